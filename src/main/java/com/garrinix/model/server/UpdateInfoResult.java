@@ -1,0 +1,91 @@
+package com.garrinix.model.server;
+
+/**
+ * Update check result. Every field keeps its Java default (false, 0 or null) when absent from the
+ * payload.
+ */
+public class UpdateInfoResult {
+    public UpdateInfo update;
+
+    public class AppConfig {
+        private boolean qrEnable;
+        private boolean bisphoneEnable;
+        private String afcn;
+
+        public boolean isQrEnable() {
+            return qrEnable;
+        }
+
+        public boolean isBisphoneEnable() {
+            return bisphoneEnable;
+        }
+
+        public String getAFCN() {
+            return afcn;
+        }
+    }
+
+    public class UpdateInfo {
+
+        /**
+         * The only field with a setter, so callers may replace the message after the result is
+         * read.
+         */
+        private String highforce_message;
+
+        public void setHighforce_message(String highforce_message) {
+            this.highforce_message = highforce_message;
+        }
+
+        public String getHighforce_message() {
+            return highforce_message;
+        }
+
+        private boolean self_update;
+        private boolean force_update;
+        private String file_url;
+        private String change_log;
+        /**
+         * An int, so a missing size reads as 0.
+         */
+        private int file_size;
+        private String cafe_bazaar_url;
+        private String google_play_url;
+        private AppConfig appConfig;
+
+        public boolean isSelf_update() {
+            return self_update;
+        }
+
+        public boolean isForce_update() {
+            return force_update;
+        }
+
+        public String getFile_url() {
+            return file_url;
+        }
+
+        /**
+         * Backed by change_log, despite the getter's different name.
+         */
+        public String getChangelog() {
+            return change_log;
+        }
+
+        public int getFile_size() {
+            return file_size;
+        }
+
+        public String getCafe_bazaar_url() {
+            return cafe_bazaar_url;
+        }
+
+        public String getGoogle_play_url() {
+            return google_play_url;
+        }
+
+        public AppConfig getAppConfig() {
+            return appConfig;
+        }
+    }
+}

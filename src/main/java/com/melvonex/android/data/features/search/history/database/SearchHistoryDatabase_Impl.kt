@@ -1,0 +1,47 @@
+package com.melvonex.android.data.features.search.history.database
+
+import kotlin.reflect.KClass
+import unnamed.Lazy2
+import unnamed.MovieDatabaseOpenHelperDelegate
+import unnamed.OpenDelegate
+import unnamed.RequestHandler3
+import unnamed.SearchHistoryDaoFactory
+import unnamed.TableTracker
+
+public class SearchHistoryDatabase_Impl : SearchHistoryDatabase() {
+    // The DAO is created lazily on first access.
+    private val searchHistoryHolder: Lazy2<Any> = Lazy2(SearchHistoryDaoFactory(this, 1))
+
+    public override fun searchHistoryDao(): RequestHandler3 {
+        // The "as" cast throws ClassCastException if the holder's value is not a RequestHandler3.
+        return this.searchHistoryHolder.value as RequestHandler3
+    }
+
+    public override fun createOpenDelegate(): OpenDelegate {
+        val schemaInfo: OpenDelegate = MovieDatabaseOpenHelperDelegate(this)
+        return schemaInfo
+    }
+
+    public override fun createTableTracker(): TableTracker {
+        val shadowTablesMap: MutableMap<String, String> = mutableMapOf<String, String>()
+        val viewTables: MutableMap<String, Set<String>> = mutableMapOf<String, Set<String>>()
+        // Only this one table is tracked. Any new table must be added here.
+        return TableTracker(this, shadowTablesMap, viewTables, "search_history_table")
+    }
+
+    /**
+     * Returns an empty list, so no automatic migrations are applied. The specs argument is unused.
+     */
+    public override fun autoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<Any> {
+        val migrations: MutableList<Any> = mutableListOf<Any>()
+        return migrations
+    }
+
+    public override fun requiredAutoMigrationSpecs(): Set<Any> {
+        return mutableSetOf<Any>()
+    }
+
+    public override fun typeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+        return linkedMapOf<KClass<*>, List<KClass<*>>>(RequestHandler3::class to emptyList())
+    }
+}

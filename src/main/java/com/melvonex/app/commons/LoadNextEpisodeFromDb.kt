@@ -1,0 +1,7 @@
+package com.melvonex.app.commons
+
+/**
+ * The result of getMovieByUidFromDb.execute is returned as is, unmapped.
+ */
+suspend fun PlayerViewModel.loadNextEpisodeFromDb(nextEpisodeUid: String) =
+    getMovieByUidFromDb.execute(nextEpisodeUid)

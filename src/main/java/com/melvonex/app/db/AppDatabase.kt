@@ -1,0 +1,15 @@
+package com.melvonex.app.db
+
+import androidx.room.RoomDatabase
+import unnamed.AppDao
+import unnamed.kjf
+import unnamed.rf3
+
+@kjf
+@rf3
+abstract class AppDatabase: RoomDatabase() {
+    /**
+     * Abstract here; the generated implementation supplies the instance.
+     */
+    abstract fun getDao(): AppDao
+}

@@ -1,0 +1,32 @@
+package com.melvonex.app.features.detail;
+
+import unnamed.Generated;
+import unnamed.Provider2;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+import unnamed.SimpleFactory;
+
+@Generated
+@ScopeMetadata
+@QualifierMetadata
+public final class CrewBioPresenterFactory_Factory implements SimpleFactory<CrewBioPresenterFactory> {
+  private final Provider2<CrewBioPresenter.Factory> factoryProvider;
+
+  private CrewBioPresenterFactory_Factory(Provider2<CrewBioPresenter.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public CrewBioPresenterFactory get() {
+    return newInstance(factoryProvider.get());
+  }
+
+  public static CrewBioPresenterFactory_Factory create(
+      Provider2<CrewBioPresenter.Factory> factoryProvider) {
+    return new CrewBioPresenterFactory_Factory(factoryProvider);
+  }
+
+  public static CrewBioPresenterFactory newInstance(CrewBioPresenter.Factory factory) {
+    return new CrewBioPresenterFactory(factory);
+  }
+}

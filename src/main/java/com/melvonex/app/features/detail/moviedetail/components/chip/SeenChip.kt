@@ -1,0 +1,52 @@
+package com.melvonex.app.features.detail.moviedetail.components.chip
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.melvonex.app.R
+import unnamed.AppTheme
+import unnamed.d82
+import unnamed.krc
+import unnamed.sdc
+
+/**
+ * Null and empty text both fall back to the R.string.seen label, so callers can pass a blank value
+ * without checking it.
+ */
+@Composable
+fun SeenChip(modifier: Modifier = Modifier, text: String? = null) {
+    // Falls back to the default label when no text is given
+    val label = if (text.isNullOrEmpty()) stringResource(R.string.seen) else text
+    Box(
+        modifier
+            .clip(krc.a)
+            .background(d82.g.copy(alpha = 0.12f), sdc.a)
+            .testTag("testTag_SeenChip"),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+            color = d82.g,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun CommentChipPreview() {
+    AppTheme(true) {
+        SeenChip()
+    }
+}

@@ -1,0 +1,22 @@
+package com.melvonex.app.features.detail.series
+
+import dagger.Binds
+import dagger.Module
+import unnamed.BindingContribution
+import unnamed.CodeGenerated
+import unnamed.Presenter
+import unnamed.ScopeMarker5
+
+@CodeGenerated
+@ScopeMarker5
+@Module
+abstract class SeasonSelectionPresenterFactoryModule {
+
+    /**
+     * Exposes SeasonSelectionPresenterFactory under the Presenter.Factory2 type, so consumers
+     * receive it through that interface.
+     */
+    @Binds
+    @BindingContribution
+    abstract fun bindSeasonSelectionPresenterFactory(seasonSelectionPresenterFactory: SeasonSelectionPresenterFactory): Presenter.Factory2
+}

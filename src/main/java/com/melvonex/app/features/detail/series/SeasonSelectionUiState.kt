@@ -1,0 +1,13 @@
+package com.melvonex.app.features.detail.series
+
+import unnamed.Marker6
+import unnamed.Result
+
+/**
+ * eventSink is a new lambda on each present() call, so equality checks between states fail.
+ */
+data class SeasonSelectionUiState(
+    val seasons: Result,
+    val selectedSeasonIndex: Int,
+    val eventSink: (SeasonSelectionUiEvent) -> Unit,
+) : Marker6

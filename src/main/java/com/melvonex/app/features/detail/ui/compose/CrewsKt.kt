@@ -1,0 +1,32 @@
+package com.melvonex.app.features.detail.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.melvonex.app.features.detail.moviedetail.screen.MovieDetailCrewView
+import unnamed.CrewData
+import unnamed.Event
+import unnamed.OnCrewClick
+import unnamed.as6
+import unnamed.mzd
+import unnamed.rp7
+
+@Composable
+private fun renderCrews(
+    crews: as6<CrewData>,
+    eventSink: (Event) -> Unit,
+) {
+    // Keyed on eventSink, so MovieDetailCrewView gets the same lambda on each recomposition until
+    // the sink itself changes.
+    val onCrewClick = remember(eventSink) {
+        { first: String, second: String -> eventSink(OnCrewClick(first, second)) }
+    }
+    MovieDetailCrewView(crews, onCrewClick, mzd.d(Modifier, 1.0f))
+}
+
+fun rp7.crews(
+    crews: as6<CrewData>,
+    eventSink: (Event) -> Unit,
+) {
+    fullWidthItem { renderCrews(crews, eventSink) }
+}

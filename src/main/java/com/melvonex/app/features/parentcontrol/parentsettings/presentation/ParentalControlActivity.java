@@ -1,0 +1,47 @@
+package com.melvonex.app.features.parentcontrol.parentsettings.presentation;
+
+import android.os.Bundle;
+
+import javax.inject.Inject;
+
+import unnamed.ActivityInjector;
+import unnamed.ComposeContentSetter;
+import unnamed.Content;
+import unnamed.ErrorMapper;
+import unnamed.HiltParentalControlActivity;
+import unnamed.ScreenContentDispatcher;
+import unnamed.ViewModelFactory;
+
+/**
+ * Injection runs right after super.onCreate and before setContent, so viewModelFactory and
+ * errorFormatter are set before the screen content is created.
+ */
+public final class ParentalControlActivity extends HiltParentalControlActivity {
+    public static final ParentalControlActivity.Companion Companion = new ParentalControlActivity.Companion(0);
+    @Inject
+    public ViewModelFactory viewModelFactory;
+    @Inject
+    public ErrorMapper errorFormatter;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityInjector.inject(this);
+        // The second argument selects which screen body the dispatcher renders
+        ScreenContentDispatcher screenContent = new ScreenContentDispatcher(this, 2);
+        ComposeContentSetter.setContent(this, new Content(screenContent, true, -28760546));
+    }
+
+    public static final class Companion {
+        /**
+         * The int argument is ignored. It only gives outside code a way to reach the private
+         * constructor.
+         */
+        public Companion(int marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

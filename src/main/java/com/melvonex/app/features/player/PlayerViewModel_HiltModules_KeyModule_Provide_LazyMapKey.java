@@ -1,0 +1,14 @@
+package com.melvonex.app.features.player;
+
+import unnamed.ClassMarker;
+import unnamed.GeneratedMarker;
+import unnamed.Keep;
+
+@GeneratedMarker
+@ClassMarker
+public final class PlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @Keep
+  static PlayerViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.melvonex.app.features.player.PlayerViewModel";
+}

@@ -1,0 +1,266 @@
+package com.melvonex.app.features.purchase;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.melvonex.app.R$string;
+import com.melvonex.app.commons.PaymentInfo;
+import com.melvonex.app.commons.ViewExtensionsKt;
+import com.melvonex.app.features.auth.UserManager;
+
+import dagger.Lazy;
+
+import java.net.URLDecoder;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import unnamed.AnalyticsTracker;
+import unnamed.AppLogger;
+import unnamed.AppPreferences;
+import unnamed.BaseActivity;
+import unnamed.BillingInitializer;
+import unnamed.ClipboardController;
+import unnamed.ColorResources;
+import unnamed.DeviceInfo;
+import unnamed.Intrinsics;
+import unnamed.Json;
+import unnamed.Lazy2;
+import unnamed.ListExtensions;
+import unnamed.LoadingDialog;
+import unnamed.Logger3;
+import unnamed.PrefKeys;
+import unnamed.PurchaseCallback;
+import unnamed.Reflection;
+import unnamed.SuspendTask3;
+import unnamed.ValueSerializer;
+import unnamed.ViewModelLazy;
+import unnamed.ViewModelProducer;
+import unnamed.ViewModelScopes;
+
+public final class PurchaseActivity extends BaseActivity {
+
+    public final ViewModelLazy purchaseViewModelLazy;
+    public final ViewModelLazy recoveryViewModelLazy;
+    public final Lazy2 progressDialogLazy;
+    public boolean purchaseStarted;
+    public boolean purchaseCompleted;
+    public boolean purchaseCancelled;
+    public static final int $stable = 0;
+    @Inject
+    public AnalyticsTracker paymentRepository;
+    @Inject
+    public ClipboardController billingHandler;
+    @Inject
+    public Lazy<DeviceInfo> lazyPaymentService;
+    @Inject
+    public Lazy<Logger3> lazyPurchaseConfig;
+
+    public PurchaseActivity() {
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        this.purchaseViewModelLazy = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(PurchaseViewModel.class),
+                new ViewModelProducer(this, 1),
+                factoryProducer,
+                new ViewModelProducer(this, 2));
+        ViewModelProducer recoveryFactoryProducer = new ViewModelProducer(this, 3);
+        this.recoveryViewModelLazy = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(PurchaseIntentHandler.class),
+                new ViewModelProducer(this, 4),
+                recoveryFactoryProducer,
+                new ViewModelProducer(this, 5));
+        PurchaseCallback progressDialogCallback = new PurchaseCallback(this, 0);
+        this.progressDialogLazy = new Lazy2(progressDialogCallback);
+    }
+
+    public final PurchaseViewModel getPurchaseViewModel() {
+        return (PurchaseViewModel) this.purchaseViewModelLazy.getValue();
+    }
+
+    public final PurchaseIntentHandler getRecoveryViewModel() {
+        return (PurchaseIntentHandler) this.recoveryViewModelLazy.getValue();
+    }
+
+    public final void dispatch(PurchaseViewIntent.Log intent2) {
+        ColorResources.launch(ColorResources.getLifecycleScope(this), null, null, new SuspendTask3(this, intent2, null, 17), 3);
+    }
+
+    public final void showPurchaseDialog(String message) {
+        ColorResources.launch(ColorResources.getLifecycleScope(this), null, null, new SendPaymentResultFailedLogger(this, message, null), 3);
+        String actionLabel;
+        if (hasPendingPurchase()) {
+            actionLabel = getString(R$string.payment_recovery);
+        } else {
+            actionLabel = getString(R$string.buy);
+        }
+        actionLabel.getClass();
+        String exitLabel = getString(R$string.exit);
+        exitLabel.getClass();
+        ViewExtensionsKt.posDialog(this, actionLabel, message, exitLabel, new PurchaseCallback(this, 6));
+    }
+
+    public final void showInvalidPackageDialog() {
+        String buyLabel = getString(R$string.buy);
+        buyLabel.getClass();
+        String invalidPackageInfo = getString(R$string.invalid_package_info);
+        invalidPackageInfo.getClass();
+        String okLabel = getString(R$string.ok_informal);
+        okLabel.getClass();
+        ViewExtensionsKt.posDialog(this, buyLabel, invalidPackageInfo, okLabel, new PurchaseCallback(this, 8));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        getBillingHandler();
+        dispatch(new PurchaseViewIntent.Log.OnActivityResult(Boolean.FALSE, requestCode, resultCode, intent != null ? intent.getData() : null));
+        super.onActivityResult(requestCode, resultCode, intent);
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dispatch(new PurchaseViewIntent.Log.ActivityCreated(getIntent().getData()));
+        getProgressDialog().show();
+        UserManager userManager = UserManager.INSTANCE;
+        String username = userManager.getUsername2();
+        String token;
+        if (username == null || username.length() <= 0 || (token = userManager.getToken2()) == null || token.length() <= 0) {
+            String jwtToken = userManager.getJwtToken2();
+            if (jwtToken == null || jwtToken.length() <= 0) {
+                String buyLabel = getString(R$string.buy);
+                buyLabel.getClass();
+                String pleaseLoginMessage = getString(R$string.please_login_to_purchase);
+                pleaseLoginMessage.getClass();
+                String okLabel = getString(R$string.ok_informal);
+                okLabel.getClass();
+                ViewExtensionsKt.posDialog(this, buyLabel, pleaseLoginMessage, okLabel, new PurchaseCallback(this, 4));
+                return;
+            }
+        }
+        getWindow().getDecorView().setBackgroundColor(0);
+        ColorResources.launch(ColorResources.getLifecycleScope(this), null, null, new BillingInitializer(this, null), 3);
+        if (hasPendingPurchase()) {
+            AppPreferences preferences = AppPreferences.INSTANCE;
+            PrefKeys.INSTANCE.getClass();
+            String orderIdKey = PrefKeys.orderId;
+            preferences.getClass();
+            String orderId = AppPreferences.readString(orderIdKey);
+            String purchaseToken = AppPreferences.readString(PrefKeys.purchaseToken);
+            String productId = AppPreferences.readString(PrefKeys.productId);
+            String payload = AppPreferences.readString(PrefKeys.payload);
+            String sku = AppPreferences.readString(PrefKeys.sku);
+            dispatch(new PurchaseViewIntent.Log.PurchaseRecoveryStarted(orderId, purchaseToken, productId));
+            if (orderId.length() > 0 && purchaseToken.length() > 0) {
+                getPurchaseViewModel().sendPaymentResult(orderId, purchaseToken, productId, payload, sku);
+                return;
+            }
+            PurchaseViewModel.companion.getClass();
+            PurchaseViewModel.Companion.clearPurchaseFlags();
+            finish();
+            return;
+        }
+        if (getIntent() == null || getIntent().getData() == null) {
+            finish();
+        }
+        Uri data = getIntent().getData();
+        List<String> pathSegments;
+        if (data != null) {
+            pathSegments = data.getPathSegments();
+        } else {
+            pathSegments = null;
+        }
+        if (pathSegments != null && pathSegments.size() > 1) {
+            PurchaseViewModel viewModel = getPurchaseViewModel();
+            AppPreferences preferences = AppPreferences.INSTANCE;
+            PrefKeys.INSTANCE.getClass();
+            String trackingIdKey = PrefKeys.trackingId;
+            preferences.getClass();
+            viewModel.trackingId = AppPreferences.readString(trackingIdKey);
+            viewModel.trackingSource = AppPreferences.readString(PrefKeys.trackingSource);
+            String version = (String) ListExtensions.getOrNull(1, pathSegments);
+            if (version == null) {
+                ColorResources.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new EmitPurchaseIdle(viewModel, null), 3);
+                return;
+            }
+            if (version.equals("v3")) {
+                // v3 links carry the payment info as URL-encoded JSON in the third path segment
+                String encodedPaymentInfo = (String) ListExtensions.getOrNull(2, pathSegments);
+                if (encodedPaymentInfo == null) {
+                    ColorResources.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new EmitPurchaseDismissed(viewModel, null), 3);
+                } else {
+                    try {
+                        Json json = viewModel.json;
+                        String decodedPaymentInfo = URLDecoder.decode(encodedPaymentInfo, "UTF-8");
+                        decodedPaymentInfo.getClass();
+                        json.getClass();
+                        PaymentInfo info = (PaymentInfo) json.decodeFromString((ValueSerializer) PaymentInfo.Companion.serializer(), decodedPaymentInfo);
+                        viewModel.paymentInfo = info;
+                        String billingPackageName;
+                        if (info == null || (billingPackageName = info.getBillingPackageName()) == null) {
+                            billingPackageName = "com.farsitel.bazaar";
+                        }
+                        PaymentInfo paymentInfo = viewModel.paymentInfo;
+                        String billingAction;
+                        if (paymentInfo == null || (billingAction = paymentInfo.getBillingAction()) == null) {
+                            billingAction = "ir.cafebazaar.pardakht.InAppBillingService.BIND";
+                        }
+                        billingPackageName.equals("com.farsitel.bazaar");
+                        ColorResources.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new EmitPurchaseRequest(viewModel, billingPackageName, billingAction, null), 3);
+                        viewModel.processPaymentInfo();
+                    } catch (Exception e) {
+                        AppLogger.Tree logger = AppLogger.INSTANCE;
+                        logger.getClass();
+                        if (AppLogger.trees.length != 0) {
+                            logger.logError(e, "Failed to parse payment info");
+                        }
+                    }
+                }
+                return;
+            }
+            String firstSegment = pathSegments.get(0);
+            viewModel.referenceId = pathSegments.get(1);
+            viewModel.loadPaymentInfo();
+            return;
+        }
+        showInvalidPackageDialog();
+    }
+
+    @Override
+    public final void onDestroy() {
+        dispatch(PurchaseViewIntent.Log.ActivityDestroyed.INSTANCE);
+        getBillingHandler().release();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStop() {
+        if (getProgressDialog().dialog.isShowing()) {
+            getProgressDialog().dismiss();
+        }
+        super.onStop();
+    }
+
+    public static boolean hasPendingPurchase() {
+        AppPreferences preferences = AppPreferences.INSTANCE;
+        PrefKeys.INSTANCE.getClass();
+        String recoveryFlagKey = PrefKeys.recoveryFlag;
+        preferences.getClass();
+        recoveryFlagKey.getClass();
+        return AppPreferences.getPreferences().getBoolean(recoveryFlagKey, false);
+    }
+
+    public final ClipboardController getBillingHandler() {
+        ClipboardController billingHandler = this.billingHandler;
+        if (billingHandler == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("billingHandler");
+            throw null;
+        }
+        return billingHandler;
+    }
+
+    public final LoadingDialog getProgressDialog() {
+        return (LoadingDialog) this.progressDialogLazy.getValue();
+    }
+}

@@ -1,0 +1,82 @@
+package com.melvonex.app.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.melvonex.app.R$layout;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import unnamed.BaseInjectActivity;
+import unnamed.AlbumPagerAdapter;
+import unnamed.Reflection;
+import unnamed.PropertyReference;
+import unnamed.RootViewFinder;
+import unnamed.ViewBindingProperty;
+import unnamed.Closeables;
+import unnamed.ViewPagerIndicatorBinding;
+import unnamed.ViewPagerBase;
+import unnamed.PropertyGetter;
+
+public final class AlbumViewActivity extends BaseInjectActivity {
+    public static final PropertyReference[] properties;
+    public static final Companion Companion;
+
+    static {
+        PropertyGetter viewBindingPropertyGetter = new PropertyGetter(AlbumViewActivity.class, "viewBinding", "getViewBinding()Lcom/melvonex/app/databinding/ActivityGalleryViewBinding;", 0);
+        Reflection.factory.getClass();
+        properties = new PropertyReference[]{viewBindingPropertyGetter};
+        Companion = new Companion(0);
+    }
+
+    public final ViewBindingProperty viewBinding;
+
+    public AlbumViewActivity() {
+        AlbumViewBinder viewBindingPropertyGetter = new AlbumViewBinder();
+
+        this.viewBinding = Closeables.bindActivityView(this, RootViewFinder.INSTANCE, viewBindingPropertyGetter);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R$layout.activity_gallery_view);
+
+        String label = "extra_albums_array";
+        ArrayList albums = this.getIntent().getParcelableArrayListExtra(label);
+        if (albums != null) {
+            PropertyReference[] props = properties;
+            ViewPagerBase viewPager = ((ViewPagerIndicatorBinding) this.viewBinding.getValue(this, props[0])).viewPager;
+            AlbumPagerAdapter adapter = new AlbumPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()), albums);
+            viewPager.setAdapter(adapter);
+            ((ViewPagerIndicatorBinding) this.viewBinding.getValue(this, props[0])).indicator.setViewPager(viewPager);
+            Intent intent = this.getIntent();
+            if (intent != null) {
+                String selectedIndexExtra = "extra_selected_index";
+                int selectedIndexIntegerExtra = 0;
+
+
+                int selectedIndex = intent.getIntExtra(selectedIndexExtra, selectedIndexIntegerExtra);
+
+
+                viewPager.populatePending = false;
+                viewPager.setCurrentItemInternal(selectedIndex, 0, true, false);
+            }
+        }
+
+    }
+
+    @Override
+    public final void setAppOrientation() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int i) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package com.melvonex.app.ui.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvonex.app.R$id;
+import com.melvonex.app.R$layout;
+import com.melvonex.app.features.newprofile.NewProfileActivity;
+
+import io.github.inflationx.calligraphy3.TypefaceUtils;
+
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.GeneratedComponentActivity;
+import unnamed.BrowseBinding;
+import unnamed.FontResolver;
+import unnamed.CoroutineUtils;
+import unnamed.FontSettings;
+import unnamed.Reflection;
+import unnamed.PropertyReference;
+import unnamed.Intrinsics;
+import unnamed.ActivityClickHandler;
+import unnamed.RootViewFinder;
+import unnamed.WebViewFragment;
+import unnamed.ViewBindingProperty;
+import unnamed.Closeables;
+import unnamed.BackPressedHandler;
+import unnamed.Pair2;
+import unnamed.PropertyGetter;
+
+public final class BrowseActivity extends GeneratedComponentActivity {
+    public static final PropertyReference[] properties;
+
+    static {
+        PropertyGetter viewBindingPropertyGetter = new PropertyGetter(BrowseActivity.class, "viewBinding", "getViewBinding()Lcom/melvonex/app/databinding/ActivityBrowseBinding;", 0);
+        Reflection.factory.getClass();
+        properties = new PropertyReference[]{viewBindingPropertyGetter};
+        new Companion(0);
+    }
+
+    public final ViewBindingProperty viewBinding;
+
+    public BrowseActivity() {
+        BrowseViewBinder viewBindingPropertyGetter = new BrowseViewBinder();
+
+        this.viewBinding = Closeables.bindActivityView(this, RootViewFinder.INSTANCE, viewBindingPropertyGetter);
+    }
+
+    @Override
+    public final void finish() {
+        if (getIntent().getBooleanExtra("EXTRA_FROM_NEW_PROFILE", false)) {
+            NewProfileActivity.Companion.getClass();
+            Intent newProfileIntent = new Intent(this, NewProfileActivity.class);
+            newProfileIntent.setFlags(603979776);
+            startActivity(newProfileIntent);
+        }
+        super.finish();
+    }
+
+    @Override
+    public final int getContainerId() {
+        return R$id.browse_activity_frame;
+    }
+
+    public final BrowseBinding getBinding() {
+        PropertyReference property = properties[0];
+        return (BrowseBinding) this.viewBinding.getValue(this, property);
+    }
+
+    public final void handleDeepLink(boolean replace) {
+        Intent intent = this.getIntent();
+        String sourceType = null;
+        Uri data;
+        String scheme;
+        String lc;
+        if (intent != null && (data = intent.getData()) != null && (scheme = data.getScheme()) != null) {
+            lc = scheme.toLowerCase(Locale.ROOT);
+        } else {
+            lc = null;
+        }
+        String host;
+        resolveHost: {
+            if (!Intrinsics.areEqual(lc, "https")) {
+                Intent schemeIntent = this.getIntent();
+                Uri schemeData;
+                String otherScheme;
+                String s2;
+                if (schemeIntent != null && (schemeData = schemeIntent.getData()) != null && (otherScheme = schemeData.getScheme()) != null) {
+                    s2 = otherScheme.toLowerCase(Locale.ROOT);
+                } else {
+                    s2 = null;
+                }
+                if (!Intrinsics.areEqual(s2, "http")) {
+                    // Custom schemes carry the target in the host
+                    Intent hostIntent = this.getIntent();
+                    if (hostIntent != null) {
+                        Uri hostData = hostIntent.getData();
+                        if (hostData != null) {
+                            host = hostData.getHost();
+                            break resolveHost;
+                        }
+                    }
+                    host = null;
+                    break resolveHost;
+                }
+            }
+            // Web links carry the target in the first path segment
+            Uri pathData = this.getIntent().getData();
+            List<String> pathSegments;
+            if (pathData != null && (pathSegments = pathData.getPathSegments()) != null) {
+                host = pathSegments.get(0);
+            } else {
+                host = null;
+            }
+        }
+
+        Intent thumbIntent = this.getIntent();
+        if (thumbIntent != null) {
+            Uri thumbData = thumbIntent.getData();
+            if (thumbData != null) {
+                thumbData.getQueryParameter("thumb");
+            }
+        }
+
+        if (Intrinsics.areEqual(host, "webView")) {
+            Intent webIntent = this.getIntent();
+            if (webIntent != null) {
+                Uri webData = webIntent.getData();
+                if (webData != null) {
+                    String thumb = webData.getQueryParameter("thumb");
+                    if (thumb != null) {
+
+                        if (thumb.equals("CLOSE")) {
+                            this.setResult(-1, (new Intent()).putExtras(this.getIntent()));
+                            this.finish();
+                            return;
+                        }
+
+                        Intent textIntent = this.getIntent();
+                        if (textIntent != null) {
+                            Uri textData = textIntent.getData();
+                            if (textData != null) {
+                                String text = textData.getQueryParameter("text");
+                                if (text != null) {
+                                    TextView titleView = (TextView) this.getBinding().toolbarLayout.title;
+                                    titleView.setText(text);
+                                }
+                            }
+                        }
+
+                        Intent jwtIntent = this.getIntent();
+                        Uri jwtData;
+                        String jwt;
+                        if (jwtIntent != null && (jwtData = jwtIntent.getData()) != null) {
+                            jwt = jwtData.getQueryParameter("jwt");
+                        } else {
+                            jwt = null;
+                        }
+
+                        WebViewFragment.Companion companion = WebViewFragment.Companion;
+
+                        Intent sourceIdIntent = this.getIntent();
+                        Uri sourceIdData;
+                        String sourceId;
+                        if (sourceIdIntent != null && (sourceIdData = sourceIdIntent.getData()) != null) {
+                            sourceId = sourceIdData.getQueryParameter("sourceId");
+                        } else {
+                            sourceId = null;
+                        }
+
+                        Intent sourceTypeIntent = this.getIntent();
+                        if (sourceTypeIntent != null) {
+                            Uri sourceTypeData = sourceTypeIntent.getData();
+                            if (sourceTypeData != null) {
+                                sourceType = sourceTypeData.getQueryParameter("sourceType");
+                            }
+                        }
+
+                        String label2 = "extra_is_purchase";
+                        boolean isPurchase = false;
+
+                        boolean purchase = this.getIntent().getBooleanExtra(label2, isPurchase);
+                        companion.getClass();
+                        Fragment fragment = new WebViewFragment();
+                        fragment.setArguments(CoroutineUtils.bundleOf(new Pair2("eul", thumb), new Pair2("EXTRA_JWT", jwt), new Pair2("EXTRA_SOURCE_ID", sourceId), new Pair2("EXTRA_SOURCE_TYPE", sourceType), new Pair2("EXTRA_IS_PURCHASE", purchase)));
+                        this.replaceFragment(fragment, replace);
+                    }
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R$layout.activity_browse);
+        this.setSupportActionBar(this.getBinding().toolbar);
+        TextView titleView = (TextView) this.getBinding().toolbarLayout.title;
+        Context context = titleView.getContext();
+        context.getClass();
+        FontSettings.Companion.getClass();
+        String fontName = FontResolver.resolve(context);
+        Typeface typeface = TypefaceUtils.load(context.getAssets(), fontName);
+        titleView.setTypeface(typeface);
+        ((ImageView) this.getBinding().toolbarLayout.menuButton).setOnClickListener(new ActivityClickHandler(this, 0));
+        this.getOnBackPressedDispatcher().addCallback(this, new BackPressedHandler(this, 1));
+        if (savedInstanceState == null) {
+            this.handleDeepLink(false);
+        }
+
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        this.setIntent(intent);
+        this.handleDeepLink(true);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        item.getClass();
+        if (item.getItemId() == android.R.id.home) {
+            this.getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int i) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvonex.oldandroidcore.commons
+
+import unnamed.DataModel
+
+/**
+ * The text is kept in msg; the Exception base gets no message, so message and the default toString
+ * carry no text.
+ */
+@DataModel
+data class ServerException(val msg: String) : Exception()

@@ -1,0 +1,15 @@
+package com.melvonex.screens
+
+import android.os.Parcelable
+import unnamed.GenerateParcelable
+
+/**
+ * Sealed, so every direct subtype must be declared in this module.
+ */
+sealed interface PlayerV2Screen {
+    /**
+     * Url has no members, so whatever is parcelled comes from its implementations.
+     */
+    @GenerateParcelable
+    interface Url : Parcelable
+}

@@ -1,0 +1,10 @@
+package com.melvonex.screens
+
+import com.slack.circuitx.android.AndroidScreen
+import unnamed.GenerateParcelable
+
+/**
+ * Data object equality is type-based, so a restored instance still equals this one.
+ */
+@GenerateParcelable
+data object PostLoginCompletedScreen : AndroidScreen

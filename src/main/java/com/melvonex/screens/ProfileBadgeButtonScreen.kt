@@ -1,0 +1,10 @@
+package com.melvonex.screens
+
+import com.slack.circuit.runtime.screen.Screen
+import unnamed.GenerateParcelable
+
+/**
+ * Equality includes isOnTopBar, so the two placements compare unequal.
+ */
+@GenerateParcelable
+data class ProfileBadgeButtonScreen(val isOnTopBar: Boolean = false) : Screen

@@ -1,0 +1,10 @@
+package com.melvonex.screens
+
+import com.slack.circuit.runtime.screen.Screen
+import unnamed.GenerateParcelable
+
+/**
+ * Both arguments are optional, and userId is null unless a caller sets it.
+ */
+@GenerateParcelable
+data class ProfileSelectionScreen(val isMobile: Boolean = false, val userId: String? = null) : Screen

@@ -1,0 +1,10 @@
+package com.melvonex.screens
+
+import com.slack.circuit.runtime.screen.Screen
+import unnamed.GenerateParcelable
+
+/**
+ * No arguments, so every navigation here yields an equal screen.
+ */
+@GenerateParcelable
+data object ProfileSettingScreen : Screen

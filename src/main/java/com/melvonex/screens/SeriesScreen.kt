@@ -1,0 +1,14 @@
+package com.melvonex.screens
+
+import com.slack.circuit.runtime.screen.Screen
+import unnamed.GenerateParcelable
+
+/**
+ * currentSeasonId has no default, so callers must pass null explicitly when there is none.
+ */
+@GenerateParcelable
+data class SeriesScreen(
+    val uid: String,
+    val currentSeasonId: String?,
+    val seriesFullTitle: String,
+) : Screen

@@ -1,0 +1,66 @@
+package com.melvonex.shared.features.profile.db
+
+import kotlin.reflect.KClass
+import unnamed.FunctionDispatcher
+import unnamed.InvalidationTracker
+import unnamed.Lazy2
+import unnamed.MovieDatabaseOpenHelperDelegate
+import unnamed.OpenDelegate
+import unnamed.ProfileDao
+import unnamed.ProfileRepository
+import unnamed.Tracked
+
+@Suppress("UNCHECKED_CAST", "REDUNDANT_PROJECTION")
+@Tracked
+class ProfilesDatabase_Impl() : ProfilesDatabase() {
+    public companion object {
+        const val VERSION: Int = 0
+    }
+
+    /**
+     * All profileDao() calls read this one holder, so every caller shares whatever instance it
+     * yields.
+     */
+    private final val daoLazy: Lazy2<ProfileDao> = Lazy2(
+        FunctionDispatcher(this, 16)
+    )
+
+    public override fun profileDao(): ProfileDao {
+        return daoLazy.value
+    }
+
+    /**
+     * No migrations are registered, so the result is empty whatever map is passed in.
+     */
+    override fun createMigrations(map: LinkedHashMap<Any, Any>): List<Any> {
+        return mutableListOf<Any>()
+    }
+
+    override fun createInvalidationTracker(): InvalidationTracker {
+        val shadowTablesMap: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
+        val viewTables: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
+        // Only profiles_table is watched. Changes to any other table raise no invalidation here.
+        return InvalidationTracker(this, shadowTablesMap, viewTables, *arrayOf("profiles_table"))
+    }
+
+    override fun createOpenDelegate(): OpenDelegate {
+        return MovieDatabaseOpenHelperDelegate(this)
+    }
+
+    /**
+     * Always empty, since there are no migrations to attach specs to.
+     */
+    override fun getMigrationSpecs(): Set<Any> {
+        return mutableSetOf<Any>()
+    }
+
+    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+        val result: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>()
+
+        // Converters are keyed by the DAO class, and ProfileRepository decides which ones that DAO
+        // needs.
+        result.put(ProfileDao::class, ProfileRepository.Companion.getRequiredConverters())
+
+        return result
+    }
+}

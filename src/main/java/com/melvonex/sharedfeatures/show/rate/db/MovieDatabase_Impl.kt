@@ -1,0 +1,64 @@
+package com.melvonex.sharedfeatures.show.rate.db
+
+import kotlin.reflect.KClass
+import unnamed.DaoInitializer
+import unnamed.InvalidationTracker
+import unnamed.KeyValueStore2
+import unnamed.Lazy2
+import unnamed.LikeStatusRepository
+import unnamed.MovieDatabaseOpenHelperDelegate
+import unnamed.OpenDelegate
+
+@Suppress("UNCHECKED_CAST", "REDUNDANT_PROJECTION")
+class MovieDatabase_Impl() : MovieDatabase() {
+    public companion object {
+        const val VERSION: Int = 0
+    }
+
+    /**
+     * Every likeStatusDao() call reads this single holder, so all callers share the instance it
+     * yields.
+     */
+    private final val daoLazy: Lazy2<KeyValueStore2<String, Int?>> = Lazy2(
+        DaoInitializer(this, 23)
+    )
+
+    public override fun likeStatusDao(): KeyValueStore2<String, Int?> {
+        return daoLazy.value
+    }
+
+    /**
+     * No migrations are registered, so the result is empty whatever map is passed in.
+     */
+    override fun createMigrations(map: LinkedHashMap<Any, Any>): List<Any> {
+        return mutableListOf<Any>()
+    }
+
+    override fun createInvalidationTracker(): InvalidationTracker {
+        val shadowTablesMap: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
+        val viewTables: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
+        // Only movie_like_status_table is watched. Other tables never invalidate through this
+        // tracker.
+        return InvalidationTracker(this, shadowTablesMap, viewTables, *arrayOf("movie_like_status_table"))
+    }
+
+    override fun createOpenDelegate(): OpenDelegate {
+        return MovieDatabaseOpenHelperDelegate(this)
+    }
+
+    /**
+     * Always empty, since there are no migrations to attach specs to.
+     */
+    override fun getMigrationSpecs(): Set<Any> {
+        return mutableSetOf<Any>()
+    }
+
+    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+        val result: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>()
+
+        // The key is the KeyValueStore2 type itself, as this DAO has no class of its own.
+        result.put(KeyValueStore2::class, LikeStatusRepository.Companion.getRequiredConverters())
+
+        return result
+    }
+}

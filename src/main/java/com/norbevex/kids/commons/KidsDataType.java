@@ -1,0 +1,5 @@
+package com.norbevex.kids.commons;
+
+public enum KidsDataType {
+    TAG,VIDEO
+}

@@ -1,0 +1,5 @@
+package com.norbevex.kids.models.entities;
+
+public interface BaseKidsItem {
+    String getData_factor();
+}

@@ -1,0 +1,12 @@
+package com.norbevex.kids.models.rest.converter;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EnvelopePayload {
+    String value() default "";
+}

@@ -1,0 +1,24 @@
+package com.talbevio.network.features.logging
+
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * Used to send log entries to the server.
+ */
+interface LogService {
+
+    /**
+     * The language segment is fixed to fa. A null message omits that field, and FieldMap entries
+     * must be non-null.
+     */
+    @FormUrlEncoded
+    @POST("fa/v1/app/app/log")
+    suspend fun log(
+        @Field("level") level: Int,
+        @Field("message") message: String?,
+        @FieldMap data: Map<String, String>
+    ): Any
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.melvonex.app.features.about.domain.AboutApi;
+
+import javax.inject.Inject;
+
+public final class AboutInfoRepositoryImpl implements Resolver {
+    public final AboutApi aboutApi;
+
+    @Inject
+    public AboutInfoRepositoryImpl(@Exported AboutApi aboutApi) {
+        this.aboutApi = aboutApi;
+    }
+
+    /**
+     * Reads the language on every call, so a language change applies to the next fetch.
+     */
+    @Override
+    public final Object getAboutInfo(AboutFetchEmitter aboutFetchEmitter) {
+        String lang = LanguageProvider.currentLanguage();
+        return this.aboutApi.getAboutInfo(lang, aboutFetchEmitter);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractMarkerBase {
+    @ProvidedMarker
+    public AbstractMarkerBase() {}
+}

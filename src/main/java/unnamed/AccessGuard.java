@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AccessGuard {
+    public static final AccessGuard INSTANCE = new AccessGuard();
+
+    private AccessGuard() {
+    }
+
+    /**
+     * Only INSTANCE can exist, so any non-null key passes and null fails.
+     */
+    public static final void check(AccessGuard key) {
+        if (key != null) {
+        } else {
+            Preconditions.failWith("SecretKeyAccess is required");
+        }
+    }
+}

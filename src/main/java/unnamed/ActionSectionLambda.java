@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ActionSectionLambda implements Function2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final Modifier modifier;
+
+    /**
+     * The fourth int is not stored. Kind 0 renders the login section; any other kind renders the
+     * subscription section.
+     */
+    public ActionSectionLambda(String str, String str2, Modifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.modifier = modifier;
+    }
+
+    private Unit content(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                int iS = TransformUtils.updateChangedFlags(1);
+                LoginComposables.LoginSection(this.title, this.subtitle, this.modifier, composer, iS);
+                return Unit.INSTANCE;
+            default:
+                // This branch passes 385 as the flags, while the login branch passes 1.
+                int iS2 = TransformUtils.updateChangedFlags(385);
+                ProfileSubscriptionComposables.SubscriptionSection(this.title, this.subtitle, this.modifier, composer, iS2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return content((Composer) obj, ((Number) obj2).intValue());
+    }
+}

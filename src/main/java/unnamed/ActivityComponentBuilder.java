@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.BindsInstance;
+
+@ScopeMarker.Marker
+public interface ActivityComponentBuilder {
+    ActivityComponentBuilder bindActivity(@BindsInstance Activity activity);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+
+public class ActivityOptionsHelper {
+    private ActivityOptionsHelper() {
+    }
+
+    /**
+     * Callers must check the platform level first; older releases lack setShareIdentityEnabled.
+     */
+    @ApiHelperMethod
+    public static void setShareIdentity(ActivityOptions activityOptions, boolean enabled) {
+        activityOptions.setShareIdentityEnabled(enabled);
+    }
+}

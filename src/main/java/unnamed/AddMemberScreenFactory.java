@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.melvonex.screens.AddMemberScreen;
+
+public final class AddMemberScreenFactory implements ScreenModelFactory
+{
+    @Override
+    public final AddMemberScreenModel createMemberScreen(final DataRepository2 currentAccountMemberDataRepo, final AddMemberScreen screen) {
+        return new AddMemberScreenModel(currentAccountMemberDataRepo, screen);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Empty interface whose only content is its three annotations.
+ */
+@ScopeMarker
+@ExperimentalMeta
+@FeatureScope
+interface Annotated2

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members. It exists to carry MarkerAnnotation.
+ */
+@MarkerAnnotation
+interface AnnotatedMarker {
+}

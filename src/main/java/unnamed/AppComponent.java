@@ -1,0 +1,772 @@
+package unnamed;
+
+import com.melvonex.app.app.App;
+import com.melvonex.app.db.AppDatabase;
+import com.melvonex.app.features.detail.CrewBioPresenter;
+import com.melvonex.app.features.detail.CrewBioPresenterFactory;
+import com.melvonex.app.features.detail.compose.CrewBioScreenComposeFactory;
+import com.melvonex.app.features.detail.moviedetail.components.EpisodeItemScreenFactory;
+import com.melvonex.app.features.detail.series.Factory;
+import com.melvonex.app.features.detail.series.SeasonSelectionPresenterFactory;
+import com.melvonex.app.features.detail.ui.compose.SeasonsViewFactory;
+import com.melvonex.app.features.detail.ui.compose.VideoDetailScreenFactory;
+import com.melvonex.app.features.download.FileDownloadReceiver;
+import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
+import com.melvonex.shared.search.data.NewSearchApi;
+import com.talbevio.network.features.details.MovieApi;
+import com.talbevio.network.features.login.LoginApi;
+import com.talbevio.network.features.parentalcontrol.ParentalControlApi;
+
+import okhttp3.Interceptor;
+
+/**
+ * Object graph built from six modules. The constructor creates every provider up front. Accessors
+ * that call new return a fresh object on each call. Values fetched with get() depend on how that
+ * provider field was built.
+ */
+public final class AppComponent extends DaggerComponentBase {
+    /**
+     * Field initializers run after the superclass constructor and before the constructor body, so
+     * self is already set when the providers below receive this. Both child builders are handed
+     * self.
+     */
+    public final AppComponent self = this;
+    /**
+     * Module objects are assigned only in the constructor. Accessors such as localDataManager and
+     * contentDetailLoader read them later, and bindings can reach them through this.
+     */
+    public final ApplicationContextHolder applicationContext;
+    public final NetworkModule3 networkModule;
+    public final CacheModule cacheModule;
+    public final ThreadSchedulers schedulers;
+    public final ConfigModule configModule;
+    public final MediaModule2 storageModule;
+    /**
+     * Every provider field is tied to the integer id passed when it is created. Fields named
+     * bindingN use id N, and named fields carry ids too: themeManagerProvider is 1 and
+     * primaryMemoryCacheProvider is 87. Ids must stay unique and each must stay with its own
+     * field.
+     */
+    public final Provider2 startupTasksProvider;
+    public final Provider2 binding2;
+    /**
+     * Fields typed SwitchingProvider hold a bare switching provider with no scoped, reusable or
+     * memoize wrapper around it.
+     */
+    public final SwitchingProvider binding3;
+    public final Provider2 themeManagerProvider;
+    public final Provider2 analyticsTrackerProvider;
+    public final Provider2 binding9;
+    public final Provider2 binding8;
+    public final Provider2 userPreferencesProvider;
+    public final Provider2 binding13;
+    public final Provider2 binding14;
+    public final Provider2 clientInfoProvider;
+    public final Provider2 binding17;
+    public final Provider2 authTokenSourceProvider;
+    public final SwitchingProvider binding21;
+    public final SwitchingProvider binding20;
+    public final Provider2 binding19;
+    public final Provider2 detailCacheProvider;
+    public final Provider2 binding18;
+    public final Provider2 binding23;
+    public final Provider2 binding12;
+    public final Provider2 jsonConverterProvider;
+    public final Provider2 stringResourcesProvider;
+    public final Provider2 binding11;
+    public final Provider2 loginApiProvider;
+    public final Provider2 binding27;
+    public final Provider2 apiErrorMapperProvider;
+    public final Provider2 tokenStoreProvider;
+    public final Provider2 loginTrackerProvider;
+    public final Provider2 binding32;
+    public final Provider2 binding31;
+    public final Provider2 binding34;
+    public final Provider2 binding33;
+    public final Provider2 sessionManagerProvider;
+    public final Provider2 binding6;
+    public final SwitchingProvider binding5;
+    public final Provider2 appDependencyProvider;
+    public final Provider2 binding39;
+    public final Provider2 binding38;
+    public final Provider2 binding37;
+    public final Provider2 binding41;
+    public final Provider2 appDatabaseProvider;
+    public final Provider2 notificationCenterProvider;
+    public final Provider2 localFileStoreProvider;
+    public final Provider2 movieApiProvider;
+    public final SwitchingProvider binding45;
+    public final Provider2 binding44;
+    public final Provider2 binding47;
+    public final Provider2 searchHistoryStoreProvider;
+    public final Provider2 binding48;
+    public final Provider2 binding49;
+    public final SwitchingProvider binding50;
+    public final Provider2 binding53;
+    public final Provider2 binding52;
+    public final Provider2 binding54;
+    public final Provider2 binding51;
+    public final Provider2 binding55;
+    public final Provider2 binding58;
+    public final Provider2 binding57;
+    public final Provider2 binding56;
+    public final Provider2 binding60;
+    public final Provider2 binding59;
+    public final Provider2 binding63;
+    public final Provider2 binding64;
+    public final SwitchingProvider binding62;
+    public final Provider2 binding61;
+    public final Provider2 binding68;
+    public final Provider2 binding70;
+    public final Provider2 binding69;
+    public final Provider2 binding67;
+    public final Provider2 binding66;
+    public final Provider2 binding65;
+    public final Provider2 binding73;
+    public final SwitchingProvider binding72;
+    public final Provider2 binding75;
+    public final Provider2 binding76;
+    public final Provider2 binding77;
+    public final Provider2 binding80;
+    public final Provider2 binding81;
+    public final Provider2 binding82;
+    public final Provider2 binding84;
+    public final Provider2 binding83;
+    public final Provider2 binding85;
+    public final Provider2 binding79;
+    public final Provider2 binding78;
+    public final Provider2 binding74;
+    public final Provider2 binding71;
+    public final Provider2 primaryMemoryCacheProvider;
+    public final Provider2 secondaryMemoryCacheProvider;
+    public final Provider2 binding89;
+    public final Provider2 binding91;
+    public final Provider2 binding92;
+    public final Provider2 binding90;
+    public final Provider2 binding86;
+    public final Provider2 binding95;
+    public final Provider2 binding94;
+    public final Provider2 crewBioPresenterFactoryProvider;
+    public final Provider2 binding98;
+    public final SwitchingProvider binding97;
+    public final Provider2 binding99;
+    public final Provider2 binding101;
+    public final Provider2 binding102;
+    public final Provider2 binding100;
+    public final Provider2 binding104;
+    public final Provider2 binding103;
+    public final Provider2 binding106;
+    public final Provider2 binding107;
+    public final Provider2 binding105;
+    public final Provider2 binding108;
+    public final Provider2 profileRepositoryProvider;
+    public final SwitchingProvider binding110;
+    public final Provider2 binding111;
+    public final Provider2 binding112;
+    public final SwitchingProvider binding113;
+    public final Provider2 binding114;
+    public final SwitchingProvider binding115;
+    public final Provider2 binding96;
+    public final SwitchingProvider binding117;
+    public final SwitchingProvider binding118;
+    public final SwitchingProvider binding119;
+    public final SwitchingProvider binding120;
+    public final Provider2 binding116;
+    public final Provider2 binding121;
+    public final Provider2 binding122;
+    public final SwitchingProvider binding123;
+    public final Provider2 binding124;
+    public final Provider2 binding127;
+    public final Provider2 binding126;
+    public final SwitchingProvider binding128;
+    public final Provider2 binding125;
+    public final Provider2 binding132;
+    public final SwitchingProvider binding131;
+    public final Provider2 binding133;
+    public final Provider2 binding134;
+    public final SwitchingProvider binding135;
+    public final Provider2 binding137;
+    public final Provider2 binding138;
+    public final Provider2 binding136;
+    public final Provider2 binding139;
+    public final Provider2 binding130;
+    public final Provider2 binding129;
+    public final SwitchingProvider binding142;
+    public final Provider2 binding141;
+    public final Provider2 binding140;
+    public final Provider2 binding145;
+    public final Provider2 binding144;
+    public final Provider2 binding147;
+    public final Provider2 binding146;
+    public final Provider2 binding148;
+    public final Provider2 binding143;
+    public final SwitchingProvider binding150;
+    public final SwitchingProvider binding151;
+    public final Provider2 binding149;
+    public final Provider2 binding152;
+    public final Provider2 parentalControlApiProvider;
+    public final Provider2 binding153;
+    public final Provider2 binding155;
+    public final Provider2 binding156;
+    public final Provider2 binding157;
+    public final SwitchingProvider binding159;
+    public final Provider2 binding160;
+    public final Provider2 binding158;
+    public final Provider2 binding161;
+    public final Provider2 newSearchApiProvider;
+    public final Provider2 binding165;
+    public final Provider2 binding164;
+    public final Provider2 binding162;
+    public final Provider2 binding168;
+    public final SwitchingProvider binding167;
+    public final Provider2 seasonSelectionPresenterFactoryProvider;
+    public final Provider2 binding169;
+    public final Provider2 binding173;
+    public final Provider2 binding175;
+    public final Provider2 binding177;
+    public final Provider2 binding176;
+    public final Provider2 binding180;
+    public final Provider2 binding179;
+    public final Provider2 binding181;
+    public final Provider2 binding182;
+    public final Provider2 binding178;
+    public final Provider2 binding174;
+    public final Provider2 binding172;
+    public final SwitchingProvider binding171;
+    public final Provider2 binding186;
+    public final Provider2 binding185;
+    public final Provider2 binding187;
+    public final Provider2 binding184;
+    public final Provider2 binding183;
+    public final Provider2 binding189;
+    public final Provider2 binding190;
+    public final Provider2 binding188;
+    public final Provider2 binding191;
+    public final Provider2 binding170;
+    public final Provider2 binding193;
+    public final Provider2 binding192;
+    public final Provider2 binding194;
+    public final Provider2 binding195;
+    public final Provider2 binding196;
+    public final Provider2 binding197;
+    public final Provider2 binding200;
+    public final Provider2 binding199;
+    public final Provider2 binding198;
+    public final Provider2 binding201;
+    public final Provider2 binding202;
+    public final Provider2 binding204;
+    public final Provider2 binding203;
+    public final Provider2 binding205;
+    public final Provider2 binding207;
+    public final Provider2 binding206;
+    public final Provider2 binding210;
+    public final Provider2 binding211;
+    public final Provider2 binding209;
+    public final SwitchingProvider binding208;
+    public final Provider2 binding213;
+    public final Provider2 binding212;
+    public final Provider2 binding215;
+    public final Provider2 binding217;
+    public final Provider2 binding218;
+    public final Provider2 binding219;
+    public final Provider2 binding220;
+    public final Provider2 binding216;
+    public final Provider2 binding214;
+    public final Provider2 binding222;
+    public final Provider2 binding221;
+    public final SwitchingProvider binding223;
+    public final Provider2 binding224;
+    public final Provider2 binding225;
+
+    /**
+     * The modules are stored before any provider is created, so a provider that reads a module
+     * while being built finds it already set.
+     */
+    public AppComponent(ConfigModule configModule, NetworkModule3 networkModule, ApplicationContextHolder applicationContext,
+            ThreadSchedulers schedulers, CacheModule cacheModule, MediaModule2 storageModule) {
+        this.applicationContext = applicationContext;
+        this.networkModule = networkModule;
+        this.cacheModule = cacheModule;
+        this.schedulers = schedulers;
+        this.configModule = configModule;
+        this.storageModule = storageModule;
+        // Creation order does not follow id order. For example, id 3 is created before id 1, and
+        // id 19 before id 22. Read the literal, not the position, to find a binding's id.
+        startupTasksProvider = StringUtils2.scoped(this, 0);
+        binding2 = StringUtils2.scoped(this, 2);
+        binding3 = new SwitchingProvider(this, 3);
+        themeManagerProvider = StringUtils2.scoped(this, 1);
+        analyticsTrackerProvider = StringUtils2.scoped(this, 4);
+        // Four forms are used: StringUtils2.scoped, StringUtils2.reusable, ScopedProviders.memoize
+        // around a SwitchingProvider, and a bare SwitchingProvider. Changing a binding's form
+        // changes which wrapper its get() goes through.
+        binding9 = ScopedProviders.memoize(new SwitchingProvider(this, 9));
+        binding8 = StringUtils2.scoped(this, 8);
+        userPreferencesProvider = StringUtils2.scoped(this, 7);
+        binding13 = StringUtils2.scoped(this, 13);
+        binding14 = StringUtils2.scoped(this, 14);
+        clientInfoProvider = StringUtils2.scoped(this, 15);
+        binding17 = StringUtils2.scoped(this, 17);
+        authTokenSourceProvider = StringUtils2.scoped(this, 16);
+        binding21 = new SwitchingProvider(this, 21);
+        binding20 = new SwitchingProvider(this, 20);
+        binding19 = ScopedProviders.memoize(new SwitchingProvider(this, 19));
+        detailCacheProvider = StringUtils2.scoped(this, 22);
+        binding18 = StringUtils2.scoped(this, 18);
+        binding23 = StringUtils2.scoped(this, 23);
+        binding12 = StringUtils2.scoped(this, 12);
+        jsonConverterProvider = StringUtils2.scoped(this, 24);
+        stringResourcesProvider = ScopedProviders.memoize(new SwitchingProvider(this, 25));
+        binding11 = StringUtils2.scoped(this, 11);
+        loginApiProvider = StringUtils2.scoped(this, 10);
+        binding27 = StringUtils2.scoped(this, 27);
+        apiErrorMapperProvider = ScopedProviders.memoize(new SwitchingProvider(this, 26));
+        tokenStoreProvider = StringUtils2.scoped(this, 28);
+        loginTrackerProvider = ScopedProviders.memoize(new SwitchingProvider(this, 29));
+        binding32 = StringUtils2.scoped(this, 32);
+        binding31 = StringUtils2.scoped(this, 31);
+        binding34 = StringUtils2.scoped(this, 34);
+        binding33 = StringUtils2.scoped(this, 33);
+        sessionManagerProvider = ScopedProviders.memoize(new SwitchingProvider(this, 30));
+        binding6 = StringUtils2.scoped(this, 6);
+        binding5 = new SwitchingProvider(this, 5);
+        appDependencyProvider = StringUtils2.scoped(this, 35);
+        binding39 = StringUtils2.scoped(this, 39);
+        binding38 = StringUtils2.scoped(this, 38);
+        binding37 = StringUtils2.scoped(this, 37);
+        binding41 = StringUtils2.scoped(this, 41);
+        appDatabaseProvider = StringUtils2.scoped(this, 40);
+        notificationCenterProvider = ScopedProviders.memoize(new SwitchingProvider(this, 36));
+        localFileStoreProvider = ScopedProviders.memoize(new SwitchingProvider(this, 42));
+        movieApiProvider = StringUtils2.scoped(this, 43);
+        binding45 = new SwitchingProvider(this, 45);
+        binding44 = ScopedProviders.memoize(new SwitchingProvider(this, 44));
+        binding47 = ScopedProviders.memoize(new SwitchingProvider(this, 47));
+        searchHistoryStoreProvider = ScopedProviders.memoize(new SwitchingProvider(this, 46));
+        binding48 = StringUtils2.scoped(this, 48);
+        binding49 = ScopedProviders.memoize(new SwitchingProvider(this, 49));
+        binding50 = new SwitchingProvider(this, 50);
+        binding53 = StringUtils2.scoped(this, 53);
+        binding52 = ScopedProviders.memoize(new SwitchingProvider(this, 52));
+        binding54 = ScopedProviders.memoize(new SwitchingProvider(this, 54));
+        // Every reusable binding except id 114 is read by screenRegistry as an assisted factory
+        // for a presenter.
+        binding51 = StringUtils2.reusable(this, 51);
+        binding55 = StringUtils2.reusable(this, 55);
+        binding58 = StringUtils2.scoped(this, 58);
+        binding57 = ScopedProviders.memoize(new SwitchingProvider(this, 57));
+        binding56 = StringUtils2.reusable(this, 56);
+        binding60 = ScopedProviders.memoize(new SwitchingProvider(this, 60));
+        binding59 = StringUtils2.reusable(this, 59);
+        binding63 = StringUtils2.scoped(this, 63);
+        binding64 = StringUtils2.scoped(this, 64);
+        binding62 = new SwitchingProvider(this, 62);
+        binding61 = StringUtils2.reusable(this, 61);
+        binding68 = ScopedProviders.memoize(new SwitchingProvider(this, 68));
+        binding70 = ScopedProviders.memoize(new SwitchingProvider(this, 70));
+        binding69 = ScopedProviders.memoize(new SwitchingProvider(this, 69));
+        binding67 = StringUtils2.scoped(this, 67);
+        binding66 = ScopedProviders.memoize(new SwitchingProvider(this, 66));
+        binding65 = StringUtils2.reusable(this, 65);
+        binding73 = StringUtils2.scoped(this, 73);
+        binding72 = new SwitchingProvider(this, 72);
+        binding75 = ScopedProviders.memoize(new SwitchingProvider(this, 75));
+        binding76 = ScopedProviders.memoize(new SwitchingProvider(this, 76));
+        binding77 = ScopedProviders.memoize(new SwitchingProvider(this, 77));
+        binding80 = StringUtils2.scoped(this, 80);
+        binding81 = ScopedProviders.memoize(new SwitchingProvider(this, 81));
+        binding82 = ScopedProviders.memoize(new SwitchingProvider(this, 82));
+        binding84 = ScopedProviders.memoize(new SwitchingProvider(this, 84));
+        binding83 = ScopedProviders.memoize(new SwitchingProvider(this, 83));
+        binding85 = ScopedProviders.memoize(new SwitchingProvider(this, 85));
+        binding79 = ScopedProviders.memoize(new SwitchingProvider(this, 79));
+        binding78 = ScopedProviders.memoize(new SwitchingProvider(this, 78));
+        binding74 = ScopedProviders.memoize(new SwitchingProvider(this, 74));
+        binding71 = StringUtils2.reusable(this, 71);
+        primaryMemoryCacheProvider = ScopedProviders.memoize(new SwitchingProvider(this, 87));
+        secondaryMemoryCacheProvider = ScopedProviders.memoize(new SwitchingProvider(this, 88));
+        binding89 = ScopedProviders.memoize(new SwitchingProvider(this, 89));
+        binding91 = StringUtils2.scoped(this, 91);
+        binding92 = ScopedProviders.memoize(new SwitchingProvider(this, 92));
+        binding90 = ScopedProviders.memoize(new SwitchingProvider(this, 90));
+        binding86 = StringUtils2.reusable(this, 86);
+        binding95 = StringUtils2.scoped(this, 95);
+        binding94 = ScopedProviders.memoize(new SwitchingProvider(this, 94));
+        crewBioPresenterFactoryProvider = StringUtils2.reusable(this, 93);
+        binding98 = StringUtils2.scoped(this, 98);
+        this.binding97 = new SwitchingProvider(this, 97);
+        binding99 = StringUtils2.scoped(this, 99);
+        binding101 = StringUtils2.scoped(this, 101);
+        binding102 = ScopedProviders.memoize(new SwitchingProvider(this, 102));
+        binding100 = ScopedProviders.memoize(new SwitchingProvider(this, 100));
+        binding104 = StringUtils2.scoped(this, 104);
+        binding103 = ScopedProviders.memoize(new SwitchingProvider(this, 103));
+        binding106 = StringUtils2.scoped(this, 106);
+        binding107 = ScopedProviders.memoize(new SwitchingProvider(this, 107));
+        binding105 = ScopedProviders.memoize(new SwitchingProvider(this, 105));
+        binding108 = StringUtils2.scoped(this, 108);
+        profileRepositoryProvider = ScopedProviders.memoize(new SwitchingProvider(this, 109));
+        binding110 = new SwitchingProvider(this, 110);
+        binding111 = ScopedProviders.memoize(new SwitchingProvider(this, 111));
+        binding112 = ScopedProviders.memoize(new SwitchingProvider(this, 112));
+        binding113 = new SwitchingProvider(this, 113);
+        binding114 = StringUtils2.reusable(this, 114);
+        binding115 = new SwitchingProvider(this, 115);
+        binding96 = StringUtils2.reusable(this, 96);
+        binding117 = new SwitchingProvider(this, 117);
+        binding118 = new SwitchingProvider(this, 118);
+        binding119 = new SwitchingProvider(this, 119);
+        binding120 = new SwitchingProvider(this, 120);
+        binding116 = StringUtils2.reusable(this, 116);
+        binding121 = StringUtils2.reusable(this, 121);
+        binding122 = StringUtils2.reusable(this, 122);
+        binding123 = new SwitchingProvider(this, 123);
+        binding124 = StringUtils2.reusable(this, 124);
+        binding127 = StringUtils2.scoped(this, 127);
+        binding126 = StringUtils2.scoped(this, 126);
+        binding128 = new SwitchingProvider(this, 128);
+        binding125 = StringUtils2.reusable(this, 125);
+        binding132 = StringUtils2.scoped(this, 132);
+        binding131 = new SwitchingProvider(this, 131);
+        binding133 = ScopedProviders.memoize(new SwitchingProvider(this, 133));
+        binding134 = StringUtils2.scoped(this, 134);
+        binding135 = new SwitchingProvider(this, 135);
+        binding137 = StringUtils2.scoped(this, 137);
+        binding138 = ScopedProviders.memoize(new SwitchingProvider(this, 138));
+        binding136 = ScopedProviders.memoize(new SwitchingProvider(this, 136));
+        binding139 = StringUtils2.scoped(this, 139);
+        binding130 = StringUtils2.reusable(this, 130);
+        binding129 = StringUtils2.reusable(this, 129);
+        binding142 = new SwitchingProvider(this, 142);
+        binding141 = StringUtils2.reusable(this, 141);
+        binding140 = StringUtils2.reusable(this, 140);
+        binding145 = StringUtils2.scoped(this, 145);
+        binding144 = ScopedProviders.memoize(new SwitchingProvider(this, 144));
+        binding147 = StringUtils2.scoped(this, 147);
+        binding146 = ScopedProviders.memoize(new SwitchingProvider(this, 146));
+        binding148 = StringUtils2.scoped(this, 148);
+        binding143 = StringUtils2.reusable(this, 143);
+        binding150 = new SwitchingProvider(this, 150);
+        binding151 = new SwitchingProvider(this, 151);
+        binding149 = StringUtils2.reusable(this, 149);
+        binding152 = StringUtils2.reusable(this, 152);
+        parentalControlApiProvider = StringUtils2.scoped(this, 154);
+        binding153 = StringUtils2.reusable(this, 153);
+        binding155 = StringUtils2.reusable(this, 155);
+        binding156 = StringUtils2.reusable(this, 156);
+        binding157 = StringUtils2.reusable(this, 157);
+        binding159 = new SwitchingProvider(this, 159);
+        binding160 = ScopedProviders.memoize(new SwitchingProvider(this, 160));
+        binding158 = StringUtils2.reusable(this, 158);
+        binding161 = StringUtils2.reusable(this, 161);
+        newSearchApiProvider = StringUtils2.scoped(this, 163);
+        binding165 = StringUtils2.scoped(this, 165);
+        binding164 = ScopedProviders.memoize(new SwitchingProvider(this, 164));
+        binding162 = StringUtils2.reusable(this, 162);
+        binding168 = ScopedProviders.memoize(new SwitchingProvider(this, 168));
+        binding167 = new SwitchingProvider(this, 167);
+        seasonSelectionPresenterFactoryProvider = StringUtils2.reusable(this, 166);
+        binding169 = StringUtils2.reusable(this, 169);
+        binding173 = StringUtils2.scoped(this, 173);
+        binding175 = ScopedProviders.memoize(new SwitchingProvider(this, 175));
+        binding177 = ScopedProviders.memoize(new SwitchingProvider(this, 177));
+        binding176 = ScopedProviders.memoize(new SwitchingProvider(this, 176));
+        binding180 = ScopedProviders.memoize(new SwitchingProvider(this, 180));
+        binding179 = ScopedProviders.memoize(new SwitchingProvider(this, 179));
+        binding181 = ScopedProviders.memoize(new SwitchingProvider(this, 181));
+        binding182 = ScopedProviders.memoize(new SwitchingProvider(this, 182));
+        binding178 = ScopedProviders.memoize(new SwitchingProvider(this, 178));
+        binding174 = ScopedProviders.memoize(new SwitchingProvider(this, 174));
+        binding172 = ScopedProviders.memoize(new SwitchingProvider(this, 172));
+        binding171 = new SwitchingProvider(this, 171);
+        binding186 = StringUtils2.scoped(this, 186);
+        binding185 = StringUtils2.scoped(this, 185);
+        binding187 = StringUtils2.scoped(this, 187);
+        binding184 = StringUtils2.scoped(this, 184);
+        binding183 = StringUtils2.scoped(this, 183);
+        binding189 = StringUtils2.scoped(this, 189);
+        binding190 = ScopedProviders.memoize(new SwitchingProvider(this, 190));
+        binding188 = ScopedProviders.memoize(new SwitchingProvider(this, 188));
+        binding191 = ScopedProviders.memoize(new SwitchingProvider(this, 191));
+        binding170 = StringUtils2.reusable(this, 170);
+        binding193 = StringUtils2.scoped(this, 193);
+        binding192 = StringUtils2.reusable(this, 192);
+        binding194 = StringUtils2.reusable(this, 194);
+        binding195 = StringUtils2.reusable(this, 195);
+        binding196 = StringUtils2.reusable(this, 196);
+        binding197 = StringUtils2.reusable(this, 197);
+        binding200 = StringUtils2.scoped(this, 200);
+        binding199 = StringUtils2.scoped(this, 199);
+        binding198 = StringUtils2.reusable(this, 198);
+        binding201 = StringUtils2.scoped(this, 201);
+        binding202 = StringUtils2.scoped(this, 202);
+        binding204 = StringUtils2.scoped(this, 204);
+        binding203 = StringUtils2.scoped(this, 203);
+        binding205 = StringUtils2.scoped(this, 205);
+        binding207 = StringUtils2.scoped(this, 207);
+        binding206 = ScopedProviders.memoize(new SwitchingProvider(this, 206));
+        binding210 = StringUtils2.scoped(this, 210);
+        binding211 = ScopedProviders.memoize(new SwitchingProvider(this, 211));
+        binding209 = ScopedProviders.memoize(new SwitchingProvider(this, 209));
+        binding208 = new SwitchingProvider(this, 208);
+        binding213 = StringUtils2.scoped(this, 213);
+        binding212 = StringUtils2.scoped(this, 212);
+        binding215 = StringUtils2.scoped(this, 215);
+        binding217 = ScopedProviders.memoize(new SwitchingProvider(this, 217));
+        binding218 = ScopedProviders.memoize(new SwitchingProvider(this, 218));
+        binding219 = ScopedProviders.memoize(new SwitchingProvider(this, 219));
+        binding220 = ScopedProviders.memoize(new SwitchingProvider(this, 220));
+        binding216 = ScopedProviders.memoize(new SwitchingProvider(this, 216));
+        binding214 = ScopedProviders.memoize(new SwitchingProvider(this, 214));
+        binding222 = StringUtils2.scoped(this, 222);
+        binding221 = ScopedProviders.memoize(new SwitchingProvider(this, 221));
+        binding223 = new SwitchingProvider(this, 223);
+        binding224 = StringUtils2.scoped(this, 224);
+        binding225 = StringUtils2.scoped(this, 225);
+    }
+
+    /**
+     * A new NotificationClickHandler is built for every receiver injected. Only the
+     * NotificationCenter comes from a provider, the same one used for FileDownloadReceiver.
+     */
+    @Override
+    public final void injectGcmClickReceiver(GcmClickReceiver receiver) {
+        receiver.clickHandler = new NotificationClickHandler((NotificationCenter) notificationCenterProvider.get());
+    }
+
+    @Override
+    public final RetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(self);
+    }
+
+    @Override
+    public final MovieInfoUseCase movieInfoUseCase() {
+        return new MovieInfoUseCase(new MovieInfoDataSource((MovieApi) movieApiProvider.get(), new MovieInfoMapper(),
+                (ApiErrorMapper) apiErrorMapperProvider.get()));
+    }
+
+    @Override
+    public final com.google.common.collect.i0 fragmentContextFixFlags() {
+        // reading this field triggers the collection class initialization
+        int collectionsInit = com.google.common.collect.r.c;
+        return com.google.common.collect.i0.j;
+    }
+
+    @Override
+    public final LocalDataManager localDataManager() {
+        return new LocalDataManager(ContextProviders.provideContext(applicationContext),
+                (AppDatabase) appDatabaseProvider.get(), (LocalFileStore) localFileStoreProvider.get());
+    }
+
+    @Override
+    public final AppDependency appDependency() {
+        return (AppDependency) appDependencyProvider.get();
+    }
+
+    @Override
+    public final AppDependency appDependencyAlias() {
+        return (AppDependency) appDependencyProvider.get();
+    }
+
+    @Override
+    public final void injectApp(App app) {
+        app.startupTasks = (StartupTasks) startupTasksProvider.get();
+        app.themeManager = (ThemeManager) themeManagerProvider.get();
+        app.analyticsTracker = (AnalyticsTracker) analyticsTrackerProvider.get();
+        app.lazyStartupInitializer = ScopedProviders.lazy(binding5);
+        app.lazyAppConfig = ScopedProviders.lazy(binding6);
+        app.lazyDetailCache = ScopedProviders.lazy(detailCacheProvider);
+        app.jsonConverter = (JsonConverter) jsonConverterProvider.get();
+        // The map passes through NullChecks.checkProvided before it is stored, so app.entryMap is
+        // set only after that check returns.
+        EntryMap entryMap = EntryMaps.of(com.google.common.collect.h0.g);
+        NullChecks.checkProvided(entryMap);
+        app.entryMap = entryMap;
+        // reading this field triggers the collection class initialization
+        int collectionsInit = com.google.common.collect.r.c;
+        com.google.common.collect.i0 emptySet = com.google.common.collect.i0.j;
+        // Both setters receive the very same instance, which is also what fragmentContextFixFlags
+        // returns.
+        app.setStartupFlags(emptySet);
+        app.setLifecycleCallbacks(emptySet);
+    }
+
+    @Override
+    public final void injectFileDownloadReceiver(FileDownloadReceiver receiver) {
+        receiver.movieInfoUseCase = movieInfoUseCase();
+        receiver.notificationHandler = new DownloadNotificationHandler((NotificationCenter) notificationCenterProvider.get());
+        receiver.dispatcher = IoDispatchers.get();
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder(self);
+    }
+
+    /**
+     * Builds a new registry on every call and fetches each assisted factory from its provider at
+     * that moment. Presenter factories and UI factories go into two separate lists that are handed
+     * together to schedulers.createRegistry. The result is passed through NullChecks.checkProvided
+     * before it is returned.
+     */
+    public final ScreenRegistry screenRegistry() {
+        // Feature123PresenterFactory is the one entry that receives the provider itself
+        // (binding123, a bare SwitchingProvider) instead of a value from get(). Every other entry
+        // wraps a reusable binding.
+        com.google.common.collect.r presenterFactories = com.google.common.collect.r.s(
+                new Feature51PresenterFactory((Feature51AssistedFactory) binding51.get()),
+                new Feature55PresenterFactory((Feature55AssistedFactory) binding55.get()),
+                new Feature56PresenterFactory((Feature56AssistedFactory) binding56.get()),
+                new Feature59PresenterFactory((Feature59AssistedFactory) binding59.get()),
+                new Feature61PresenterFactory((Feature61AssistedFactory) binding61.get()),
+                new Feature65PresenterFactory((Feature65AssistedFactory) binding65.get()),
+                new ScreenPresenter.Factory[]{new Feature71PresenterFactory((Feature71AssistedFactory) binding71.get()),
+                new Feature86PresenterFactory((Feature86AssistedFactory) binding86.get()),
+                new CrewBioPresenterFactory((CrewBioPresenter.Factory) crewBioPresenterFactoryProvider.get()),
+                new Feature96PresenterFactory((Feature96AssistedFactory) binding96.get()),
+                new Feature116PresenterFactory((Feature116AssistedFactory) binding116.get()),
+                new Feature121PresenterFactory((Feature121AssistedFactory) binding121.get()),
+                new Feature122PresenterFactory((Feature122AssistedFactory) binding122.get()),
+                new Feature123PresenterFactory(binding123),
+                new Feature124PresenterFactory((Feature124AssistedFactory) binding124.get()),
+                new Feature125PresenterFactory((Feature125AssistedFactory) binding125.get()),
+                new Feature129PresenterFactory((Feature129AssistedFactory) binding129.get()),
+                new Feature140PresenterFactory((Feature140AssistedFactory) binding140.get()),
+                new Feature143PresenterFactory((Feature143AssistedFactory) binding143.get()),
+                new Feature149PresenterFactory((Feature149AssistedFactory) binding149.get()),
+                new Feature152PresenterFactory((Feature152AssistedFactory) binding152.get()),
+                new Feature153PresenterFactory((Feature153AssistedFactory) binding153.get()),
+                new Feature155PresenterFactory((Feature155AssistedFactory) binding155.get()),
+                new Feature156PresenterFactory((Feature156AssistedFactory) binding156.get()),
+                new Feature157PresenterFactory((Feature157AssistedFactory) binding157.get()),
+                new Feature158PresenterFactory((Feature158AssistedFactory) binding158.get()),
+                new Feature161PresenterFactory((Feature161AssistedFactory) binding161.get()),
+                new Feature162PresenterFactory((Feature162AssistedFactory) binding162.get()),
+                new SeasonSelectionPresenterFactory((Factory) seasonSelectionPresenterFactoryProvider.get()),
+                new Feature169PresenterFactory((Feature169AssistedFactory) binding169.get()),
+                new Feature170PresenterFactory((Feature170AssistedFactory) binding170.get()),
+                new Feature192PresenterFactory((Feature192AssistedFactory) binding192.get()),
+                new Feature194PresenterFactory((Feature194AssistedFactory) binding194.get()),
+                new Feature195PresenterFactory((Feature195AssistedFactory) binding195.get()),
+                new Feature196PresenterFactory((Feature196AssistedFactory) binding196.get()),
+                new Feature197PresenterFactory((Feature197AssistedFactory) binding197.get()),
+                new Feature130PresenterFactory((Feature130AssistedFactory) binding130.get()),
+                new Feature141PresenterFactory((Feature141AssistedFactory) binding141.get()),
+                new Feature198PresenterFactory((Feature198AssistedFactory) binding198.get())});
+        // Each UI factory is created with new and takes no arguments, so none of them reads a
+        // binding.
+        com.google.common.collect.r uiFactories = com.google.common.collect.r.s(new FeatureUi01(), new FeatureUi02(),
+                new FeatureUi03(), new FeatureUi04(), new FeatureUi05(), new FeatureUi06(),
+                new ScreenUi.Factory[]{new FeatureUi07(), new FeatureUi08(), new CrewBioScreenComposeFactory(),
+                new FeatureUi09(), new EpisodeItemScreenFactory(), new FeatureUi10(), new FeatureUi11(),
+                new FeatureUi12(), new FeatureUi13(), new FeatureUi14(), new FeatureUi15(), new FeatureUi16(),
+                new FeatureUi17(), new FeatureUi18(), new FeatureUi19(), new FeatureUi20(), new FeatureUi21(),
+                new FeatureUi22(), new FeatureUi23(), new FeatureUi24(), new SeasonsViewFactory(), new FeatureUi25(),
+                new FeatureUi26(), new FeatureUi27(), new FeatureUi28(), new FeatureUi29(), new FeatureUi30(),
+                new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32()});
+        ScreenRegistry registry = schedulers.createRegistry(presenterFactories, uiFactories);
+        NullChecks.checkProvided(registry);
+        return registry;
+    }
+
+    public final LoginUseCase loginUseCase() {
+        // Goes through loginRepository(), so every use case gets a newly built repository and
+        // LoginLocalDataSource.
+        return new LoginUseCase(loginRepository());
+    }
+
+    public final ProfileUseCase profileUseCase() {
+        return new ProfileUseCase((ProfileRepository) profileRepositoryProvider.get());
+    }
+
+    public final LoginRepository loginRepository() {
+        // IoDispatchers.get() is called twice, once for the repository and once for its local data
+        // source. UserPreferences and TokenStore go only to the local source.
+        return new LoginRepository(IoDispatchers.get(), (LoginApi) loginApiProvider.get(),
+                (ApiErrorMapper) apiErrorMapperProvider.get(),
+                new LoginLocalDataSource(IoDispatchers.get(), (UserPreferences) userPreferencesProvider.get(),
+                        (TokenStore) tokenStoreProvider.get()),
+                (LoginTracker) loginTrackerProvider.get(), (SessionManager) sessionManagerProvider.get());
+    }
+
+    public final LoginRemoteDataSource loginRemoteDataSource() {
+        // Takes no dispatcher, error mapper or session objects, unlike loginRepository.
+        // StringResources is fetched twice, once for each mapper.
+        return new LoginRemoteDataSource((LoginApi) loginApiProvider.get(),
+                new LoginResponseMapper((StringResources) stringResourcesProvider.get()),
+                new LoginErrorMapper((StringResources) stringResourcesProvider.get()), new VerificationMapper());
+    }
+
+    public final MovieDetailRepository movieDetailRepository() {
+        // The two MemoryCache arguments share a type, so swapping primaryMemoryCacheProvider and
+        // secondaryMemoryCacheProvider still compiles but swaps their roles. Each mapper that
+        // takes a LinkMapper gets its own. contentMapper() supplies a fresh ContentMapper, and
+        // binding89 is passed as a lazy handle.
+        return new MovieDetailRepository((MovieApi) movieApiProvider.get(),
+                new MovieDetailMapper(new LinkMapper(), new ImageSetMapper(new ImageMapper()),
+                        new CastMapper(new LinkMapper()), new RatingMapper(new LinkMapper()), new CommentMapper(),
+                        new TagListMapper(new TagMapper()), new PriceMapper(), new LanguageMapper(),
+                        new DurationMapper(), new QualityMapper(), new MovieTypeMapper()),
+                (MemoryCache) primaryMemoryCacheProvider.get(), (MemoryCache) secondaryMemoryCacheProvider.get(),
+                (ApiErrorMapper) apiErrorMapperProvider.get(), new RecommendationMapper(contentMapper(), new LinkMapper()),
+                IoDispatchers.get(), ScopedProviders.lazy(binding89));
+    }
+
+    public final ContentMapper contentMapper() {
+        // New on each call. Only JsonConverter comes from a provider; every other mapper is
+        // created here.
+        return new ContentMapper((JsonConverter) jsonConverterProvider.get(), new BadgeListMapper(new BadgeMapper()),
+                new LinkMapper(), new ImageSetMapper(new ImageMapper()), new SubtitleMapper(), new ProgressMapper(),
+                new TagMapper());
+    }
+
+    public final ContentDetailMapper contentDetailMapper() {
+        // Gets its own ContentMapper through contentMapper(). It also builds a separate LinkMapper
+        // for each mapper that takes one, plus one passed directly.
+        return new ContentDetailMapper(new SeasonMapper(new LinkMapper()), new EpisodeMapper(new LinkMapper()),
+                contentMapper(), new TrailerMapper(new LinkMapper()), new GalleryMapper(new LinkMapper()),
+                new CrewMapper(new LinkMapper()), new CountryMapper(), new GenreMapper(), new LinkMapper());
+    }
+
+    public final ParentalControlRepository parentalControlRepository() {
+        // New repository per call. Only the API and ApiErrorMapper come from providers, while the
+        // three mappers and the dispatcher are obtained fresh.
+        return new ParentalControlRepository((ParentalControlApi) parentalControlApiProvider.get(),
+                (ApiErrorMapper) apiErrorMapperProvider.get(), new ParentalStatusMapper(), new ParentalPinMapper(),
+                new ParentalAgeMapper(), IoDispatchers.get());
+    }
+
+    public final SearchRepository searchRepository() {
+        // New repository per call. SearchHistoryStore comes from a provider, and
+        // SearchResultMapper is created here.
+        return new SearchRepository((NewSearchApi) newSearchApiProvider.get(),
+                (ApiErrorMapper) apiErrorMapperProvider.get(), new SearchResultMapper(),
+                (SearchHistoryStore) searchHistoryStoreProvider.get());
+    }
+
+    public final com.google.common.collect.r interceptors() {
+        // Returns six interceptors in this order: header, binding14, client info, auth, binding18,
+        // binding23. The three built by InterceptorModule pass through NullChecks.checkProvided;
+        // the three taken from providers do not.
+        InterceptorModule module = InterceptorModule.INSTANCE;
+        Interceptor interceptor = module.headerInterceptor();
+        NullChecks.checkProvided(interceptor);
+        Interceptor interceptor1 = (Interceptor) binding14.get();
+        Interceptor interceptor2 = module.clientInfoInterceptor((ClientInfo) clientInfoProvider.get());
+        NullChecks.checkProvided(interceptor2);
+        // Rebuilt on every call from whatever authTokenSourceProvider yields at that moment.
+        Interceptor interceptor3 = module.authInterceptor((AuthTokenSource) authTokenSourceProvider.get());
+        NullChecks.checkProvided(interceptor3);
+        return com.google.common.collect.r.s(interceptor, interceptor1, interceptor2, interceptor3,
+                (Interceptor) binding18.get(), (Interceptor) binding23.get(), new Interceptor[0]);
+    }
+
+    public final ContentDetailLoader contentDetailLoader() {
+        // DetailCache is resolved now, while binding132, binding113 and the JsonConverter are
+        // handed over as lazy handles. contentDetailMapper() gives each loader its own mapper
+        // chain.
+        return new ContentDetailLoader(ContextProviders.provideContext(applicationContext),
+                ScopedProviders.lazy(binding132), contentDetailMapper(), (DetailCache) detailCacheProvider.get(),
+                ScopedProviders.lazy(binding113), ScopedProviders.lazy(jsonConverterProvider));
+    }
+}

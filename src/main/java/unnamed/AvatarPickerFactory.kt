@@ -1,0 +1,15 @@
+package unnamed
+
+import com.melvonex.screens.AvatarPickerScreen
+
+@ScreenFactory
+@FactoryScope
+interface AvatarPickerFactory {
+    /**
+     * Builds a presenter for the given repository and screen.
+     */
+    fun create(
+        dataRepository: DataRepository2,
+        screen: AvatarPickerScreen,
+    ): AvatarPickerPresenter
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A null result means no badge is currently set.
+ */
+public interface BadgeProvider {
+    /**
+     * The currently set badge.
+     */
+    public fun getBadge(): Badge?
+}

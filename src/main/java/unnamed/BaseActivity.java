@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.Lazy;
+
+/**
+ * Base screen. Subclasses supply screenContent and the two injected lazies, which are created only
+ * on first get.
+ */
+public abstract class BaseActivity extends LocaleAwareActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super runs first so the window exists before WindowSetup and the Compose content are
+        // applied.
+        super.onCreate(bundle);
+        WindowSetup.apply(this);
+        ComposeContentSetter.setComposeContent(this, new ComposableLambda2(new ComposeSwitchLambda(this, 5), true, -1327419062));
+    }
+
+    @Exported
+    public abstract Lazy<FeatureFlags> getDebugEligibility();
+
+    @Exported
+    public abstract Lazy<ErrorTextResolver> getErrorFormatter();
+
+    public abstract void setDebugEligibility(@Exported Lazy<FeatureFlags> lazy);
+
+    public abstract void setErrorFormatter(@Exported Lazy<ErrorTextResolver> lazy);
+
+    @Exported
+    public abstract Function2<Composer, Integer, Unit> screenContent();
+}

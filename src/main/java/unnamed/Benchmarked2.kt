@@ -1,0 +1,6 @@
+package unnamed
+
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.BINARY)
+@TypeAndMethodMarker
+annotation class Benchmarked2

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Applies only to annotation classes and is stored in binary output but not visible at runtime.
+ */
+@AnnotatedMarker2
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+@IntrinsicsCompiler6
+@ApiMarker
+annotation class BetaApi

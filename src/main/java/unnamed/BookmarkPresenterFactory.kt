@@ -1,0 +1,15 @@
+package unnamed
+
+import com.melvonex.screens.BookmarkScreen
+
+@ComponentAnnotation2
+@FactoryMarker
+interface BookmarkPresenterFactory {
+    /**
+     * Takes the screen and router holder the presenter needs when it is created.
+     */
+    fun createPresenter(
+        screen: BookmarkScreen,
+        router: RouterHolder
+    ): BookmarkPresenter
+}

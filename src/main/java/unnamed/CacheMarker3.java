@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker with no members; it only carries the stability annotation.
+ */
+@StabilityMarker
+public interface CacheMarker3 {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+@CompileTimeMarker
+@TypeMarker4
+interface CancellableParent : Releasable {
+    /**
+     * parent is nullable, so an instance may have no parent handle.
+     */
+    val parent: ParentHandle?
+
+    fun isCancellation(cause: Throwable): Boolean
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.util.Property;
+
+public final class CircularRevealScrimColorProperty extends Property {
+    public CircularRevealScrimColorProperty(Class cls, String str) {
+        super(cls, str);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((ActionHandler8) obj).getSelection();
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ActionHandler8 actionHandler8 = (ActionHandler8) obj;
+        ((Integer) obj2).getClass();
+        actionHandler8.clearSelection();
+    }
+
+    /**
+     * One shared instance, typed Integer and named circularRevealScrimColor.
+     */
+    public static final CircularRevealScrimColorProperty SCRIM_COLOR_PROPERTY = new CircularRevealScrimColorProperty(Integer.class, "circularRevealScrimColor");
+}

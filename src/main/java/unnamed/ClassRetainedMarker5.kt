@@ -1,0 +1,7 @@
+package unnamed
+
+@AnnotatedMarker2
+@Retention(AnnotationRetention.BINARY)
+@Target()
+@AnnotationTypeMarker5
+annotation class ClassRetainedMarker5

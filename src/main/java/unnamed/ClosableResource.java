@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * A Closeable with no added members.
+ */
+@ApiMarker
+public interface ClosableResource extends Closeable {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both directions work on untyped values; the type parameters only reach Combiner2.
+ */
+interface Codec<Object, Field> : Combiner2<Object, Field> {
+    fun encode(value: Any?): Any?
+
+    fun decode(value: Any?): Any?
+}

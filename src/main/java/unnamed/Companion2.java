@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class Companion2 {
+    private Companion2() {
+    }
+
+    public Companion2(int i) {
+        this();
+    }
+
+    /**
+     * Always returns the same PicBrickSerializer instance for Pic.
+     */
+    @Annotation2
+    public final KSerializer2<Pic> serializer() {
+        return PicBrickSerializer.INSTANCE;
+    }
+}

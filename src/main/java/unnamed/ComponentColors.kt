@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This adds no members to Close.
+ */
+public interface ComponentColors : Close

@@ -1,0 +1,452 @@
+package unnamed;
+
+import com.melvonex.android.shorts.ui.R$drawable;
+import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$CommentItemKt;
+import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$BookmarkButtonKt;
+import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$CommentDislikeButtonKt;
+import com.melvonex.app.features.detail.moviedetail.components.chip.ComposableSingletons$ComingSoonChipKt;
+import com.melvonex.app.features.detail.moviedetail.components.chip.ComposableSingletons$CommentChipKt;
+import com.melvonex.app.features.detail.moviedetail.components.divider.ComposableSingletons$CommentDividerKt;
+import com.melvonex.app.features.detail.moviedetail.components.episode.ComposableSingletons$ComingSoonRowKt;
+import com.melvonex.commonuiresources.R$color;
+import com.slack.circuit.runtime.screen.PopResult;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Function2 that serves many call sites. The type field picks which case runs.
+ */
+public final class ComposableRenderer implements Function2
+{
+    public final int type;
+
+    /**
+     * type selects the switch case in invoke, and any value outside 0 to 28 goes to the default.
+     */
+    public ComposableRenderer(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.type;
+        Composer.Companion companion = Composer.companion;
+        boolean falseValue = false;
+        switch (type) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                LoadingSingletons singletons = LoadingSingletons.INSTANCE;
+                // The second argument is false only when the low two bits of the flags equal 2.
+                // For example, flags 6 give false and flags 7 give true. When the body does not
+                // run, skipToGroupEnd keeps the earlier output.
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    modifierCompanion.then(fillMaxSize);
+                    Alignment.INSTANCE.getClass();
+                    Alignment.Centered center = Alignment.CENTER;
+                    Arrangement.companion.getClass();
+                    SpacingPair measurePolicy = ArrangementCache.columnMeasurePolicy(center, Arrangement.Companion.centerHorizontally, composer, 54);
+                    long keyHash = composer.get_compoundKeyHash();
+                    // Folds the 64-bit key hash into an int by xoring its high and low halves.
+                    int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                    Request2 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    ComposeNodeHandler.companion.getClass();
+                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    // An applier must exist before a node is emitted. Otherwise invalidApplier is
+                    // called and a throw follows.
+                    if (composer.getApplier() == null) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // While inserting, a new node is built from constructor. Otherwise the node
+                    // already at this position is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters apply to the node opened just above. They must stay between
+                    // startReusableNode and endNode, and so must the child content emitted after
+                    // them.
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
+                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                    ColorTokenSet colorTokens = ColorTokens.companion;
+                    // The single child is a circular progress indicator sized 56.
+                    ProgressIndicators.circular(ModifierExt.size(modifierCompanion, 56.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    // Closes the node opened by startReusableNode. Every branch that opened one
+                    // must reach this call.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                PhoneFieldSingletons singletons = PhoneFieldSingletons.INSTANCE;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    modifierCompanion.then(fillMaxSize);
+                    ColorTokenSet colorTokens = ColorTokens.companion;
+                    Modifier2 padded = Closeables.padding(fillMaxSize, 16.0f);
+                    Alignment.INSTANCE.getClass();
+                    SpacedAlignedArrangement spacing = Alignment.spacedBy(16.0f);
+                    Arrangement.companion.getClass();
+                    SpacingPair measurePolicy = ArrangementCache.columnMeasurePolicy(spacing, Arrangement.Companion.start, composer, 6);
+                    long keyHash = composer.get_compoundKeyHash();
+                    int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                    Request2 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, padded);
+                    ComposeNodeHandler.companion.getClass();
+                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    if (composer.getApplier() == null) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
+                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                    // The callback is created only when nothing is remembered yet, then stored.
+                    // Recompositions reuse the same instance.
+                    Object x = composer.rememberedValue();
+                    companion.getClass();
+                    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                    if (x == empty) {
+                        x = new IndexedCallback(24);
+                        composer.updateRememberedValue(x);
+                    }
+                    // The first of three field samples, each with its own remembered callback.
+                    // This one is empty, the second is filled, and the third passes true with an
+                    // error message.
+                    PhoneNumberInput.field("", (ParamFunction) x, null, "شماره موبایل", false, null, null, null, null, null, 0, 0, null, composer, 3126, 0, 8180);
+                    Object x2 = composer.rememberedValue();
+                    if (x2 == empty) {
+                        x2 = new IndexedCallback(25);
+                        composer.updateRememberedValue(x2);
+                    }
+                    PhoneNumberInput.field("۰۹۱۲۳۴۵۶۷۸۹", (ParamFunction) x2, null, "شماره موبایل", false, null, null, null, null, null, 0, 0, null, composer, 3126, 0, 8180);
+                    Object x3 = composer.rememberedValue();
+                    if (x3 == empty) {
+                        x3 = new IndexedCallback(26);
+                        composer.updateRememberedValue(x3);
+                    }
+                    // This call supplies two more arguments than the two above, so its flag
+                    // constants differ from theirs.
+                    PhoneNumberInput.field("۰۹۱۲", (ParamFunction) x3, null, "شماره موبایل", true, "شماره موبایل نادرست است", null, null, null, null, 0, 0, null, composer, 224310, 0, 8132);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    modifierCompanion.then(fillMaxSize);
+                    Arrangement.companion.getClass();
+                    // A box layout aligned top-start. The second argument is false.
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Companion.topStart, false);
+                    long keyHash = composer.get_compoundKeyHash();
+                    int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                    Request2 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    ComposeNodeHandler.companion.getClass();
+                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    if (composer.getApplier() == null) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
+                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                    // A new Throwable serves only as sample error content. Nothing throws it.
+                    Throwable throwable = new Throwable();
+                    Object x = composer.rememberedValue();
+                    companion.getClass();
+                    if (x == Composer.Companion.EMPTY) {
+                        // Cases 2 and 3 differ only in this producer index, 8 here and 9 below.
+                        x = new IndexedProducer(8);
+                        composer.updateRememberedValue(x);
+                    }
+                    ErrorContent.show(boxScope, throwable, null, (ResultProducer) x, composer, 3078);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    modifierCompanion.then(fillMaxSize);
+                    Arrangement.companion.getClass();
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Companion.topStart, false);
+                    long keyHash = composer.get_compoundKeyHash();
+                    int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                    Request2 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    ComposeNodeHandler.companion.getClass();
+                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    if (composer.getApplier() == null) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
+                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
+                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                    Throwable throwable = new Throwable();
+                    Object x = composer.rememberedValue();
+                    companion.getClass();
+                    if (x == Composer.Companion.EMPTY) {
+                        x = new IndexedProducer(9);
+                        composer.updateRememberedValue(x);
+                    }
+                    ErrorContent.show(boxScope, throwable, null, (ResultProducer) x, composer, 3078);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // Delegates the whole body. The flags come from updateChangedFlags(1) rather than
+                // from obj2.
+                ScreenContent.render((Composer) obj, TransformUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 5: {
+                SaveScope scope = (SaveScope) obj;
+                ResultHandlers handlers = (ResultHandlers) obj2;
+                ResultHandlers.Companion handlersCompanion = ResultHandlers.companion;
+                // Both calls throw NullPointerException on a null argument before any work begins.
+                scope.getClass();
+                handlers.getClass();
+                MapBuilder builder = new MapBuilder();
+                // Saves one entry per handler, keyed by the map key, as a pair of the handler key
+                // and any pending result. Entry order follows the map's own iteration.
+                for (Map.Entry entry : (Set<Map.Entry>) handlers.handlers.entrySet()) {
+                    String key = (String) entry.getKey();
+                    ResultHandlers.ResultHandler value = (ResultHandlers.ResultHandler) entry.getValue();
+                    String handlerKey = value.key;
+                    ResultChannel channel = value.channel;
+                    // Receiving takes the result out of the channel. Null means nothing is
+                    // pending, and the pair then holds null.
+                    PopResult result = (PopResult) NullableCast.getOrNull(channel.tryReceive());
+                    if (result != null) {
+                        // put the result back so the channel still holds it after saving
+                        channel.trySend(result);
+                    } else {
+                        result = null;
+                    }
+                    builder.put(key, IndexColumnsFactory.pairOf(handlerKey, result));
+                }
+                return builder.build();
+            }
+            case 6: {
+                int intValue = (Integer) obj;
+                TextDirection direction = (TextDirection) obj2;
+                Alignment alignment = Alignment.INSTANCE;
+                Arrangement.companion.getClass();
+                // Start alignment at offset 0 within a size of intValue for the given direction.
+                return Arrangement.Companion.start.align(0, intValue, direction);
+            }
+            case 7:
+                AvatarComponents.avatar((Composer) obj, TransformUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 8: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Every startReplaceGroup must be matched by endReplaceGroup before returning.
+                composer.startReplaceGroup(-763148306);
+                ComposableLambda2 lambda = ComposableSingletons.lambda;
+                SurfaceStyles.INSTANCE.getClass();
+                // Unlike most cases, this one returns the colours rather than Unit.
+                ColorSet colors = SurfaceStyles.colors(composer);
+                composer.endReplaceGroup();
+                return colors;
+            }
+            case 9:
+                AvatarPickerKt.SelectedCheckMark((Composer) obj, TransformUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 10:
+                ContentPreview.render((Composer) obj, TransformUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 11: {
+                String str = (String) obj;
+                Node.Element element = (Node.Element) obj2;
+                // Fails fast on null inputs.
+                str.getClass();
+                element.getClass();
+                // Joins into a running list. "" with element b gives "b", and "a" with b gives "a,
+                // b".
+                return str.length() == 0 ? element.toString() : str + ", " + element;
+            }
+            case 12:
+                return ComposableSingletons$BookmarkButtonKt.lambda_1((Composer) obj, (Integer) obj2);
+            case 13:
+                return ComposableSingletons$BookmarkButtonKt.lambda_2((Composer) obj, (Integer) obj2);
+            case 14: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                SurfaceSingletons singletons = SurfaceSingletons.INSTANCE;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    // No node is opened here. The surface content is emitted directly.
+                    SurfaceStyles.INSTANCE.content(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                ContentPreviewSingletons singletons = ContentPreviewSingletons.INSTANCE;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    ContentPreview.render(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                CloseIconSingletons singletons = CloseIconSingletons.INSTANCE;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    IconPainter painter = PainterResources.load(R$drawable.ic_close_24, composer, 0);
+                    ColorValues.companion.getClass();
+                    long tint = ColorValues.defaultTint;
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    ColorTokenSet colorTokens = ColorTokens.companion;
+                    // The icon uses an empty description and is sized 20.
+                    IconViews.icon(painter, "", ModifierExt.size(modifierCompanion, 20.0f), tint, composer, 3512, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                CloseImageSingletons singletons = CloseImageSingletons.INSTANCE;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    // Uses the ic_close_24 drawable from the app resources. Case 18 uses the one
+                    // from the explorer resources.
+                    int closeIcon = com.melvonex.app.R$drawable.ic_close_24;
+                    TintFilterFactory iconStyle = TintFilter.companion;
+                    MaterialTheme.INSTANCE.getClass();
+                    TintFilter imageVectorFilter = TintFilterFactory.tint(iconStyle, MaterialTheme.colors(composer).primary);
+                    // closeIcon is passed both as the first argument and as the seventh.
+                    PreviewComposables.image(closeIcon, null, "", null, null, null, closeIcon, null, null, null, 0.0f, imageVectorFilter, 0, false, composer, 384, 0, 253690);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                CloseButtonSingletons singletons = CloseButtonSingletons.INSTANCE;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    ComposableLambda2 lambda = ComposableSingletons.lambda;
+                    int closeIcon = com.melvonex.android.explorer.R$drawable.ic_close_24;
+                    TintFilterFactory iconStyle = TintFilter.companion;
+                    ColorValues.companion.getClass();
+                    TintFilter imageVectorFilter = TintFilterFactory.tint(iconStyle, ColorValues.defaultTint);
+                    // A circular background from the button_background colour, then padding of 4
+                    // inside it.
+                    Modifier2 background = Closeables.background(Modifier2.companion, ColorResources.colorResource(composer, R$color.button_background), RoundShapes.circle);
+                    ColorTokenSet colorTokens = ColorTokens.companion;
+                    Modifier2 modifier = Closeables.padding(background, 4.0f);
+                    PreviewComposables.image(closeIcon, modifier, "Close button", null, null, null, closeIcon, null, null, null, 0.0f, imageVectorFilter, 0, false, composer, 384, 3072, 253688);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19:
+                return ComposableSingletons$ComingSoonChipKt.lambda_2((Composer) obj, (Integer) obj2);
+            case 20:
+                return ComposableSingletons$ComingSoonRowKt.lambda_2((Composer) obj, (Integer) obj2);
+            case 21:
+                return ComposableSingletons$CommentChipKt.lambda_2((Composer) obj, (Integer) obj2);
+            case 22:
+                return ComposableSingletons$CommentDislikeButtonKt.lambda_1((Composer) obj, (Integer) obj2);
+            case 23:
+                return ComposableSingletons$CommentDislikeButtonKt.lambda_2((Composer) obj, (Integer) obj2);
+            case 24:
+                return ComposableSingletons$CommentDividerKt.lambda_2((Composer) obj, (Integer) obj2);
+            case 25:
+                return ComposableSingletons$CommentItemKt.lambda_2((Composer) obj, (Integer) obj2);
+            case 26:
+                return ComposableSingletons$CommentItemKt.lambda_3((Composer) obj, (Integer) obj2);
+            case 27:
+                return ComposableSingletons$CommentItemKt.lambda_4((Composer) obj, (Integer) obj2);
+            case 28:
+                return ComposableSingletons$CommentItemKt.lambda_5((Composer) obj, (Integer) obj2);
+            // Covers 29 and every other unlisted type, negatives included.
+            default:
+                return ComposableSingletons$CommentItemKt.lambda_6((Composer) obj, (Integer) obj2);
+        }
+    }
+
+    /**
+     * The first argument is ignored. Only i2 becomes type.
+     */
+    public ComposableRenderer(int i, int i2) {
+        this.type = i2;
+    }
+}

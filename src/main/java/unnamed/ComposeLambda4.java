@@ -1,0 +1,747 @@
+package unnamed;
+
+import com.melvonex.app.R;
+import com.melvonex.app.config.AppSettings;
+import com.melvonex.app.features.detail.moviedetail.components.TabItemKt;
+import com.melvonex.app.features.detail.ui.compose.DetailViewTopAppBarKt;
+import com.melvonex.app.features.player.compose.AnswerUiModel;
+import com.melvonex.app.ui.activities.DownloadCircuitActivity;
+import com.melvonex.screens.DownloadsScreen;
+
+import java.util.List;
+
+/**
+ * Holds one captured value and a case number; invoke runs the lambda body for that case. Return
+ * types differ by case: Unit for most, a Boolean for case 4, a span for case 11, a modifier for
+ * cases 19 and 20, and a layout result for case 21.
+ */
+public final class ComposeLambda4 implements ComposableFunction3 {
+    public final int caseId;
+    public final Object captured;
+
+    public ComposeLambda4(Object captured, int caseId) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseId = this.caseId;
+        // This value is merged into the change flags when composer.changed reports that a
+        // parameter differs; 2 is merged when it is the same.
+        int changedBit = 4;
+        Composer.Companion composerCompanion = Composer.companion;
+        boolean handled = true;
+        // Only case 20 assigns this, to a font style value, and it returns straight after. In
+        // cases 6, 13, 16 and 17 it is still 0, so their fallback argument to shouldExecute is
+        // always false.
+        int styleFlag = 0;
+        Object captured = this.captured;
+        // Each case is the body of a separate lambda, selected by caseId.
+        switch (caseId) {
+            case 0:
+                {
+                    SyncedItem syncedItem = (SyncedItem) captured;
+                    MediaInfo mediaInfo = (MediaInfo) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    // Throws NullPointerException at once if mediaInfo is null, before anything is
+                    // drawn.
+                    mediaInfo.getClass();
+                    // When neither state bit is set for this parameter, the composer is asked and
+                    // 4 (changed) or 2 (same) is recorded.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(mediaInfo) ? 2 : changedBit;
+                    }
+                    // The body runs unless the masked flags equal exactly 18. Changing the merge
+                    // above changes when it is skipped. When it runs, the image, the dialog and
+                    // the title are emitted in that order.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        ImageScale.companion.getClass();
+                        ImageScale scale = ImageScale.Companion.defaultScale;
+                        Modifier2.Companion modifier = Modifier2.companion;
+                        ModifierElement element = ModifierExt.baseElement;
+                        modifier.then(element);
+                        RemoteImage.render(syncedItem.image, element, null, null, null,
+                                com.melvonex.android.category.R.drawable.place_holder, null, null, null, scale, 0.0F,
+                                null, 0, false, composer, 432, 48, 259960);
+                        // Only bits 1 to 3 of changed are forwarded, which carry the state of the
+                        // mediaInfo argument.
+                        PlaybackControlsKt.versionHistoryDialog(mediaInfo, null, composer, changed & 0xe);
+                        String title = syncedItem.titleSource.asString();
+                        MaterialTheme.INSTANCE.getClass();
+                        TextStyleParams textStyle = MaterialTheme.typography(composer).labelStyle;
+                        ColorValues.companion.getClass();
+                        long color = ColorValues.primaryText;
+                        UtilityHolder7 token = ColorTokens.defaultToken;
+                        TextComposables.text(title, Closeables.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), color,
+                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0,
+                                131064);
+                    } else {
+                        // Skipping keeps this group's earlier output in place.
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ValueHolder scaleState = (MutableValue) captured;
+                    ModifierFactory2 scope = (ModifierFactory2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        // The label is "scale=" followed by the string form of the current value.
+                        String label = "scale=" + (ImageScale) scaleState.getValue();
+                        ColorValues.companion.getClass();
+                        TextComposables.text(label, null, ColorValues.overlayText, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 384, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ScreenState3 screenState = (ScreenState3) captured;
+                    ModifierFactory2 scope = (ModifierFactory2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(scope) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        Boolean showShorts = screenState.showShorts;
+                        // The tab order is fixed: NewVitrine, optional Shorts, Category, optional
+                        // Search, Gallery.
+                        ListBuilder tabs = ListBuilders.create();
+                        tabs.add(NavBarTab.NewVitrineTab.INSTANCE);
+                        // The Shorts tab is added only when showShorts is exactly TRUE. Null
+                        // counts the same as false.
+                        if (Intrinsics.areEqual(showShorts, Boolean.TRUE)) {
+                            tabs.add(NavBarTab.ShortsTab.INSTANCE);
+                        }
+                        tabs.add(NavBarTab.CategoryTab.INSTANCE);
+                        // The Search tab follows the global setting, which is read each time this
+                        // body runs.
+                        if (AppSettings.instance.isSearchEnabled()) {
+                            tabs.add(NavBarTab.SearchTab.INSTANCE);
+                        }
+                        tabs.add(NavBarTab.GalleryTab.INSTANCE);
+                        ImmutableList tabList = ListConverter.toImmutable(ListBuilders.build(tabs));
+                        int size = tabList.size();
+                        for (int index = 0; index < size; index++) {
+                            NavBarTab tab = (NavBarTab) tabList.get(index);
+                            boolean selected;
+                            if (screenState.currentRoute == NavBarTabs.routeOf(tab)) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            // The click handler is rebuilt on first composition, or when
+                            // screenState or the tab instance changes. Otherwise the remembered
+                            // one is reused.
+                            boolean invalid = composer.changed(screenState) | composer.changedInstance(tab);
+                            Object onClick = composer.rememberedValue();
+                            rememberClick: {
+                                if (!invalid) {
+                                    composerCompanion.getClass();
+                                    if (onClick != Composer.Companion.EMPTY) {
+                                        break rememberClick;
+                                    }
+                                }
+                                onClick = new TabSelectLambda(10, tab, screenState);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ResultProducer onClickProducer = (ResultProducer) onClick;
+                            ComposableBlock icon = ComposableBlocks.remember(-364427191, new TabIcon(tab, selected),
+                                    composer);
+                            ComposableBlock label = ComposableBlocks.remember(-208815834, new TabLabel(tab), composer);
+                            TabColorDefaults defaults = TabColorDefaults.INSTANCE;
+                            ColorValues.companion.getClass();
+                            long indicatorColor = ColorValues.selectedContent;
+                            defaults.getClass();
+                            long baseColor = ColorValues.unspecified;
+                            ComposableLambda2 composableLambdaInLoop = ComposableSingletons.sharedLambda;
+                            MaterialTheme.INSTANCE.getClass();
+                            ThemeColors colors = MaterialTheme.colors(composer);
+                            // Default tab colors are built once per colors object and stored on
+                            // it. Later tabs and later recompositions reuse them.
+                            TabItemColors defaultColors = colors.tabColorsCache;
+                            if (defaultColors == null) {
+                                TabColorTokens.INSTANCE.getClass();
+                                long activeIcon = ColorResolver.resolve(colors, TabColorTokens.activeIconColor);
+                                long activeLabel = ColorResolver.resolve(colors, TabColorTokens.activeLabelColor);
+                                long indicator = ColorResolver.resolve(colors, TabColorTokens.indicatorColor);
+                                ColorRole inactiveIconRole = TabColorTokens.inactiveIconColor;
+                                long inactiveIcon = ColorResolver.resolve(colors, inactiveIconRole);
+                                ColorRole inactiveLabelRole = TabColorTokens.inactiveLabelColor;
+                                long inactiveLabel = ColorResolver.resolve(colors, inactiveLabelRole);
+                                // Disabled colors are the inactive ones at 38% alpha.
+                                long disabledIcon = ColorValues.withAlpha(ColorResolver.resolve(colors, inactiveIconRole),
+                                        0.38F);
+                                long disabledLabel = ColorValues.withAlpha(
+                                        ColorResolver.resolve(colors, inactiveLabelRole), 0.38F);
+                                defaultColors = new TabItemColors(activeIcon, activeLabel, indicator, inactiveIcon,
+                                        inactiveLabel, disabledIcon, disabledLabel);
+                                colors.tabColorsCache = defaultColors;
+                            }
+                            // 16L is the "unspecified" color, which falls back to the theme defaults.
+                            long selectedIcon = baseColor != 16L ? baseColor : defaultColors.selectedIconColor;
+                            long selectedText = baseColor != 16L ? baseColor : defaultColors.selectedTextColor;
+                            if (indicatorColor == 16L) {
+                                indicatorColor = defaultColors.indicatorColor;
+                            }
+                            long unselectedIcon = baseColor != 16L ? baseColor : defaultColors.unselectedIconColor;
+                            long unselectedText = baseColor != 16L ? baseColor : defaultColors.unselectedTextColor;
+                            long disabledIcon = baseColor != 16L ? baseColor : defaultColors.disabledIconColor;
+                            // baseColor is reused as the disabled text slot. It is overwritten
+                            // only after every other slot has read its original value, so this
+                            // step must stay last.
+                            if (baseColor == 16L) {
+                                baseColor = defaultColors.disabledTextColor;
+                            }
+                            // changed & 0xe forwards the scope's state bits. The other bits are
+                            // fixed flags for this call.
+                            TabItems.item(scope, selected, onClickProducer, icon, null, false, label, false,
+                                    new TabItemColors(selectedIcon, selectedText, indicatorColor, unselectedIcon,
+                                            unselectedText, disabledIcon, baseColor),
+                                    composer, changed & 0xe | 0xd80c00);
+                        }
+                        ComposableLambda2 composableLambdaAfter = ComposableSingletons.sharedLambda;
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    DispatchFunction dispatchFunction = (DispatchFunction) captured;
+                    Throwable cause = (Throwable) obj;
+                    Node node = (Node) obj3;
+                    // Only the cause is forwarded; the node argument is not passed on.
+                    dispatchFunction.invoke(cause);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    TextFieldController controller = (TextFieldController) captured;
+                    int start = (Integer) obj;
+                    int end = (Integer) obj2;
+                    boolean originalOffsets = (Boolean) obj3;
+                    // Unless originalOffsets is true, both offsets go through offsetMapping before
+                    // any check.
+                    if (!originalOffsets) {
+                        start = controller.offsetMapping.mapOffset(start);
+                    }
+                    if (!originalOffsets) {
+                        end = controller.offsetMapping.mapOffset(end);
+                    }
+                    // Returns false without touching the value in three cases: the field is
+                    // disabled, the range equals the current selection, or either end lies outside
+                    // 0..text length.
+                    if (controller.enabled) {
+                        long selection = controller.value.selection;
+                        RangeCompanion rangeCompanion = TextRanges.companion;
+                        // The current selection keeps start in the upper 32 bits and end in the
+                        // lower 32. For example, start 3 and end 7 is (3L << 32) | 7.
+                        if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {
+                            // Either end may equal the text length, which puts it after the last
+                            // character.
+                            if (Math.min(start, end) >= 0
+                                    && Math.max(start, end) <= controller.value.text.text.length()) {
+                                // A non-empty range from mapped offsets enters selection mode. A
+                                // collapsed range, or any range given in original offsets, hides
+                                // the handles instead.
+                                if (!originalOffsets && start != end) {
+                                    controller.selectionManager.enterSelectionMode(true);
+                                } else {
+                                    SelectionManager manager = controller.selectionManager;
+                                    manager.setHandlesVisible(false);
+                                    manager.setMode(SelectionMode.None);
+                                }
+                                ValueChangeCallback onValueChange = controller.state.onValueChange;
+                                AnnotatedText text = controller.value.text;
+                                // The new value keeps the current text and carries only the new
+                                // range.
+                                long range = SqlExecutor.packRange(start, end);
+                                onValueChange.invoke(new FieldValue(text, range, null));
+                            } else {
+                                // Out-of-range offsets still hide the handles, then report false.
+                                SelectionManager manager = controller.selectionManager;
+                                manager.setHandlesVisible(false);
+                                manager.setMode(SelectionMode.None);
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 5:
+                return DetailViewTopAppBarKt.appBarActions((ParamFunction) captured, (ModifierFactory2) obj,
+                        (Composer) obj2, (Integer) obj3);
+            case 6:
+                {
+                    DownloadCircuitActivity activity = (DownloadCircuitActivity) captured;
+                    Vector2Provider padding = (Vector2Provider) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    int index = DownloadCircuitActivity.defaultIndex;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(padding) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : styleFlag != 0)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        Navigator2 backStack = BackStackHolder.rememberFor(DownloadsScreen.INSTANCE, composer, 6);
+                        DataRepository2 navigator = NavigatorBridge.wrap(backStack, composer);
+                        // The handler is remembered with no key, so it keeps the activity captured
+                        // on first composition.
+                        Object handler = composer.rememberedValue();
+                        composerCompanion.getClass();
+                        if (handler == Composer.Companion.EMPTY) {
+                            handler = new ScreenActivityHandler(activity, 1);
+                            composer.updateRememberedValue(handler);
+                        }
+                        NavigatorAdapter adapter = Closeables.rememberNavigator(navigator, (ScreenStartable) handler,
+                                composer);
+                        // circuit must be set before this content composes; otherwise this throws
+                        // for the uninitialized property.
+                        CircuitConfig circuit = activity.circuit;
+                        if (circuit == null) {
+                            Intrinsics.throwUninitializedProperty("circuit");
+                            throw null;
+                        }
+                        CircuitRetainedStateProvider.provideRetainedState(circuit, null,
+                                ComposableBlocks.remember(-797211366,
+                                        new ComposableLambda(adapter, backStack, padding, 12), composer),
+                                composer, 384);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Function1 function1 = (Function1) captured;
+                    PointerInputChange previous = (PointerInputChange) obj;
+                    PointerInputChange current = (PointerInputChange) obj2;
+                    Offset offset = (Offset) obj3;
+                    // Reports the position of the current change, wrapped in a new Offset.
+                    long position = current.position;
+                    function1.invoke(new Offset(position));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    List list = (List) captured;
+                    RowScopeHandle scope = (RowScopeHandle) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        // One badge is drawn per list entry, in list order; an empty list draws
+                        // nothing.
+                        for (Badge3 badge : (List<Badge3>) list) {
+                            BadgeViews.badge(badge, composer, 0);
+                        }
+                        ComposableLambda2 composableLambdaAfter = ComposableSingletons.sharedLambda;
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    SectionListModel model = (SectionListModel) captured;
+                    Vector2Provider padding = (Vector2Provider) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(padding) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        // The incoming padding is applied to the content modifier.
+                        ListSections.content(model, Closeables.paddingFrom(Modifier2.companion, padding), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    SectionGroup group = (SectionGroup) captured;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        ImmutableList sections = group.sections;
+                        int size = sections.size();
+                        // Sections render in list order; an empty group renders nothing.
+                        for (int index = 0; index < size; index++) {
+                            ListSections.section((Section) sections.get(index), composer, 0);
+                        }
+                        ComposableLambda2 composableLambdaAfter = ComposableSingletons.sharedLambda;
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    List list = (ImmutableList) captured;
+                    Countable countable = (Countable) obj;
+                    int itemIndex = (Integer) obj2;
+                    StringHolder item = (StringHolder) obj3;
+                    countable.getClass();
+                    item.getClass();
+                    // The last item of an odd-sized list spans two cells.
+                    long span = list.size() % 2 != 0 && itemIndex == list.size() - 1 ? CoroutineUtils.span(2)
+                            : CoroutineUtils.span(1);
+                    return new SpanValue(span);
+                }
+            case 12:
+                {
+                    Mutex mutex = (Mutex) captured;
+                    Throwable cause = (Throwable) obj;
+                    Unit value = (Unit) obj2;
+                    Node node = (Node) obj3;
+                    // The owner field is cleared first, and unlock is then called with a null
+                    // owner.
+                    Mutex.ownerField.set(mutex, null);
+                    mutex.unlock(null);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    ProfileBadgeButtonState profileBadgeButtonState = (ProfileBadgeButtonState) captured;
+                    ModifierFactory2 scope = (ModifierFactory2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : styleFlag != 0)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        ColorValues.companion.getClass();
+                        long color = ColorValues.primaryText;
+                        ProfileTooltipData profileTooltipData = profileBadgeButtonState.uiProfileTooltipData;
+                        // Throws NullPointerException when uiProfileTooltipData is null, rather
+                        // than drawing an empty title.
+                        profileTooltipData.getClass();
+                        String title = profileTooltipData.toolTipTitle;
+                        MaterialTheme.INSTANCE.getClass();
+                        TextComposables.text(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.typography(composer).bodyStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    ReleasableResource resource = (ReleasableResource) captured;
+                    Throwable cause = (Throwable) obj;
+                    Unit value = (Unit) obj2;
+                    Node node = (Node) obj3;
+                    // The resource is released whatever the cause, including a null one.
+                    resource.release();
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    FormCallbacks callbacks = (FormCallbacks) captured;
+                    String first = (String) obj;
+                    String second = (String) obj2;
+                    boolean flag = (Boolean) obj3;
+                    // Both strings must be non-null; either null throws before onSubmit runs.
+                    first.getClass();
+                    second.getClass();
+                    callbacks.onSubmit.invoke(new SubmitEvent(first, second, flag));
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    ShortsDetailUiState shortsDetailUiState = (ShortsDetailUiState) captured;
+                    Vector2Provider padding = (Vector2Provider) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    padding.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : styleFlag != 0)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        // Each callback has its own remembered slot, read in this order, and both
+                        // are rebuilt when the state changes. Slots are matched by position, so
+                        // reordering or removing one shifts the other.
+                        boolean firstChanged = composer.changed(shortsDetailUiState);
+                        Object firstAction = composer.rememberedValue();
+                        rememberFirst: {
+                            if (!firstChanged) {
+                                composerCompanion.getClass();
+                                if (firstAction != Composer.Companion.EMPTY) {
+                                    break rememberFirst;
+                                }
+                            }
+                            firstAction = new ShortsStateLambda(shortsDetailUiState, 8);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        ResultProducer resultProducer = (ResultProducer) firstAction;
+                        boolean secondChanged = composer.changed(shortsDetailUiState);
+                        Object secondAction = composer.rememberedValue();
+                        rememberSecond: {
+                            if (!secondChanged) {
+                                composerCompanion.getClass();
+                                if (secondAction != Composer.Companion.EMPTY) {
+                                    break rememberSecond;
+                                }
+                            }
+                            secondAction = new ShortsStateLambda(shortsDetailUiState, 9);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        PlayerComposablesKt.StateContent(shortsDetailUiState, resultProducer,
+                                (ResultProducer) secondAction, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    AnswerUiModel answerUiModel = (AnswerUiModel) captured;
+                    ModifierFactory2 scope = (ModifierFactory2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : styleFlag != 0)) {
+                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                        String title = answerUiModel.getTitle();
+                        MaterialTheme.INSTANCE.getClass();
+                        TextStyleParams textStyle = MaterialTheme.typography(composer).titleStyle;
+                        long color = MaterialTheme.colors(composer).contentColor;
+                        TextComposables.text(title,
+                                Closeables.paddingSymmetric(Modifier2.companion,
+                                        ResourceValues.dimension(composer, R.dimen.spacing_normal), 0.0F, 2),
+                                color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                                131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                return TabItemKt.tabContent((TabModel.Entry) captured, (ColumnScopeHandle) obj, (Composer) obj2,
+                        (Integer) obj3);
+            case 19:
+                {
+                    SelectionManager manager = (SelectionManager) captured;
+                    Modifier2 modifier = (Modifier2) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    // startGroup and endGroup must stay paired. No path returns between them.
+                    composer.startGroup(1980580247);
+                    ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                    DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+                    Object sizeState = composer.rememberedValue();
+                    composerCompanion.getClass();
+                    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                    // The size state starts at 0 and is created only once for this call site.
+                    if (sizeState == empty) {
+                        PackedSize.companion.getClass();
+                        sizeState = androidx.compose.runtime.b.j(new PackedSize(0L));
+                        composer.updateRememberedValue(sizeState);
+                    }
+                    MutableValue size = (MutableValue) sizeState;
+                    boolean managerChanged = composer.changedInstance(manager);
+                    Object positionLambda = composer.rememberedValue();
+                    // The position callback is rebuilt when the manager instance changes. Both
+                    // callbacks capture the same size state.
+                    if (managerChanged || positionLambda == empty) {
+                        positionLambda = new SelectionPositionLambda(6, manager, size);
+                        composer.updateRememberedValue(positionLambda);
+                    }
+                    ResultProducer position = (ResultProducer) positionLambda;
+                    boolean densityChanged = composer.changed(density);
+                    Object sizeLambda = composer.rememberedValue();
+                    // The size callback is rebuilt when the density changes.
+                    if (densityChanged || sizeLambda == empty) {
+                        sizeLambda = new DensitySizeLambda(density, size, 0);
+                        composer.updateRememberedValue(sizeLambda);
+                    }
+                    ParamFunction onSizeChanged = (ParamFunction) sizeLambda;
+                    AnimationSpecHolder opened = AnimationDefaults.UNSPECIFIED_SIZE;
+                    PairedLambda style = new PairedLambda(19, position, onSizeChanged);
+                    Modifier2 composed = ModifierComposer.compose(modifier, Defaults9.defaultStyle, style);
+                    composer.endGroup();
+                    return composed;
+                }
+            case 20:
+                {
+                    TextStyleParams textStyle = (TextStyleParams) captured;
+                    Modifier2 modifier = (Modifier2) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    composer.startGroup(1582736677);
+                    ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
+                    DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+                    PendingResultFactory fontResolver = (PendingResultFactory) composer
+                            .consume(CompositionLocals.fontResolver);
+                    TextDirection direction = (TextDirection) composer.consume(CompositionLocals.layoutDirection);
+                    // The resolved style is recomputed on first use, and whenever the style or the
+                    // layout direction changes.
+                    boolean styleChanged = composer.changed(textStyle) | composer.changedInt(direction.ordinal());
+                    Object resolved = composer.rememberedValue();
+                    if (!styleChanged) {
+                        composerCompanion.getClass();
+                        if (resolved == Composer.Companion.EMPTY) {
+                            resolved = TextStyleDefaults.resolve(textStyle, direction);
+                            composer.updateRememberedValue(resolved);
+                        }
+                    } else {
+                        resolved = TextStyleDefaults.resolve(textStyle, direction);
+                        composer.updateRememberedValue(resolved);
+                    }
+                    TextStyleParams resolvedStyle = (TextStyleParams) resolved;
+                    boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                    Object typeface = composer.rememberedValue();
+                    resolveFont: {
+                        if (!fontChanged) {
+                            composerCompanion.getClass();
+                            if (typeface != Composer.Companion.EMPTY) {
+                                break resolveFont;
+                            }
+                        }
+                        SpanStyleParams spanStyle = resolvedStyle.spanStyle;
+                        FontFamilyRef fontFamily = spanStyle.fontFamily;
+                        FontWeightRef fontWeight = spanStyle.fontWeight;
+                        // A missing weight defaults to normal, and a missing synthesis to the
+                        // default value.
+                        if (fontWeight == null) {
+                            FontWeightRef.companion.getClass();
+                            fontWeight = FontWeightRef.normal;
+                        }
+                        FontStyleRef fontStyle = spanStyle.fontStyle;
+                        // styleFlag takes the font style value here; when fontStyle is null it
+                        // stays 0.
+                        if (fontStyle != null) {
+                            styleFlag = fontStyle.value;
+                        } else {
+                            FontStyleRef.companion.getClass();
+                        }
+                        FontSynthesisRef fontSynthesis = spanStyle.fontSynthesis;
+                        int synthesis;
+                        if (fontSynthesis != null) {
+                            synthesis = fontSynthesis.value;
+                        } else {
+                            FontSynthesisRef.companion.getClass();
+                            synthesis = FontSynthesisRef.defaultValue;
+                        }
+                        // The typeface is re-resolved when the font resolver or the resolved style
+                        // changes.
+                        typeface = fontResolver.create(fontFamily, fontWeight, styleFlag, synthesis);
+                        composer.updateRememberedValue(typeface);
+                    }
+                    ValueHolder typefaceState = (ValueHolder) typeface;
+                    Object cache = composer.rememberedValue();
+                    composerCompanion.getClass();
+                    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                    // The cache object is created once. Later changes update its fields in place.
+                    if (cache == empty) {
+                        Object initialTypeface = typefaceState.getValue();
+                        TextMinSizeCache newCache = new TextMinSizeCache();
+                        cache = newCache;
+                        newCache.direction = direction;
+                        newCache.density = density;
+                        newCache.fontResolver = fontResolver;
+                        newCache.style = textStyle;
+                        newCache.typeface = initialTypeface;
+                        newCache.minSize = TextMeasureUtil.measureMinSize(textStyle, density, fontResolver);
+                        composer.updateRememberedValue(cache);
+                    }
+                    TextMinSizeCache sizeCache = (TextMinSizeCache) cache;
+                    Object currentTypeface = typefaceState.getValue();
+                    // If any input differs from the cached one, all fields are refreshed and the
+                    // minimum size is measured again.
+                    if (direction != sizeCache.direction || !Intrinsics.areEqual(density, sizeCache.density)
+                            || !Intrinsics.areEqual(fontResolver, sizeCache.fontResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, sizeCache.style)
+                            || !Intrinsics.areEqual(currentTypeface, sizeCache.typeface)) {
+                        sizeCache.direction = direction;
+                        sizeCache.density = density;
+                        sizeCache.fontResolver = fontResolver;
+                        sizeCache.style = resolvedStyle;
+                        sizeCache.typeface = currentTypeface;
+                        sizeCache.minSize = TextMeasureUtil.measureMinSize(resolvedStyle, density, fontResolver);
+                    }
+                    Modifier2.Companion modifierCompanion = Modifier2.companion;
+                    // The cache is mutated rather than replaced, so the measure lambda is kept
+                    // across refreshes and reads minSize at measure time.
+                    boolean cacheChanged = composer.changedInstance(sizeCache);
+                    Object measure = composer.rememberedValue();
+                    if (cacheChanged || measure == empty) {
+                        // Case 21 of this class does the measuring, with this cache as its
+                        // captured value.
+                        measure = new ComposeLambda4(sizeCache, 21);
+                        composer.updateRememberedValue(measure);
+                    }
+                    Modifier2 layoutModifier = CoroutineUtils.layoutModifier(modifierCompanion,
+                            (ComposableFunction3) measure);
+                    composer.endGroup();
+                    return layoutModifier;
+                }
+            case 21:
+                {
+                    TextMinSizeCache sizeCache = (TextMinSizeCache) captured;
+                    LayoutScope2 layoutScope2 = (LayoutScope2) obj;
+                    Measurable2 measurable = (Measurable2) obj2;
+                    ConstraintsUtil constraintsUtil = (ConstraintsUtil) obj3;
+                    // For example, a cached width of 40 against bounds 0..30 gives 30, and against
+                    // 50..100 gives 50. Height is clamped the same way.
+                    long minSize = sizeCache.minSize;
+                    long constraints = constraintsUtil.value;
+                    int minWidth = ConstraintsUtil.minWidth(constraints);
+                    long currentConstraints = constraintsUtil.value;
+                    // Width lives in the upper 32 bits of minSize, height in the lower 32 bits.
+                    AlignedLayout result = measurable.measure(ConstraintsUtil.copy(
+                            Ranges.coerceIn((int) (minSize >> 32), minWidth,
+                                    ConstraintsUtil.maxWidth(currentConstraints)),
+                            0,
+                            Ranges.coerceIn((int) (0xffffffffL & minSize), ConstraintsUtil.minHeight(currentConstraints),
+                                    ConstraintsUtil.maxHeight(currentConstraints)),
+                            0, 10, constraints));
+                    // The layout takes the measured child's width and height.
+                    return GraphicsLayerModifierKt.layout(layoutScope2, result.width, result.height,
+                            new PlaceableBlock(result, 13));
+                }
+            default:
+                {
+                    ArrowPlacement arrowPlacement = (ArrowPlacement) captured;
+                    PathDrawer pathDrawer = (PathDrawer) obj;
+                    SizeHolder sizeHolder = (SizeHolder) obj2;
+                    TextDirection direction = (TextDirection) obj3;
+                    pathDrawer.getClass();
+                    direction.getClass();
+                    // The path depends on the current size and the layout direction.
+                    arrowPlacement.buildArrowPath(pathDrawer, sizeHolder.value, direction);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Builds the case 12 handler for mutex. The owner argument is not stored.
+     */
+    public ComposeLambda4(Mutex mutex, LockOwner owner) {
+        this.caseId = 12;
+        this.captured = mutex;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Merges four provider interfaces and declares no members of its own.
+ */
+interface CompositeProvider : ElementProvider, ScopeProvider, SourceProvider, TitleDtoHolder

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConstructorMarkerB {
+    public ConstructorMarkerB(int unused) {
+        this();
+    }
+
+    private ConstructorMarkerB() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConstructorMarkerC {
+    public ConstructorMarkerC(int unused) {
+        this();
+    }
+
+    private ConstructorMarkerC() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ConstructorlessUtil {
+    private ConstructorlessUtil() {
+    }
+
+    /**
+     * The int argument is ignored; this only calls the private constructor.
+     */
+    public ConstructorlessUtil(int x) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Consumer2 {
+    fun get(value: String)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface ContentSource2 : ResultHandler {
+
+    /**
+     * An empty body compiles only if every inherited member has a default.
+     */
+    class DefaultContentSource : ContentSource2
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@ExperimentalMeta
+interface Continuation2<in T> {
+    val context: ExecutionContext
+    fun resumeWith(result: Any?)
+}

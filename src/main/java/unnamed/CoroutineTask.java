@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * One class holds five coroutine bodies, chosen by variant. Each run goes through create, which
+ * builds a fresh instance from the captured fields.
+ */
+public final class CoroutineTask extends SuspendLambda implements Function2 {
+
+    // Selects which of the five coroutine blocks this instance runs.
+    public final int variant;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CoroutineTask(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.receiver = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.third = obj4;
+    }
+
+    /**
+     * This form leaves receiver null. For variants 1 and 3, create assigns it afterwards from its
+     * argument.
+     */
+    public CoroutineTask(Object obj, Object obj2, Object obj3, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                return new CoroutineTask((AdEventTracker) this.receiver, (Request) this.first, (String) this.second, (String) this.third, continuation, 0);
+            case 1:
+                // Variants 1 and 3 take their receiver from the object passed to create, either
+                // the scope or the preferences. Other variants carry the receiver over from this
+                // instance.
+                CoroutineTask coroutineTask = new CoroutineTask((PointerHandler) this.first, (PointerSource) this.second, (PointerFilter) this.third, continuation, 1);
+                coroutineTask.receiver = obj;
+                return coroutineTask;
+            case 2:
+                return new CoroutineTask((ExoPlayer) this.receiver, (View) this.first, (Function2) this.second, (Function2) this.third, continuation, 2);
+            case 3:
+                CoroutineTask coroutineTask2 = new CoroutineTask(this.first, (PreferencesKey) this.second, (PreferencesUpdater) this.third, continuation, 3);
+                coroutineTask2.receiver = obj;
+                return coroutineTask2;
+            default:
+                return new CoroutineTask((MutableValue) this.receiver, (MutableValue) this.first, (ScreenScope) this.second, (MutableValue) this.third, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // invoke always builds a new instance before running, so each call runs on its own
+                // task object.
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                // Variant 3 runs against MutablePreferences rather than a CoroutineScope.
+                return ((CoroutineTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int variant = this.variant;
+        Player player = null;
+        switch (variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // Variant 0 makes a blocking call. Any Exception from sending or logging is logged
+                // and not rethrown, so a failed tracking request does not fail the coroutine.
+                try {
+                    Response response = ((AdEventTracker) this.receiver).client.newCall((Request) this.first).execute();
+                    String str = (String) this.second;
+                    String str2 = (String) this.third;
+                    try {
+                        AppLogger.Logger logger = AppLogger.INSTANCE;
+                        // Logging happens only when at least one logger is installed.
+                        if (AppLogger.loggers.length != 0) {
+                            // The third value is shortened to 120 characters here, but the failure
+                            // message logs it in full.
+                            logger.log("AdTracker: " + str + " SENT — HTTP " + response.code() + " (" + StringUtils.ellipsize(120, str2) + ")");
+                        }
+                        Unit unit = Unit.INSTANCE;
+                    } catch (Throwable th) {
+                        // The response is closed on both paths: with the thrown error attached, or
+                        // normally once logging is done.
+                        CloseableKt.closeFinally(response, th);
+                        throw th;
+                    }
+                    CloseableKt.closeFinally(response, null);
+                } catch (Exception e) {
+                    String str3 = (String) this.second;
+                    String str4 = (String) this.third;
+                    AppLogger.Logger logger2 = AppLogger.INSTANCE;
+                    if (AppLogger.loggers.length != 0) {
+                        logger2.logError(e, "AdTracker: " + str3 + " FAILED to send -> " + str4);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                // UNDISPATCHED runs each child in the current thread up to its first suspension.
+                // Both loops have started before this block returns.
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                PointerHandler pointerHandler = (PointerHandler) this.first;
+                BuildersKt.launch(coroutineScope, null, coroutineStart, new PointerEventLoop(pointerHandler, (PointerSource) this.second, null, 0), 1);
+                BuildersKt.launch(coroutineScope, null, coroutineStart, new SuspendBlock(pointerHandler, (PointerFilter) this.third, null, 22), 1);
+                return Unit.INSTANCE;
+            case 2:
+                Function2 function2 = (Function2) this.third;
+                View view = (View) this.first;
+                Player player2 = (ExoPlayer) this.receiver;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // The view's tag remembers the last attached player. A different previous player
+                // is passed to the third function before the new one goes to the second, and then
+                // the tag is updated. Each step requires command 27 on the player it uses.
+                Object tag = view.getTag();
+                if (tag instanceof Player) {
+                    player = (Player) tag;
+                }
+                if (player != null && !player.equals(player2) && player.isCommandAvailable(27)) {
+                    function2.invoke(player, view);
+                }
+                if (player2.isCommandAvailable(27)) {
+                    ((Function2) this.second).invoke(player2, view);
+                    view.setTag(player2);
+                    break;
+                }
+                break;
+            case 3:
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
+                Object obj2 = this.first;
+                PreferencesKey preferencesKey = (PreferencesKey) this.second;
+                // A null value removes the key instead of storing null. checkNotFrozen is called
+                // explicitly because the removal edits preferencesMap directly.
+                if (obj2 != null) {
+                    mutablePreferences.set(preferencesKey, obj2);
+                } else {
+                    mutablePreferences.checkNotFrozen();
+                    mutablePreferences.preferencesMap.remove(preferencesKey);
+                }
+                PreferencesUpdater.update((PreferencesUpdater) this.third, mutablePreferences);
+                return Unit.INSTANCE;
+            default:
+                MutableValue mutableValue = (MutableValue) this.first;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutableValue mutableValue2 = (MutableValue) this.receiver;
+                RotatingIndicator.Companion companion = RotatingIndicator.Companion;
+                // While playing, the pending job held in first is cancelled, and a null job is
+                // tolerated. Otherwise a new search job is started.
+                if (((PlaybackState) mutableValue2.getValue()).playing) {
+                    Job job = (Job) mutableValue.getValue();
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                } else {
+                    RotatingIndicator.launchSearchJob((ScreenScope) this.second, mutableValue, mutableValue2, (MutableValue) this.third);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

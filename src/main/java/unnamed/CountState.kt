@@ -1,0 +1,9 @@
+package unnamed
+
+@FeatureMarkerAnnotation
+internal interface CountState : ValueHolder<Int> {
+    /**
+     * Implementers provide getCount alongside the members of ValueHolder<Int>.
+     */
+    fun getCount(): Int
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@RuntimeMarker5
+public interface Countable {
+    public fun count(): Int
+}

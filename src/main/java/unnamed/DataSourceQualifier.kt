@@ -1,0 +1,11 @@
+package unnamed
+
+import javax.inject.Qualifier
+
+/**
+ * Distinguishes bindings of one type; injection sites must carry it to match.
+ */
+@Qualifier
+@FeatureMarkerCandidate
+@Retention(AnnotationRetention.BINARY)
+annotation class DataSourceQualifier

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Adds no members beyond ScopeBase.
+ */
+interface DataStoreScope: ScopeBase {
+}

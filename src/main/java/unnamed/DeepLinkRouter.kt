@@ -1,0 +1,87 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.melvonex.app.features.player.PlayAlert
+import com.melvonex.app.features.player.PlayerActivity
+import com.melvonex.app.features.vitrine.models.LinkType
+import com.melvonex.app.models.entities.PlayerDataSource
+import com.melvonex.app.models.entities.SendViewStats
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.util.Collections
+
+object DeepLinkRouter {
+    enum class PlaybackType {
+        LIVE, TRAILER
+    }
+
+    /**
+     * Opens the given link.
+     * @param url the URL that should be opened.
+     * @param type The type of the link.
+     */
+    fun open(
+        context: Context, url: String, type: LinkType, title: String? = null,
+        stat: SendViewStats? = null, alert: PlayAlert? = null
+    ) {
+        // A null intent means the link type has no screen; nothing is started and no error is
+        // raised.
+        val intent = createIntent(type, url, title ?: "", context, stat, alert) ?: return
+        try {
+            // NEW_TASK is needed when context is not an Activity; REORDER_TO_FRONT brings an
+            // existing instance forward instead of stacking another.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
+                    Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            // Launch failures, such as no handler for a deep link, are recorded and swallowed,
+            // never rethrown.
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
+    }
+
+    fun createIntent(
+        type: LinkType, value: String, title: String?,
+        context: Context, stat: SendViewStats?, alert: PlayAlert?
+    ): Intent? {
+        // The when has no else, so adding a LinkType constant fails to compile until it is handled
+        // here.
+        return when (type) {
+            LinkType.WEB -> DeepLinkIntents.defaultWebViewIntent(value, title)
+            LinkType.CHOOSE_PROFILE -> DeepLinkIntents.profileIntent(type, value)
+            LinkType.UPGRADE_PACKAGE -> DeepLinkIntents.profileIntent(type, value)
+            LinkType.CATALOG_ALL -> DeepLinkIntents.categoryVideosIntent(value, title)
+            LinkType.ALL_CATALOG_SEASONS -> DeepLinkIntents.categoryVideosIntent(value, title)
+            // Any app able to view the parsed URI may handle this, so launching can throw.
+            LinkType.DEEPLINK -> Intent(Intent.ACTION_VIEW, Uri.parse(value))
+            LinkType.CATALOG -> DeepLinkIntents.buildDeepLinkIntent(
+                "page",
+                Collections.singletonMap("id", value)
+            )
+
+            // TV, RADIO and TV_PROGRAM_ACTION all build a live-tv player source from the same
+            // arguments.
+            LinkType.TV -> PlayerActivity.createIntent(
+                context,
+                PlayerDataSource.liveTv(title, null, value, stat, alert, null)
+            )
+
+            LinkType.RADIO -> PlayerActivity.createIntent(
+                context, PlayerDataSource.liveTv(title, null, value, stat, alert, null))
+
+            LinkType.MOVIE -> DeepLinkIntents.movieIntent(value, title, null)
+            LinkType.HOME -> DeepLinkIntents.buildDeepLinkIntent("home")
+            // These types return null, so open does nothing for them.
+            LinkType.SERIAL_EPISODE -> null
+            LinkType.TV_PROGRAM_ACTION -> PlayerActivity.createIntent(
+                context, PlayerDataSource.liveTv(title, null, value, stat, alert))
+
+            LinkType.LEAGUE_POINTS_TABLE,
+            LinkType.LEAGUE_ALL_MATCHES,
+            LinkType.PLAYER_OVERLAY_INFO,
+                -> null
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of DefaultMarker that adds no members.
+ */
+public class DefaultMarkerImpl implements DefaultMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeferredHolder {
+    /**
+     * Mutable slot. It holds null until something assigns it.
+     */
+    public Channel value = null;
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import com.melvonex.app.features.detail.moviedetail.components.MovieInfoAccessibilityColumnKt;
+import com.melvonex.app.features.detail.moviedetail.components.button.BookmarkButtonKt;
+import com.melvonex.app.features.detail.moviedetail.components.button.BookmarkState;
+import com.melvonex.app.features.detail.moviedetail.components.button.PlayButtonKt;
+import com.melvonex.app.features.detail.moviedetail.components.chip.MovieInfoChipKt;
+import com.melvonex.app.features.detail.moviedetail.screen.MovieDetailSeasonsKt;
+import com.melvonex.app.features.detail.series.SeasonSelectionViewKt;
+import com.melvonex.app.features.detail.series.SeasonSelector;
+
+public final class DetailScreenContentLambda implements Function2 {
+    // Selects which composable call invoke() performs.
+    public final int kind;
+    public final Object tertiary;
+    public final Object primary;
+    public final Object secondary;
+    public final int primaryInt;
+    public final int secondaryInt;
+
+    public DetailScreenContentLambda(ResultProducer onClick, Modifier2 modifier, ItemSpec item, int changed, int defaults) {
+        this.kind = 11;
+        this.secondary = onClick;
+        this.tertiary = modifier;
+        this.primary = item;
+        this.primaryInt = changed;
+        this.secondaryInt = defaults;
+    }
+
+    public DetailScreenContentLambda(Modifier2 modifier, ResultFetcher fetcher, Content content, int changed, int defaults) {
+        this.kind = 1;
+        this.tertiary = modifier;
+        this.primary = fetcher;
+        this.secondary = content;
+        this.primaryInt = changed;
+        this.secondaryInt = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int secondaryInt = this.secondaryInt;
+        int primaryInt = this.primaryInt;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        Object tertiary = this.tertiary;
+        switch (kind) {
+            case 0: {
+                BookmarkState state = (BookmarkState) primary;
+                ResultProducer onClick = (ResultProducer) secondary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                return BookmarkButtonKt.recomposeBookmarkView(state, onClick, modifier, this.primaryInt, this.secondaryInt, composer, changed);
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) tertiary;
+                ResultFetcher fetcher = (ResultFetcher) primary;
+                Content content = (Content) secondary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ScreenComposables.invokeScreen(modifier, fetcher, content, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DeviceLimitState state = (DeviceLimitState) primary;
+                TimeOptionList options = (TimeOptionList) secondary;
+                ParamFunction onSelect = (ParamFunction) tertiary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = TransformUtils.updateChangedFlags(secondaryInt | 1);
+                LoginComposables.MaxDeviceLimitContent(state, this.primaryInt, options, onSelect, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String text = (String) primary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                TextStyleParams style = (TextStyleParams) secondary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TextComposables.invokeText(text, modifier, style, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ActionSpec spec = (ActionSpec) secondary;
+                Content content = (Content) tertiary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = TransformUtils.updateChangedFlags(secondaryInt | 1);
+                Closeables.render(this.primary, this.primaryInt, spec, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                UiMessage message = (UiMessage) primary;
+                ParamFunction onDismiss = (ParamFunction) secondary;
+                QuadFunction content = (QuadFunction) tertiary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                InternalUtils.showErrorMessage(message, onDismiss, content, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                SeasonsState seasons = (SeasonsState) primary;
+                ParamFunction onSelect = (ParamFunction) secondary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                return MovieDetailSeasonsKt.updateMovieDetailSeasons(seasons, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
+            }
+            case 7: {
+                TimeOptionList options = (TimeOptionList) primary;
+                ParamFunction onSelect = (ParamFunction) secondary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                return MovieInfoAccessibilityColumnKt.invokeMovieInfoAccessibilityColumn(options, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
+            }
+            case 8: {
+                String label = (String) primary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                Integer icon = (Integer) secondary;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                return MovieInfoChipKt.invokeMovieInfoChip(label, modifier, icon, this.primaryInt, this.secondaryInt, composer, changed);
+            }
+            case 9: {
+                ResultProducer onClick = (ResultProducer) secondary;
+                Ratings ratings = (Ratings) primary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                return PlayButtonKt.invokePlayButton(onClick, ratings, modifier, this.primaryInt, this.secondaryInt, composer, changed);
+            }
+            case 10: {
+                SeasonSelector selector = (SeasonSelector) primary;
+                ParamFunction onSelect = (ParamFunction) secondary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                return SeasonSelectionViewKt.recomposeSeasonSelectionContent(selector, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
+            }
+            case 11: {
+                ResultProducer onClick = (ResultProducer) secondary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                ItemSpec item = (ItemSpec) primary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ItemRenderer.renderItem(onClick, modifier, item, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                return Unit.INSTANCE;
+            }
+            default: {
+                SingleFlightRunner runner = (SingleFlightRunner) primary;
+                Modifier2 modifier = (Modifier2) tertiary;
+                ComposableFunction3 content = (ComposableFunction3) secondary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                RunnerHelper.invokeRunner(runner, modifier, content, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public DetailScreenContentLambda(Object primary, int primaryInt, Object secondary, Outcome3 tertiary, int secondaryInt, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.primaryInt = primaryInt;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.secondaryInt = secondaryInt;
+    }
+
+    public DetailScreenContentLambda(ResultProducer onClick, Ratings ratings, Modifier2 modifier, int changed, int defaults) {
+        this.kind = 9;
+        this.secondary = onClick;
+        this.primary = ratings;
+        this.tertiary = modifier;
+        this.primaryInt = changed;
+        this.secondaryInt = defaults;
+    }
+
+    public DetailScreenContentLambda(Object primary, Outcome3 secondary, Object tertiary, int primaryInt, int secondaryInt, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.primaryInt = primaryInt;
+        this.secondaryInt = secondaryInt;
+    }
+
+    public DetailScreenContentLambda(Object primary, Modifier2 tertiary, Object secondary, int primaryInt, int secondaryInt, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.primaryInt = primaryInt;
+        this.secondaryInt = secondaryInt;
+    }
+}

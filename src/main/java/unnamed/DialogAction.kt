@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Sealed, so subtypes must be declared in this package and module.
+ */
+sealed interface DialogAction : DialogAction2 {
+
+    data object OnRetry : DialogAction
+
+    data object OnDismiss : DialogAction
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+@FeatureMarkerAnnotation
+public interface DismissibleDialog {
+    public fun confirm()
+
+    /**
+     * Content comes from a function call, so an implementation may build it anew on each call.
+     */
+    public fun content(): DialogContent
+
+    public fun dismiss()
+}

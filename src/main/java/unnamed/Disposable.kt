@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members, so any Disposable can be passed where a Releasable is expected.
+ */
+public interface Disposable : Releasable

@@ -1,0 +1,6 @@
+package unnamed;
+
+@ScopeMarker
+@CustomScopeAnnotation
+public interface EmptyMarker15 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@SourceOnly
+public interface EmptyMarker5 {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A List whose elements must be enum values; read-only through this type.
+ */
+@ExperimentalMeta
+@ListTypeMarker
+public interface EnumList<E : Enum<E>> : List<E>, MappedMarker

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * It adds no members, and every implementer is also a BaseMarker.
+ */
+interface ExtendedMarker : BaseMarker {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * No members of its own; everything comes from Annotated3.
+ */
+public interface Feature2 : Annotated3

@@ -1,0 +1,5 @@
+package unnamed
+
+@InterfaceMarkerAnnotation
+@FeatureMarkerAnnotation
+internal interface FeatureMarker

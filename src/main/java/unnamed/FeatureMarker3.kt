@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * An empty interface that serves only as a type tag.
+ */
+@ProvidedMarker
+interface FeatureMarker3 {
+}

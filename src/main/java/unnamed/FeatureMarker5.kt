@@ -1,0 +1,3 @@
+package unnamed
+
+internal interface FeatureMarker5 : FeatureMarker

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * マーカーインターフェース
+ */
+@FeatureMarkerAnnotation
+internal interface FeatureMarker6

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable value with field-by-field equals, hashCode and toString.
+ */
+public final class GlanceCard {
+
+    public final String id;
+    public final String key;
+    public final Rating title;
+    public final Badges badges;
+    public final List actions;
+    public final String ageRange;
+    public final String description;
+    public final String logoUrl;
+    public final Pair22 coverArt;
+    public final Trailer trailer;
+    public final boolean isBookmarked;
+
+    static {
+        new GlanceCardCompanion(0);
+    }
+
+    public GlanceCard(String str, String str2, Rating rating, Badges badges, List list, String str3, String str4, String str5, Pair22 pair22, Trailer trailer, boolean z) {
+        // Only badges, actions and trailer are checked for null here. A null in any of them fails
+        // construction.
+        badges.getClass();
+        list.getClass();
+        trailer.getClass();
+        this.id = str;
+        this.key = str2;
+        this.title = rating;
+        this.badges = badges;
+        this.actions = list;
+        this.ageRange = str3;
+        this.description = str4;
+        this.logoUrl = str5;
+        this.coverArt = pair22;
+        this.trailer = trailer;
+        this.isBookmarked = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof GlanceCard) {
+            GlanceCard glanceCard = (GlanceCard) obj;
+            // Every field takes part, so two cards are equal only if all eleven fields match,
+            // isBookmarked included.
+            return this.id.equals(glanceCard.id) && this.key.equals(glanceCard.key) && this.title.equals(glanceCard.title) && Intrinsics.areEqual(this.badges, glanceCard.badges) && Intrinsics.areEqual(this.actions, glanceCard.actions) && this.ageRange.equals(glanceCard.ageRange) && this.description.equals(glanceCard.description) && this.logoUrl.equals(glanceCard.logoUrl) && this.coverArt.equals(glanceCard.coverArt) && Intrinsics.areEqual(this.trailer, glanceCard.trailer) && this.isBookmarked == glanceCard.isBookmarked;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies the running hash by 31 and adds the next field, in declaration
+        // order. Only badges.items enters the hash, while equals compares the whole badges value.
+        int hash = HashUtils.hashString(this.id.hashCode() * 31, 31, this.key);
+        Rating rating = this.title;
+        return Boolean.hashCode(this.isBookmarked) + ((this.trailer.hashCode() + ((this.coverArt.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(StringReplacer.hashObject(StringReplacer.hashObject((rating.hashCode() + hash) * 31, 31, this.badges.items), 31, this.actions), 31, this.ageRange), 31, this.description), 31, this.logoUrl)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "Glance(", not the class name.
+        StringBuilder builder = StringUtils2.startBuilder("Glance(id=", this.id, ", key=", this.key, ", title=");
+        builder.append(this.title);
+        builder.append(", badges=");
+        builder.append(this.badges);
+        builder.append(", actions=");
+        builder.append(this.actions);
+        builder.append(", ageRange=");
+        builder.append(this.ageRange);
+        builder.append(", description=");
+        StringUtils2.appendPair(builder, this.description, ", logoUrl=", this.logoUrl, ", coverArt=");
+        builder.append(this.coverArt);
+        builder.append(", trailer=");
+        builder.append(this.trailer);
+        builder.append(", isBookmarked=");
+        return Helpers.finishWithBoolean(builder, this.isBookmarked, ")");
+    }
+}

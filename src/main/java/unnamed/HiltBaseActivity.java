@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.melvonex.app.ui.activities.BaseActivity;
+
+public abstract class HiltBaseActivity extends BaseActivity implements ComponentOwner {
+
+    public volatile ComponentManager generatedComponentManager;
+
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public HiltBaseActivity() {
+        // Registered in the constructor so the callback is in place before the activity's context
+        // becomes available.
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 8));
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets the unlocked first read see a fully built
+     * manager, and the lock keeps it to one instance.
+     */
+    public final ComponentManager componentManager() {
+        if (generatedComponentManager == null) {
+            synchronized (lock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return PageCacheModule.provide(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, so the manager is told only once the base activity has
+        // finished creating.
+        componentManager().onOwnerCreated();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        componentManager().onOwnerDestroyed();
+    }
+}

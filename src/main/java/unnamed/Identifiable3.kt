@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Adds no members, so JobTracker behaves as a plain Trackable.
+ */
+interface JobTracker : Trackable {
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.melvonex.android.core.utils.DrawableResource;
+
+public abstract class ImageComposables {
+    public static final void drawLabeledIcon(int changed, Composer composer, ResultProducer asset, Modifier2 modifier, String label) {
+        ComposerImpl restartComposer = composer.startRestartGroup(2011431855);
+        // Each parameter has two bits: label 4 if changed else 2, asset 32 or 16; 0x180 sets the
+        // modifier slot so it is never compared.
+        int dirty = changed | (restartComposer.changed(label) ? 4 : 2) | (restartComposer.changedInstance(asset) ? 32 : 16) | 0x180;
+        Modifier2 modifier2;
+        // For example, unchanged label (2), unchanged asset (16) and the fixed modifier bits (128)
+        // give 146, which allows skipping.
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.COMPANION;
+            SingletonLambdas singletons = ComposableSingletons.INSTANCE;
+            // Missing local placeholder images leave both placeholder and error null.
+            PlaceholderImages localAssetTint = (PlaceholderImages) restartComposer.consume(PlaceholderLocals.LOCAL);
+            ContentScale.COMPANION.getClass();
+            ContentScale shape = ContentScale.Companion.CROP;
+            ColorToken color = ColorTokens.SURFACE;
+            Modifier2 sizedModifier = EmptyTagMarker.aspectRatio(ModifierExt.height(modifierCompanion, 150.0F), 0.556F);
+            MaterialTheme.INSTANCE.getClass();
+            Modifier2 clickableModifier = Clickables.clickable(InternalUtils.background(sizedModifier, MaterialTheme.colors(restartComposer).surface), false, null, null, asset, 15);
+            Object placeholder = null;
+            DrawableResource errorDrawable;
+            Object error;
+            // Error and placeholder both come from the same drawable.
+            if (localAssetTint != null && (errorDrawable = localAssetTint.drawable) != null) {
+                error = errorDrawable.toImageModel();
+            } else {
+                error = null;
+            }
+            if (localAssetTint != null) {
+                DrawableResource placeholderDrawable = localAssetTint.drawable;
+                if (placeholderDrawable != null) {
+                    placeholder = placeholderDrawable.toImageModel();
+                }
+            }
+            // dirty & 0xe passes only the label's change bits on.
+            AsyncImages.asyncImage(label, clickableModifier, null, null, placeholder, error, null, null, null, shape, 0.0F, null, 0, false, restartComposer, dirty & 0xe, 48, 259900);
+            // The body always used the default modifier, which is what the restart block receives.
+            modifier2 = modifierCompanion;
+        } else {
+            restartComposer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ComposerScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition calls this again with the same changed flags and inputs.
+            scope.updateBlock = new RestartGroupLambda(changed, 2, asset, modifier2, label);
+        }
+    }
+
+    public static final void drawClickableCard(CardItem content, ParamFunction contentClickable, Modifier2 modifier, Composer composer, int changed) {
+        // The click handler must be non-null.
+        contentClickable.getClass();
+        ComposerImpl restartComposer = composer.startRestartGroup(-76293910);
+        // Bits per slot: content 4 or 2, contentClickable 32 or 16, modifier 256 or 128.
+        int dirty = changed | (restartComposer.changedInstance(content) ? 4 : 2) | (restartComposer.changedInstance(contentClickable) ? 32 : 16) | (restartComposer.changed(modifier) ? 256 : 128);
+        boolean z = false;
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SingletonLambdas singletons = ComposableSingletons.INSTANCE;
+            ColorToken cardColor = ColorTokens.SURFACE;
+            SizeSpec elevation = Serializers.paddingValues(12.0F, 0.0F, 2);
+            Arrangement.INSTANCE.getClass();
+            SpacingValue defaultBorder = Arrangement.spacedBy(8.0F);
+            Modifier2 border = ModifierExt.fillMaxWidth(modifier, 1.0F);
+            // (dirty & 0x70) == 32 means the click handler changed; either change rebuilds the
+            // item callback.
+            boolean changed2 = restartComposer.changedInstance(content) | ((dirty & 0x70) == 32 ? true : z);
+            Object remembered = restartComposer.rememberedValue();
+            boolean recreate = changed2;
+            if (!recreate) {
+                Composer.COMPANION.getClass();
+                // The callback is also built on first composition, when nothing is remembered yet.
+                recreate = remembered == Composer.Companion.EMPTY;
+            }
+            if (recreate) {
+                remembered = new IndexedCallback(14, content, contentClickable);
+                restartComposer.updateRememberedValue(remembered);
+            }
+            // The row gets the remembered callback, so an unchanged card keeps the same instance
+            // across recompositions.
+            LazyLists.lazyRow(border, null, elevation, false, defaultBorder, null, null, false, null, (ParamFunction) remembered, restartComposer, 24960, 490);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ComposerScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambda(changed, 26, content, contentClickable, modifier);
+        }
+    }
+}

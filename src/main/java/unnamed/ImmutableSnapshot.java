@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImmutableSnapshot {
+   public final List items;
+   public final List labels;
+   public final String name;
+   public final long timestamp;
+
+   public ImmutableSnapshot(String name, long timestamp, ArrayList items, List labels) {
+      super();
+      this.name = name;
+      this.timestamp = timestamp;
+      // These are read-only views. Later changes to the lists passed in still show through.
+      this.items = DesugarCollections.unmodifiableList(items);
+      this.labels = DesugarCollections.unmodifiableList(labels);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface IndexCallback {
+    /**
+     * Receives the new position each time it changes.
+     */
+    fun onPositionChanged(position: Int)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.inputmethod.EditorInfo
+
+interface InputConnectionFactory {
+    /**
+     * May return null, so callers must handle getting no connection.
+     */
+    fun createConnection(editorInfo: EditorInfo): EditorConnection?
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Intent
+
+interface IntentFactory {
+    /**
+     * Always returns a non-null Intent built from the context and password.
+     */
+    fun createIntent(context: IntentContext, password: String): Intent
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members, carrying only its annotation.
+ */
+@InternalApiMarker
+interface Internal3

@@ -1,0 +1,850 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.Image;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.DirectBootUsageException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.IntBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlinx.coroutines.DispatchException;
+import kotlinx.serialization.SerializationException;
+
+public abstract class InternalUtils {
+    public static final Marker UNDEFINED_MARKER = new Marker("UNDEFINED", 18, false);
+    public static final Marker REUSABLE_CLAIMED_MARKER = new Marker("REUSABLE_CLAIMED", 18, false);
+    public static final KSerializer2[] EMPTY_SERIALIZERS = new KSerializer2[0];
+    public static final ArrayStorage EMPTY_STORAGE = new ArrayStorage(0, new long[0], new Object[0]);
+    public static final float[] LOOKUP_TABLE = new float[91];
+    public static final Object LOCK = new Object();
+
+    /**
+     * Resumes a continuation with a result. A plain continuation is resumed directly. A dispatched
+     * one goes through its dispatcher when the dispatcher asks for it, and otherwise runs inline
+     * on this thread's event loop.
+     */
+    public static final void resumeDispatched(Continuation2 cont, Object value) {
+        if (!(cont instanceof DispatchedContinuation)) {
+            cont.resumeWith(value);
+            return;
+        }
+        DispatchedContinuation dispatchedCont = (DispatchedContinuation) cont;
+        CoroutineDispatcher dispatcher = dispatchedCont.dispatcher;
+        Continuation2 innerCont = dispatchedCont.continuation;
+        Throwable exception = Result.exceptionOf(value);
+        // A failure is wrapped in FailedResult, so the stored result carries the exception and not
+        // the raw Result value.
+        Object modeVal = exception == null ? value : new FailedResult(false, exception);
+
+        // The result and mode are written onto the continuation before dispatching, because the
+        // dispatched run reads them from there.
+        if (isDispatchNeededSafely(dispatcher, innerCont.getContext())) {
+            dispatchedCont.result = modeVal;
+            dispatchedCont.resumeMode = 1;
+            dispatchSafely(dispatcher, innerCont.getContext(), dispatchedCont);
+            return;
+        }
+
+        EventLoop eventLoop = ThreadLocalEventLoop.currentEventLoop();
+        // Already inside an unconfined loop: queue the continuation instead of nesting.
+        if (eventLoop.useCount >= 4294967296L) {
+            dispatchedCont.result = modeVal;
+            dispatchedCont.resumeMode = 1;
+            eventLoop.dispatchUnconfined(dispatchedCont);
+            return;
+        }
+
+        // The use count stays raised while resuming inline, so nested resumes on this thread are
+        // queued and do not recurse. Each exit path lowers it exactly once.
+        eventLoop.incrementUseCount(true);
+        try {
+            Job job = (Job) innerCont.getContext().findChild(Job.Key);
+            if (job != null && !job.isCompleted()) {
+                RuntimeException cause = job.getCancellationException();
+                dispatchedCont.resumeWith(Result_0.failure(cause));
+            } else {
+                Object oldValue = dispatchedCont.countOrElement;
+                Node ctx = innerCont.getContext();
+                // Thread-context elements of the continuation's context are installed for the
+                // resume. They are restored in finally unless an undispatched coroutine reports it
+                // cannot restore them yet.
+                Object updatedCtx = ThreadContextKt.updateThreadContext(ctx, oldValue);
+                UndispatchedCoroutine undispatchedCoroutine = (updatedCtx != ThreadContextKt.NO_THREAD_ELEMENTS)
+                        ? CoroutineContextsKt.updateUndispatchedCaller(innerCont, ctx, updatedCtx)
+                        : null;
+                try {
+                    innerCont.resumeWith(value);
+                    Unit unit = Unit.INSTANCE;
+                } finally {
+                    if (undispatchedCoroutine == null || undispatchedCoroutine.canRestoreThreadContext()) {
+                        ThreadContextKt.restoreThreadContext(ctx, updatedCtx);
+                    }
+                }
+            }
+            // Drains continuations that nested resumes queued while this call held the loop.
+            while (eventLoop.processUnconfinedEvent()) {
+
+            }
+        } catch (Throwable t) {
+            // Decrementing in finally keeps the count balanced even when handleException itself
+            // throws.
+            try {
+                dispatchedCont.handleException(t);
+            } finally {
+                eventLoop.decrementUseCount(true);
+            }
+            return;
+        }
+        eventLoop.decrementUseCount(true);
+    }
+
+    /**
+     * The high and low 32 bits each hold a float. Each is rounded to an int and repacked. Example:
+     * 1.6f and -2.5f become 2 and -2, since Math.round rounds halves up.
+     */
+    public static final long roundPackedFloats(long packedFloats) {
+        FloatRounderHolder.INSTANCE.getClass();
+        int x = Math.round(Float.intBitsToFloat((int) (packedFloats >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (packedFloats & 0xffffffffL)));
+        // The mask keeps a negative low value from sign-extending into the high half.
+        return ((long) x << 32) | (0x00000000ffffffffL & (long) y);
+    }
+
+    /**
+     * Any failure from dispatch is wrapped in DispatchException with the dispatcher and context,
+     * then rethrown unchecked.
+     */
+    public static final void dispatchSafely(CoroutineDispatcher d, Node c, Runnable r) {
+        try {
+            try {
+                d.dispatch(c, r);
+            } catch (Throwable t) {
+                throw new DispatchException(t, d, c);
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * Same wrapping as dispatchSafely, applied to the isDispatchNeeded check.
+     */
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher d, Node c) {
+        try {
+            try {
+                return d.isDispatchNeeded(c);
+            } catch (Throwable t) {
+                throw new DispatchException(t, d, c);
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public static final void unknownFieldError(int index) {
+        String message = HashUtils.concat(index, "An unknown field for index ");
+        throw new SerializationException(message);
+    }
+
+    /**
+     * Same packing as roundPackedFloats, but the cast truncates toward zero. Example: 1.6f and
+     * -2.5f become 1 and -2.
+     */
+    public static final long truncatePackedFloats(long packedFloats) {
+        FloatRounderHolder.INSTANCE.getClass();
+        int x = (int) Float.intBitsToFloat((int) (packedFloats >> 32));
+        int y = (int) Float.intBitsToFloat((int) (packedFloats & 0xffffffffL));
+        return ((long) x << 32) | (0x00000000ffffffffL & (long) y);
+    }
+
+    public static final long toRawPackedFloats(long packedFloats) {
+        RawFloatCodecHolder.INSTANCE.getClass();
+        long x = Float.floatToRawIntBits((int) (packedFloats >> 32));
+        long y = Float.floatToRawIntBits((int) (packedFloats & 0xffffffffL));
+        return (x << 32) | (0x00000000ffffffffL & y);
+    }
+
+    /**
+     * Maps token codes to readable text for error messages. Any code not listed, including 0 and
+     * 3, reads as "valid token".
+     */
+    public static final String describeToken(byte token) {
+        switch (token) {
+            case 1:
+                return "quotation mark '\"'";
+            case 2:
+                return "string escape sequence '\\'";
+            case 4:
+                return "comma ','";
+            case 5:
+                return "colon ':'";
+            case 6:
+                return "start of the object '{'";
+            case 7:
+                return "end of the object '}'";
+            case 8:
+                return "start of the array '['";
+            case 9:
+                return "end of the array ']'";
+            case 10:
+                return "end of the input";
+            case 127:
+                return "invalid token";
+            default:
+                return "valid token";
+        }
+    }
+
+    // Reports direct-boot misuse when credential-encrypted storage is locked but the directory is not writable.
+    public static final Exception wrapStorageException(String filePath, FileNotFoundException originalError) {
+        boolean isStorageConfigured;
+        // Below API 24 the original error is always returned unchanged.
+        if (Build.VERSION.SDK_INT < 24) {
+            isStorageConfigured = true;
+        } else {
+            try {
+                // SystemProperties is reached by reflection. Any failure here is attached to the
+                // original error as suppressed, and storage is then treated as unavailable.
+                Class<?> systemPropertiesClass = Class.forName("android.os.SystemProperties");
+                Method getMethod = systemPropertiesClass.getMethod("get", String.class, String.class);
+
+                // The user id is the first int of the parcelled user handle. If reading it fails,
+                // 0 is used.
+                int userId = 0;
+                try {
+                    Parcel parcel = Parcel.obtain();
+                    android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    userId = parcel.readInt();
+                } catch (Throwable ignored) {
+
+                }
+
+                // Only the exact value "true" counts as available. An unset property yields the
+                // default "false".
+                String key = "sys.user." + userId + ".ce_available";
+                Object resultObj = getMethod.invoke(null, key, "false");
+                String additionalCheck = (String) resultObj;
+
+                isStorageConfigured = additionalCheck.equals("true");
+            } catch (Throwable error) {
+                ExceptionUtils.addSuppressed(originalError, error);
+                isStorageConfigured = false;
+            }
+        }
+
+        // If storage is available or there is no path, the caller gets the original error.
+        if (isStorageConfigured || filePath == null) {
+            return originalError;
+        }
+
+        // Probe: a sibling file is created in the directory. Success means the directory was
+        // writable, so the original error stands. Failure marks direct-boot misuse. The probe file
+        // is deleted before the attempt and always afterwards.
+        File testFile = new File(filePath, "siblingTestFile.txt");
+        if (testFile.exists()) {
+            testFile.delete();
+        }
+
+        try {
+            testFile.createNewFile();
+            return originalError;
+        } catch (IOException e) {
+            return new DirectBootUsageException(originalError);
+        } finally {
+            testFile.delete();
+        }
+    }
+
+    public static final SetHolder wrapString(String item) {
+        return new SetHolder(SetUtils.singletonSet(item));
+    }
+
+    /**
+     * Shows a message through a toast channel, resolves its error text and, for a TextMessage,
+     * passes that text to contentRenderer. Bit 4 of defaultsMask means the renderer was defaulted
+     * and is treated as null.
+     */
+    public static final void showErrorMessage(UiMessage message, ParamFunction onActionCallback, QuadFunction contentRenderer, Composer composer, int changedInput, int defaultsMask) {
+
+        ComposerImpl composerImpl = composer.beginRestartGroup(1778701628);
+        // Parameter bits the caller left unset are filled in from an instance check. The higher
+        // value (4, 32, 256) means changed, the lower (2, 16, 128) means unchanged.
+        int combinedFlags = (((changedInput & 6) == 0) ? (changedInput | (composerImpl.changedInstance(message) ? 4 : 2)) : changedInput);
+        combinedFlags |= ((changedInput & 48) == 0) ? (composerImpl.changedInstance(onActionCallback) ? 32 : 16) : 0;
+
+        if ((defaultsMask & 4) != 0) {
+            combinedFlags |= 384;
+        } else if ((changedInput & 384) == 0) {
+            combinedFlags |= composerImpl.changedInstance(contentRenderer) ? 256 : 128;
+        }
+
+        QuadFunction safeContentRenderer = contentRenderer;
+        // The body is skipped only when bit 1 is clear and all three parameters read as unchanged.
+        // 146 is 2 + 16 + 128.
+        if (composerImpl.shouldExecute(combinedFlags & 1, (combinedFlags & 0x93) != 146)) {
+            if ((defaultsMask & 4) != 0) {
+                safeContentRenderer = null;
+            }
+
+            ComposableLambda2 previewLambda = ComposableSingletons.lambda;
+
+            ContextLocalKey localContext = AndroidCompositionLocals_androidKt.b_3;
+            Context uiContext = (Context) composerImpl.consume(localContext);
+
+            // The channel is created once and kept in its slot across recompositions.
+            Object toastState = composerImpl.nextSlot();
+            Composer.Companion.EmptySlot emptyEmpty = Composer.Companion.Empty;
+            if (toastState == emptyEmpty) {
+                toastState = ChannelFactory.createChannel(-1, 6, null);
+                composerImpl.updateValue(toastState);
+            }
+            MutableSetFlow toastChannel = (MutableSetFlow) toastState;
+            // The toast effect is rebuilt when the channel or the context instance changes.
+            boolean invalidateLambda = (composerImpl.changedInstance(toastChannel) | composerImpl.changedInstance(uiContext)) | composerImpl.changed(0);
+            Object launchedLambda = composerImpl.nextSlot();
+            if (invalidateLambda || launchedLambda == emptyEmpty) {
+                launchedLambda = new ShowToastsLambda(toastChannel, uiContext, null, 0);
+                composerImpl.updateValue(launchedLambda);
+            }
+            EffectRunner.runEffect(composerImpl, (EffectBlock) launchedLambda, uiContext);
+
+            boolean recreateAction = composerImpl.changed(uiContext);
+            Object actionLambda = composerImpl.nextSlot();
+            if (recreateAction || actionLambda == emptyEmpty) {
+                actionLambda = new ToastActionLambda(toastChannel, 0);
+                composerImpl.updateValue(actionLambda);
+            }
+            ParamFunction actionCallback = (ParamFunction) actionLambda;
+
+            Context resolverContext = (Context) composerImpl.consume(localContext);
+            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperHolder.INSTANCE);
+
+            // Holds the message currently shown. It starts as null.
+            Object savedMessageState = composerImpl.nextSlot();
+            if (savedMessageState == emptyEmpty) {
+                savedMessageState = androidx.compose.runtime.b.j(null);
+                composerImpl.updateValue(savedMessageState);
+            }
+            MutableValue currentMessageState = (MutableValue) savedMessageState;
+            boolean invalidateSideEffect = composerImpl.changedInstance(message);
+
+            // The side effect is rebuilt when the callback or the message changes. When the
+            // caller's bits already say "changed" (32), the comparison is skipped.
+            boolean lambdaInvalidation = ((((combinedFlags & 112) ^ 48) > 32 && composerImpl.changed(onActionCallback)) || (combinedFlags & 48) == 32) | invalidateSideEffect;
+            Object sideEffectLambda = composerImpl.nextSlot();
+            if (lambdaInvalidation || sideEffectLambda == emptyEmpty) {
+                sideEffectLambda = new MultiSourceSuspendLambda(message, onActionCallback, currentMessageState, null);
+                composerImpl.updateValue(sideEffectLambda);
+            }
+            EffectRunner.runEffect(composerImpl, (EffectBlock) sideEffectLambda, message);
+
+            Object nextSlot = composerImpl.nextSlot();
+            if (nextSlot == emptyEmpty) {
+                nextSlot = new ScreenStateAction(currentMessageState, 21);
+                composerImpl.updateValue(nextSlot);
+            }
+            ResultProducer safeOnAction = (ResultProducer) nextSlot;
+            // Reading the state here makes this scope recompose when the side effect updates it.
+            UiMessage uiMessage = (UiMessage) currentMessageState.getValue();
+
+            boolean isRebuildingKey = composerImpl.changed(uiMessage) | composerImpl.changed(resolverContext) | composerImpl.changed(errorMapper);
+            Object calculatedErrorStr = composerImpl.nextSlot();
+            // Text priority: first the throwable mapped and resolved against the context, then the
+            // message label, then "". A null message gives "". The result is cached until the
+            // message, context or mapper changes.
+            if (isRebuildingKey || calculatedErrorStr == emptyEmpty) {
+                String errorText;
+                if (uiMessage != null) {
+                    Throwable throwableObj = uiMessage.throwable;
+                    if (throwableObj == null || (errorText = errorMapper.mapToFailure(throwableObj).resolve(resolverContext)) == null) {
+                        errorText = uiMessage.message.getLabel();
+                    }
+                    if (errorText == null) {
+                        errorText = "";
+                    }
+                } else {
+                    errorText = "";
+                }
+                calculatedErrorStr = errorText;
+                composerImpl.updateValue(calculatedErrorStr);
+            }
+
+            String isPlaceholderStr = (String) calculatedErrorStr;
+
+            boolean isRegeneratingState = composerImpl.changedInstance(uiMessage);
+
+            isRegeneratingState |= composerImpl.changed(isPlaceholderStr);
+
+            isRegeneratingState |= composerImpl.changed(actionCallback);
+
+            isRegeneratingState |= composerImpl.changed(safeOnAction);
+
+            // Renderer bits only. A value of 256 means the caller marked the renderer as changed.
+            int rendererFlags = combinedFlags & 0x380;
+
+            Object isModifiedState = composerImpl.nextSlot();
+
+            if (isRegeneratingState | rendererFlags == 256 || isModifiedState == emptyEmpty) {
+                isModifiedState = new SeriesLoadLambda(uiMessage, isPlaceholderStr, actionCallback,
+                        safeOnAction, safeContentRenderer, null, 1);
+                composerImpl.updateValue(isModifiedState);
+            }
+            EffectRunner.runEffect(composerImpl, (EffectBlock) isModifiedState, uiMessage);
+            MessageContent activeSource = uiMessage != null ? uiMessage.message : null;
+            // Both branches open a replace group with its own key, so the slot layout stays
+            // aligned when the message type switches.
+            if ((activeSource instanceof TextMessage) && safeContentRenderer != null) {
+                composerImpl.startReplaceGroup(-2005217235);
+                safeContentRenderer.invoke(isPlaceholderStr, safeOnAction, composerImpl, rendererFlags);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-2005162458);
+                composerImpl.endReplaceGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        // The scope is null when nothing was read. Otherwise the restart block re-invokes with the
+        // original arguments and masks.
+        ComposerScope trackedComposer = composerImpl.endRestartGroup();
+        if (trackedComposer != null) {
+            trackedComposer.block = new DetailScreenContentLambda(message, onActionCallback, safeContentRenderer, changedInput, defaultsMask, 5);
+        }
+    }
+
+    /**
+     * Each of the four parameters takes the higher flag when changed. 1170 is 2 + 16 + 128 + 1024,
+     * so the body is skipped only when all are unchanged and bit 1 is clear.
+     */
+    public static final void renderContent(ItemStore data, Object renderer, int index, Object factory, Composer composer, int changedSignature) {
+        ComposerImpl currentComposer = composer.beginRestartGroup(1439843069);
+        int signature = (currentComposer.changed(data) ? 4 : 2) | changedSignature
+                | (currentComposer.changed(renderer) ? 32 : 16)
+                | (currentComposer.changed(index) ? 256 : 128)
+                | (currentComposer.changed(factory) ? 2048 : 1024);
+        if (currentComposer.shouldExecute(signature & 1, (signature & 0x493) != 1170)) {
+            ComposableLambda2 previewLambda = ComposableSingletons.lambda;
+            RenderListener targetRenderer = (RenderListener) renderer;
+            targetRenderer.onRender(factory, ComposableLambdas.createComposableLambda(980966366, new RenderItemLambda(index, data, factory), currentComposer), currentComposer, 48);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        ComposerScope tracker = currentComposer.endRestartGroup();
+        if (tracker != null) {
+            tracker.block = new RenderContentLambda(data, renderer, index, factory, changedSignature);
+        }
+    }
+
+    /**
+     * Formats length elements starting at offset as "[a, b]". A self-reference prints as "(this
+     * Collection)" so a collection containing itself does not recurse. Length 0 gives "[]".
+     */
+    public static final String arrayToString(Object[] array, int offset, int length, CollectionBase self) {
+        StringBuilder sb = new StringBuilder(length * 3 + 2);
+        sb.append("[");
+        for (int i = 0; i < length; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            Object element = array[offset + i];
+            if (element == self) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(element);
+            }
+        }
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * Reads plane 0 as width*height packed ints. The buffer must hold at least that many ints, or
+     * the bulk get throws.
+     */
+    public static final Bitmap imageToBitmap(Image image) {
+        Image.Plane plane = image.getPlanes()[0];
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int size = width * height;
+
+        int[] pixels = new int[size];
+        ByteBuffer buffer = plane.getBuffer();
+        IntBuffer buffer2 = buffer.asIntBuffer();
+        buffer2.get(pixels);
+
+        for (int i = 0; i < size; i++) {
+            int pixel = pixels[i];
+            int a = (pixel >> 24) & 255;
+            int b = (pixel >> 16) & 255;
+            int g = (pixel >> 8) & 255;
+            int r = pixel & 255;
+
+            // The lowest byte of each pixel goes in as red and the highest as alpha.
+            long packedColor = ColorUtils.packColor(r, g, b, a);
+            int argbInt = ColorUtils.toArgbInt(packedColor);
+            pixels[i] = argbInt;
+        }
+        return Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * Unwraps a DrawablePainter and wraps a BitmapPainter's bitmap. Any other painter is adapted.
+     * fromDrawable does the reverse.
+     */
+    public static final Drawable toDrawable(Painter painter, Resources resources) {
+        if (painter instanceof DrawablePainter) {
+            DrawablePainter drawablePainter = (DrawablePainter) painter;
+            return drawablePainter.drawable;
+        } else if (painter instanceof BitmapPainter) {
+            BitmapPainter bitmapPainter = (BitmapPainter) painter;
+            Bitmap bitmap = bitmapPainter.bitmap;
+            return new BitmapDrawable(resources, bitmap);
+        } else {
+            return new PainterDrawable(painter, 1);
+        }
+    }
+
+    public static final Painter fromDrawable(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            Bitmap bitmap = bitmapDrawable.getBitmap();
+            return new BitmapPainter(bitmap);
+        } else {
+            return new DrawablePainter(drawable);
+        }
+    }
+
+    /**
+     * Characters at or above '~' map to 0. Lower characters index BYTE_TABLE directly, so the
+     * table must cover 0 through 125.
+     */
+    public static final byte lookupByte(char c) {
+        if (c >= '~') {
+            return 0;
+        }
+        return LookupTables.BYTE_TABLE[c];
+    }
+
+    public static final Modifier2 withColorFilter(Modifier2 backgroundModifier, ColorFilter colorFilter) {
+        return LayerModifiers.layer(backgroundModifier, 0.0F, 0.0F, colorFilter, 0, 518143);
+    }
+
+    public static final Modifier2 clearColorFilter(Modifier2 backgroundModifier) {
+        return LayerModifiers.layer(backgroundModifier, 0.0F, 0.0F, null, 0, 520191);
+    }
+
+    /**
+     * Copies until read returns -1 and returns the total byte count. Reads that return 0 just
+     * loop. Neither stream is closed.
+     */
+    public static final long copyStream(InputStream in, OutputStream out) throws IOException {
+        long bytesCopied = 0;
+        byte[] buffer = new byte[8192];
+        int bytesRead = in.read(buffer);
+
+        while (bytesRead >= 0) {
+            out.write(buffer, 0, bytesRead);
+            bytesCopied += bytesRead;
+            bytesRead = in.read(buffer);
+        }
+        return bytesCopied;
+    }
+
+    /**
+     * names and annotations may be shorter than entries or hold nulls. A missing name falls back
+     * to entry.name(), and missing annotations add none. Elements keep the order of entries.
+     */
+    public static final EnumSerializer createEnumDescriptor(String serialName, Enum[] entries, String[] names, Annotation[][] annotations) {
+        int entryCount = entries.length;
+        GeneratedDescriptor descriptor = new EnumDescriptorBuilder(serialName, entryCount);
+
+        int index = 0;
+        for (Enum entry : entries) {
+            String nameAtIndex = (String) ArrayUtils.getOrNull(index, names);
+            String finalName = nameAtIndex != null ? nameAtIndex : entry.name();
+            descriptor.addElement(finalName, false);
+            Annotation[] annotationsAtIndex = (Annotation[]) ArrayUtils.getOrNull(index, annotations);
+            if (annotationsAtIndex != null) {
+                for (Annotation ann : annotationsAtIndex) {
+                    descriptor.addAnnotation(ann);
+                }
+            }
+            index++;
+        }
+
+        EnumSerializer enumSerializer = new EnumSerializer(serialName, entries);
+        enumSerializer.descriptor = descriptor;
+        return enumSerializer;
+    }
+
+    public static final TableQueryFlow createTableFlow(ConnectionHost host, boolean set, String[] tables, ParamFunction mapper) {
+        TableInfoHolder infoHolder = host.tableInfo();
+        String[] copy = Arrays.copyOf(tables, tables.length);
+        TableInfo info = infoHolder.info;
+
+        OrderedNameSet result = new OrderedNameSet();
+        // Views are expanded to the tables they depend on, using a lowercased lookup. Other names
+        // are kept as given.
+        for (String t : copy) {
+            String lower = t.toLowerCase(Locale.ROOT);
+            Set deps = (Set) info.viewDependencies.get(lower);
+            if (deps != null) {
+                result.addAll((Collection) deps);
+            } else {
+                result.add(t);
+            }
+        }
+
+        // Duplicates are dropped before indices are resolved. indices is parallel to uniqueTables.
+        String[] uniqueTables = (String[]) SetUtils.distinct(result).toArray(new String[0]);
+        int[] indices = new int[uniqueTables.length];
+        Pair pair;
+
+        int i = 0;
+        while (true) {
+            if (i >= uniqueTables.length) {
+                pair = new Pair(uniqueTables, indices);
+                break;
+            }
+            String tbl = uniqueTables[i];
+            // Every name must resolve to a table index. An unknown name is reported with its name.
+            Integer idx = (Integer) info.tableIndexes.get(tbl.toLowerCase(Locale.ROOT));
+            if (idx == null) {
+                ConcurrentModificationGuard.reportFailureMessage("There is no table with name " + tbl);
+                pair = null;
+                break;
+            }
+            indices[i] = idx;
+            i++;
+        }
+
+        String[] sourceTables = (String[]) pair.first;
+        int[] sourceIds = (int[]) pair.second;
+
+        TableFlowSource flowSource = new TableFlowSource(info, sourceIds, sourceTables, null, 29);
+        Flow flow = ColorResources.buffer(new ProducerFlow(flowSource), -1);
+
+        return new TableQueryFlow(flow, host, set, mapper);
+    }
+
+    /**
+     * Stacks children vertically by translating down by each child's height after it draws. The
+     * translation is not undone here, so the canvas ends up offset by the total height.
+     */
+    public static final void drawChildren(RenderGroup renderer, DrawingCanvas canvas, DrawScope drawScope, float alpha, DrawState params, Density transform, Bounds bounds, int flags) {
+        ArrayList childrenList = renderer.children;
+        int size = childrenList.size();
+        for (int i = 0; i < size; i++) {
+            Object childObj = childrenList.get(i);
+            ChildEntry entry = (ChildEntry) childObj;
+            entry.node.draw(canvas, drawScope, alpha, params, transform, bounds, flags);
+            canvas.translate(0.0f, entry.node.getHeight());
+        }
+    }
+
+    /**
+     * Mask bits 1, 2 and 4 replace context, capacity and mode with their defaults.
+     */
+    public static Flow produceWithDefaults(ScopeProducer producer, Node context, int capacity, ProduceMode mode, int mask) {
+        if ((mask & 1) != 0) {
+            context = MainDispatcher.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            capacity = -3;
+        }
+        if ((mask & 4) != 0) {
+            mode = ProduceMode.SUSPEND;
+        }
+        return producer.produce(context, capacity, mode);
+    }
+
+    public static final long parseHexColor(String hexColor) {
+        try {
+            int parsed = Color.parseColor(hexColor);
+            return ColorUtils.argbToColor(parsed);
+        } catch (Exception e) {
+            Log.e("String.color", "!!! Failed to parse " + hexColor + " to a androidx.compose.ui.graphics.Color object");
+            return ColorConstants.UNSPECIFIED;
+        }
+    }
+
+    public static final String[] toStringArray(ItemSource source) {
+        SetHolder setHolder = (SetHolder) source;
+        return (String[]) ((Collection) setHolder.items).toArray(new String[0]);
+    }
+
+    /**
+     * Vertical takes the low 32 bits and horizontal the high ones. Example: packed
+     * 0x0000000A00000014 gives 20 vertical, 10 horizontal.
+     */
+    public static final int selectAxisSize(PackedSize size) {
+        boolean isVertical = size.getOrientation() == Orientation.Vertical;
+        long packedValue = size.getPackedValue();
+        return isVertical ? (int) (packedValue & 0xffffffffL) : (int) (packedValue >> 32);
+    }
+
+    // Returns the index of the entry, or the bitwise complement of an insertion point when absent.
+    public static final int findIndexOfValue(HashedTable table, Object key, int hash) {
+        int tableSize = table.size;
+
+        // An empty table returns -1, which is ~0: insert at 0.
+        if (tableSize == 0) return -1;
+
+        int startIdx;
+        try {
+            startIdx = SortedIndexSearch.binarySearch(tableSize, hash, table.hashes);
+        } catch (IndexOutOfBoundsException e) {
+            ConcurrentModificationGuard.reportFailure();
+            return 0;
+        }
+
+        // A miss in the binary search is already the complement of an insertion point.
+        if (startIdx < 0) return startIdx;
+
+        Object valueAtIndex = table.values[startIdx];
+        if (Intrinsics.areEqual(key, valueAtIndex)) return startIdx;
+
+        // Hashes are sorted, so equal hashes sit in one run. The run is scanned forward, then
+        // backward from the hit.
+        int scanForward = startIdx + 1;
+        while (scanForward < tableSize && table.hashes[scanForward] == hash) {
+            Object valueForward = table.values[scanForward];
+            if (Intrinsics.areEqual(key, valueForward)) return scanForward;
+            scanForward++;
+        }
+
+        int scanBackward = startIdx - 1;
+        while (scanBackward >= 0 && table.hashes[scanBackward] == hash) {
+            Object valueBackward = table.values[scanBackward];
+            if (Intrinsics.areEqual(key, valueBackward)) return scanBackward;
+            scanBackward--;
+        }
+
+        // When absent, the insertion point is just past the end of the equal-hash run.
+        return ~scanForward;
+    }
+
+    /**
+     * Calls a declared "serializer" method that takes one KSerializer2 per argument. It returns
+     * null if there is no such method or the result is not a KSerializer2. An exception thrown
+     * inside the call is rethrown unchecked, with the cause's message.
+     */
+    public static final KSerializer2 invokeSerializerMethod(Object target, KSerializer2... inputTypes) {
+        try {
+            Class targetClass = target.getClass();
+            String methodName = "serializer";
+
+            try {
+                Class[] paramTypes = inputTypes.length == 0 ?
+                        new Class[0] :
+                        Arrays.copyOf(new Class[inputTypes.length], inputTypes.length);
+
+                for (int i = 0; i < paramTypes.length; i++) {
+                    paramTypes[i] = KSerializer2.class;
+                }
+
+                Method serializerMethod = targetClass.getDeclaredMethod(methodName, Arrays.copyOf(paramTypes, paramTypes.length));
+                Object invokeTarget = target;
+                Object[] invokeArgs = Arrays.copyOf(inputTypes, inputTypes.length);
+
+                Object result = serializerMethod.invoke(invokeTarget, invokeArgs);
+                if (result instanceof KSerializer2) {
+                    KSerializer2 serializer = (KSerializer2) result;
+                    return serializer;
+                }
+                return null;
+            } catch (NoSuchMethodException e) {
+                return null;
+            } catch (InvocationTargetException ex) {
+                Throwable actualCause = ex.getCause();
+                if (actualCause != null) {
+                    String causeMessage = actualCause.getMessage();
+                    if (causeMessage == null) {
+                        causeMessage = ex.getMessage();
+                    }
+                    throw new InvocationTargetException(actualCause, causeMessage);
+                }
+                throw ex;
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public static final Modifier2 applyScrollable(Modifier2 modifier, SeekRange scrollState, ScrollConfig config, boolean load, Orientation orientation) {
+        ScrollableElement newScrollable = new ScrollableElement(scrollState, config, load, orientation);
+        return modifier.then(newScrollable);
+    }
+
+    public static final Modifier2 applyCustomModifier(Modifier2 modifier, ParamFunction modifierBuilder) {
+        CustomModifierElement customElement = new CustomModifierElement(modifierBuilder);
+        return modifier.then(customElement);
+    }
+
+    public static final Modifier2 applyAltModifier(Modifier2 modifier, ParamFunction modifierBuilder) {
+        OnGloballyPositionedElement altElement = new OnGloballyPositionedElement(modifierBuilder);
+        return modifier.then(altElement);
+    }
+
+    public static final void openAppSettings(Context context) {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        Uri pkgUri = Uri.fromParts("package", context.getPackageName(), null);
+        intent.setData(pkgUri);
+        // FLAG_ACTIVITY_NEW_TASK lets a context that is not an Activity start the settings screen.
+        intent.setFlags(268435456);
+        context.startActivity(intent);
+    }
+
+    public static final byte[] readAllBytes(InputStream inputStream) throws IOException {
+        // Starts with at least 8192 bytes of capacity, or available() if that is larger. The
+        // buffer still grows past that if needed.
+        ByteArrayOutputStream outputBuffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+        copyStream(inputStream, outputBuffer);
+        byte[] result = outputBuffer.toByteArray();
+        return result;
+    }
+
+    /**
+     * Nulls the half-open range [start, end). When start equals end, nothing changes.
+     */
+    public static final void clearRange(Object[] items, int start, int end) {
+        for (int index = start; index < end; index++) {
+            items[index] = null;
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A read-only collection of [Item].
+ */
+interface ItemCollection : Collection<Item>

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementations expose one HeldItem through the item property.
+ */
+internal interface ItemHolder {
+  val item: HeldItem
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface ItemListListener {
+    void onItemsAdded(ArrayList items);
+
+    void onItemsRemoved(ArrayList items);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ItemMatcher {
+    /**
+     * Returns an Int rather than a Boolean; each implementation defines its scale.
+     */
+    fun matches(target: ScopedViewModel): Int
+}

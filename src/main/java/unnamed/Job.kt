@@ -1,0 +1,42 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+@ExperimentalTypeMarker
+interface Job : KeyedNode {
+
+    val isActive: Boolean
+
+
+    val isCompleted: Boolean
+
+
+    val isCancelled: Boolean
+
+
+    fun cancel(cause: CancellationException?)
+
+
+    fun start(): Boolean
+
+
+    suspend fun join()
+
+
+    fun attachChild(child: ChildJob): CancellableParent
+
+
+    fun invokeOnCompletion(handler: ParamFunction): DisposableHandle
+
+
+    fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: CallbackAdapter): DisposableHandle
+
+
+    fun getCancellationException(): CancellationException
+
+    /**
+     * The companion is the key object, so Job alone can be passed wherever a Key2<Job> is
+     * expected.
+     */
+    companion object Key : Key2<Job>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Fun interface with an untyped Any? result, so callers must cast it.
+ */
+fun interface KeyedLoader {
+    fun load(key: String, callback: LoadCallback): Any?
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members. T and K are unconstrained.
+ */
+@ExperimentalMeta
+interface KeyedValue<T, K>

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only these two sizing modes exist.
+ */
+public enum LayoutSize {
+    MATCH_PARENT,
+    WRAP_CONTENT
+}

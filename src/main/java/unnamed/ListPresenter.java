@@ -1,0 +1,134 @@
+package unnamed;
+
+import dagger.Lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListPresenter implements ScreenPresenter {
+    public final DataRepository2 repository;
+    public final GetAllDownloadsUseCase state;
+    public final ScopeProvider scope;
+    public final Lazy lazyCallback;
+    public final Lazy lazyTracker;
+
+    public ListPresenter(DataRepository2 repository, GetAllDownloadsUseCase state, ScopeProvider scope, Lazy lazyCallback, Lazy lazyTracker) {
+        this.repository = repository;
+        this.state = state;
+        this.scope = scope;
+        this.lazyCallback = lazyCallback;
+        this.lazyTracker = lazyTracker;
+    }
+
+    /**
+     * Builds the list screen state. Every rememberedValue read must happen in the same order on
+     * each composition, because slots are matched by position. Adding or reordering one read
+     * shifts all the later ones.
+     */
+    @Override
+    public final UiState present(SlotComposer $composer, int $changed) {
+        $composer.startReplaceableGroup(182578504);
+        SingletonLambda lambda = ComposableSingletons.lambda;
+        ScreenScope screens = ScreenScopes.current($composer);
+        Object rememberedValue = $composer.rememberedValue();
+        SlotComposer.companion.getClass();
+        SlotComposer.Companion.EmptySlot empty = SlotComposer.Companion.EMPTY;
+        // Created only on the first composition; the same StateHolder5 is reused afterwards.
+        if (rememberedValue == empty) {
+            rememberedValue = new StateHolder5();
+            $composer.updateRememberedValue(rememberedValue);
+        }
+        StateHolder5 stateHolder = (StateHolder5) rememberedValue;
+        StateStream publicState = stateHolder.publicState;
+        Throwable noError = null;
+        ValueHolder uiMessage = androidx.compose.runtime.b.a(publicState, null, null, $composer, 48, 2);
+        ValueHolder result = androidx.compose.runtime.b.a(this.state.downloads, null, null, $composer, 48, 2);
+        Outcome resultValue = (Outcome) result.getValue();
+        List items;
+        // items stays null both before a result arrives and when the result holds a FailureValue.
+        if (resultValue != null) {
+            Object value = resultValue.value;
+            items = (List) (value instanceof FailureValue ? null : value);
+        } else {
+            items = null;
+        }
+
+        Object rememberedValue1 = $composer.rememberedValue();
+        if (rememberedValue1 == empty) {
+            rememberedValue1 = androidx.compose.runtime.b.j(new ItemList());
+            $composer.updateRememberedValue(rememberedValue1);
+        }
+
+        MutableValue itemsState = (MutableValue) rememberedValue1;
+        Object rememberedValue2 = $composer.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = androidx.compose.runtime.b.j(Boolean.FALSE);
+            $composer.updateRememberedValue(rememberedValue2);
+        }
+
+        MutableValue loadingState = (MutableValue) rememberedValue2;
+        Object rememberedValue3 = $composer.rememberedValue();
+        if (rememberedValue3 == empty) {
+            SortOrder.Companion.getClass();
+            rememberedValue3 = androidx.compose.runtime.b.j(((SortOrder.Companion) null).getOrder());
+            $composer.updateRememberedValue(rememberedValue3);
+        }
+
+        MutableValue sortState = (MutableValue) rememberedValue3;
+        SortOrder sortOrder = (SortOrder) sortState.getValue();
+        // XOR with 6 makes a value above 4 mean it is unknown whether this changed, so
+        // composer.changed decides. ($changed & 6) == 4 marks it as already known to differ.
+        int $changed$iv1 = $changed & 14 ^ 6;
+        int invalid$iv = $changed$iv1 > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
+        Object rememberedValue4 = $composer.rememberedValue();
+        if (invalid$iv != 0 || rememberedValue4 == empty) {
+            rememberedValue4 = new ListEffect(this, sortState, null);
+            $composer.updateRememberedValue(rememberedValue4);
+        }
+
+        // sortOrder is passed as the effect's key.
+        EffectRunner.launch($composer, (EffectBlock) rememberedValue4, sortOrder);
+        boolean resultChanged = $composer.changed((Outcome) result.getValue());
+        Object rememberedValue5 = $composer.rememberedValue();
+        // Recomputed whenever the result changes. It is true only while there is no result at all;
+        // a failed result gives false.
+        if (resultChanged || rememberedValue5 == empty) {
+            rememberedValue5 = androidx.compose.runtime.b.j((Outcome) result.getValue() == null);
+            $composer.updateRememberedValue(rememberedValue5);
+        }
+
+        ValueHolder isEmptyState = (MutableValue) rememberedValue5;
+        Iterable captureStacks = (Iterable) (items == null ? EmptyList2.INSTANCE : items);
+        // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(captureStacks, 10));
+        for (UiDownloadedItem item : (Iterable<UiDownloadedItem>) captureStacks) {
+            list.add(item.download);
+        }
+
+        TimeOptionList downloadedItems = ListConverter.toOptionList(list);
+        boolean isEmpty = (Boolean) isEmptyState.getValue();
+        Outcome res1 = (Outcome) result.getValue();
+        // exception is null when there is no result; otherwise it is taken from the result value.
+        Throwable exception = res1 != null ? Outcome.exceptionOf(res1.value) : noError;
+        UiMessage error = (UiMessage) uiMessage.getValue();
+        boolean isLoading = (Boolean) loadingState.getValue();
+        ItemList currentItems = (ItemList) itemsState.getValue();
+        // The callback is rebuilt when items, this presenter, the screen scope or stateHolder
+        // changes. Otherwise the remembered instance keeps its captured values. Non-short-circuit
+        // | makes every changed() call run, so each one records its slot.
+        boolean invalidCallback = $composer.changed(items) | ($changed$iv1 > 4 && $composer.changed(this) || ($changed & 6) == 4) | $composer.changed(screens) | $composer.changedInstance(stateHolder);
+        Object rememberedValue6 = $composer.rememberedValue();
+        if (invalidCallback || rememberedValue6 == SlotComposer.Companion.EMPTY) {
+            ListCallback callback = new ListCallback(screens, items, this, stateHolder, itemsState, sortState, loadingState);
+            $composer.updateRememberedValue(callback);
+            rememberedValue6 = callback;
+        }
+
+        ParamFunction onEvent = (ParamFunction) rememberedValue6;
+        ListUiState rv = new ListUiState(isEmpty, downloadedItems, exception, error, isLoading, currentItems, onEvent);
+        SingletonLambda lambda1 = ComposableSingletons.lambda;
+        // Must pair with startReplaceableGroup before returning.
+        $composer.endReplaceableGroup();
+        return rv;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ListenerMarker extends Extension {}

@@ -1,0 +1,678 @@
+package unnamed;
+
+import com.melvonex.android.login.ui.R$color;
+import com.melvonex.android.login.ui.R$drawable;
+import com.melvonex.android.login.ui.R$string;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Composables for the login screens. Each takes a Composer and a flag mask with three bits per
+ * parameter. Bit 0 forces execution. For the first parameter, 2 means same, 4 different and 6
+ * static. Each later parameter is shifted left by three more.
+ */
+public abstract class LoginComposables {
+    /**
+     * Draws a full-width strip, 180 high, that fades the background color from transparent through
+     * 45% to 94% alpha. modifierFactory places it at its start alignment.
+     */
+    public static final void BackgroundGradient(ModifierFactory modifierFactory, Composer composer, int i) {
+        int i2;
+        // The group key identifies this call site; changing it drops remembered values on the next
+        // composition.
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1856411198);
+        // A slot the caller already filled is kept; otherwise modifierFactory is compared here and
+        // recorded as 4 (different) or 2 (same).
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changed(modifierFactory) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when not forced and the single slot reads "same", that is (i2 &
+        // 3) == 2.
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            AbstractLoginComposables.IndexInfo indexInfo = AbstractLoginComposables.companion;
+            // The stops run top to bottom, so the strip darkens into the background toward its
+            // lower edge.
+            ArgbColor[] colors = {
+                    new ArgbColor(ArgbColor.withAlpha(ColorResources.colorResource(startRestartGroup, R$color.background), 0.0F)),
+                    new ArgbColor(ArgbColor.withAlpha(ColorResources.colorResource(startRestartGroup, R$color.background), 0.45F)),
+                    new ArgbColor(ArgbColor.withAlpha(ColorResources.colorResource(startRestartGroup, R$color.background), 0.94F))
+            };
+            Brush brush = AbstractLoginComposables.IndexInfo.verticalGradient(indexInfo, IndexColumnsFactory.asList(colors));
+            Modifier2 fillWidth = ModifierExt.fillWidth(Modifier2.companion, 1.0F);
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            Modifier2 heightModifier = ModifierExt.height(fillWidth, 180.0F);
+            Arrangement.companion.getClass();
+            Modifier2 boxModifier = modifierFactory.transform(heightModifier, Arrangement.Companion.start);
+            // The click handler is remembered per brush. A new brush rebuilds it; otherwise the
+            // same instance is passed, so clickable sees no change.
+            boolean changed = startRestartGroup.changed(brush);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.empty) {
+                rememberedValue = new BrushLambda(brush, 1);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            Containers.box(StateHelper.clickable(boxModifier, (ParamFunction) rememberedValue), startRestartGroup, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // This is null when the scope read no state. Otherwise the lambda re-runs this method with
+        // the same arguments.
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new GradientRestartLambda(modifierFactory, i, 0);
+        }
+    }
+
+    /**
+     * A column with the device limit content above the login button. All seven slots are compared
+     * on every call and ORed into restartFlag.
+     */
+    public static final void LoginForm(final ParamFunction onSubmit, final int maxDeviceCount, final TimeOptionList otpList, final boolean isLoading, final boolean enabled, final ResultProducer onLogout, Modifier2 modifier, Composer composer, final int restartFlag) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(136274964);
+        int i = restartFlag | (startRestartGroup.changedInstance(onSubmit) ? 4 : 2)
+                | (startRestartGroup.changed(maxDeviceCount) ? 32 : 16)
+                | (startRestartGroup.changedInstance(otpList) ? 256 : 128)
+                | (startRestartGroup.changed(isLoading) ? 2048 : 1024)
+                | (startRestartGroup.changed(enabled) ? 16384 : 8192)
+                | (startRestartGroup.changedInstance(onLogout) ? 131072 : 65536)
+                | (startRestartGroup.changed(modifier) ? 1048576 : 524288);
+        // 599186 is 2+16+128+1024+8192+65536+524288, meaning every one of the seven slots is
+        // "same". Only then, and when not forced, is the body skipped.
+        if (startRestartGroup.shouldExecute(i & 1, (599187 & i) != 599186)) {
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            // Padding is 16 at start, end and bottom; mask 2 leaves top at its default.
+            Modifier2 modifier22 = Serializers.padding(modifier,
+                    16.0F, 0.0F, 16.0F, 16.0F, 2);
+
+            Arrangement.companion.getClass();
+            MeasurePolicy colMeasurePolicy = Containers.measurePolicy(Arrangement.Companion.column, false);
+
+            long j = startRestartGroup.compositeKeyHash;
+            // Folds the 64-bit key hash to 32 bits; for 0x0000000100000002 that gives 1 ^ 2 = 3.
+            int compositeKeyHashCode = (int) (j ^ (j >>> 32));
+            Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier22);
+            ComposeNodeHandler.companion.getClass();
+            ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
+            // The first composition creates the node; later passes reuse the node already at this
+            // position.
+            startRestartGroup.startReusableNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            // These updates apply to the node just started, so they must stay between
+            // startReusableNode and endNode.
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.insertAction, colMeasurePolicy);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.removeAction, currentCompositionLocalMap);
+            SqlExecutor.setInt(startRestartGroup, compositeKeyHashCode, ComposeNodeHandler.Holder.indexAction);
+            SqlExecutor.check(startRestartGroup, ComposeNodeHandler.Holder.applyCheck);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.moveAction, materializedModifier);
+
+            ColumnModifierFactory columnModifierFactory = ColumnModifierFactory.INSTANCE;
+
+            // Slots are remapped for the callee. maxDeviceCount and otpList keep their positions.
+            // onSubmit moves from bits 1-3 to bits 10-12 as onDismiss, and 6 marks the factory
+            // static.
+            MaxDeviceLimitContent(columnModifierFactory, maxDeviceCount, otpList, onSubmit, startRestartGroup, i & 0x70 | 6 | i & 0x380 | i << 9 & 0x1c00);
+
+            // Shifting by 6 lines up isLoading, enabled and onLogout with the callee's slots 1, 2
+            // and 3; for example, isLoading moves from bits 10-12 to bits 4-6.
+            int i4 = i >> 6;
+            LoginButton(columnModifierFactory, isLoading, enabled, onLogout, startRestartGroup, i4 & 0x70 | 6 | i4 & 0x380 | i4 & 0x1c00);
+            // Closes the column opened above; every startReusableNode needs exactly one endNode.
+            startRestartGroup.endNode(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoginFormRestartLambda(onSubmit, maxDeviceCount, otpList, isLoading, enabled, onLogout, modifier, restartFlag);
+        }
+    }
+
+    /**
+     * Shows "brand-model-version", then the activity name, then the last_activity line with its
+     * date.
+     */
+    public static final void LastActivityInfo(final EpisodeRow activity, Composer composer, final int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(2073387350);
+        int i2 = (startRestartGroup.changedInstance(activity) ? 4 : 2) | i;
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            Modifier2.Companion companion = Modifier2.companion;
+            Alignment.companion.getClass();
+            Alignment.Vertical spaceBetween = Alignment.spaceBetween;
+            Arrangement.companion.getClass();
+            SpacingPair arrangementHorizontal = ArrangementCache.rememberArrangement(spaceBetween, Arrangement.Companion.center, startRestartGroup, 0);
+
+            long j = startRestartGroup.compositeKeyHash;
+            int compositeKeyHashCode = (int) (j ^ (j >>> 32));
+            Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, companion);
+            ComposeNodeHandler.companion.getClass();
+            ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
+            startRestartGroup.startReusableNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.insertAction, arrangementHorizontal);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.removeAction, currentCompositionLocalMap);
+            SqlExecutor.setInt(startRestartGroup, compositeKeyHashCode, ComposeNodeHandler.Holder.indexAction);
+            SqlExecutor.check(startRestartGroup, ComposeNodeHandler.Holder.applyCheck);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.moveAction, materializedModifier);
+
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+
+            // For example, brand "A", model "B" and version "9" give "A-B-9"; a null field appears
+            // as "null".
+            String str = activity.brand + "-" + activity.model + "-" + activity.version;
+            MaterialTheme.companion.getClass();
+            TextComposables.text(str, null, TextStyleParams.copy(MaterialTheme.typography(startRestartGroup).bodyMedium, ColorResources.colorResource(startRestartGroup, R$color.medium_gray), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), startRestartGroup, 0, 2);
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            BoxedValueUtil.spacer(startRestartGroup, ModifierExt.height(companion, 2.0F));
+            String activityName = activity.name;
+            TextStyleParams bodySmall = MaterialTheme.typography(startRestartGroup).bodySmall;
+            long lightGray = ColorResources.colorResource(startRestartGroup, R$color.light_gray);
+            FontResources.companion.getClass();
+            TextComposables.text(activityName, null, TextStyleParams.copy(bodySmall, lightGray, 0L, FontResources.medium, null, 0L, null, 0, 0L, null, null, 16777210), startRestartGroup, 0, 2);
+            BoxedValueUtil.spacer(startRestartGroup, ModifierExt.height(companion, 4.0F));
+            int lastActivity = R$string.last_activity;
+            String format = activity.dateText;
+            try {
+                // Pads month and day of a three-part date, so "1402/3/7" becomes "1402/03/07".
+                Iterable dateParts = (Iterable) Strings.split(format, new String[]{"/"});
+                // This value only sizes the list's initial capacity; it does not limit the part
+                // count.
+                ArrayList<Integer> result = new ArrayList<>(CollectionHelpers.sizeOrDefault(dateParts, 10));
+                for (String part : (Iterable<String>) dateParts) {
+                    // A part that is not a plain integer throws, and the text is shown unchanged.
+                    // This includes an empty part or one with spaces.
+                    result.add(Integer.valueOf(Integer.parseInt(part)));
+                }
+                // Dates with two or four parts are shown as they came.
+                if (result.size() == 3) {
+                    // With no Locale given, the digits follow the default locale.
+                    format = String.format("%d/%02d/%02d", Arrays.copyOf(new Object[]{result.get(0), result.get(1), result.get(2)}, 3));
+                }
+            } catch (Exception e) {
+                // an unparsable date is shown as it came
+            }
+            // The date is the only format argument of last_activity.
+            String str2 = StringResources.stringResource(lastActivity, new Object[]{format}, startRestartGroup);
+            MaterialTheme.companion.getClass();
+            TextComposables.text(str2, null, TextStyleParams.copy(MaterialTheme.typography(startRestartGroup).bodyMedium, ColorResources.colorResource(startRestartGroup, R$color.medium_gray), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), startRestartGroup, 0, 2);
+            startRestartGroup.endNode(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActivityLambda(activity, i);
+        }
+    }
+
+    /**
+     * A card whose three slots are built from model; the third slot also receives onLogout. 0x180
+     * marks the modifier slot static, so only model and onLogout can cause execution.
+     */
+    public static final void ActivityCard(final EpisodeRow model, final ParamFunction onLogout, Modifier2 modifier, Composer composer, final int restartFlag) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(932590241);
+        int i = (startRestartGroup.changedInstance(model) ? 4 : 2) | restartFlag
+                | (startRestartGroup.changedInstance(onLogout) ? 32 : 16) | 0x180;
+        // 0x93 keeps bit 0 and the low bit of each of three slots; 146 means none of them
+        // differed.
+        if (startRestartGroup.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            modifier = Modifier2.companion;
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            Modifier2 fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            Modifier2 modifier2 = Serializers.paddingVertical(fillWidth,
+                    0.0F,
+                    8.0F, 1);
+            DefaultTextStyles defaultTextStyles = DefaultTextStyles.INSTANCE;
+            ArgbColor.companion.getClass();
+            long j = ArgbColor.text;
+            defaultTextStyles.getClass();
+            ResolvedTextStyle resolvedTextStyle = DefaultTextStyles.resolveStyle(j, startRestartGroup);
+            // Fixed keys keep each slot lambda's identity across recompositions.
+            ComposableLambda2 topSlot = ComposableLambdas.composableLambda(361073663, new ActivityLambda(model, 1, (byte) 0), startRestartGroup);
+            ComposableLambda2 bottomSlot = ComposableLambdas.composableLambda(-728671485, new ActivityLambda(model, 2, (byte) 0), startRestartGroup);
+            ComposableLambda2 endSlot = ComposableLambdas.composableLambda(-1001107772, new ComposeSwitchLambda(20, model, onLogout), startRestartGroup);
+            Scaffolds.scaffold(topSlot, modifier2, null, bottomSlot, endSlot, resolvedTextStyle, startRestartGroup, 221190, 396);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // The restart lambda gets the modifier that was used in this pass.
+        Modifier2 restartModifier = modifier;
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IndexedRestartLambda(restartFlag, 11, model, onLogout, restartModifier);
+        }
+    }
+
+    /**
+     * A full-width card whose content is built from otpList and onAction.
+     */
+    public static final void ActionBottomSheet(final TimeOptionList otpList, final ParamFunction onAction, Modifier2 modifier, Composer composer, final int i) {
+        int i2;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-332629177);
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changedInstance(otpList) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changed(modifier) ? 256 : 128;
+        }
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            Modifier2 fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            PaddingSpec contentPadding = Serializers.sizeSpec(0.0F, 80.0F, 7);
+            // (i2 & 0x70) == 32 means onAction's slot was reported different; a change in either
+            // value rebuilds the content lambda.
+            boolean changed = startRestartGroup.changedInstance(otpList) | (i2 & 0x70) == 32;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.empty) {
+                rememberedValue = new SliderDragLambda(0, onAction, otpList);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            Cards.card(fillWidth, null, contentPadding, null, null, null, false, null, (ParamFunction) rememberedValue, startRestartGroup, 384, 506);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionCardRestartLambda(otpList, onAction, modifier, i, 0);
+        }
+    }
+
+    /**
+     * A column with a 40 gap, then the title and the message with maxDeviceCount, a 24 gap, and
+     * the action sheet filling the remaining height.
+     */
+    public static final void MaxDeviceLimitContent(final ModifierFactory modifierFactory, final int maxDeviceCount, final TimeOptionList otpList, final ParamFunction onDismiss, Composer composer, final int i) {
+        int i2;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-17098631);
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changed(modifierFactory) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changed(maxDeviceCount) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changedInstance(otpList) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        // 1170 is 2+16+128+1024, meaning all four slots are "same".
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            Modifier2.Companion companion = Modifier2.companion;
+            Modifier2 fillWidth = ModifierExt.fillWidth(companion, 1.0F);
+            Arrangement.companion.getClass();
+            Modifier2 modifier2 = modifierFactory.transform(fillWidth, Arrangement.Companion.end);
+            AlignmentHorizontal centerHorizontally = Arrangement.Companion.centerHorizontally;
+            Alignment.companion.getClass();
+            SpacingPair columnPolicy = ArrangementCache.rememberArrangement(Alignment.spaceBetween, centerHorizontally, startRestartGroup, 48);
+            long j = startRestartGroup.compositeKeyHash;
+            int compositeKeyHashCode = (int) (j ^ (j >>> 32));
+            Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
+            ComposeNodeHandler.companion.getClass();
+            ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
+            startRestartGroup.startReusableNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.insertAction, columnPolicy);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.removeAction, currentCompositionLocalMap);
+            SqlExecutor.setInt(startRestartGroup, compositeKeyHashCode, ComposeNodeHandler.Holder.indexAction);
+            SqlExecutor.check(startRestartGroup, ComposeNodeHandler.Holder.applyCheck);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.moveAction, materializedModifier);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            BoxedValueUtil.spacer(startRestartGroup, ModifierExt.height(companion, 40.0F));
+            // maxDeviceCount is boxed as the message's only format argument.
+            TitleMessageText(StringResources.stringResource(startRestartGroup, R$string.logout_other_device_for_login), StringResources.stringResource(R$string.max_device_count_message, new Object[]{Integer.valueOf(maxDeviceCount)}, startRestartGroup), null, startRestartGroup, 0);
+            BoxedValueUtil.spacer(startRestartGroup, ModifierExt.height(companion, 24.0F));
+            // Weight 1 with fill true gives the sheet all leftover height, with 32 bottom padding.
+            // i2 >> 6 & 0x7e moves otpList and onDismiss from slots 2 and 3 to the callee's slots
+            // 0 and 1.
+            ActionBottomSheet(otpList, onDismiss, Serializers.padding(columnScopeInstance.weight(companion, 1.0F, true), 0.0F, 0.0F, 0.0F, 32.0F, 7), startRestartGroup, i2 >> 6 & 0x7e);
+            startRestartGroup.endNode(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DetailScreenContentLambda(modifierFactory, maxDeviceCount, otpList, onDismiss, i, 2);
+        }
+    }
+
+    /**
+     * Title above message, centered and 8 apart; the title is bold light gray and the message
+     * medium gray.
+     */
+    public static final void TitleMessageText(final String str, final String str2, Modifier2 modifier, Composer composer, final int i) {
+        Modifier2 tmpModifier;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1070906062);
+        // 0x180 marks the modifier slot static.
+        int i2 = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | 0x180;
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            Modifier2.Companion companion = Modifier2.companion;
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            Modifier2 modifier2 = ModifierExt.fillWidth(companion, 1.0F);
+            Alignment alignment = Alignment.companion;
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            alignment.getClass();
+            SpacedAlignedArrangement spacing = Alignment.spacing(8.0F);
+            Arrangement.companion.getClass();
+            SpacingPair columnMeasurePolicy = ArrangementCache.rememberArrangement(spacing, Arrangement.Companion.centerHorizontally, startRestartGroup, 54);
+            long compositeKeyHash = startRestartGroup.compositeKeyHash;
+            int compositeKeyHashCode = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
+            Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
+            ComposeNodeHandler.companion.getClass();
+            ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
+            startRestartGroup.startReusableNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.insertAction, columnMeasurePolicy);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.removeAction, currentCompositionLocalMap);
+            SqlExecutor.setInt(startRestartGroup, compositeKeyHashCode, ComposeNodeHandler.Holder.indexAction);
+            SqlExecutor.check(startRestartGroup, ComposeNodeHandler.Holder.applyCheck);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.moveAction, materializedModifier);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+
+            MaterialTheme.companion.getClass();
+            TextStyleParams titleMedium = MaterialTheme.typography(startRestartGroup).titleMedium;
+            long lightGray = ColorResources.colorResource(startRestartGroup, R$color.light_gray);
+            FontResources.companion.getClass();
+            // Mask 0xFFFFFA overrides only the color and the font weight of titleMedium.
+            TextComposables.text(str, null, TextStyleParams.copy(titleMedium, lightGray, 0L, FontResources.bold, null, 0L, null, 0, 0L, null, null, 16777210), startRestartGroup, i2 & 14, 2);
+            // (i2 >> 3) & 14 moves str2's slot from bits 4-6 into the callee's first slot. Mask
+            // 0xFFFFFE overrides only the color.
+            TextComposables.text(str2, null, TextStyleParams.copy(MaterialTheme.typography(startRestartGroup).bodyMedium, ColorResources.colorResource(startRestartGroup, R$color.medium_gray), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), startRestartGroup, (i2 >> 3) & 14, 2);
+            startRestartGroup.endNode(true);
+            // The restart lambda receives the default modifier used in this pass.
+            tmpModifier = companion;
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            tmpModifier = modifier;
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionSectionLambda(str, str2, tmpModifier, i, 0);
+        }
+    }
+
+    /**
+     * Bit 2 of i2 set means the caller omitted modifier. It then falls back to the default and is
+     * marked static with 48.
+     */
+    public static final void ScreenContent(final DevicesUiState state, Modifier2 modifier, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier2 modifier2;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1204803585);
+        if ((i & 6) == 0) {
+            i3 = i | (startRestartGroup.changed(state) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        int defaultModifier = i2 & 2;
+        if (defaultModifier != 0) {
+            i3 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            if (defaultModifier != 0) {
+                modifier2 = Modifier2.companion;
+            }
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            // The error callback is remembered per eventSink and reused until the sink changes.
+            ParamFunction paramFunction = state.eventSink;
+
+            UiMessage uiMessage = state.message;
+            boolean changed = startRestartGroup.changed(paramFunction);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.empty) {
+                rememberedValue = new EventCallbackLambda(paramFunction, 4);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // The message is handled before the surface is laid out.
+            InternalUtils.showErrorMessage(uiMessage, (ParamFunction) rememberedValue, null, startRestartGroup, UiMessage.SIZE, 4);
+            long background = ColorResources.colorResource(startRestartGroup, R$color.background);
+            Surfaces.surface(modifier2.then(ModifierExt.defaults), ComposableLambdas.composableLambda(-1387750971, new TopBarLambda(paramFunction, 2), startRestartGroup), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(851107920, new ContentLambda(4, state, paramFunction), startRestartGroup), startRestartGroup, 805306416, 444);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // modifier2 is the resolved modifier, so a restart keeps the one used in this pass.
+            endRestartGroup.block = new ScreenRestartLambda(state, modifier2, i, i2, 0);
+        }
+    }
+
+    /**
+     * A 40-square tile in gray_tertiary with the theme's medium shape, showing a 24-size icon from
+     * str tinted medium gray. 0x30 marks the modifier slot static.
+     */
+    public static final void TextWithIcon(final String str, Modifier2 modifier, Composer composer, final int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(2079409161);
+        int i2 = (startRestartGroup.changed(str) ? 4 : 2) | i | 0x30;
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            modifier = Modifier2.companion;
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            Modifier2 sized = ModifierExt.size(modifier, 40.0F);
+            long grayTertiary = ColorResources.colorResource(startRestartGroup, R$color.gray_tertiary);
+            MaterialTheme.companion.getClass();
+            Modifier2 modifier2 = Serializers.backgroundWithColor(sized, grayTertiary, MaterialTheme.shapes(startRestartGroup).medium);
+
+            Arrangement.companion.getClass();
+            MeasurePolicy boxMeasurePolicy = Containers.measurePolicy(Arrangement.Companion.top, false);
+            long compositeKeyHash = startRestartGroup.compositeKeyHash;
+            int compositeKeyHashCode = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
+            Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
+            ComposeNodeHandler.companion.getClass();
+            ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
+            startRestartGroup.startReusableNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.insertAction, boxMeasurePolicy);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.removeAction, currentCompositionLocalMap);
+            SqlExecutor.setInt(startRestartGroup, compositeKeyHashCode, ComposeNodeHandler.Holder.indexAction);
+            SqlExecutor.check(startRestartGroup, ComposeNodeHandler.Holder.applyCheck);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.moveAction, materializedModifier);
+            ColumnModifierFactory columnModifierFactory = ColumnModifierFactory.INSTANCE;
+
+            // (i2 & 14) carries str's slot, and 48 marks the icon modifier static.
+            IconImage(str, ModifierExt.size(modifier, 24.0F), ColorFilters.tint(TintMode.srcIn, ColorResources.colorResource(startRestartGroup, R$color.medium_gray)), startRestartGroup, (i2 & 14) | 48);
+            startRestartGroup.endNode(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconRestartLambda(i, 0, modifier, str);
+        }
+    }
+
+    /**
+     * Loads data as an image with ic_check_circle passed as a drawable resource and colorFilter as
+     * tint.
+     */
+    public static final void IconImage(Object data, Modifier2 modifier, TintMode colorFilter, Composer composer, int i) {
+        int i2;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1009532644);
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changedInstance(data) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changed(colorFilter) ? 256 : 128;
+        }
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            // The second flag word takes colorFilter's slot, shifted from bits 7-9 to bits 10-12;
+            // 384 marks an unused slot static.
+            Composables.drawAsyncImage(data, modifier, null, null, null, null, R$drawable.ic_check_circle, null, null, null, 0.0F, colorFilter, 0, false, startRestartGroup, (i2 & 14) | 384 | (i2 & 112), (i2 << 3) & 7168, 253688);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ImageRestartLambda(data, modifier, colorFilter, i, 11, false);
+        }
+    }
+
+    /**
+     * A row with the logged_out text and a 16-size check icon, both medium green, 4 apart and
+     * bottom aligned. i | 6 marks modifier static.
+     */
+    public static final void LoggedOutContent(Modifier2 modifier, Composer composer, int i) {
+        Modifier2 tModifier;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(804129524);
+        int i2 = i | 6;
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            tModifier = Modifier2.companion;
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            Arrangement.companion.getClass();
+            AlignmentVertical bottom = Arrangement.Companion.bottom;
+            Alignment alignment = Alignment.companion;
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            alignment.getClass();
+
+            RowMeasurePolicy rowConfig = RowLayouts.rowMeasurePolicy(Alignment.spacing(4.0F), bottom, startRestartGroup, 54);
+            long j = startRestartGroup.compositeKeyHash;
+            int hashCode = (int) (j ^ (j >>> 32));
+            Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, tModifier);
+            ComposeNodeHandler.companion.getClass();
+            ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
+            startRestartGroup.startReusableNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.insertAction, rowConfig);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.removeAction, currentCompositionLocalMap);
+            SqlExecutor.setInt(startRestartGroup, hashCode, ComposeNodeHandler.Holder.indexAction);
+            SqlExecutor.check(startRestartGroup, ComposeNodeHandler.Holder.applyCheck);
+            SqlExecutor.set(startRestartGroup, ComposeNodeHandler.Holder.moveAction, materializedModifier);
+            LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
+
+            String str = StringResources.stringResource(startRestartGroup, R$string.logged_out);
+            MaterialTheme.companion.getClass();
+            TextStyleParams bodySmall = MaterialTheme.typography(startRestartGroup).bodySmall;
+            long mediumGreen = ColorResources.colorResource(startRestartGroup, R$color.medium_green);
+            FontResources.companion.getClass();
+            TextComposables.text(str, null, TextStyleParams.copy(bodySmall, mediumGreen, 0L, FontResources.medium, null, 0L, null, 0, 0L, null, null, 16777210), startRestartGroup, 0, 2);
+            // 48 marks the modifier static; data stays uncertain and is compared by the callee.
+            IconImage(R$drawable.ic_check_circle, ModifierExt.size(tModifier, 16.0F), ColorFilters.tint(TintMode.srcIn, ColorResources.colorResource(startRestartGroup, R$color.medium_green)), startRestartGroup, 48);
+            startRestartGroup.endNode(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            tModifier = modifier;
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ModifierRestartLambda(tModifier, i, 3);
+        }
+    }
+
+    /**
+     * Draws the gradient first, then in the same scope a full-width button 45 high with 12 bottom
+     * padding.
+     */
+    public static final void LoginButton(ModifierFactory modifierFactory, boolean isLoading, boolean enabled, ResultProducer onLogout, Composer composer, int i) {
+        int i2;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1511630712);
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changed(modifierFactory) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changed(isLoading) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changed(enabled) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= startRestartGroup.changedInstance(onLogout) ? 2048 : 1024;
+        }
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
+            // i2 & 14 passes modifierFactory's slot through unchanged.
+            BackgroundGradient(modifierFactory, startRestartGroup, i2 & 14);
+            Modifier2 fillWidth = ModifierExt.fillWidth(Modifier2.companion, 1.0F);
+            UtilityHolder7 utilityHolder7 = ColorTokens.token;
+            // Mask 7 keeps the first three sides at their defaults, so only the bottom is 12.
+            Modifier2 padded = ModifierExt.height(Serializers.padding(fillWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7), 45.0F);
+            Arrangement.companion.getClass();
+            Modifier2 modifier2 = modifierFactory.transform(padded, Arrangement.Companion.start);
+
+            ArgbColor.companion.getClass();
+            long white = ArgbColor.white;
+            long black = ArgbColor.black;
+            long semiDarkGray = ColorResources.colorResource(startRestartGroup, R$color.semi_dark_gray);
+            long darkGray = ColorResources.colorResource(startRestartGroup, R$color.dark_gray);
+            String loginText = StringResources.stringResource(startRestartGroup, R$string.login);
+            PolicyHolder.companion.getClass();
+            Content onClickOnly = PolicyHolder.content;
+            // Shifting by 15 moves isLoading and enabled from slots 1 and 2 to the button's slots
+            // 6 and 7. onLogout stays in slot 3, and 0x6030006 marks slots 0, 1 and 8 static.
+            int i3 = i2 << 15;
+            ButtonComposables.button(black, darkGray, loginText, onLogout, modifier2, onClickOnly, isLoading, enabled, white, null, semiDarkGray, 0L, startRestartGroup, i2 & 0x1c00 | 0x6030006 | 0x380000 & i3 | i3 & 0x1c00000, 2560);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ButtonRestartLambda(modifierFactory, isLoading, enabled, onLogout, i);
+        }
+    }
+}

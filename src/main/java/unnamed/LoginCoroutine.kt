@@ -1,0 +1,49 @@
+package unnamed
+
+import com.melvonex.app.features.auth.LoginActivity
+import com.melvonex.app.features.auth.LoginViewModel
+import com.melvonex.app.features.auth.UserManager
+import dagger.Lazy
+
+class LoginCoroutine(private val activity: LoginActivity, private val mode: Int) {
+
+    suspend operator fun invoke(): Any? {
+        // Mode 0 logs the current user; any other mode runs the credential login.
+        return when (mode) {
+            0 -> {
+                val service: Lazy<LogUserInUseCase> = activity.logUserInUseCase
+                val useCase = service.get()
+                val user = UserManager
+                // Null values become empty strings. The username is passed twice and the name
+                // appears twice.
+                val request = LogUserRequest(
+                    user.getJwtToken2() ?: "",
+                    user.getUsername2() ?: "",
+                    user.getUsername2() ?: "",
+                    user.getToken2() ?: "",
+                    user.name,
+                    user.email,
+                    user.phoneNumber,
+                    user.name
+                )
+                useCase.execute(request, RequestHandler.defaultPolicy)
+            }
+            else -> {
+                // The progress dialog is shown before the credential request. On failure the error
+                // is shown instead.
+                activity.progressDialog?.show()
+                val provider = activity.googleLoginProvider.get()
+                val result = provider.requestCredential()
+                result.onSuccess { credential ->
+                    val token = credential.token
+                    val value: LoginViewModel = activity.viewModel
+                    // Login continues in the view model's scope, not in this coroutine.
+                    JobLauncher.launch(ModelScopes.scopeOf(value), block = SuspendTask2(value, token, null, 20))
+                }.onFailure { error ->
+                    activity.showError(error)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Serializer for the logout data object, which has one element, the nullable string "type" at
+ * index 0. A single shared instance is used.
+ */
+public final class LogoutDataSerializer implements SerializerBase {
+    public static final LogoutDataSerializer INSTANCE;
+
+    @Exported
+    private static final SerialDescriptor descriptor;
+
+    static {
+        LogoutDataSerializer serializer = new LogoutDataSerializer();
+        INSTANCE = serializer;
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.talbevio.network.features.login.LogoutDto.Data", (KSerializer)serializer, 1);
+        builder.addElement("type", false);
+        descriptor = (SerialDescriptor)builder;
+    }
+
+    private LogoutDataSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the descriptor's element indices. Index 0 is a nullable string.
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LogoutDataSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int reading = 1;
+        // Records which elements appeared in the input. Bit 0 stands for "type" and is handed on
+        // to TypeData.
+        int seenMask = 0;
+        Object type = null;
+
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (index != -1) {
+                if (index != 0) {
+                    // Only index 0 exists in this descriptor. After the helper call the method
+                    // returns null without ending the structure.
+                    MultiRoleHelper.throwUnknownField(index);
+                    return null;
+                }
+
+                // A repeated "type" key is decoded again, and the later value replaces the earlier
+                // one.
+                type = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
+                seenMask |= 1;
+            } else {
+                reading = 0;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        return new TypeData(seenMask, (String)type);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TypeData data = (TypeData)value;
+        // A null value fails here with a NullPointerException before any output is begun.
+        data.getClass();
+        SerialDescriptor descriptor = LogoutDataSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // A null type is written as an explicit null element, not left out.
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, data.type);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] serializers = InternalUtils.EMPTY_SERIALIZERS;
+        return serializers;
+    }
+}

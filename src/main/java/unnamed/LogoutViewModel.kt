@@ -1,0 +1,29 @@
+package unnamed
+
+import javax.inject.Inject
+
+@ViewModelMarker
+@ViewModelScopeMarker
+class LogoutViewModel @Inject constructor(
+    @Exported private val logoutHelper: LogoutHelper,
+) : LogoutContract, BaseViewModel() {
+    /**
+     * Both results are discarded, so neither the channel nor the state is kept.
+     */
+    init {
+        FlowUtils.toFlow(ChannelFactory.create(Int.MAX_VALUE, 6, null))
+        FlowUtils.toReadOnly(StateFactory.mutableState(LogoutContract.State(0)))
+    }
+
+    // Neither stream is exposed; reading either one throws.
+    override val effect: EventFlow<LogoutContract.Effect>
+        get() = throw NullPointerException()
+    override val state: StateStream<LogoutContract.State>
+        get() = throw NullPointerException()
+
+    /**
+     * Every action is ignored.
+     */
+    override fun event(action: LogoutContract.Action) {
+    }
+}

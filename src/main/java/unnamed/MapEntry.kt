@@ -1,0 +1,7 @@
+package unnamed
+
+@FeatureMarkerAnnotation
+interface MapEntry<out T> : Modifier2.Element {
+    val key: EntryKey
+    val value: Any?
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Mapper<I, O> {
+    fun map(value: I) : O
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * No Retention is given, so Kotlin's default RUNTIME retention applies.
+ */
+@vu3
+annotation class Marked

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface that carries only the InterfaceMarker annotation.
+ */
+@InterfaceMarker
+interface MarkedInterface {}

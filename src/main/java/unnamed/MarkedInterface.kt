@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declares no members, so only its annotations distinguish it.
+ */
+@MarkerTag
+@InterfaceTag
+interface MarkedInterface

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private and empty. It only tags types.
+ */
+interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members; T and D are unused here.
+ */
+@MarkerAnnotation
+interface Marker17<T, D>

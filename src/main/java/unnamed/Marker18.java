@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so it serves only as a type.
+ */
+interface Marker18 {}

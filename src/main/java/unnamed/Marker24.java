@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty package-private interface with no members.
+ */
+interface Marker24 {
+}

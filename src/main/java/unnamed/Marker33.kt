@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty marker interface; its only content is InterfaceMarker.
+ */
+@InterfaceMarker
+interface Marker33

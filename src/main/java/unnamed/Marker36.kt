@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker type with no members, annotated with SskPreviewApi.
+ */
+@SskPreviewApi
+public interface Marker36

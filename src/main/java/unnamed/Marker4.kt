@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty interface; it is only implemented or referenced as a type.
+ */
+@InternalAPI
+public interface Marker4

@@ -1,0 +1,5 @@
+package unnamed
+
+@FeatureMarkerAnnotation
+interface Marker6 {
+}

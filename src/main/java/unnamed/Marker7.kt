@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty marker interface; it carries meaning only through its annotation and implementers.
+ */
+@FeatureMarkerAnnotation
+interface Marker7

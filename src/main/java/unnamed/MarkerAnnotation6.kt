@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * マーカーインターフェース。
+ */
+@ProvidedMarker
+internal interface MarkerAnnotation6

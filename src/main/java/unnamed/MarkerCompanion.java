@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MarkerCompanion {
+    public MarkerCompanion(int marker) {
+        this();
+    }
+
+    private MarkerCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no members; it exists only to carry these two annotations.
+ */
+@New
+@Nickname
+interface MarkerInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ProvidedMarker
+public interface MarkerInterface2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Marker interface
+@TypeMarker
+@ApiMarker
+interface MarkerInterface5 {}

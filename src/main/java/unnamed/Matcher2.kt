@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A lambda can be passed wherever a Matcher2 is expected.
+ */
+fun interface Matcher2 {
+    fun match(candidate: Candidate): Boolean
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Callback receiving each message as a plain string.
+ */
+interface MessageListener {
+    fun onMessage(message: String)
+}

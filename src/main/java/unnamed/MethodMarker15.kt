@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Function-only marker, stored in class files but not readable through reflection.
+ */
+@AnnotatedMarker2
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+@AnnotationTypeMarker5
+annotation class MethodMarker15

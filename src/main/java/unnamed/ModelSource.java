@@ -1,0 +1,7 @@
+package unnamed;
+
+@np4
+@uy6
+public interface ModelSource {
+    ReceiverComponent getSource();
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Stable
+
+@JvmDefaultWithCompatibility
+@Stable
+interface ModifierFactory2 {
+
+    /**
+     * Member extensions, so they can only be called with this interface in scope.
+     */
+    public fun DownloadEvent.weight(weight: Float): DownloadEvent
+
+    public fun DownloadEvent.align(alignment: Alignment.Horizontal): DownloadEvent
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker with no members; it carries only its ModuleScope annotation.
+ */
+@ModuleScope
+interface ModuleMarker2

@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import com.melvonex.app.commons.SubtitleDownloadArg;
+import com.melvonex.app.features.home.presenter.OnNavItemClickedScreen;
+import com.melvonex.app.services.SubtitleDownloadService;
+
+import java.util.ArrayList;
+
+// Several coroutine bodies share this class; `variant` selects the one that runs.
+public final class MultiSourceSuspendLambda extends loe implements tt5 {
+    /**
+     * Values 0 to 10 select their own body. Any other value is rebuilt as 11 by create and runs
+     * the default body.
+     */
+    public final int variant;
+    /**
+     * Not final because create assigns the value it receives here for variants 3, 4, 5, 7, 8, 9
+     * and the default.
+     */
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always yields variant 6. The callback goes into second and the holder into
+     * first, the reverse of the argument order.
+     */
+    public MultiSourceSuspendLambda(qof state, ft5 callback, tk9 holder, wx2 continuation) {
+        super(2, continuation);
+        variant = 6;
+        receiver = state;
+        second = callback;
+        first = holder;
+    }
+
+    /**
+     * A fresh instance is built for each run. Variants 0, 1, 2, 6 and 10 keep the captured
+     * receiver and ignore value; the others bind value as the receiver.
+     */
+    @Override
+    public final wx2 create(Object value, wx2 continuation) {
+        int variant = this.variant;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                return new MultiSourceSuspendLambda((w81) this.receiver, (tk9) first, (tk9) second, continuation, 0);
+            case 1:
+                return new MultiSourceSuspendLambda((Context) this.receiver, (a61) first, (IntentFilter) second, continuation, 1);
+            case 2:
+                return new MultiSourceSuspendLambda((lc2) this.receiver, (tk9) first, (tk9) second, continuation, 2);
+            case 3:
+                {
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((hh5) first, (hh5) second, continuation, 3);
+                    lambda.receiver = value;
+                    return lambda;
+                }
+            case 4:
+                {
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((String) first, (sb8) second, continuation, 4);
+                    lambda.receiver = value;
+                    return lambda;
+                }
+            case 5:
+                {
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((pjb) first, (vxe) second, continuation, 5);
+                    lambda.receiver = value;
+                    return lambda;
+                }
+            case 6:
+                // The arguments follow the variant-6 constructor's order (state, callback,
+                // holder), so second and first are swapped back into place.
+                return new MultiSourceSuspendLambda((qof) this.receiver, (ft5) second, (tk9) first, continuation);
+            case 7:
+                {
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((kpb) first, (je5) second, continuation, 7);
+                    lambda.receiver = value;
+                    return lambda;
+                }
+            case 8:
+                {
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((tk9) first, (j6a) second, continuation, 8);
+                    lambda.receiver = value;
+                    return lambda;
+                }
+            case 9:
+                {
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((kpb) first, (Boolean) second, continuation, 9);
+                    lambda.receiver = value;
+                    return lambda;
+                }
+            case 10:
+                return new MultiSourceSuspendLambda((jod) this.receiver, (tk9) first, (tk9) second, continuation, 10);
+            default:
+                {
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((ArrayList) first, (SubtitleDownloadService) second, continuation, 11);
+                    lambda.receiver = value;
+                    return lambda;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        switch (variant) {
+            case 0:
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 1:
+                return ((MultiSourceSuspendLambda) create((ng5) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 2:
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 3:
+                return ((MultiSourceSuspendLambda) create((rub) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 4:
+                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 5:
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 6:
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 7:
+                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 8:
+                return ((MultiSourceSuspendLambda) create((pub) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 9:
+                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(erf.a);
+            case 10:
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+            default:
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        int index = 0;
+        syb offset = null;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    tk9 selectedTab = (tk9) second;
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    // Acts only when first holds Boolean.FALSE by j47.b and the selected tab is
+                    // SHORTS. Otherwise nothing changes.
+                    if (j47.b((Boolean) ((tk9) first).getValue(), Boolean.FALSE) && (op9) selectedTab.getValue() == op9.SHORTS) {
+                        op9 tab = op9.NEW_VITRINE;
+                        // The holder is updated before the navigation event is sent.
+                        selectedTab.setValue(tab);
+                        ((w81) this.receiver).a_3.c(new OnNavItemClickedScreen(tab));
+                    }
+                    return erf.a;
+                }
+            case 1:
+                {
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    ((Context) this.receiver).registerReceiver((a61) first, (IntentFilter) second);
+                    return erf.a;
+                }
+            case 2:
+                {
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    lc2.a((lc2) this.receiver, (tk9) first, (tk9) second);
+                    return erf.a;
+                }
+            case 3:
+                {
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    rub scope = (rub) this.receiver;
+                    // yob.F is called twice on the same scope, once per hh5, with ti5 tags 0 and
+                    // 1. The body returns right after the second call.
+                    yob.F(scope, null, null, new ti5((hh5) first, scope, null, 0), 3);
+                    yob.F(scope, null, null, new ti5((hh5) second, scope, null, 1), 3);
+                    return erf.a;
+                }
+            case 4:
+                {
+                    ak9 prefs = (ak9) this.receiver;
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    // Three entries are written: first under pf8.b, data.b under pf8.a and data.e
+                    // under pf8.c.
+                    prefs.d(pf8.b, (String) first);
+                    kpb key = pf8.a;
+                    sb8 data = (sb8) second;
+                    prefs.d(key, data.b);
+                    prefs.d(pf8.c, data.e);
+                    return erf.a;
+                }
+            case 5:
+                {
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    c13 scope = (c13) this.receiver;
+                    h13 start = h13.UNDISPATCHED;
+                    pjb firstState = (pjb) first;
+                    vxe secondState = (vxe) second;
+                    // Both calls use UNDISPATCHED. This variant returns the second call's result
+                    // rather than erf.a.
+                    yob.F(scope, null, start, new yz2(firstState, secondState, null, 1), 1);
+                    return yob.F(scope, null, start, new yz2(firstState, secondState, null, 2), 1);
+                }
+            case 6:
+                {
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    qof state = (qof) this.receiver;
+                    // A null state leaves the holder untouched and skips the callback.
+                    if (state != null) {
+                        ((tk9) first).setValue(state);
+                        ft5 callback = (ft5) second;
+                        long stateValue = state.c;
+                        // The callback receives state.c boxed as a Long, only after the holder
+                        // already holds state.
+                        callback.invoke(new Long(stateValue));
+                    }
+                    return erf.a;
+                }
+            case 7:
+                {
+                    ak9 prefs = (ak9) this.receiver;
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    prefs.d((kpb) first, ((je5) second).a());
+                    return erf.a;
+                }
+            case 8:
+                {
+                    tk9 target = (pub) this.receiver;
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    omc outcome = (omc) ((tk9) first).getValue();
+                    if (outcome != null) {
+                        Object payload = outcome.a;
+                        // An mmc payload counts as no point.
+                        u5a point = (u5a) (payload instanceof mmc ? null : payload);
+                        if (point != null) {
+                            offset = new syb(ryb.a(point.a), ryb.a(point.b));
+                        }
+                    }
+                    // offset stays null when the outcome is null, the payload is mmc, or no point
+                    // is found. In those cases target is cleared rather than left as is.
+                    target.setValue(offset);
+                    return erf.a;
+                }
+            case 9:
+                {
+                    ak9 prefs = (ak9) this.receiver;
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    prefs.d((kpb) first, (Boolean) second);
+                    return erf.a;
+                }
+            case 10:
+                {
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    fbe flag = (tk9) first;
+                    jod.a companion = jod.f;
+                    // A true flag forces the amount to 0; otherwise the receiver's e is used.
+                    float amount = ((Boolean) flag.getValue()).booleanValue() ? 0.0F : ((jod) this.receiver).e;
+                    tk9 uiState = (tk9) second;
+                    uiState.setValue(ufb.a((ufb) uiState.getValue(), amount, false, false, false, null, 30));
+                    return erf.a;
+                }
+            default:
+                {
+                    c13 scope = (c13) this.receiver;
+                    e13 suspended = e13.COROUTINE_SUSPENDED;
+                    r1c.o(result);
+                    ArrayList list = (ArrayList) first;
+                    SubtitleDownloadService service = (SubtitleDownloadService) second;
+                    // size is read once. An empty list does nothing, and each SubtitleDownloadArg
+                    // gets its own y0e passed to yob.F with on3.c.
+                    int size = list.size();
+                    while (index < size) {
+                        Object item = list.get(index);
+                        index++;
+                        SubtitleDownloadArg arg = (SubtitleDownloadArg) item;
+                        xp3 dispatcher = m34.a;
+                        yob.F(scope, on3.c, null, new y0e(service, arg, null, 1), 2);
+                    }
+                    return erf.a;
+                }
+        }
+    }
+
+    /**
+     * The receiver stays null here until create assigns it.
+     */
+    public MultiSourceSuspendLambda(Object first, Object second, wx2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    public MultiSourceSuspendLambda(Object receiver, Object first, Object second, wx2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+}

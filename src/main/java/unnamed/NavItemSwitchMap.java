@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class NavItemSwitchMap {
+   public static final int[] $EnumSwitchMapping$0;
+   public static final int[] $EnumSwitchMapping$1;
+
+   static {
+      // ABOUT maps to 1, PROFILE to 2, PARENTAL_CONTROL to 3 and EXIT to 4; every other route
+      // stays 0.
+      int[] routes = new int[ContentRouter.values().length];
+      try {
+         routes[ContentRouter.ABOUT.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         routes[ContentRouter.PROFILE.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         routes[ContentRouter.PARENTAL_CONTROL.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         routes[ContentRouter.EXIT.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      $EnumSwitchMapping$0 = routes;
+      // Only EXIT is mapped, to 1; every other constant reads 0.
+      int[] actions = new int[NightlyBuildDetector.values().length];
+      try {
+         actions[NightlyBuildDetector.EXIT.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      $EnumSwitchMapping$1 = actions;
+   }
+}

@@ -1,0 +1,608 @@
+package unnamed;
+
+import com.melvonex.screens.AboutScreen;
+import com.melvonex.screens.DirectPayScreen;
+import com.melvonex.screens.ExploreScreen;
+import com.melvonex.screens.LegacyLoginScreen;
+import com.melvonex.screens.LogoScreen;
+import com.melvonex.screens.OnFinishScreen;
+import com.melvonex.screens.OnSliderItemChangedEventScreen;
+import com.melvonex.screens.ParentalControlLockedProfileChangingScreen;
+import com.melvonex.screens.ParentalControlNavigatorScreen;
+import com.melvonex.screens.ProfileScreen;
+import com.melvonex.screens.ProfileSettingScreen;
+import com.melvonex.screens.ShortsGridScreen;
+import com.melvonex.screens.VitrineActionsScreen;
+import com.melvonex.screens.WebViewScreen;
+import com.slack.circuit.runtime.screen.Screen;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Single event handler shared by five screens. `kind` is fixed by the constructor used and decides
+ * both how the generic fields are cast and which event type `invoke` expects.
+ */
+public final class NavigationEventHandler implements ParamFunction {
+
+    /**
+     * 0 to 3 are set by their own constructors, and 4 by the first constructor. 4 has no case of
+     * its own and is handled by the default branch.
+     */
+    public final int kind;
+
+    /**
+     * The meaning of these fields depends on `kind`. The casts in `invoke` must match what the
+     * corresponding constructor stored, or they throw ClassCastException.
+     */
+    public final Object source;
+    public final Object scope;
+    public final Object extra;
+    public final Object extraState;
+    public final MutableValue stateA;
+    public final MutableValue stateB;
+    public final MutableValue stateC;
+    public final MutableValue stateD;
+    public final MutableValue stateE;
+    public final MutableValue stateF;
+
+    /**
+     * Kind 4. `scope` holds the presenter here rather than a ScreenScope, and the default branch
+     * casts it back to VitrineContentPresenter2.
+     */
+    public NavigationEventHandler(ParamFunction ev, VitrineContentPresenter2 presenter, ScreenScope screenScope,
+                                  ItemList3 vitrineHandler,
+                                  MutableValue fs, MutableValue always, MutableValue secondScaffold,
+                                  MutableValue isoRef, MutableValue useState7, MutableValue loading, MutableValue bagId) {
+        this.kind = 4;
+        this.source = ev;
+        this.scope = presenter;
+        this.extra = vitrineHandler;
+        this.stateA = fs;
+        this.stateB = always;
+        this.stateC = secondScaffold;
+        this.stateD = isoRef;
+        this.stateE = useState7;
+        this.stateF = loading;
+        this.extraState = bagId;
+    }
+
+    public NavigationEventHandler(VitrineContentPresenter vitrineContentPresenter, ScreenScope screenScope,
+                                 ItemList3 vitrineHandler,
+                                 MutableValue searchStuff, MutableValue stableValue, MutableValue mutableValue,
+                                 MutableValue type, MutableValue p1, MutableValue p2, MutableValue p4) {
+        this.kind = 3;
+        this.source = vitrineContentPresenter;
+        this.scope = screenScope;
+        this.extra = vitrineHandler;
+        this.stateA = searchStuff;
+        this.stateB = stableValue;
+        this.stateC = mutableValue;
+        this.stateD = type;
+        this.stateE = p1;
+        this.stateF = p2;
+        this.extraState = p4;
+    }
+
+    /**
+     * Kind 2. `extra` holds the ShortsHost, whose navigator handles close, login, payment and
+     * series-grid navigation.
+     */
+    public NavigationEventHandler(ShortsPlayerPresenter shortsPlayerPresenter, ShortsHost p1,
+                                  ScreenScope screenScope, MutableValue stableValue, MutableValue mutableValue,
+                                  MutableValue type, MutableValue p2, MutableValue p3, TimeSource3 p4, StateHolder5 p5) {
+        this.kind = 2;
+        this.source = shortsPlayerPresenter;
+        this.extra = p1;
+        this.scope = screenScope;
+        this.stateA = stableValue;
+        this.stateB = mutableValue;
+        this.stateC = type;
+        this.stateD = p2;
+        this.stateE = p3;
+        this.stateF = p4;
+        this.extraState = p5;
+    }
+
+    /**
+     * Kind 1. `extra` and `extraState` hold the watch-timer and watch-tracker values written on
+     * progress events.
+     */
+    public NavigationEventHandler(ScreenScope screenScope, RotatingIndicator rotatingIndicator,
+                                  MutableValue searchStuff, MutableValue stableValue, MutableValue mutableValue,
+                                  MutableValue type, MutableValue p1, MutableValue p2, MutableValue p4, MutableValue p5) {
+        this.kind = 1;
+        this.source = rotatingIndicator;
+        this.scope = screenScope;
+        this.stateA = searchStuff;
+        this.stateB = stableValue;
+        this.stateC = mutableValue;
+        this.stateD = type;
+        this.stateE = p1;
+        this.stateF = p2;
+        this.extra = p4;
+        this.extraState = p5;
+    }
+
+    /**
+     * Kind 0. `extra` holds the current profile id, which is compared against ProfileSwitched to
+     * skip switching to the same profile.
+     */
+    public NavigationEventHandler(UiStatePresenter uiStatePresenter,
+                                  ScreenScope navigator, String id,
+                                  MutableValue loadingState,MutableValue states,
+                                  MutableValue isLoading2, StateHolder5 params,
+                                  MutableValue stableState5, MutableValue switchState6, MutableValue layoutRef7) {
+        kind = 0;
+        this.source = uiStatePresenter;
+        this.scope = navigator;
+        this.extra = id;
+        this.stateA = loadingState;
+        this.stateB = states;
+        this.stateC = isLoading2;
+        this.extraState = params;
+        this.stateD = stableState5;
+        this.stateE = switchState6;
+        this.stateF = layoutRef7;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        switch (kind) {
+            case 0: {
+                var presenter = (UiStatePresenter)source;
+                DataRepository2 navigator = presenter.navigator;
+                var scope = (ScreenScope)this.scope;
+                var id = (String)this.extra;
+                ReadableValue menuState = this.stateA;
+                var sheetItems = this.stateB;
+                var sheetVisible = this.stateC;
+                var timerJob = (StateHolder5)extraState;
+                var otherLinkVisible = this.stateD;
+                var errorState = this.stateE;
+                var refreshKey = this.stateF;
+                LoginEvent3 loginEvent = (LoginEvent3) param;
+
+                if (loginEvent instanceof LoginEvent3.OnCloseClicked) {
+                    navigator.goBack(null);
+                } else if (loginEvent instanceof LoginEvent3.OnLoginClicked) {
+                    navigator.navigate(LegacyLoginScreen.INSTANCE);
+                } else if (loginEvent instanceof ProfileMenuItemClicked) {
+                    ProfileMenuItemClicked event = (ProfileMenuItemClicked) loginEvent;
+                    ProfileMenuItem item = event.item;
+                    ProfileMenuUiState currentState = (ProfileMenuUiState) menuState.getValue();
+                    // This is null until the menu state has loaded, and EXIT then skips the
+                    // parental-lock check.
+                    Iterable mainMenuItem = currentState != null ? currentState.mainMenuItems : null;
+
+                    var title = item.title;
+                    var link = item.link;
+                    MenuItemType type = item.type;
+                    // A null type falls back to a web view, the same as the default case.
+                    if (type == null) {
+                        navigator.navigate(new WebViewScreen(link, title, "profile", false));
+                    } else {
+                        switch (type) {
+                            case ABOUT_US: {
+                                navigator.navigate(AboutScreen.INSTANCE);
+                                break;
+                            }
+                            case SETTING: {
+                                navigator.navigate(ProfileSettingScreen.INSTANCE);
+                                break;
+                            }
+                            case SUPPORT: {
+                                Collection choices = item.choices;
+                                // An empty choices list opens no sheet. The items are set before
+                                // the sheet is shown.
+                                if (!choices.isEmpty()) {
+                                    sheetItems.setValue(ListConverter.fromCollection(choices));
+                                    sheetVisible.setValue(true);
+                                }
+                                break;
+                            }
+                            case PARENTAL_CONTROL: {
+                                navigator.navigate(ParentalControlNavigatorScreen.INSTANCE);
+                                break;
+                            }
+                            case EXIT: {
+                                // Only the first entry keyed PARENTAL_CONTROL is checked. If it is
+                                // locked, exit goes through the locked-profile screen instead of
+                                // the web view.
+                                if (mainMenuItem != null) {
+                                    ProfileMenuItem parentalItem = null;
+                                    for (Object menuItem : mainMenuItem) {
+                                        if (((ProfileMenuItem) menuItem).key == MenuItemKey.PARENTAL_CONTROL) {
+                                            parentalItem = (ProfileMenuItem) menuItem;
+                                            break;
+                                        }
+                                    }
+
+                                    if (parentalItem != null && parentalItem.locked) {
+                                        navigator.navigate(new ParentalControlLockedProfileChangingScreen(link, title));
+                                        // Returns early so the web view below is not pushed as
+                                        // well.
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                                navigator.navigate(new WebViewScreen(link, title, "profile", false));
+                                break;
+                            }
+                            default: {
+                                navigator.navigate(new WebViewScreen(link, title, "profile", false));
+                            }
+                        }
+                    }
+                } else if (loginEvent instanceof ContactItemClicked) {
+                    ContactItemClicked event = (ContactItemClicked) loginEvent;
+                    ContactItem item = event.item;
+                    ContactInfo contact = item.contact;
+
+                    if (contact != null) {
+                        ContactDetail detail = contact.detail;
+
+                        if (detail != null) {
+                            String url = detail.url;
+                            // The title is read again through item.contact. The null checks above
+                            // guarantee it equals detail.title.
+                            navigator.navigate(new WebViewScreen(url,
+                                    item.contact != null && item.contact.detail != null ? item.contact.detail.title : null,
+                                    "profile", true));
+                        }
+                    }
+                } else if (loginEvent instanceof LoginEvent3.ClearMessage) {
+                    SwitchingConverter.launch$default(scope, null, null, new SuspendCaseLambda(timerJob, null, 5), 3);
+                } else if (loginEvent instanceof LoginEvent3.OnOtherLinkClicked) {
+                    otherLinkVisible.setValue(true);
+                } else if (loginEvent instanceof LoginEvent3.OnOtherLinkDismissed) {
+                    otherLinkVisible.setValue(false);
+                } else if (loginEvent instanceof LoginEvent3.OnRetry) {
+                    // The error is cleared and the refresh key advanced before the reload signal,
+                    // so the reload starts from a clean state.
+                    errorState.setValue(null);
+                    StateUpdates.assign(RefreshKey.NEXT, refreshKey);
+                    presenter.reloadSignal.send(new Object());
+                } else if (loginEvent instanceof ProfileSwitched) {
+                    ProfileSwitched event = (ProfileSwitched) loginEvent;
+
+                    // Selecting the current profile launches nothing, but the sheet is still
+                    // closed and emptied.
+                    if (!event.profile.id.equals(id)) {
+                        SwitchingConverter.launch$default(scope, null, null, new SuspendPairLambda(presenter, loginEvent, null, 1), 3);
+                    }
+
+                    sheetVisible.setValue(false);
+                    sheetItems.setValue(ListFactory.empty());
+                } else if (loginEvent instanceof LoginEvent3.OnBackClicked) {
+                    sheetVisible.setValue(false);
+                    sheetItems.setValue(ListFactory.empty());
+                } else {
+                    Exhaustive.fail();
+                    return null;
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                var scope = (ScreenScope)this.scope;
+                var indicator = (RotatingIndicator)source;
+                var playbackState = this.stateA;
+                var userInteracted = this.stateB;
+                var searchJob = this.stateC;
+                var alarm = this.stateD;
+                var isLoading = this.stateE;
+                var someState = this.stateF;
+                var ticker = (MutableValue) this.extra;
+                var isRunning = (MutableValue) this.extraState;
+
+                PlayerEvent playerEvent = (PlayerEvent) param;
+                RotatingIndicator.Companion companion = RotatingIndicator.Companion;
+
+                if (playerEvent.equals(PlayerEvent.MuteToggleClicked.INSTANCE)) {
+                    SwitchingConverter.launch$default(scope, null, null, new SwitchingSuspendLambda(indicator, null, 8), 3);
+                } else if (playerEvent instanceof VolumeChanged) {
+                    // A muted volume change is kept only while the user has not interacted.
+                    playbackState.setValue(PlaybackState.copyWith((PlaybackState) playbackState.getValue(),
+                            0.0f, false, false, (((VolumeChanged) playerEvent).muted && !(Boolean) userInteracted.getValue()), null, 23));
+                } else if (playerEvent.equals(PlayerEvent.ShortMovieClicked.INSTANCE)) {
+                    playbackState.setValue(PlaybackState.copyWith((PlaybackState) playbackState.getValue(),
+                            0.0f, false, !((PlaybackState) playbackState.getValue()).controlsVisible, false, null, 27));
+                    // The job is relaunched after every control toggle, so its timing restarts
+                    // from this click.
+                    RotatingIndicator.launchSearchJob(scope, searchJob, playbackState, userInteracted);
+                } else if (playerEvent.equals(PlayerEvent.ShortScreenDisplayed.INSTANCE)) {
+                    alarm.setValue(true);
+                    playbackState.setValue(PlaybackState.copyWith((PlaybackState) playbackState.getValue(),
+                            0.0f, true, false, false, null, 29));
+                } else if (playerEvent instanceof SeekEvent) {
+                    // The pending job is cancelled during a seek and relaunched only once seeking
+                    // ends.
+                    Job job = (Job) searchJob.getValue();
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    playbackState.setValue(PlaybackState.copyWith((PlaybackState) playbackState.getValue(),
+                            0.0f, false, true, false, null, 19));
+                    boolean seeking = ((SeekEvent) playerEvent).seeking;
+                    userInteracted.setValue(seeking);
+                    if (!seeking) {
+                        RotatingIndicator.launchSearchJob(scope, searchJob, playbackState, userInteracted);
+                    }
+                } else if (playerEvent.equals(PlayerEvent.PlayButtonClicked.INSTANCE)) {
+                    playbackState.setValue(PlaybackState.copyWith((PlaybackState) playbackState.getValue(),
+                            0.0f, !((PlaybackState) playbackState.getValue()).isPlaying, false, false, null, 29));
+                    RotatingIndicator.launchSearchJob(scope, searchJob, playbackState, userInteracted);
+                } else if (playerEvent instanceof ProgressEvent) {
+                    ProgressEvent progress = (ProgressEvent) playerEvent;
+                    ProgressInfo progressInfo = progress.progress;
+                    // Clearing loading here lets later PlayingEvents through the guard below.
+                    isLoading.setValue(false);
+                    someState.setValue(progressInfo.item);
+                    int seekTime = progressInfo.seconds;
+
+                    // For example, 90 seconds gives WatchTimer("90") with a 90-second duration.
+                    // The tracker is then built from that timer.
+                    ticker.setValue(new WatchTimer(String.valueOf(seekTime)));
+                    final WatchTimer ticking = (WatchTimer) ticker.getValue();
+                    if (ticking != null) {
+                        TimeSpanCompanion timeSpanCompanion = TimeSpan.COMPANION;
+                        long rawDuration = TimeSpans.of(seekTime, TimeSpanUnit.SECONDS);
+
+                        ticking.duration = new TimeSpan(rawDuration);
+                    }
+
+                    var ticking2 = (WatchTimer) ticker.getValue();
+                    // Throws if the timer read back is null.
+                    isRunning.setValue(new WatchTracker(Objects.requireNonNull(ticking2)));
+                } else if (playerEvent instanceof PlayingEvent) {
+                    // Playing changes are ignored while loading. The value must be non-null,
+                    // because unboxing a null Boolean throws.
+                    var isReallyPlaying = (Boolean) isLoading.getValue();
+                    if (isReallyPlaying) return Unit.INSTANCE;
+
+                    WatchTracker playback = (WatchTracker) isRunning.getValue();
+                    // Without a progress event there is no tracker yet, so the playing state is
+                    // dropped.
+                    if (playback != null) {
+                        boolean watching = ((PlayingEvent) playerEvent).playing;
+                        PlaybackStateUpdater playbackStateUpdater = playback.stateUpdater;
+
+                        WatchStatus playBackStatus = watching ? WatchStatus.WATCHING : WatchStatus.NOT_WATCHING;
+
+                        TraceState traceState = playbackStateUpdater.state;
+                        traceState.updateState(null, playBackStatus);
+                    }
+                } else if (playerEvent.equals(PlayerEvent.SeriesListClicked.INSTANCE)) {
+                    SwitchingConverter.launch$default(scope, null, null, new SuspendPairLambda(indicator, playbackState, null, 26), 3);
+                } else {
+                    Exhaustive.fail();
+                    return null;
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                var presenter = (ShortsPlayerPresenter) source;
+                var playerHandler = (ShortsHost)this.extra;
+                var manager = playerHandler.navigator;
+                var ioScope = (ScreenScope)scope;
+                ReadableValue params = this.stateA;
+                var savedState2 = this.stateB;
+                var selectedTab = this.stateC;
+                var notificationStatus = this.stateD;
+                var refreshKey = this.stateE;
+                var adapter = (TimeSource3)this.stateF;
+                var savedState = (StateHolder5)this.extraState;
+
+                ScreenEvent3 screenEvent3 = (ScreenEvent3) param;
+                // Player-control events are translated into PlayerEvent and forwarded to the
+                // presenter's player callback.
+                var playerHandlerCallback = presenter.onPlayerEvent;
+
+                if (screenEvent3.equals(ScreenEvent3.OnMuteToggleClicked.INSTANCE)) {
+                    playerHandlerCallback.invoke(PlayerEvent.MuteToggleClicked.INSTANCE);
+                } else if (screenEvent3.equals(ScreenEvent3.OnPlayButtonClicked.INSTANCE)) {
+                    playerHandlerCallback.invoke(PlayerEvent.PlayButtonClicked.INSTANCE);
+                } else if (screenEvent3 instanceof MuteToggled) {
+                    boolean muted = ((MuteToggled) screenEvent3).muted;
+                    playerHandlerCallback.invoke(new VolumeChanged(muted));
+                } else if (screenEvent3.equals(ScreenEvent3.OnShortMovieClicked.INSTANCE)) {
+                    playerHandlerCallback.invoke(PlayerEvent.ShortMovieClicked.INSTANCE);
+                } else if (screenEvent3 instanceof ScreenEvent3.OnShortScreenDisplayed) {
+                    playerHandlerCallback.invoke(PlayerEvent.ShortScreenDisplayed.INSTANCE);
+                } else if (screenEvent3 instanceof ProgressUpdated) {
+                    ProgressInfo progressData = ((ProgressUpdated) screenEvent3).progress;
+                    // A null progress is dropped, not forwarded.
+                    if (progressData != null) {
+                        playerHandlerCallback.invoke(new ProgressEvent(progressData));
+                    }
+                } else if (screenEvent3 instanceof PlayingChanged) {
+                    boolean playing = ((PlayingChanged) screenEvent3).playing;
+                    playerHandlerCallback.invoke(new PlayingEvent(playing));
+                } else if (screenEvent3.equals(ScreenEvent3.OnCloseClicked.INSTANCE)) {
+                    manager.accepts(OnFinishScreen.INSTANCE);
+                } else if (screenEvent3 instanceof OverlayVisibilityChanged) {
+                    var shortUiItem = (UiShortDetail)params.getValue();
+                    // Overlay visibility is recorded only once the short detail has loaded.
+                    if (shortUiItem != null) {
+                        savedState2.setValue(((OverlayVisibilityChanged) screenEvent3).visible);
+                    }
+                } else if (screenEvent3.equals(ScreenEvent3.OnRetryClicked.INSTANCE)) {
+                    notificationStatus.setValue(LoadState3.Loading.INSTANCE);
+                    StateUpdates.assign(RefreshKey.NEXT, refreshKey);
+                } else if (screenEvent3 instanceof ShortSelected) {
+                    var shortDetail = (UiShortDetail)params.getValue();
+                    ShortItemList shortItems = shortDetail != null ? shortDetail.shortUiItems : null;
+                    ShortSelected shortSelectedEvent = (ShortSelected) screenEvent3;
+                    String shortId = shortSelectedEvent.shortId;
+                    int index = shortSelectedEvent.position;
+
+                    // The scroll target is the short's index in the list, or position minus one if
+                    // the id is absent. For example, an id found at 2 gives 2, and a missing id
+                    // with position 5 gives 4. A null or empty list means no scroll.
+                    Integer indexFromShort = null;
+                    if (shortItems != null && !shortItems.isEmpty()) {
+                        Iterator it = shortItems.iterator();
+
+                        int foundIndex = -1;
+                        for (int i = 0; it.hasNext(); i++) {
+                            if (Intrinsics.areEqual(((ShortUiItem) it.next()).id, shortId)) {
+                                foundIndex = i;
+                                break;
+                            }
+                        }
+
+                        boolean shortNotExist = foundIndex == -1;
+                        indexFromShort = shortNotExist ? index - 1 : foundIndex;
+                    }
+                    if (indexFromShort != null) {
+                        adapter.scrollToIndex(indexFromShort);
+                    }
+                    // Selecting a short always hides the overlay, whether or not a scroll
+                    // happened.
+                    savedState2.setValue(false);
+                    SwitchingConverter.launch$default(ioScope, null, null, new SuspendPairLambda(screenEvent3, selectedTab, null, 28), 3);
+                } else if (screenEvent3 instanceof ScreenEvent3.OnLoginClicked) {
+                    manager.accepts(LegacyLoginScreen.INSTANCE);
+                } else if (screenEvent3.equals(ScreenEvent3.OnPaymentClicked.INSTANCE)) {
+                    var paymentState = (UiShortDetail)params.getValue();
+                    var paymentLink = paymentState != null ? paymentState.paymentLink : null;
+
+                    // A null or empty link takes the coroutine path on `savedState`. Otherwise the
+                    // link is read again from `params` and must still be non-null.
+                    boolean paymentLinkNotExist = paymentLink == null || paymentLink.length() == 0;
+                    if (paymentLinkNotExist) {
+                        SwitchingConverter.launch$default(ioScope, null, null, new SuspendCaseLambda(savedState, null, 18), 3);
+                    } else {
+                        UiShortDetail paymentStateNotNull = (UiShortDetail)params.getValue();
+                        String paymentLinkNotNullStr = paymentStateNotNull != null ? paymentStateNotNull.paymentLink : null;
+                        manager.accepts(new DirectPayScreen(Objects.requireNonNull(paymentLinkNotNullStr)));
+                    }
+                } else if (screenEvent3.equals(ScreenEvent3.OnSeriesListClicked.INSTANCE)) {
+                    manager.accepts(new ShortsGridScreen(false));
+                } else if (screenEvent3 instanceof PurchaseClicked) {
+                    SwitchingConverter.launch$default(ioScope, null, null, new SuspendCaseLambda(savedState, null, 19), 3);
+                } else if (screenEvent3 instanceof ItemActionClicked) {
+                    SwitchingConverter.launch$default(ioScope, null, null, new SuspendBlock(screenEvent3, savedState, presenter, null, 28), 3);
+                } else if (screenEvent3 instanceof SelectionChanged) {
+                    selectedTab.setValue(((SelectionChanged) screenEvent3).selection);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                var presenter = (VitrineContentPresenter)source;
+                var ioScope = (ScreenScope)scope;
+                var vitrineHandler = (ItemList3)extra;
+                var loadingState = this.stateA;
+                var isShowing = this.stateB;
+                var currentItemId = this.stateC;
+                var onRetry = this.stateF;
+                var metricsReporter = (MutableValue)this.extraState;
+                ScreenAction2 event = (ScreenAction2) param;
+
+                if (event instanceof ScreenAction2.OnItemSelected) {
+                    ScreenAction2.OnItemSelected pressedEvent = (ScreenAction2.OnItemSelected) event;
+                    loadingState.setValue(null);
+                    isShowing.setValue(false);
+                    String itemId = null;
+
+                    // Only notifying selections update currentItemId and emit
+                    // OnSliderItemChangedEventScreen.
+                    if (pressedEvent.shouldNotify) {
+                        var selectedItem = (SliderItem)loadingState.getValue();
+                        if (selectedItem != null) {
+                            itemId = selectedItem.id;
+                        }
+                        currentItemId.setValue(itemId);
+                        presenter.navigator.accepts(new OnSliderItemChangedEventScreen(itemId));
+                    }
+                } else if (event instanceof VitrineItemClicked) {
+                    VitrineItemClicked itemEvent = (VitrineItemClicked) event;
+                    var item = itemEvent.item;
+
+                    // Locked items on a restricted screen go through a coroutine. Everything else
+                    // opens the actions screen directly.
+                    if (item instanceof ParentalLockedItem && presenter.screen.restricted) {
+                        SwitchingConverter.launch$default(ioScope, null, null, new VitrineSuspendLambda(presenter, event, null, 16), 3);
+                    } else {
+                        presenter.navigator.accepts(new VitrineActionsScreen(item));
+                    }
+                } else if (event instanceof ScreenAction2.OnRetryClicked) {
+                    vitrineHandler.retry();
+                } else if (event.equals(ScreenAction2.OnRefresh.INSTANCE)) {
+                    AppLogger.Delegate logger = AppLogger.DELEGATE;
+
+                    // The message is built and logged only when logging targets exist.
+                    if (AppLogger.targets.length != 0) {
+                        logger.log("VitrineRefresh: OnRefresh event received, setting refreshing=true and forceRefresh");
+                    }
+
+                    // Refreshing is set before the key advances, so the refresh observes it as
+                    // true.
+                    onRetry.setValue(true);
+                    StateUpdates.assign(RefreshKey.NEXT, metricsReporter);
+                } else if (event.equals(ScreenAction2.OnExploreClicked.INSTANCE)) {
+                    presenter.navigator.accepts(ExploreScreen.INSTANCE);
+                } else if (event instanceof OnProfileNavEvent) {
+                    NavigationEvent profileEvent = ((OnProfileNavEvent) event).event;
+                    // Only FunctionHolder events carrying a non-null screen navigate. Anything
+                    // else is ignored.
+                    FunctionHolder holder = profileEvent instanceof FunctionHolder ? (FunctionHolder) profileEvent : null;
+                    if (holder != null) {
+                        Screen target = holder.screen;
+                        if (target != null) {
+                            presenter.navigator.accepts(target);
+                        }
+                    }
+                } else if (event.equals(ScreenAction2.OnLogoClicked.INSTANCE)) {
+                    // Logo navigation happens only when the device info reports enabled.
+                    if (((DeviceInfo)presenter.deviceInfo.get()).isEnabled()) {
+                        presenter.navigator.accepts(LogoScreen.INSTANCE);
+                    }
+                } else {
+                    Exhaustive.fail();
+                    return null;
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Kind 4 stores the presenter in `scope`, not in `source`.
+                var presenter = (VitrineContentPresenter2)scope;
+                var navigator = presenter.router;
+                var vitrineHandler = (ItemList3)extra;
+                var loadingState = this.stateA;
+                var isShowing = this.stateB;
+                var currentItemId = this.stateC;
+                var onRetry = this.stateF;
+                var metricsReporter = (MutableValue)this.extraState;
+                VitrineEvent event = (VitrineEvent) param;
+
+                if (event instanceof VitrineEvent.ItemSelected) {
+                    VitrineEvent.ItemSelected pressedEvent = (VitrineEvent.ItemSelected) event;
+                    VitrineContentPresenter2.handleItemSelected(presenter, loadingState, isShowing, currentItemId, pressedEvent);
+                } else if (event instanceof VitrineEvent.RetryClicked) {
+                    vitrineHandler.retry();
+                } else if (event.equals(VitrineEvent.RefreshRequested.INSTANCE)) {
+                    onRetry.setValue(true);
+                    StateUpdates.assign(RefreshKey.NEXT, metricsReporter);
+                } else if (event.equals(VitrineEvent.ExploreClicked.INSTANCE)) {
+                    navigator.accepts(ExploreScreen.INSTANCE);
+                } else if (event.equals(VitrineEvent.ProfileClicked.INSTANCE)) {
+                    navigator.accepts(ProfileScreen.INSTANCE);
+                } else if (event.equals(VitrineEvent.LogoClicked.INSTANCE)) {
+                    if (((DeviceInfo)presenter.deviceInfo.get()).isEnabled()) {
+                        navigator.accepts(LogoScreen.INSTANCE);
+                    }
+                } else {
+                    Exhaustive.fail();
+                    return null;
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementers only need to expose a dispatcher, because this interface declares no other members.
+ */
+interface NavigationEventOwner {
+    val navigationEventDispatcher: NavigationEventDispatcher
+}

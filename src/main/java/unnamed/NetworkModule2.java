@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.Lazy;
+import dagger.Provides;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Singleton;
+
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * Provides the app's JSON codec, Retrofit, HTTP cache and OkHttpClient as singletons.
+ */
+public abstract class NetworkModule2 {
+    public static final NetworkProviders providers = new NetworkProviders(0);
+
+    public static final class NetworkProviders {
+        public NetworkProviders(int i) {
+            // The int argument is ignored.
+            this();
+        }
+
+        @Provides
+        @Singleton
+        @Exported
+        public final JsonCodec provideJson() {
+            JsonDefaults defaults = JsonDefaults.INSTANCE;
+            ModuleBuilder moduleBuilder = new ModuleBuilder();
+            // A NetworkRow subtype can only be decoded once it is registered here; setDefault
+            // supplies the handler for anything not registered.
+            final PolymorphicBuilder polymorph = new PolymorphicBuilder(ReflectionUtil.kClassOf(NetworkRow.class));
+            polymorph.register(ReflectionUtil.kClassOf(TagsDto.class), TagsDto.Companion.serializer());
+            polymorph.register(ReflectionUtil.kClassOf(MenuItemDto.class), MenuItemDto.Companion.serializer());
+            polymorph.register(ReflectionUtil.kClassOf(SeparatorDto.class), SeparatorDto.Companion.serializer());
+            polymorph.register(ReflectionUtil.kClassOf(HeaderDto.class), HeaderDto.Companion.serializer());
+            polymorph.register(ReflectionUtil.kClassOf(ButtonDto.class), ButtonDto.Companion.serializer());
+            polymorph.register(ReflectionUtil.kClassOf(BannerDto.class), BannerDto.Companion.serializer());
+            polymorph.register(ReflectionUtil.kClassOf(ActionDto.class), ActionDto.Companion.serializer());
+            polymorph.register(ReflectionUtil.kClassOf(ListingDto.class), ListingDto.Companion.serializer());
+            polymorph.setDefault(new SwitchFunction3(5));
+            polymorph.addTo(moduleBuilder);
+            final PolymorphicBuilder polymorph2 = new PolymorphicBuilder(ReflectionUtil.kClassOf(NetworkMovie.class));
+            polymorph2.register(ReflectionUtil.kClassOf(MovieCard.class), MovieCard.Companion.serializer());
+            polymorph2.register(ReflectionUtil.kClassOf(Thumbnail.class), Thumbnail.Companion.serializer());
+            polymorph2.register(ReflectionUtil.kClassOf(MovieBanner.class), MovieBanner.Companion.serializer());
+            polymorph2.register(ReflectionUtil.kClassOf(MovieTile.class), MovieTile.Companion.serializer());
+            polymorph2.register(ReflectionUtil.kClassOf(SerialList.class), SerialList.Companion.serializer());
+            polymorph2.setDefault(new SwitchFunction3(6));
+            polymorph2.addTo(moduleBuilder);
+            final PolymorphicBuilder polymorph3 = new PolymorphicBuilder(ReflectionUtil.kClassOf(BrickSection.class));
+            polymorph3.register(ReflectionUtil.kClassOf(BrickItem.class), BrickItem.Companion.serializer());
+            polymorph3.register(ReflectionUtil.kClassOf(Brick.class), Brick.Companion.serializer());
+            polymorph3.setDefault(new SwitchFunction3(7));
+            polymorph3.addTo(moduleBuilder);
+            // Read after all three builders are added, so registrations must come before this
+            // point.
+            HashMap classDeserializers = moduleBuilder.classDeserializers;
+            HashMap defaultDeserializers = moduleBuilder.defaultDeserializers;
+            HashMap contextualProviders = moduleBuilder.contextualProviders;
+            HashMap polymorphicProviders = moduleBuilder.polymorphicProviders;
+            HashMap polymorphicDefaults = moduleBuilder.polymorphicDefaults;
+            ModuleSnapshot module = new ModuleSnapshot(contextualProviders, polymorphicProviders, polymorphicDefaults, classDeserializers, defaultDeserializers);
+            defaults.getClass();
+            return ComposeUtils.createJson(new DispatchFunction(module, 4));
+        }
+
+        @Provides
+        @Singleton
+        @Exported
+        @ApiRetrofit
+        public final Retrofit provideRetrofit(@Exported Lazy<OkHttpClient> okHttpClient, @Exported JsonCodec json, @Exported ApiConfig apiConfig) {
+            String baseUrl = apiConfig.getBaseUrl();
+            // Retrofit rejects a base URL whose path does not end in '/'. Converters are tried in
+            // the order added, so JsonConverterFactory gets first pick. The Lazy is passed on
+            // unopened, so the client is not built here.
+            Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).callFactory(new LazyCallFactory(okHttpClient))
+                    .addConverterFactory(new JsonConverterFactory(json))
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(json,
+                    MediaType.Companion.get("application/json"))).build();
+            return retrofit;
+        }
+
+        @Provides
+        @Singleton
+        @Exported
+        public final Cache provideCache(@InjectionQualifier @Exported Context context) {
+            // 5242880 bytes is 5 MiB; requireNonNull throws if there is no cache directory.
+            return new Cache(Objects.requireNonNull(context.getCacheDir()), 5242880L);
+        }
+
+        @Provides
+        @Singleton
+        @Exported
+        public final OkHttpClient provideOkHttpClient(@Exported Cache cache, @Exported Set<Interceptor> interceptors, @QualifierAnnotation boolean shouldEnableLogs, @NetworkInterceptor @Exported Set<Interceptor> networkInterceptors) {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            TimeUnit unit = TimeUnit.SECONDS;
+            // Connect, read and write timeouts are each 30 seconds.
+            OkHttpClient.Builder clientBuilder = builder.connectTimeout(30L, unit).readTimeout(30L, unit)
+                    .writeTimeout(30L, unit).cache(cache);
+            // In OkHttp, network interceptors only see requests that reach the network, while
+            // application interceptors run once per call, cache hits included.
+            clientBuilder.networkInterceptors().addAll((Collection) networkInterceptors);
+            clientBuilder.interceptors().addAll((Collection) interceptors);
+            return clientBuilder.build();
+        }
+
+        private NetworkProviders() {
+        }
+    }
+}

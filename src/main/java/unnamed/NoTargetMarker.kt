@@ -1,0 +1,6 @@
+package unnamed
+
+@Target()
+@Retention(AnnotationRetention.SOURCE)
+@MustBeDocumented
+annotation class NoTargetMarker

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ParameterizedSink<P> extends TypedSink<P> {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members; implementing it only adds the type.
+ */
+@AnnotatedMarker
+interface ParcelableMarker

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.melvonex.app.features.parentcontrol.parentsettings.presentation.ParentalControlActivity;
+
+/**
+ * A single class with two bodies chosen by type. Type 0 wraps a type-1 instance in ThemedContent.
+ * Any other value composes the retained-state content.
+ */
+public final class ParentalControlLambda implements Function2 {
+
+   public final int type;
+   public final ParentalControlActivity activity;
+   public final DataRepository2 navigator;
+   public final Navigator2 onEvent;
+
+   public ParentalControlLambda(ParentalControlActivity activity, DataRepository2 navigator, Navigator2 onEvent, int type) {
+      this.type = type;
+      this.activity = activity;
+      this.navigator = navigator;
+      this.onEvent = onEvent;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int type = this.type;
+      Navigator2 onEvent = this.onEvent;
+      DataRepository2 navigator = this.navigator;
+      ParentalControlActivity activity = this.activity;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // Every type other than 0 takes the default branch.
+      switch (type) {
+      case 0: {
+         ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
+         // Runs unless the change bits allow skipping. A skipped call must still call
+         // skipToGroupEnd.
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TraceToken token = ComposerTrace.token;
+            // The inner lambda uses type 1, so the default branch runs inside the themed content.
+            ThemedContent.render(390, 2, composer, ComposableLambdaFactory.create(1343616184, new ParentalControlLambda(activity, navigator, onEvent, 1), composer), true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TraceToken token = ComposerTrace.token;
+            CircuitConfig circuit = activity.circuit;
+            // circuit must be set on the activity before this composes. Otherwise
+            // UninitializedPropertyAccessException is thrown.
+            if (circuit == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("circuit");
+               throw null;
+            }
+
+            CircuitRetainedStateProvider.provideRetainedState(circuit, null, ComposableLambdaFactory.create(-331505696, new ParentalControlActivity$setContentView$1$1$1(navigator, onEvent, 9), composer), composer, 384);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Placeholder extends WrapperBase {
+
+    public Placeholder(Object obj) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Handles pointer input within a [DensityScope].
+ */
+interface PointerHandler : DensityScope {
+    /**
+     * Runs [block] to handle pointer events and returns its result.
+     */
+    suspend fun <R> handleEvent(
+        block: suspend PointerEvent.() -> R
+    ): R
+
+    /**
+     * The view configuration.
+     */
+    val viewConfiguration: ViewConfiguration
+}

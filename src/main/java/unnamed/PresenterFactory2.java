@@ -1,0 +1,43 @@
+package unnamed;
+
+import dagger.Lazy;
+
+/**
+ * ScreenArguments comes from the caller, and everything else is taken from the AppComponent on
+ * each create call.
+ */
+public final class PresenterFactory2 implements ProviderFactory {
+    public final SwitchingProvider2 component;
+
+    public PresenterFactory2(SwitchingProvider2 switchingProvider2) {
+        this.component = switchingProvider2;
+    }
+
+    @Override
+    public final ShortsScreenPresenter create(ScreenArguments screenArguments) {
+        AppComponent appComponent = this.component.appComponent;
+        DeviceInfo deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
+        appComponent.getClass();
+        // The loaders, sender and repositories wrapped here are new objects on every create. Only
+        // provider-supplied values may be shared between presenters.
+        ContextSourceLoader contextSourceLoader = new ContextSourceLoader((ContextSourceProvider) appComponent.contextSourceProviderProvider.get(), AppDispatchers.dispatcher());
+        SettingsStore settingsStore = appComponent.createLoginComponent();
+        ProgressSource progressSource = (ProgressSource) appComponent.progressSourceProvider.get();
+        ProgressComponent progressComponent = new ProgressComponent(progressSource);
+        SeriesComponent seriesComponent = appComponent.createUserComponent();
+        KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStoreProvider.get();
+        // Wrapped as a dagger Lazy, so the deferred dependency is not obtained while the presenter
+        // is being built.
+        Lazy lazy = LazyProviders.lazy(appComponent.deferredDependencyProvider);
+        MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
+        ResultProvider2 resultProvider2 = (ResultProvider2) appComponent.resultProviderProvider.get();
+        WatchStatusSender watchStatusSender = new WatchStatusSender(resultProvider2);
+        appComponent.getClass();
+        CoroutineDispatcher dispatcher = AppDispatchers.dispatcher();
+        DataProvider dataProvider = (DataProvider) appComponent.dataProviderProvider.get();
+        PlaylistStore playlistStore = (PlaylistStore) appComponent.playlistStoreProvider.get();
+        SyncRepository syncRepository = new SyncRepository(dispatcher, dataProvider, playlistStore);
+        // Arguments are positional and must follow ShortsScreenPresenter's constructor order.
+        return new ShortsScreenPresenter(screenArguments, deviceInfo, contextSourceLoader, settingsStore, progressComponent, seriesComponent, keyValueStore, lazy, mediaRepository, watchStatusSender, syncRepository);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This annotation itself carries both RuntimeMarked and FeatureMarkerAnnotation.
+ */
+@RuntimeMarked @FeatureMarkerAnnotation annotation class PreviewMarker

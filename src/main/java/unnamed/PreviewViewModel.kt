@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import javax.inject.Inject
+
+@HiltViewModel
+class PreviewViewModel @Inject constructor(
+    @DefaultBinding private val preview: SessionHandle
+) : BaseViewModel() {
+
+    /**
+     * Eagerly collects from construction until viewModelScope is cancelled; EMPTY is the value
+     * until the first emission.
+     */
+    val uiState: StateFlow<PreviewData> =
+        preview.current
+            .stateIn(viewModelScope, SharingStarted.Eagerly, PreviewData.EMPTY)
+
+    val posterImage =
+        preview.session
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+
+}

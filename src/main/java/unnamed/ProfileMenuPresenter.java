@@ -1,0 +1,115 @@
+package unnamed;
+
+import dagger.Lazy;
+
+public final class ProfileMenuPresenter implements Presenter {
+    public final DataRepository2 repository;
+    public final ProfileStateStore state;
+    public final Lazy mainMenuLazy;
+    public final Lazy profileLazy;
+
+    public ProfileMenuPresenter(DataRepository2 repository, ProfileStateStore state,
+                                MenuItemMapper mapper, Lazy mainMenuLazy, Lazy profileLazy) {
+        this.repository = repository;
+        this.state = state;
+        this.mainMenuLazy = mainMenuLazy;
+        this.profileLazy = profileLazy;
+    }
+
+    @Override
+    public final Marker6 present(UiComposer composer, int i) {
+        // Must stay paired with endReplaceGroup, which the single return path reaches.
+        composer.startReplaceGroup(-1880441616);
+        ComposableLambda2 lambda = ComposableSingletons.lambda;
+
+        ScreenScope scope = ScreenScopes.current(composer);
+        Object holderValue = composer.rememberedValue();
+        UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+
+        // The Empty marker means nothing is remembered yet, so a new StateHolder5 is created and
+        // stored.
+        if (holderValue == empty) {
+            holderValue = new StateHolder5();
+            composer.updateRememberedValue(holderValue);
+        }
+
+        StateHolder5 holder = (StateHolder5) holderValue;
+        ValueHolder messageState = androidx.compose.runtime.b.a(holder.stateFlow, null, null, composer, 48, 2);
+        Object flagValue = composer.rememberedValue();
+        if (flagValue == empty) {
+            flagValue = androidx.compose.runtime.b.j(Boolean.FALSE);
+            composer.updateRememberedValue(flagValue);
+        }
+
+        MutableValue flag = (MutableValue) flagValue;
+        Object counterValue = composer.rememberedValue();
+        if (counterValue == empty) {
+            counterValue = androidx.compose.runtime.b.g(0);
+            composer.updateRememberedValue(counterValue);
+        }
+
+        TimeSource3 counter = (TimeSource3) counterValue;
+        Integer key = counter.currentValue();
+        // composer.changed(this) is consulted only when changedBits exceeds 4. For example, i = 0
+        // gives 6 and asks the composer; i = 4 gives 2 but (i & 6) == 4 counts as changed; i = 2
+        // gives 4 and counts as unchanged.
+        int changedBits = i & 14 ^ 6;
+        boolean thisChanged = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
+
+        Object producer = composer.rememberedValue();
+        Throwable error = null;
+        // A new producer is remembered when this presenter changed, so it captures the current
+        // presenter.
+        if (thisChanged || producer == empty) {
+            producer = new SuspendBlock(this, null, 20);
+            composer.updateRememberedValue(producer);
+        }
+
+        // The counter's current value is passed as the key for the produced result.
+        ValueHolder resultState = androidx.compose.runtime.b.k(key, (Lambda2) producer, composer, 6);
+        LoadResult result = (LoadResult) resultState.getValue();
+        TimeOptionList as;
+        if (result != null) {
+            as = (TimeOptionList) result.getData();
+        } else {
+            as = null;
+        }
+
+        LoadResult loadingResult = (LoadResult) resultState.getValue();
+        // A missing result counts as loading.
+        boolean loading = loadingResult != null ? loadingResult.isLoading() : true;
+
+        LoadResult failureResult = (LoadResult) resultState.getValue();
+        // error stays null unless the current result reports failure.
+        if (failureResult != null && failureResult.isFailure()) {
+            LoadResult errorResult = (LoadResult) resultState.getValue();
+            if (errorResult != null) {
+                error = errorResult.getError();
+            }
+        }
+
+        // Missing data falls back to ContextLookup.emptyOptions().
+        TimeOptionList items = as == null ? ContextLookup.emptyOptions() : as;
+
+        UiMessage message = (UiMessage) messageState.getValue();
+        boolean flagSet = (Boolean) flag.getValue();
+        boolean thisChangedAgain = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
+        // The non-short-circuit | evaluates every changed() call on each pass, so the number of
+        // composer checks never varies.
+        boolean anyChanged = composer.changed(scope) | thisChangedAgain | composer.changedInstance(holder);
+        Object handlerValue = composer.rememberedValue();
+        // The handler is rebuilt when scope, this presenter or holder changed; it captures flag,
+        // holder and counter.
+        if (anyChanged || handlerValue == empty) {
+            ActionHandler handler = new ActionHandler(this, scope, flag, holder, counter,
+                    5);
+            composer.updateRememberedValue(handler);
+            handlerValue = handler;
+        }
+        ParamFunction onAction = (ParamFunction) handlerValue;
+        ProfileMenuState uiState = new ProfileMenuState(items, loading, flagSet, message,
+                error, onAction);
+        composer.endReplaceGroup();
+        return uiState;
+    }
+}

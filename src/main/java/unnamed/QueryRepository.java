@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Builds config requests from the store label, the injected client id and the requested key.
+ */
+public final class QueryRepository implements ConfigStore {
+    public final KeyValueStore client;
+    public final String clientId;
+    public final DataSource dataSource;
+
+    @Inject
+    public QueryRepository(@Exported KeyValueStore keyValueStore, @Exported @ConfigQualifier String str, @Exported DataSource<SyncRequest, List<SyncedItem>> dataSource2) {
+        this.client = keyValueStore;
+        this.clientId = str;
+        this.dataSource = dataSource2;
+    }
+
+    @Override
+    public final MappedFlow getConfig(String str) {
+        SyncRequest syncRequest = new SyncRequest(this.client.getLabel(), this.clientId, str);
+        FetchRequest fetchRequest = new FetchRequest(syncRequest, 0, false, 24);
+        DataFlow stream = this.dataSource.stream(fetchRequest);
+        FilteredFlow filteredFlow = new FilteredFlow(stream, 24);
+        return new MappedFlow(filteredFlow, 10);
+    }
+
+    @Override
+    public final Object loadConfig(String str, ResumeHandle continuation) {
+        SyncRequest syncRequest = new SyncRequest(this.client.getLabel(), this.clientId, str);
+        return DataSourceCalls.fetch(this.dataSource, syncRequest, continuation);
+    }
+}

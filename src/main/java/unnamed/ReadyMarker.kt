@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members, leaving implementers nothing to provide.
+ */
+@FeatureMarkerAnnotation
+interface ReadyMarker

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resettable extends BaseContract {
+    /**
+     * Adds only dismiss to BaseContract.
+     */
+    void dismiss();
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+@DecoderApi
+interface ResourceDecoder {
+    fun decode(input: InputData): DecodedResource
+
+    companion object {
+        /**
+         * One scheduler is shared by all decoders, created once with the argument 16.
+         */
+        val POOL: DefaultScheduler = DefaultScheduler(16)
+    }
+}

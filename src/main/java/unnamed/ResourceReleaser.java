@@ -1,0 +1,11 @@
+package unnamed;
+
+@ApiMarker
+public interface ResourceReleaser {
+
+    /**
+     * A single abstract method, so implementations can be lambdas.
+     */
+    void release();
+
+}

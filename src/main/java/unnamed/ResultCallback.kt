@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * T appears in no signature, and accept takes any value.
+ */
+interface ResultCallback<T> {
+
+    fun accept(value: Any?)
+
+}

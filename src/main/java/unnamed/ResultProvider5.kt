@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method provider; each call to provide returns a Session2.
+ */
+interface ResultProvider5 {
+    fun provide(): Session2
+}

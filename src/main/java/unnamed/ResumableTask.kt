@@ -1,0 +1,11 @@
+package unnamed
+
+interface ResumableTask : Task2 {
+    /**
+     * The result is delivered through the passed continuation; dispose is declared separately for
+     * teardown.
+     */
+    fun awaitResult(continuation: zx2): Any?
+
+    fun dispose()
+}

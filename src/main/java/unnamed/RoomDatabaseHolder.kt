@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.Closeable
+
+/**
+ * Closeable, so whoever owns an instance must close it when done.
+ */
+public interface RoomDatabaseHolder : Closeable {
+    public val databaseName: String?
+    public val writableDatabase: WritableDatabase
+
+    public fun setWriteAheadLoggingEnabled(enabled: Boolean)
+
+    public fun interface Factory2 {
+        public fun create(configuration: DatabaseConfig): RoomDatabaseHolder
+    }
+}

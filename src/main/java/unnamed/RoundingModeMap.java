@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.math.RoundingMode;
+
+/**
+ * Assigns each RoundingMode ordinal a switch case number from 1 to 8. Modes not listed keep 0.
+ */
+public abstract class RoundingModeMap {
+   /**
+    * Sized from values(), so every ordinal indexes within bounds.
+    */
+   public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
+
+   static {
+      // Each entry is guarded separately, so a constant missing at run time leaves only its own
+      // slot at 0.
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.UNNECESSARY.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.DOWN.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.FLOOR.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.UP.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.CEILING.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_DOWN.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_UP.ordinal()] = 7;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_EVEN.ordinal()] = 8;
+      } catch (NoSuchFieldError e) {
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(AnnotationRetention.RUNTIME)
+@MetaAnnotation
+annotation class RuntimeMarker

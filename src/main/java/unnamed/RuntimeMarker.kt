@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runtime retention keeps this annotation readable through reflection.
+ */
+@TargetMeta
+@Retention(AnnotationRetention.RUNTIME)
+public annotation class RuntimeMarker

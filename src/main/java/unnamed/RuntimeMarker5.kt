@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(AnnotationRetention.RUNTIME)
+@MetaMarker
+annotation class RuntimeMarker5

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Member-less marker carrying ScopeAnnotation.
+ */
+@ScopeAnnotation
+interface ScopeMarker4

@@ -1,0 +1,5 @@
+package unnamed;
+
+@j9a
+interface ScopedMarker2 {
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
+import com.melvonex.app.features.newprofile.NewProfileActivity;
+import com.melvonex.app.features.parentcontrol.parentsettings.presentation.ParentalControlActivity;
+import com.melvonex.app.features.parentcontrol.timeup.presentation.TimesUpActivity;
+import com.melvonex.app.features.shorts.ShortsActivity;
+import com.melvonex.app.ui.activities.CrewBioActivity;
+import com.melvonex.app.ui.activities.MobileMoreCircuitActivity;
+
+/**
+ * One class serves several composable bodies, and caseIndex picks which one. Cases 3 and 10 wrap
+ * new instances with index 4 and 11.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int caseIndex;
+    public final DataRepository2 navigator;
+    public final Navigator2 screenOwner;
+
+    public ScreenContentLambda(DataRepository2 navigator, Navigator2 screenOwner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+        this.screenOwner = screenOwner;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int caseIndex = this.caseIndex;
+        Navigator2 screenOwner = this.screenOwner;
+        DataRepository2 navigator = this.navigator;
+        // fallback is never set, so each skip test depends only on whether (changed & 3) != 2.
+        boolean fallback = false;
+        switch (caseIndex) {
+            case 0:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    ShortsActivity.Companion companion = ShortsActivity.companion;
+                    // When skipping is allowed and nothing changed, skipToGroupEnd keeps the
+                    // previous output instead of recomposing.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        DataRepository2 owner = this.navigator;
+                        boolean ownerChanged = composer.changed(owner);
+                        Object popCallback = composer.rememberedValue();
+                        // The pop callback is remembered per navigator and rebuilt only when the
+                        // navigator instance changes, so a new navigator never pops through the
+                        // old one.
+                        if (ownerChanged || popCallback == Composer2.Companion.Empty) {
+                            popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
+                                    "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
+                                    8, 1));
+                            composer.updateRememberedValue(popCallback);
+                        }
+                        NavigationCallbacks.PopCallback onPop = (NavigationCallbacks.PopCallback) popCallback;
+                        UiModifier.Companion modifier = UiModifier.Companion;
+                        SizeModifier fill = SizeModifiers.fill;
+                        modifier.then(fill);
+                        // The theme background is drawn over the fill-size modifier with a
+                        // rectangle shape.
+                        UiModifier background = ComposeUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+                        CircuitContent.navigableContent(owner, this.screenOwner, background, null, null, null, onPop, null, composer, 0, 184);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    int flags = CrewBioActivity.DEFAULT_FLAGS;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        // Every optional argument is left null here, as in cases 4, 5, 9 and the
+                        // default.
+                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        UiModifier.Companion modifier = UiModifier.Companion;
+                        // Unlike case 0, this case uses the fixed Colors.base and a modifier
+                        // without the fill size.
+                        UiModifier background = ComposeUtils.background(modifier, Colors.base, Shapes.rectangle);
+                        DataRepository2 owner = this.navigator;
+                        boolean ownerChanged = composer.changed(owner);
+                        Object popCallback = composer.rememberedValue();
+                        if (ownerChanged || popCallback == Composer2.Companion.Empty) {
+                            popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
+                                    "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
+                                    8, 0));
+                            composer.updateRememberedValue(popCallback);
+                        }
+                        NavigationCallbacks.PopCallback onPop = (NavigationCallbacks.PopCallback) popCallback;
+                        CircuitContent.navigableContent(owner, this.screenOwner, background, null, null, null, onPop, null, composer, 384, 184);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        // Case 4 runs inside ContentTheme. The fixed remember key reuses the inner
+                        // lambda across recompositions.
+                        ContentTheme.wrap(390, 2, composer, ComposableLambdas.remember(703976811, new ScreenContentLambda(navigator, screenOwner, 4), composer), true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    NewProfileActivity.Companion companion = NewProfileActivity.companion;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                // Cases 6 to 8 hand the whole body, including skip handling, to
+                // NewVideoDetailsActivity.
+                return NewVideoDetailsActivity.scaffoldContent(navigator, screenOwner, (Composer2) composerObject, (Integer) changedObject);
+            case 7:
+                return NewVideoDetailsActivity.screenContentWrapper(navigator, screenOwner, (Composer2) composerObject, (Integer) changedObject);
+            case 8:
+                return NewVideoDetailsActivity.routedContent(navigator, screenOwner, (Composer2) composerObject, (Integer) changedObject);
+            case 9:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    ParentalControlActivity.Companion companion = ParentalControlActivity.companion;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    TimesUpActivity.Companion companion = TimesUpActivity.companion;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        // Case 11, handled by default, runs inside ThemedContainer under a fixed
+                        // remember key.
+                        ThemedContainer.show(null, null, ComposableLambdas.remember(-894773026, new ScreenContentLambda(navigator, screenOwner, 11), composer), composer, 384, 3);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // This handles case 11 and any other index not listed above.
+            default:
+                {
+                    Composer2 composer = (Composer2) composerObject;
+                    int changed = (Integer) changedObject;
+                    TimesUpActivity.Companion companion = TimesUpActivity.companion;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        ComposableLambda2 lambda = ComposableSingletons.lambda;
+                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members; its annotation places it in ScreenComponentScope.
+ */
+@ScreenComponentScope
+interface ScreenMarker5

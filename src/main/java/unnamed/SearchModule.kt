@@ -1,0 +1,33 @@
+package unnamed
+
+import com.melvonex.shared.search.data.NewSearchApi
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+import retrofit2.Retrofit
+
+@Module
+@ScopeMarker5
+interface SearchModule {
+
+    /**
+     * SearchRepositoryImpl is bound as RemoteDataSource.
+     */
+    @Binds
+    fun bindSearchDataSource(repository: SearchRepositoryImpl): RemoteDataSource
+
+    companion object SearchProviders {
+        /**
+         * Created once per component and shared by every injection.
+         */
+        @Provides
+        @Singleton
+        fun provideSearchApi(
+            @NamedQualifier retrofit: Retrofit,
+        ): NewSearchApi = retrofit.createService(NewSearchApi::class.java)
+    }
+}

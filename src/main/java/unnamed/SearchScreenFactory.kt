@@ -1,0 +1,16 @@
+package unnamed
+
+import com.melvonex.screens.SearchScreen
+
+@ModuleAnnotation
+@ComponentAnnotation2
+interface SearchScreenFactory {
+
+    /**
+     * Builds a SearchPresenter from the given search screen and its data repository.
+     */
+    fun create(
+        screen: SearchScreen,
+        repository: DataRepository2,
+    ): SearchPresenter
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+interface Searchable<T : Any> : DeclarationContainer, Annotated, Classifier {
+    val name: String
+    override fun hashCode(): Int
+
+    val title: String
+    /**
+     * Accepts any value, including null, not only values of type T.
+     */
+    fun contains(value: Any?): Boolean
+}

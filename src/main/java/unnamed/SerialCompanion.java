@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SerialCompanion {
+
+   private SerialCompanion() {
+   }
+
+   public SerialCompanion(int marker) {
+      this();
+   }
+
+   @Annotation2
+   public final KSerializer2<SerialModel> serializer() {
+      return SerialModelSerializer.INSTANCE;
+   }
+}

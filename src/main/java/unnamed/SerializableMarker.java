@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker; implementers take on no methods.
+ */
+@StableContract
+public interface SerializableMarker {
+}

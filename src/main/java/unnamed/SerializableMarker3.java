@@ -1,0 +1,5 @@
+package unnamed;
+
+@bmc
+interface SerializableMarker3 {
+}

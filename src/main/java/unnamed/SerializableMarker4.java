@@ -1,0 +1,5 @@
+package unnamed;
+
+@SerialTypeMarker
+interface SerializableMarker4 {
+}

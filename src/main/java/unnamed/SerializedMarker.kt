@@ -1,0 +1,6 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@AnnotationTypeMarker
+@BetaApi
+internal annotation class SerializedMarker

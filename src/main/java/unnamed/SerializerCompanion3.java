@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+
+    public SerializerCompanion3(int i) {
+        this();
+    }
+
+    private SerializerCompanion3() {
+    }
+
+    /**
+     * Always returns the shared TagsDtoSerializer instance.
+     */
+    @Exported
+    public final KSerializer2<TagsDto> serializer() {
+        return TagsDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SerializerCompanion9
+{
+    private SerializerCompanion9() {
+    }
+
+    @SerializerAccess
+    public final KSerializer2<TitleDto> serializer() {
+        return TitleDtoSerializer.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored. It only delegates to the private constructor.
+     */
+    public SerializerCompanion9(int marker) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond BaseMarker; the type itself acts as the marker.
+ */
+public interface SerializerMarker : BaseMarker

@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melvonex.screens.ShortsSeriesBottomDialog;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of six coroutine bodies, chosen by classId: 0 to 4 by their own case, any other value
+ * by the default case. arg1 to arg4 hold the values each body captured, and their types depend on
+ * classId.
+ */
+public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
+    public final int classId;
+    public Object scope;
+
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Stores obj in scope directly. Cases 1 to 4 need this because their body reads a captured
+     * value from scope rather than the coroutine receiver.
+     */
+    public SeriesLoadLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Continuation2 continuation2, int i2) {
+        super(2, continuation2);
+        this.classId = i2;
+        this.scope = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+    }
+
+    /**
+     * Returns a fresh copy for each run, so concurrent runs never share one instance.
+     */
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        switch (classId) {
+            case 0: {
+                SeriesViewModel viewModel = (SeriesViewModel) arg1;
+                SeriesDetails seriesDetails = (SeriesDetails) arg2;
+                DetailsOptions detailsOptions = (DetailsOptions) arg3;
+
+                SeriesLoadLambda lambda = new SeriesLoadLambda(
+                        viewModel,
+                        seriesDetails,
+                        detailsOptions,
+                        (PlaybackRequest) arg4,
+                        continuation2,
+                        0
+                );
+                // Case 0 takes the receiver passed to create as its scope, because it launches
+                // child coroutines in it.
+                lambda.scope = obj;
+                return lambda;
+            }
+            // Cases 1 to 4 ignore the receiver and copy the value captured in scope, so their
+            // bodies see that value and never the coroutine scope.
+            case 1:
+                return new SeriesLoadLambda(
+                        (UiMessage) scope,
+                        (String) arg1,
+                        (ParamFunction) arg2,
+                        (ResultProducer) arg3,
+                        (QuadFunction) arg4,
+                        continuation2,
+                        1
+                );
+            case 2:
+                return new SeriesLoadLambda(
+                        (UiMessage) scope,
+                        (ErrorMapper) arg1,
+                        (Context) arg2,
+                        (ParamFunction) arg3,
+                        (ParamFunction) arg4,
+                        continuation2,
+                        2
+                );
+            case 3:
+                return new SeriesLoadLambda(
+                        (OtpResult2) scope,
+                        (MutableValue) arg1,
+                        (MutableValue) arg2,
+                        (MutableValue) arg3,
+                        (MutableValue) arg4,
+                        continuation2,
+                        3
+                );
+            case 4:
+                return new SeriesLoadLambda(
+                        (MutableValue) scope,
+                        (ScreenScope) arg1,
+                        (MutableValue) arg2,
+                        (MutableValue) arg3,
+                        (MutableValue) arg4,
+                        continuation2,
+                        4
+                );
+            default: {
+                SeriesLoadLambda lambda = new SeriesLoadLambda(
+                        (MutableValue) arg1,
+                        (DetailsLoader) arg2,
+                        (MutableValue) arg3,
+                        (MutableValue) arg4,
+                        continuation2,
+                        5
+                );
+                // The default case uses the receiver as the state it writes to.
+                lambda.scope = obj;
+                return lambda;
+            }
+        }
+    }
+
+    /**
+     * The casts are the only type check on the receiver. Passing the wrong scope type fails with
+     * ClassCastException before any body runs.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (classId) {
+            case 0:
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SeriesLoadLambda) create((StateProducerScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (classId) {
+            case 0: {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+
+                SeriesViewModel viewModel = (SeriesViewModel) arg1;
+                SeriesDetails seriesDetails = (SeriesDetails) arg2;
+                DetailsOptions detailsOptions = (DetailsOptions) arg3;
+
+                // Both effects are launched as siblings and neither waits for the other, so they
+                // may finish in any order.
+                ColorResources.launch(coroutineScope, null, null, new SeriesLoadEffect(viewModel, seriesDetails, detailsOptions, null, 12), 3);
+
+                PlaybackRequest playbackRequest = (PlaybackRequest) arg4;
+                // Only the second job is returned. The first keeps running but the caller gets no
+                // handle to it.
+                return ColorResources.launch(coroutineScope, null, null, new CoroutineEffect(viewModel, playbackRequest, null, 12), 3);
+            }
+            case 1: {
+                ResultProducer resultProducer = (ResultProducer) arg3;
+
+                ParamFunction paramFunction = (ParamFunction) arg2;
+                String str = (String) arg1;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                UiMessage uiMessage = (UiMessage) this.scope;
+
+                // A null message makes the body a no-op, and no callback runs.
+                if (uiMessage == null) {
+                    return Unit.INSTANCE;
+                }
+                MessageKind message = uiMessage.message;
+                if (message instanceof Success) {
+                    // An empty string is never forwarded, but resultProducer still runs.
+                    if (str.length() > 0) {
+                        paramFunction.invoke(str);
+                    }
+                    resultProducer.invoke();
+                } else if ((message instanceof Failure) && arg4 == null) {
+                    if (str.length() > 0) {
+                        paramFunction.invoke(str);
+                    }
+                    resultProducer.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // scope must not be null here, because it is read without a check.
+                UiMessage version4 = (UiMessage) this.scope;
+
+                Throwable throwable = version4.throwable;
+                String resolvedString;
+                // When a throwable is present, its mapped text wins over the message label.
+                if (throwable != null) {
+                    ErrorMapper errorMapper = (ErrorMapper) arg1;
+                    resolvedString = errorMapper.mapToFailure(throwable).resolve((Context) arg2);
+                } else {
+                    resolvedString = version4.message.getLabel();
+                }
+
+                if (resolvedString.length() > 0) {
+                    ((ParamFunction) arg3).invoke(resolvedString);
+                }
+
+                // The id is always reported as a boxed Long, even when no text was shown.
+                ParamFunction paramFunction = (ParamFunction) arg4;
+                paramFunction.invoke(new Long(version4.id));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+
+                // A null result does nothing. Otherwise the fields are crossed: arg3 receives
+                // fourth and arg4 receives third.
+                OtpResult2 otpResult2 = (OtpResult2) this.scope;
+                if (otpResult2 == null) {
+                    return Unit.INSTANCE;
+                }
+
+                ((MutableValue) arg1).setValue(otpResult2.first);
+                ((MutableValue) arg2).setValue(otpResult2.second);
+                ((MutableValue) arg3).setValue(otpResult2.fourth);
+                ((MutableValue) arg4).setValue(otpResult2.third);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutableValue mutableValue = (MutableValue) this.scope;
+
+                RotatingIndicator.Companion companion = RotatingIndicator.Companion;
+                // The value must be a non-null Boolean. The search job starts only when it is
+                // true.
+                if (((Boolean) mutableValue.getValue()).booleanValue()) {
+                    ScreenScope screenScope = (ScreenScope) arg1;
+                    MutableValue mutableValue2 = (MutableValue) arg2;
+                    RotatingIndicator.launchSearchJob(screenScope, mutableValue2, (MutableValue) arg3, (MutableValue) arg4);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableValue state = (StateProducerScope) this.scope;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+
+                MutableValue uiShortDetails = (MutableValue) arg1;
+                UiShortDetail shortDetail = (UiShortDetail) uiShortDetails.getValue();
+                EpisodesSheetState newState;
+                if (shortDetail != null) {
+                    TimeOptionList episodes = shortDetail.episodes;
+
+                    MutableValue nextVisibility = (MutableValue) arg3;
+                    MutableValue currentEpisodeId = (MutableValue) arg4;
+
+                    // The next control shows only when the flag is set and at least one episode
+                    // exists.
+                    boolean isNextVisible = ((Boolean) nextVisibility.getValue()).booleanValue()
+                            && !episodes.isEmpty();
+
+                    String seriesTitle = shortDetail.shortName;
+                    // This is only the initial capacity. The list still grows past it when needed.
+                    int eps = CollectionsUtils.collectionSizeHint(episodes, 10);
+                    ArrayList episodeList = new ArrayList(eps);
+                    for (Episode2 episode : (TimeOptionList<Episode2>) episodes) {
+                        String id = episode.uid;
+                        AccessLevel.Companion companion = AccessLevel.Companion;
+                        // The access level comes from the enum ordinal, so reordering the
+                        // watchType constants changes which level each episode gets.
+                        int ordinal = episode.watchType.ordinal();
+                        companion.getClass();
+                        AccessLevel level = AccessLevel.Companion.fromValue(Integer.valueOf(ordinal));
+
+                        int season = episode.season;
+                        int epNum = episode.episode;
+                        episodeList.add(
+                                new ShortsSeriesBottomDialog.Episode(id, level, season, epNum, seriesTitle)
+                        );
+                    }
+
+                    Iterable seasons = shortDetail.seasons;
+                    int sizeHint = CollectionsUtils.collectionSizeHint(seasons, 10);
+                    ArrayList seasonList = new ArrayList(sizeHint);
+                    for (SeasonItem season : (Iterable<SeasonItem>) seasons) {
+                        int seasonNum = season.season;
+                        String seasonTitle = season.title;
+                        seasonList.add(new ShortsSeriesBottomDialog.Season(seasonNum, seasonTitle));
+                    }
+
+                    String currentId = (String) currentEpisodeId.getValue();
+                    newState = new EpisodesSheetState(isNextVisible, seriesTitle, episodeList, seasonList, currentId);
+                } else {
+                    // A missing detail still writes a state, so the sheet resets instead of
+                    // keeping stale episodes.
+                    newState = new EpisodesSheetState(0);
+                }
+
+                state.setValue(newState);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Leaves scope null. Cases 0 and 5 fill it from the receiver in create.
+     */
+    public SeriesLoadLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation2 continuation2, int i2) {
+        super(2, continuation2);
+        this.classId = i2;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.arg4 = obj4;
+    }
+}

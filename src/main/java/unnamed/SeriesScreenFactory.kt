@@ -1,0 +1,12 @@
+package unnamed
+
+import com.melvonex.screens.SeriesScreen
+
+@FactoryMarker
+@ComponentAnnotation2
+interface SeriesScreenFactory {
+    /**
+     * Builds a presenter bound to the given screen and router.
+     */
+    fun create(screen: SeriesScreen, router: Alpha): SeriesScreenPresenter
+}

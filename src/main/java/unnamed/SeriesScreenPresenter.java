@@ -1,0 +1,224 @@
+package unnamed;
+
+import com.melvonex.screens.SeriesScreen;
+
+import dagger.Lazy;
+
+import java.util.Objects;
+
+public final class SeriesScreenPresenter implements ScreenPresenter {
+    public final DataSource dataSource;
+    public final RatingComponent analytics;
+    public final SeriesComponent router;
+    public final Lazy imageLoader;
+    public final Lazy lazyFactory;
+    public final PreferencesStore prefs;
+    public final SeriesScreen seriesScreen;
+    public final RouterHolder screenState;
+
+    public SeriesScreenPresenter(SeriesScreen seriesScreen, RouterHolder routerHolder, DataSource dataSource, PreferencesStore preferencesStore, RatingComponent ratingComponent, SeriesComponent seriesComponent, Lazy lazy, Lazy lazy2) {
+        this.seriesScreen = seriesScreen;
+        this.screenState = routerHolder;
+        this.dataSource = dataSource;
+        this.prefs = preferencesStore;
+        this.analytics = ratingComponent;
+        this.router = seriesComponent;
+        this.imageLoader = lazy;
+        this.lazyFactory = lazy2;
+        seriesScreen.getClass();
+        routerHolder.getClass();
+        dataSource.getClass();
+        lazy.getClass();
+        lazy2.getClass();
+    }
+
+    @Override
+    public final Marker6 present(Composer composer, int i) {
+        composer.startReplaceGroup(1283519022);
+        ComposableLambda2 lambda = ComposableSingletons.lambda;
+        ValueHolder authState = StateHelper.collectWithLifecycle(this.analytics.authState, null, null, composer, 48, 2);
+        Object rememberedEpisodesTime = composer.rememberedValue();
+        Composer.Companion.getClass();
+        Object empty = Composer.Companion.Empty;
+        if (rememberedEpisodesTime == empty) {
+            TimestampState.Companion.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            rememberedEpisodesTime = androidx.compose.runtime.b.j(new TimestampState(currentTimeMillis, false));
+            composer.updateRememberedValue(rememberedEpisodesTime);
+        }
+        MutableValue episodesTimestamp = (MutableValue) rememberedEpisodesTime;
+        Object rememberedSeasonTime = composer.rememberedValue();
+        if (rememberedSeasonTime == empty) {
+            TimestampState.Companion.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            rememberedSeasonTime = androidx.compose.runtime.b.j(new TimestampState(currentTimeMillis, false));
+            composer.updateRememberedValue(rememberedSeasonTime);
+        }
+        MutableValue seasonTimestamp = (MutableValue) rememberedSeasonTime;
+        ScreenScope scope = Scopes.rememberScope(composer);
+        ValueHolder episodesState = androidx.compose.runtime.b.a(this.dataSource.episodes, null, null, composer, 48, 2);
+        Result result = (Result) episodesState.getValue();
+        ItemList episodes;
+        if (result != null) {
+            Object value = result.value;
+            EpisodesResult episodesResult = (EpisodesResult) (value instanceof Failure ? null : value);
+            if (episodesResult != null) {
+                episodes = episodesResult.episodes;
+            } else {
+                episodes = null;
+            }
+        } else {
+            episodes = null;
+        }
+        Result result2 = (Result) episodesState.getValue();
+        Throwable error;
+        if (result2 != null) {
+            error = Result.a(result2.value);
+        } else {
+            error = null;
+        }
+        SeriesScreen seriesScreen = this.seriesScreen;
+        String uid = seriesScreen.uid;
+        String seasonId = seriesScreen.currentSeasonId;
+        TimestampState seasonTime = (TimestampState) seasonTimestamp.getValue();
+        // Remembered values are rebuilt when this presenter instance has changed.
+        int changedBits = i & 0xe ^ 6;
+        boolean seasonInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
+        Object seasonBlock = composer.rememberedValue();
+        if (seasonInvalid || seasonBlock == empty) {
+            seasonBlock = new StateCollector(this, seasonTimestamp, null, 19);
+            composer.updateRememberedValue(seasonBlock);
+        }
+        EffectRunner.launch3(uid, seasonId, seasonTime, (Function2) seasonBlock, composer);
+        ValueHolder loadingState = androidx.compose.runtime.b.a(this.prefs.loading, Boolean.FALSE, null, composer, 48, 2);
+        Object[] indexKeys = {episodes, seasonId};
+        boolean indexInvalid = (changedBits > 4 && composer.changed(this) || (i & 6) == 4) | composer.changed(episodes);
+        Object indexFactory = composer.rememberedValue();
+        if (indexInvalid || indexFactory == empty) {
+            indexFactory = new IndexInitializer(24, this, episodes);
+            composer.updateRememberedValue(indexFactory);
+        }
+        IndexState selectedIndex = (IndexState) SaveableHelpers.rememberSaveable(indexKeys, (ResultProducer) indexFactory, composer, 0);
+        ValueHolder changesState = androidx.compose.runtime.b.a(this.router.changes, null, null, composer, 48, 2);
+        Unit unit = Unit.INSTANCE;
+        boolean observeInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
+        Object observeBlock = composer.rememberedValue();
+        if (observeInvalid || observeBlock == empty) {
+            observeBlock = new ObserveEffect(this, null, 0);
+            composer.updateRememberedValue(observeBlock);
+        }
+        EffectRunner.launch(composer, (Function2) observeBlock, unit);
+        int index = selectedIndex.getIndex();
+        boolean episodesChanged = composer.changed(episodes);
+        boolean contentIdInvalid = composer.changed(index) | episodesChanged;
+        Object rememberedContentId = composer.rememberedValue();
+        if (contentIdInvalid || rememberedContentId == empty) {
+            Episode episode;
+            String contentId;
+            if (episodes != null && (episode = (Episode) ListExtensions.getOrNull(selectedIndex.getIndex(), episodes)) != null) {
+                contentId = episode.contentId;
+            } else {
+                contentId = null;
+            }
+            rememberedContentId = androidx.compose.runtime.b.j(contentId);
+            composer.updateRememberedValue(rememberedContentId);
+        }
+        ValueHolder contentIdState = (MutableValue) rememberedContentId;
+        int titleIndex = selectedIndex.getIndex();
+        boolean titleInvalid = composer.changed(episodes) | composer.changed(titleIndex);
+        Object rememberedTitle = composer.rememberedValue();
+        if (titleInvalid || rememberedTitle == empty) {
+            Episode episode;
+            String title;
+            if (episodes != null && (episode = (Episode) ListExtensions.getOrNull(selectedIndex.getIndex(), episodes)) != null) {
+                title = episode.title;
+            } else {
+                title = null;
+            }
+            rememberedTitle = androidx.compose.runtime.b.j(title);
+            composer.updateRememberedValue(rememberedTitle);
+        }
+        ValueHolder titleState = (MutableValue) rememberedTitle;
+        Object[] produceKeys = {(AuthState) authState.getValue(), (String) contentIdState.getValue(), (TimestampState) episodesTimestamp.getValue(), changesState.getValue()};
+        boolean keysChanged = composer.changed(authState) | composer.changed(contentIdState);
+        boolean selfChanged;
+        if ((changedBits <= 4 || !composer.changed(this)) && (i & 6) != 4) {
+            selfChanged = false;
+        } else {
+            selfChanged = true;
+        }
+        boolean produceInvalid = selfChanged | keysChanged;
+        Object producer = composer.rememberedValue();
+        if (produceInvalid || producer == empty) {
+            producer = new ProduceCollector(this, authState, contentIdState, null, 17);
+            composer.updateRememberedValue(producer);
+        }
+        ValueHolder detailsState = androidx.compose.runtime.b.m(null, produceKeys, (Function2) producer, composer);
+        boolean refreshInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
+        Object refreshBlock = composer.rememberedValue();
+        if (refreshInvalid || refreshBlock == empty) {
+            refreshBlock = new ObserveEffect(this, null, 1);
+            composer.updateRememberedValue(refreshBlock);
+        }
+        EffectRunner.launch(composer, (Function2) refreshBlock, unit);
+        LoadState dataState;
+        if (error != null) {
+            dataState = new LoadFailed(error);
+        } else if (episodes != null) {
+            dataState = new LoadSucceeded(episodes);
+        } else {
+            dataState = LoadState.Loading.INSTANCE;
+        }
+        Result details = (Result) detailsState.getValue();
+        DisplayState displayState;
+        if ((details != null ? Result.a(details.value) : null) != null) {
+            Result failedDetails = (Result) detailsState.getValue();
+            failedDetails.getClass();
+            Throwable detailsError = Result.a(failedDetails.value);
+            displayState = new DisplayFailed(Objects.requireNonNull(detailsError));
+        } else if ((Boolean) loadingState.getValue()) {
+            displayState = DisplayState.Loading.INSTANCE;
+        } else {
+            Result currentDetails = (Result) detailsState.getValue();
+            ItemList items;
+            if (currentDetails != null) {
+                Object value = currentDetails.value;
+                items = (ItemList) (value instanceof Failure ? null : value);
+            } else {
+                items = null;
+            }
+            if (items != null) {
+                Result loadedDetails = (Result) detailsState.getValue();
+                loadedDetails.getClass();
+                Object value = loadedDetails.value;
+                if (value instanceof Failure) {
+                    value = null;
+                }
+                value.getClass();
+                ItemList loadedItems = (ItemList) value;
+                displayState = new DisplayList(loadedItems);
+            } else if (dataState instanceof LoadState.Loading) {
+                displayState = DisplayState.Loading.INSTANCE;
+            } else if ((Result) detailsState.getValue() == null && dataState instanceof LoadSucceeded) {
+                displayState = DisplayState.Loading.INSTANCE;
+            } else {
+                EmptyItemList emptyItems = ItemLists.empty();
+                displayState = new DisplayList(emptyItems);
+            }
+        }
+        String title = (String) titleState.getValue();
+        int currentIndex = selectedIndex.getIndex();
+        String fullTitle = seriesScreen.seriesFullTitle;
+        boolean handlerInvalid = composer.changed(selectedIndex) | (changedBits > 4 && composer.changed(this) || (i & 6) == 4) | composer.changed(scope);
+        Object handler = composer.rememberedValue();
+        if (handlerInvalid || handler == empty) {
+            ScreenActionHandler screenActionHandler = new ScreenActionHandler(this, scope, selectedIndex, seasonTimestamp, episodesTimestamp);
+            composer.updateRememberedValue(screenActionHandler);
+            handler = screenActionHandler;
+        }
+        ParamFunction onEvent = (ParamFunction) handler;
+        ScreenUiState screenUiState = new ScreenUiState(dataState, displayState, currentIndex, title, fullTitle, onEvent);
+        composer.endReplaceGroup();
+        return screenUiState;
+    }
+}

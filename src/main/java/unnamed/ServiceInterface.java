@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Extends IInterface, so implementations must supply asBinder.
+ */
+public interface ServiceInterface extends IInterface {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.ServiceLoader;
+
+public abstract class ServiceRegistry {
+    /**
+     * Filled once, at class load. It lists every UncaughtExceptionHandler provider visible to that
+     * class's own loader.
+     */
+    public static final Collection services =
+            (Collection) SequenceOps.toList(
+                    SequenceBuilders.asSequence(
+                            ServiceLoader.load(
+                                            UncaughtExceptionHandler.class,
+                                            UncaughtExceptionHandler.class.getClassLoader())
+                                    .iterator()));
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members and is used only through its two annotations.
+ */
+@ScopeAnnotation
+@BindingAnnotation
+interface SessionScopeMarker {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class SettingsSectionKt {
+    public static final void SettingsSection(final EventFlow eventFlow, final BinaryCallback binaryCallback, final Composer composer, final int changed) {
+        eventFlow.getClass();
+        binaryCallback.getClass();
+        final ComposerImpl startRestartGroup = composer.startRestartGroup(448781561);
+        int eventFlowFlag;
+        if (startRestartGroup.changed(eventFlow)) {
+            eventFlowFlag = 4;
+        } else {
+            eventFlowFlag = 2;
+        }
+        // Each argument sets two bits: 4 or 32 when changed, 2 or 16 when unchanged. These are
+        // or-ed with the caller's flags.
+        final int dirty = eventFlowFlag | changed | (startRestartGroup.changed(binaryCallback) ? 32 : 16);
+        // 0x13 masks bit 0 and both unchanged bits. The value 18 means neither argument changed,
+        // which allows the body to be skipped.
+        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            final ColorValue colors = Colors.INSTANCE;
+            final boolean invalid = startRestartGroup.changed(eventFlow) | startRestartGroup.changed(binaryCallback);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // The effect is rebuilt only when an argument changed or nothing is remembered yet.
+            remember: {
+                if (!invalid) {
+                    Composer.Companion.getClass();
+                    if (rememberedValue != Composer.Defaults.EMPTY) {
+                        break remember;
+                    }
+                }
+                rememberedValue = new CoroutineEffect(eventFlow, binaryCallback, null, 17);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            EffectRunner.runEffect(startRestartGroup, (BinaryCallback) rememberedValue, eventFlow);
+        } else {
+            startRestartGroup.skipToGroupEnding();
+        }
+        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition re-enters with the same arguments and the caller's flags.
+            endRestartGroup.block = new ComposeSwitchLambda(eventFlow, changed, 7, binaryCallback);
+        }
+    }
+}

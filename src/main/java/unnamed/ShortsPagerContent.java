@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.melvonex.android.shorts.ui.R;
+
+/**
+ * Content for one pager page, called with the page index, the composer and a change bitmask.
+ * Indices 0 to size-1 show an episode player. Index size shows the end page. Any larger index
+ * makes the episode lookup throw.
+ */
+public final class ShortsPagerContent implements QuadFunction {
+    public final ShortsDetailUiState state;
+    public final ResultProducer onBack;
+    public final PagerScreenState pagerState;
+    public final ScopeHandle viewModel;
+    public final ValueHolder showControls;
+
+    public ShortsPagerContent(ShortsDetailUiState shortsDetailUiState, ResultProducer resultProducer, DefaultPagerScreenState screenState, ScopeHandle scopeHandle, ValueHolder holder) {
+        this.state = shortsDetailUiState;
+        this.onBack = resultProducer;
+        this.pagerState = screenState;
+        this.viewModel = scopeHandle;
+        this.showControls = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue = ((Number) obj2).intValue();
+        SlotComposer composer = (SlotComposer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        CompositionMarker marker = CompositionMarkers.CURRENT;
+        ShortsDetailUiState shortsDetailUiState = this.state;
+        // Recomputed on every call, so a change in the episode list moves the end page with it.
+        int size = TransformUtils.episodesOf(shortsDetailUiState).size();
+        // The page after the last episode shows the end-of-feed content.
+        if (intValue == size) {
+            // The two branches use distinct group keys, so flipping a page between end page and
+            // player never reuses the other branch's slots.
+            composer.startReplaceGroup(1892922258);
+            UiModifier b = ModifierOps.background(ModifierExt.FILL, ColorResources.color(composer, R.color.background_navbar), DefaultShapes.RECTANGLE);
+            ColorToken colorToken = ColorTokens.DEFAULT;
+            UiModifier padded = ModifierOps.padding(b, 32.0F, 0.0F, 2);
+            // The callback stays in a slot and is rebuilt only when the state changes or on the
+            // first pass, when the slot is still Empty.
+            boolean E = composer.changed(shortsDetailUiState);
+            Object nextSlot = composer.nextSlot();
+            if (E || nextSlot == SlotComposer.Companion.Empty) {
+                nextSlot = new PagerCallbacks(shortsDetailUiState, 0);
+                composer.updateSlot(nextSlot);
+            }
+            ShortsEndPage.content(this.onBack, (ResultProducer) nextSlot, padded, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1893443430);
+            ParamFunction eventSink = shortsDetailUiState.eventSink;
+            PagerScreenState screenState = this.pagerState;
+            // Only the page the pager currently rests on is flagged active.
+            boolean z2 = intValue == screenState.getCurrentPage();
+            ShortUiItem shortUiItem = (ShortUiItem) TransformUtils.episodesOf(shortsDetailUiState).get(intValue);
+            boolean booleanValue = ((Boolean) this.showControls.getValue()).booleanValue();
+            ShortsPlaybackState playbackState = shortsDetailUiState.playbackState;
+            // Each cached callback reads the next slot in turn. Reordering or removing a block
+            // shifts every later slot.
+            boolean E2 = composer.changed(shortsDetailUiState);
+            Object nextSlot2 = composer.nextSlot();
+            if (E2 || nextSlot2 == SlotComposer.Companion.Empty) {
+                nextSlot2 = new PagerCallbacks(shortsDetailUiState, 13);
+                composer.updateSlot(nextSlot2);
+            }
+            boolean E3 = composer.changed(shortsDetailUiState);
+            Object nextSlot3 = composer.nextSlot();
+            if (E3 || nextSlot3 == SlotComposer.Companion.Empty) {
+                nextSlot3 = new PagerCallbacks(shortsDetailUiState, 14);
+                composer.updateSlot(nextSlot3);
+            }
+            ScopeHandle scopeHandle = this.viewModel;
+            boolean scopeChanged = composer.changedInstance(scopeHandle);
+            // Bits 0x30 of the mask describe the page index. For example, mask 0x20 gives (0x20 ^
+            // 0x30) = 16, not > 32, but (0x20 & 0x30) == 32, so the action is rebuilt. Mask 0
+            // gives 48 > 32, so the composer is asked. The plain | keeps every later changed()
+            // check evaluated.
+            boolean E4 = ((intValue2 & 0x70 ^ 0x30) > 32 && composer.changedInt(intValue) || (intValue2 & 0x30) == 32) | scopeChanged
+                    | composer.changed(shortsDetailUiState) | composer.changed(screenState);
+            Object nextSlot4 = composer.nextSlot();
+            if (E4 || nextSlot4 == SlotComposer.Companion.Empty) {
+                // Captures the page index and pager state, so it must be rebuilt when either
+                // changes.
+                nextSlot4 = new PageScrollAction(scopeHandle, intValue, shortsDetailUiState, screenState);
+                composer.updateSlot(nextSlot4);
+            }
+            boolean E5 = composer.changed(shortsDetailUiState);
+            Object nextSlot5 = composer.nextSlot();
+            if (E5 || nextSlot5 == SlotComposer.Companion.Empty) {
+                nextSlot5 = new PagerCallbacks(shortsDetailUiState, 15);
+                composer.updateSlot(nextSlot5);
+            }
+            boolean E6 = composer.changed(shortsDetailUiState);
+            Object nextSlot6 = composer.nextSlot();
+            if (E6 || nextSlot6 == SlotComposer.Companion.Empty) {
+                nextSlot6 = new PagerEventHandlers(shortsDetailUiState, 3);
+                composer.updateSlot(nextSlot6);
+            }
+            boolean E7 = composer.changed(shortsDetailUiState);
+            Object nextSlot7 = composer.nextSlot();
+            if (E7 || nextSlot7 == SlotComposer.Companion.Empty) {
+                nextSlot7 = new PagerEventHandlers(shortsDetailUiState, 0);
+                composer.updateSlot(nextSlot7);
+            }
+            boolean E8 = composer.changed(shortsDetailUiState);
+            Object nextSlot8 = composer.nextSlot();
+            if (E8 || nextSlot8 == SlotComposer.Companion.Empty) {
+                nextSlot8 = new PagerCallbacks(shortsDetailUiState, 1);
+                composer.updateSlot(nextSlot8);
+            }
+            boolean E9 = composer.changed(shortsDetailUiState);
+            Object nextSlot9 = composer.nextSlot();
+            if (E9 || nextSlot9 == SlotComposer.Companion.Empty) {
+                nextSlot9 = new PagerCallbacks(shortsDetailUiState, 2);
+                composer.updateSlot(nextSlot9);
+            }
+            boolean E10 = composer.changed(shortsDetailUiState);
+            Object nextSlot10 = composer.nextSlot();
+            if (E10 || nextSlot10 == SlotComposer.Companion.Empty) {
+                nextSlot10 = new PagerCallbacks(shortsDetailUiState, 3);
+                composer.updateSlot(nextSlot10);
+            }
+            boolean E11 = composer.changed(shortsDetailUiState);
+            Object nextSlot11 = composer.nextSlot();
+            if (E11 || nextSlot11 == SlotComposer.Companion.Empty) {
+                nextSlot11 = new PagerCallbacks(shortsDetailUiState, 4);
+                composer.updateSlot(nextSlot11);
+            }
+            boolean E12 = composer.changed(shortsDetailUiState);
+            Object nextSlot12 = composer.nextSlot();
+            if (E12 || nextSlot12 == SlotComposer.Companion.Empty) {
+                nextSlot12 = new PagerCallbacks(shortsDetailUiState, 5);
+                composer.updateSlot(nextSlot12);
+            }
+            boolean E13 = composer.changed(shortsDetailUiState);
+            Object nextSlot13 = composer.nextSlot();
+            if (E13 || nextSlot13 == SlotComposer.Companion.Empty) {
+                nextSlot13 = new PagerEventHandlers(shortsDetailUiState, 1);
+                composer.updateSlot(nextSlot13);
+            }
+            boolean E14 = composer.changed(shortsDetailUiState);
+            Object nextSlot14 = composer.nextSlot();
+            if (E14 || nextSlot14 == SlotComposer.Companion.Empty) {
+                nextSlot14 = new PagerEventHandlers(shortsDetailUiState, 2);
+                composer.updateSlot(nextSlot14);
+            }
+            // The arguments are positional and must stay in this order. The null fills one
+            // optional parameter, and the final 0 passes no change flags.
+            PlayerComposablesKt.shortPlayer(eventSink, z2, playbackState, shortUiItem, (ResultProducer) nextSlot2, (ResultProducer) nextSlot3,
+                    (ResultProducer) nextSlot4, (ResultProducer) nextSlot5, (ParamFunction) nextSlot6, (ParamFunction) nextSlot7,
+                    (ResultProducer) nextSlot8, (ResultProducer) nextSlot9, (ResultProducer) nextSlot10, (ResultProducer) nextSlot11,
+                    (ResultProducer) nextSlot12, (ParamFunction) nextSlot13, (ParamFunction) nextSlot14, null, booleanValue, composer, 0);
+            composer.endReplaceGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

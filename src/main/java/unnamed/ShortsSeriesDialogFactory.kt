@@ -1,0 +1,9 @@
+package unnamed
+
+import com.melvonex.screens.ShortsSeriesBottomDialog
+
+@ModuleAnnotation
+@ComponentAnnotation2
+interface ShortsSeriesDialogFactory {
+    fun createDialog(screen: ShortsSeriesBottomDialog, dataRepository: DataRepository): ShortsSeriesPresenter
+}

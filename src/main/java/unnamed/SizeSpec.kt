@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class SizeSpec {
+    /**
+     * Has no fields, and the sealed parent lets the serializer handle subtypes polymorphically.
+     */
+    @Serializable
+    data object Unspecified : SizeSpec()
+}

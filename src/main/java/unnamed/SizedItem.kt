@@ -1,0 +1,7 @@
+package unnamed
+
+interface SizedItem<V : ItemValue> : ItemSpec<V> {
+    val columnCount: Int
+
+    val rowCount: Int
+}

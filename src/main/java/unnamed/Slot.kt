@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker with no members; T only tags the type.
+ */
+interface Slot<T>

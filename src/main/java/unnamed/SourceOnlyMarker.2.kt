@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * ソースにのみ残るマーカーアノテーション
+ */
+@Retention(AnnotationRetention.SOURCE)
+internal annotation class SourceOnlyMarker

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@ProvidedMarker
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceOnlyMarker3 {
+}

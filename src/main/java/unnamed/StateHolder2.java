@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to StateSource.
+ */
+public interface StateHolder2 extends StateSource {
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+class StateHolder5 {
+	
+	val mutex = createMutex()
+	val stateHolder = mutableFlowStateOf<UiMessage?>(null)
+	
+	val publicState: MutableFlowState<UiMessage?> = stateHolder
+	
+	/**
+	 * Shifts the state to a new [UiMessage] value.
+	 * Runs within the mutex lock.
+	 */
+	suspend fun setState(state: UiMessage) {
+		mutex.lock()
+		try {
+			stateHolder.value = state
+		} finally {
+			// Released in finally so a throw or cancellation never leaves the mutex held.
+			mutex.unlock(null)
+		}
+	}
+	
+	suspend fun clearState() {
+		mutex.lock()
+		try {
+			stateHolder.value = null
+		} finally {
+			mutex.unlock(null)
+		}
+	}
+
+}

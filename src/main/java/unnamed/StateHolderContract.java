@@ -1,0 +1,6 @@
+package unnamed;
+
+@ProvidedMarker
+@DataMarker
+public interface StateHolderContract extends StateSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public StringUtils(int i) {
+        this();
+    }
+}

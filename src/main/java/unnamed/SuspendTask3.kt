@@ -1,0 +1,562 @@
+package unnamed
+
+import com.melvonex.app.R
+import com.melvonex.app.features.auth.LoginActivity
+import com.melvonex.app.features.auth.LoginState
+import com.melvonex.app.features.purchase.PurchaseActivity
+import com.melvonex.app.features.purchase.PurchaseViewIntent
+import com.melvonex.screens.LiveScreen
+import com.talbevio.network.features.menu.MenuApi
+import com.talbevio.network.features.vitrine.ListApi
+
+import java.io.File
+import java.util.concurrent.CancellationException
+
+import okhttp3.ResponseBody
+
+import okio.BufferedSink
+import okio.buffer
+import okio.sink
+
+import retrofit2.Response
+
+class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
+    val caseIndex: Int
+
+    var receiver: Any? = null
+
+    val captured: Any?
+
+    constructor(completion: Continuation, activity: LoginActivity) : super(2, completion) {
+        caseIndex = 9
+        captured = activity
+    }
+
+    constructor(state: MutableValue, model: BaseScreenModel, completion: Continuation, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        captured = state
+        receiver = model
+    }
+
+    constructor(captured: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.captured = captured
+    }
+
+    constructor(receiver: Any?, captured: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+        this.captured = captured
+    }
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val captured = this.captured
+        return when (caseIndex) {
+            0 -> SuspendTask3(receiver as SelectedItem, captured as MutableValue, completion, 0)
+
+            1 -> {
+                val task = SuspendTask3(captured as ParentalControlConfig, completion, 1)
+                task.receiver = value
+                task
+            }
+
+            2 -> {
+                val task = SuspendTask3(captured as SerialJobLauncher, completion, 2)
+                task.receiver = value
+                task
+            }
+
+            3 -> {
+                val task = SuspendTask3(captured as Marker, completion, 3)
+                task.receiver = value
+                task
+            }
+
+            4 -> SuspendTask3(receiver as Loader, captured as MutableValue, completion, 4)
+
+            5 -> SuspendTask3(receiver as ItemPresenter, captured as MutableValue, completion, 5)
+
+            6 -> SuspendTask3(receiver as Function1<*, *>, captured as SelectionState, completion, 6)
+
+            7 -> {
+                val task = SuspendTask3(captured as GetUiMovieUseCase, completion, 7)
+                task.receiver = (value as Outcome).value
+                task
+            }
+
+            8 -> {
+                val task = SuspendTask3(captured as Function0<*>, completion, 8)
+                task.receiver = value
+                task
+            }
+
+            9 -> {
+                val task = SuspendTask3(completion, captured as LoginActivity)
+                task.receiver = value
+                task
+            }
+
+            10 -> {
+                val task = SuspendTask3(captured as NothingSource, completion, 10)
+                task.receiver = value
+                task
+            }
+
+            11 -> {
+                val task = SuspendTask3(captured as MenuApi, completion, 11)
+                task.receiver = value
+                task
+            }
+
+            12 -> {
+                val task = SuspendTask3(captured as ListApi, completion, 12)
+                task.receiver = value
+                task
+            }
+
+            13 -> SuspendTask3(receiver as ChannelScreenPresenter, captured as MutableValue, completion, 13)
+
+            14 -> SuspendTask3(receiver as Function0<*>, captured as ReadableValue, completion, 14)
+
+            15 -> {
+                val task = SuspendTask3(captured as String, completion, 15)
+                task.receiver = value
+                task
+            }
+
+            16 -> SuspendTask3(receiver as ProfileTooltipData, captured as MutableValue, completion, 16)
+
+            17 -> SuspendTask3(receiver as PurchaseActivity, captured as PurchaseViewIntent, completion, 17)
+
+            18 -> SuspendTask3(receiver as Pager, captured as Exception, completion, 18)
+
+            19 -> SuspendTask3(receiver as SeriesScreenPresenter, captured as MutableValue, completion, 19)
+
+            20 -> {
+                val task = SuspendTask3(captured as ToggleStore, completion, 20)
+                task.receiver = value
+                task
+            }
+
+            21 -> SuspendTask3(receiver as File, captured as Response<*>, completion, 21)
+
+            22 -> SuspendTask3(captured as MutableValue, receiver as LiveScreenModel, completion, 22)
+
+            23 -> SuspendTask3(captured as MutableValue, receiver as LiveChannelModel, completion, 23)
+
+            else -> {
+                val task = SuspendTask3(captured as WatchSession, completion, 24)
+                task.receiver = value
+                task
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (caseIndex) {
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            1 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            3 -> (create(p1 as Marker, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            7 -> {
+                val value = (p1 as Outcome).value
+                val completion = p2 as Continuation
+                (create(Outcome(value), completion) as SuspendTask3).invokeSuspend(Unit)
+            }
+
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            9 -> (create(p1, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            10 -> {
+                (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+                throw NullPointerException()
+            }
+
+            11 -> {
+                if (p1 == null) {
+                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            12 -> {
+                if (p1 == null) {
+                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            13 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            15 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            20 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            21 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            22 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            23 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            else -> (create(p1 as PlaybackStatus, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val captured = this.captured
+        return when (caseIndex) {
+            0 -> {
+                Results.throwOnFailure(result)
+                (captured as MutableValue).value = receiver as SelectedItem
+                Unit
+            }
+
+            1 -> {
+                val preferences = receiver as MutablePreferences
+                Results.throwOnFailure(result)
+                val config = captured as ParentalControlConfig
+                preferences.set(ConfigKeys.parentalDailyTimeLimit, config.dailyTimeLimit)
+                preferences.set(ConfigKeys.parentalLockScreenIcon, config.lockScreenIcon)
+                preferences.set(ConfigKeys.parentalLockScreenTitle, config.lockScreenTitle)
+                preferences.set(ConfigKeys.parentalLockScreenDescription, config.lockScreenDescription)
+                preferences.set(ConfigKeys.parentalLockScreenButtonText, config.lockScreenButtonText)
+                Unit
+            }
+
+            2 -> {
+                Results.throwOnFailure(result)
+                val scope = receiver as CoroutineScope
+                val launcher = captured as SerialJobLauncher
+                val previousJob = launcher.currentJob.getAndSet(null) as JobHandle?
+                val currentJob = launcher.currentJob
+                val job = CoroutineUtils.launch(scope, null, null, LambdaTask(previousJob, launcher, null, 23), 3)
+                var started = false
+                // Publishes the new job unless another one was stored first
+                while (true) {
+                    if (currentJob.compareAndSet(null, job)) {
+                        started = true
+                    } else if (currentJob.get() == null) {
+                        continue
+                    }
+                    return started
+                }
+            }
+
+            3 -> {
+                Results.throwOnFailure(result)
+                val marker = receiver as Marker
+                marker is IndexMarker && marker.index <= (captured as IndexMarker).index
+            }
+
+            4 -> {
+                Results.throwOnFailure(result)
+                if ((captured as MutableValue).value as StateItem? != null) {
+                    (receiver as Loader).load()
+                }
+                Unit
+            }
+
+            5 -> {
+                Results.throwOnFailure(result)
+                val presenter = receiver as ItemPresenter
+                val tracker = presenter.tracker
+                val id = presenter.item.id
+                val screenInfo = (captured as MutableValue).value as ScreenInfo?
+                val event = ItemEvent(screenInfo, id)
+                tracker.sink.send(event)
+                Unit
+            }
+
+            6 -> {
+                Results.throwOnFailure(result)
+                val callback = receiver as Function1<Int, Any?>
+                val index = ((captured as SelectionState).selectedIndex.value as Number).toInt()
+                callback.invoke(index)
+                Unit
+            }
+
+            7 -> {
+                val outcome = receiver
+                Results.throwOnFailure(result)
+                val useCase = captured as GetUiMovieUseCase
+                val error = Outcome.exceptionOrNull(outcome)
+                if (error != null) {
+                    useCase.errorLogger.log("GetUiMovieUseCase", error)
+                }
+                Unit
+            }
+
+            8 -> {
+                Results.throwOnFailure(result)
+                val context = (receiver as CoroutineScope).coroutineContext
+                val block = captured as Function0<*>
+                try {
+                    // Runs the block on this thread, interrupting it when the parent job is cancelled
+                    val threadState = ThreadState()
+                    threadState.cancelHandle = Jobs.invokeOnCompletion(Jobs.getJob(context), true, threadState)
+                    val stateUpdater = ThreadState.STATE
+                    while (true) {
+                        val state = stateUpdater.get(threadState)
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                ThreadState.invalidState(state)
+                                throw NullPointerException()
+                            }
+                        } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                            continue
+                        }
+                        try {
+                            return block.invoke()
+                        } finally {
+                            threadState.clearInterrupt()
+                        }
+                    }
+                } catch (e: InterruptedException) {
+                    throw CancellationException("Blocking call was interrupted due to parent cancellation")
+                        .initCause(e)
+                }
+            }
+
+            9 -> {
+                val activity = captured as LoginActivity
+                val state = receiver
+                Results.throwOnFailure(result)
+                val loginState = state as LoginState
+                if (loginState is LoginStateError) {
+                    activity.showError(loginState.message)
+                } else if (loginState == LoginState.StartGoogleLoginFlow) {
+                    activity.progressDialog?.dismiss()
+                    activity.progressDialog = null
+                    val builder = Dialogs.builder(activity)
+                    builder.setMessageFormatted(R.string.please_wait_)
+                    builder.indeterminateProgress = true
+                    builder.horizontalProgress = true
+                    builder.maxProgress = 0
+                    builder.cancelable = false
+                    activity.progressDialog = builder.build()
+                    CoroutineUtils.launch(
+                        CoroutineUtils.lifecycleScope(activity),
+                        null,
+                        null,
+                        StartGoogleLoginTask(null, activity),
+                        3
+                    )
+                } else if (loginState != LoginState.InitialState) {
+                    if (loginState !is LoginStateUrl) {
+                        WhenErrors.noBranchMatched()
+                        return null
+                    }
+                    activity.binding.webView.loadUrl(loginState.url)
+                    activity.progressDialog?.dismiss()
+                    activity.progressDialog = null
+                }
+                Unit
+            }
+
+            10 -> {
+                Results.throwOnFailure(result)
+                receiver as CoroutineScope
+                throw NullPointerException()
+            }
+
+            11 -> {
+                if (receiver == null) {
+                    Results.throwOnFailure(result)
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            12 -> {
+                if (receiver == null) {
+                    Results.throwOnFailure(result)
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            13 -> {
+                Results.throwOnFailure(result)
+                if ((captured as MutableValue).value as StateItem? != null) {
+                    val tracker = (receiver as ChannelScreenPresenter).tracker
+                    val event = Any()
+                    tracker.sink.send(event)
+                }
+                Unit
+            }
+
+            14 -> {
+                Results.throwOnFailure(result)
+                if ((captured as ReadableValue).value as Boolean) {
+                    (receiver as Function0<*>).invoke()
+                }
+                Unit
+            }
+
+            15 -> {
+                val preferences = receiver as MutablePreferences
+                Results.throwOnFailure(result)
+                preferences.set(SettingsKeys.textKey, captured as String)
+                Unit
+            }
+
+            16 -> {
+                Results.throwOnFailure(result)
+                if (receiver as ProfileTooltipData? != null) {
+                    (captured as MutableValue).value = true
+                }
+                Unit
+            }
+
+            17 -> {
+                Results.throwOnFailure(result)
+                (receiver as PurchaseActivity).viewModel.handleIntent(captured as PurchaseViewIntent)
+                Unit
+            }
+
+            18 -> {
+                Results.throwOnFailure(result)
+                val pager = receiver as Pager
+                val errorMapper = pager.errorMapper
+                if (errorMapper != null) {
+                    val exception = captured as Exception
+                    pager.reportError(errorMapper.imageUrl(), errorMapper.description(), exception)
+                    Unit
+                } else {
+                    null
+                }
+            }
+
+            19 -> {
+                Results.throwOnFailure(result)
+                val presenter = receiver as SeriesScreenPresenter
+                val tracker = presenter.tracker
+                val id = presenter.seriesScreen.id
+                val screenInfo = (captured as MutableValue).value as ScreenInfo?
+                val viewEvent = SeriesViewEvent(screenInfo, id)
+                val eventTracker = tracker.eventTracker
+                val event = SeriesEvent(screenInfo, id)
+                eventTracker.sink.send(event)
+                tracker.sink.send(viewEvent)
+                Unit
+            }
+
+            20 -> {
+                val preferences = receiver as MutablePreferences
+                Results.throwOnFailure(result)
+                val key = ToggleKeys.enabled
+                val current = preferences.get(key) as Boolean?
+                preferences.set(key, !(current ?: true))
+                Unit
+            }
+
+            21 -> {
+                Results.throwOnFailure(result)
+                val sink: BufferedSink = (receiver as File).sink().buffer()
+                val response = captured as Response<*>
+                sink.use {
+                    val body = response.body() as ResponseBody?
+                    if (body != null) {
+                        it.writeAll(body.source())
+                    } else {
+                        null
+                    }
+                }
+            }
+
+            22 -> {
+                Results.throwOnFailure(result)
+                val liveState = (captured as MutableValue).value as LiveState?
+                if (liveState == null) {
+                    Unit
+                } else {
+                    var screen: LiveScreen? = null
+                    if (liveState is LiveFailed) {
+                        val message = liveState.details.message ?: ""
+                        screen = LiveScreen(LiveScreen.State.Failed(message))
+                    } else if (liveState is LiveNotReady) {
+                        val message = liveState.details.message ?: ""
+                        screen = LiveScreen(LiveScreen.State.NotReady(message))
+                    } else if (liveState is LiveReady) {
+                        val source = liveState.source
+                        val stats = liveState.stats
+                        val viewStats = LiveScreen.State.ReadyToWatch.ViewStats(
+                            stats.count,
+                            stats.title,
+                            stats.description,
+                            stats.icon
+                        )
+                        val alert = liveState.alert
+                        val screenAlert = LiveScreen.State.ReadyToWatch.Alert(
+                            alert.time,
+                            alert.title,
+                            alert.message,
+                            alert.action
+                        )
+                        screen = LiveScreen(LiveScreen.State.ReadyToWatch(source, viewStats, screenAlert))
+                    } else if (liveState is LiveServerError) {
+                        screen = LiveScreen(LiveScreen.State.ServerError)
+                    }
+                    if (screen != null) {
+                        (receiver as LiveScreenModel).navigator.navigate(screen)
+                    }
+                    Unit
+                }
+            }
+
+            23 -> {
+                Results.throwOnFailure(result)
+                val liveState = (captured as MutableValue).value as LiveState?
+                if (liveState == null) {
+                    Unit
+                } else {
+                    val navigator = (receiver as LiveChannelModel).navigator
+                    if (liveState is LiveFailed) {
+                        val message = liveState.details.message ?: ""
+                        navigator.navigate(LiveScreen(LiveScreen.State.Failed(message)))
+                    } else if (liveState is LiveNotReady) {
+                        val message = liveState.details.message ?: ""
+                        navigator.navigate(LiveScreen(LiveScreen.State.NotReady(message)))
+                    } else if (liveState is LiveReady) {
+                        val source = liveState.source
+                        val stats = liveState.stats
+                        val viewStats = LiveScreen.State.ReadyToWatch.ViewStats(
+                            stats.count,
+                            stats.title,
+                            stats.description,
+                            stats.icon
+                        )
+                        val alert = liveState.alert
+                        val screenAlert = LiveScreen.State.ReadyToWatch.Alert(
+                            alert.time,
+                            alert.title,
+                            alert.message,
+                            alert.action
+                        )
+                        navigator.navigate(LiveScreen(LiveScreen.State.ReadyToWatch(source, viewStats, screenAlert)))
+                    } else if (liveState is LiveServerError) {
+                        navigator.navigate(LiveScreen(LiveScreen.State.ServerError))
+                    }
+                    Unit
+                }
+            }
+
+            else -> {
+                val status = receiver as PlaybackStatus
+                Results.throwOnFailure(result)
+                if (status == PlaybackStatus.WATCHING) {
+                    val session = captured as WatchSession
+                    val tracker = session.tracker
+                    val interval = session.interval
+                    val watchedTime = tracker.watchedTime
+                    val total = WatchTime.add((watchedTime.value as WatchTime).packedValue, interval)
+                    watchedTime.updateState(null, WatchTime(total))
+                }
+                Unit
+            }
+        }
+    }
+}

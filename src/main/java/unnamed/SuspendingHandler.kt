@@ -1,0 +1,5 @@
+package unnamed
+
+interface SuspendingHandler<T> {
+    suspend fun handle(data: HandlerRequest<T>): String
+}

@@ -1,0 +1,488 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvonex.android.core.utils.DrawableResource;
+import com.melvonex.app.R$string;
+import com.melvonex.app.features.home.presenter.BottomBarScreen;
+import com.melvonex.app.features.player.PlayerActivity;
+
+/**
+ * Two-argument function whose behaviour is picked by switchId; first and second are captured
+ * values that each case casts to its own types.
+ */
+public final class SwitchFunction2 implements tt5 {
+    public final int switchId;
+    public final Object first;
+    public final Object second;
+
+    public SwitchFunction2(int switchId, Object first, Object second) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Ids 0 to 28 have their own cases; any other id runs the default branch, which casts
+        // second to ScrollInfo.
+        switch (switchId) {
+            case 0: {
+                vk2 composer = (vk2) p1;
+                ((Integer) p2).getClass();
+                ComposeHelper.Screen((dt5) first, (dt5) second, composer, clb.s(1));
+                return erf.a;
+            }
+            case 1: {
+                dt5 action = (dt5) first;
+                DataRepository2 repository = (DataRepository2) second;
+                vk2 composer = (vk2) p1;
+                int flags = (Integer) p2;
+                // The second argument is false only when the low two bits of flags equal 2. For
+                // example, flags 6 gives 6 & 3 = 2, so false; flags 5 gives 1, so true. When r
+                // returns false, the body is skipped and G() is called.
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    BottomBarScreen screen = BottomBarScreen.INSTANCE;
+                    // The non-short-circuit | makes both N calls run on every pass, even when the
+                    // first already reports a change.
+                    boolean changed = composer.N(action) | composer.N(repository);
+                    Object remembered = composer.x();
+                    // recreate the callback only when its inputs changed or nothing is remembered yet
+                    if (changed || remembered == vk2.a.b) {
+                        remembered = new SwitchFunction(11, action, repository);
+                        composer.s(remembered);
+                    }
+                    BottomBarHost.BottomBar(screen, null, (ft5) remembered, null, null, null, composer, 6, 58);
+                } else {
+                    composer.G();
+                }
+                return erf.a;
+            }
+            case 2: {
+                DataModel model = (DataModel) second;
+                dt5 producer = (dt5) first;
+                vk2 composer = (vk2) p1;
+                int flags = (Integer) p2;
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    ScaffoldComposables.Scaffold(xf2.b(829785110, new ComposeSwitchLambda(model, 25), composer), null,
+                        xf2.b(594511572, new ComposableScreenContent(5, producer), composer),
+                        null, 0.0F, null, null, composer, 390, 250);
+                } else {
+                    composer.G();
+                }
+                return erf.a;
+            }
+            case 3: {
+                vk2 composer = (vk2) p1;
+                ((Integer) p2).getClass();
+                BadgeComposables.BadgeInfo((BadgeInfo2) first, (b59) second, composer, clb.s(1));
+                return erf.a;
+            }
+            case 4: {
+                vk2 composer = (vk2) p1;
+                ((Integer) p2).getClass();
+                StatusComposables.StatusBadge((StatusState) first, (b59) second, composer, clb.s(1));
+                return erf.a;
+            }
+            case 5: {
+                vk2 composer = (vk2) p1;
+                ((Integer) p2).getClass();
+                TimeOptionComposables.TimeOptionMenu((as6) first, (ft5) second, composer, clb.s(1));
+                return erf.a;
+            }
+            case 6: {
+                vk2 composer = (vk2) p1;
+                ((Integer) p2).getClass();
+                f93.f((Object[]) first, (tt5) second, composer, clb.s(1));
+                return erf.a;
+            }
+            case 7: {
+                wdc ref = (wdc) first;
+                up7 scrollHost = (up7) second;
+                float value = (Float) p1;
+                ((Float) p2).getClass();
+                // The offset is measured against the last stored value. With ref.a = 10 and value
+                // = 14, the offset is 4, but ref.a grows by whatever d returns for 4, not by 4
+                // itself.
+                float scrollOffset = value - ref.a;
+                float transformed = scrollHost.b.d(scrollOffset);
+                ref.a += transformed;
+                return erf.a;
+            }
+            case 8: {
+                ParentalControlUiState uiState = (ParentalControlUiState) first;
+                Activity activity = (Activity) second;
+                vk2 composer = (vk2) p1;
+                int flags = (Integer) p2;
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    ScaffoldComposables.Scaffold(xf2.b(-1550603226, new ScreenContentDispatcher(uiState, 3), composer), null,
+                        xf2.b(-1785876764, new ScreenContentDispatcher(activity, 4), composer),
+                        null, 0.0F, null, null, composer, 390, 250);
+                } else {
+                    composer.G();
+                }
+                return erf.a;
+            }
+            case 9:
+                return PlayerActivity.m5202onRecommendedMovieClick$lambda0((RecyclerView) first, (PlayerActivity) second, (View) p1, (Integer) p2);
+            case 10: {
+                pqb tracker = (pqb) first;
+                jgb player = (jgb) second;
+                jgb eventPlayer = (jgb) p1;
+                mgb events = (mgb) p2;
+                int trackerFlag = pqb.f;
+
+                // The state is recomputed from player only when event 25 is flagged,
+                // eventPlayer.N() differs from m6g.d, and eventPlayer.U() is not 1.
+                if (events.a(25) && !j47.b(eventPlayer.N(), m6g.d) && eventPlayer.U() != 1) {
+                    dzd newState = pqb.a(player);
+                    ((y4e) tracker.a).setValue(newState);
+                }
+                if (events.a(26)) {
+                    tk9 flagHolder = tracker.b_3;
+                    ((y4e) flagHolder).setValue(Boolean.FALSE);
+                }
+                if (events.a(2)) {
+                    // If player.x(17) is false, a7f.a is used in place of player.A().
+                    a7f timeline = player.x(17) ? player.A() : a7f.a;
+                    // An empty timeline drops the stored uid before refreshing, so a stale uid is
+                    // never matched later.
+                    if (timeline.p()) {
+                        tracker.e = null;
+                        tracker.b(player);
+                    } else {
+                        a7f.b period = new a7f.b();
+                        // With x(30) false or u().a empty, the stored uid is kept only while it
+                        // still resolves in the timeline to the window player.W() reports.
+                        if (!player.x(30) || player.u().a.isEmpty()) {
+                            Object uid = tracker.e;
+                            if (uid != null) {
+                                int index = timeline.b(uid);
+                                // An index of -1 means the uid is no longer in the timeline, so it
+                                // is cleared.
+                                if (index != -1) {
+                                    int windowIndex = timeline.f(index, period, false).c;
+                                    if (player.W() != windowIndex) {
+                                        tracker.e = null;
+                                        tracker.b(player);
+                                    }
+                                } else {
+                                    tracker.e = null;
+                                    tracker.b(player);
+                                }
+                            } else {
+                                // With no stored uid, there is nothing to clear; the tracker only
+                                // refreshes.
+                                tracker.b(player);
+                            }
+                        } else {
+                            // Otherwise, the uid of the period at player.L() is stored (third
+                            // argument true) before refreshing.
+                            tracker.e = timeline.f(player.L(), period, true).b;
+                            tracker.b(player);
+                        }
+                    }
+                }
+                return erf.a;
+            }
+            case 11: {
+                Object[] args = (Object[]) first;
+                zi9 previewState = (zi9) second;
+                vk2 composer = (vk2) p1;
+                int flags = (Integer) p2;
+                int activityFlag = PreviewActivity.b;
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    wf2 content = gi2.b;
+                    // The whole args array is checked for change, not its single elements.
+                    boolean changed = composer.z(args);
+                    Object remembered = composer.x();
+                    if (changed || remembered == vk2.a.b) {
+                        remembered = new va7(18, previewState, args);
+                        composer.s(remembered);
+                    }
+                    fg5.a(content, (dt5) remembered, null, null, 0L, 0L, null, composer, 6);
+                } else {
+                    composer.G();
+                }
+                return erf.a;
+            }
+            case 12: {
+                vk2 composer = (vk2) p1;
+                ((Integer) p2).getClass();
+                LabelComposables.Label((tt5) first, (String) second, composer, clb.s(1));
+                return erf.a;
+            }
+            case 13: {
+                String text = (String) first;
+                sk5 target = (sk5) second;
+                vk2 composer = (vk2) p1;
+                int flags = (Integer) p2;
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    b59.a modifierCompanion = b59.a_3;
+                    yzb.b(text, tbd.c(vl5.a(ri3.E(modifierCompanion, target), true, null), false, new m98(12)), composer, 0);
+                } else {
+                    composer.G();
+                }
+                return erf.a;
+            }
+            case 14: {
+                wf2 content = (wf2) first;
+                ezc scope = (ezc) second;
+                vk2 composer = (vk2) p1;
+                int flags = (Integer) p2;
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    content.invoke(scope, composer, Integer.valueOf(6));
+                } else {
+                    composer.G();
+                }
+                return erf.a;
+            }
+            case 15: {
+                vt5 content = (vt5) first;
+                ComposableScope scope = (ComposableScope) second;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    content.invoke(scope.value, c, 0);
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            case 16: {
+                MapperInput input = (MapperInput) first;
+                tt5 content = (tt5) second;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    ImageComposables.Image(FieldMapper.companion.map(input), content, c, 8);
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            case 17: {
+                wdc ref = (wdc) first;
+                x1d trans = (x1d) second;
+                float fVal = (Float) p1;
+                ((Float) p2).getClass();
+                float previous = ref.a;
+                ref.a = trans.d(fVal - previous) + previous;
+                return erf.a;
+            }
+            case 18: {
+                ft5 pf = (ft5) first;
+                DrawableResource dr = (DrawableResource) second;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    // No inputs are checked, so the ValueStore is created once and then reused for
+                    // as long as it stays remembered.
+                    Object rem1 = c.x();
+                    if (rem1 == vk2.a.b) {
+                        rem1 = new ValueStore(27);
+                        c.s(rem1);
+                    }
+                    ImageComposables2.Image(pf, (dt5) rem1, null, null, false, false, 0L, dr, 0, false, c, 48, 892);
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            case 19: {
+                wf2 content = (wf2) first;
+                ZoomScope zs = (ZoomScope) second;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    content.invoke(zs, c, Integer.valueOf(0));
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            case 20: {
+                vk2 c = (vk2) p1;
+                ((Integer) p2).getClass();
+                BoxComposables.Box((r92) first, (wf2) second, c, clb.s(55));
+                return erf.a;
+            }
+            case 21: {
+                vk2 c = (vk2) p1;
+                ((Integer) p2).getClass();
+                ColumnComposables.Column((b59) first, (wf2) second, c, clb.s(49));
+                return erf.a;
+            }
+            case 22: {
+                vt5 cf3 = (vt5) first;
+                i2e rs = (i2e) second;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    // A null rs throws here, before cf3 runs.
+                    rs.getClass();
+                    cf3.invoke(rs, c, 0);
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            case 23: {
+                DrawableSource source = (DrawableSource) first;
+                Drawable drawable = (Drawable) second;
+                vk2 c = (vk2) p1;
+                ((Integer) p2).getClass();
+                DrawableSource companion = DrawableSource.Companion;
+                source.paint(drawable, c, clb.s(49));
+                return erf.a;
+            }
+            case 24: {
+                c0f manager = (c0f) first;
+                c13 scope = (c13) second;
+                mwe target = (mwe) p1;
+                Context ctx = (Context) p2;
+
+                boolean enabled = manager.p();
+                e50 annotated = manager.s();
+                String name = annotated != null ? annotated.b : null;
+                l2f mapped = null;
+                l2f x = manager.x;
+                if (x != null) {
+                    long v = x.a;
+                    hia map = manager.b_3;
+                    // v holds two ints: the high 32 bits and the low 32 bits. Each is passed
+                    // through map.b and the pair is combined again by wxb.c. For example, v = (3L
+                    // << 32) | 7 maps 3 and 7.
+                    long mappedInts = wxb.c(map.b((int) (v >> 32)), map.b((int) (v & 0xffffffffL)));
+                    mapped = new l2f(mappedInts);
+                }
+
+                tdb toolbar = manager.j;
+                pye action = new pye(manager, scope, ctx, 3);
+                qce extraMeta = zdb.a;
+                // On SDK 28 and later, with a name, a mapping and a ydb toolbar, the toolbar
+                // receives the action instead of running it. In every other case the action runs
+                // at once.
+                if (Build.VERSION.SDK_INT >= 28 && name != null && mapped != null && toolbar != null && toolbar instanceof ydb) {
+                    ((ydb) toolbar).e(target, name, mapped.a, action);
+                    fub.d(target, ctx, enabled, name, mapped.a);
+                } else {
+                    action.invoke(target);
+                    // fub.d needs both name and mapped. On this path it is skipped when either is
+                    // null, even though the action already ran.
+                    if (name != null && mapped != null) {
+                        fub.d(target, ctx, enabled, name, mapped.a);
+                    }
+                }
+                return erf.a;
+            }
+            case 25: {
+                vk2 c = (vk2) p1;
+                ((Integer) p2).getClass();
+                TextStyleComposables.TextStyle((TextStyleParams) first, (wf2) second, c, clb.s(49));
+                return erf.a;
+            }
+            case 26: {
+                ModelState ms = (ModelState) first;
+                tt5 content = (tt5) second;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    ilf resources = qpb.i(c);
+                    InteractiveComposables.Interactive(ms, DefaultStyle.INSTANCE, resources, content, c, 48);
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            case 27: {
+                wf2 cont = (wf2) first;
+                ModifierFactory2 mf = (ModifierFactory2) second;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    cont.invoke(mf, c, Integer.valueOf(0));
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            case 28: {
+                AvailableState availableState = (AvailableState) second;
+                dt5 title = (dt5) first;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    // The label reads exit when the state allows exiting, and cancel otherwise.
+                    ScaffoldContent.Title(title, qpb.o(c, availableState.state.canExit() ? R$string.exit : R$string.cancel), 0, c, 0);
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+            default: {
+                ScrollInfo si = (ScrollInfo) second;
+                dt5 title = (dt5) first;
+                vk2 c = (vk2) p1;
+                int f = (Integer) p2;
+                if (c.r(f & 1, (f & 3) != 2)) {
+                    gma marker = gl2.a_3;
+                    // The title shows only for a positive offset; zero or a negative offset hides
+                    // it. Each branch opens and closes its own group with a distinct key, so the
+                    // group structure matches on both paths.
+                    if (si.info.offset > 0.0F) {
+                        c.O(-199159805);
+                        ScaffoldContent.Title(title, null, 0, c, 2);
+                        c.I();
+                    } else {
+                        c.O(-199081003);
+                        c.I();
+                    }
+                } else {
+                    c.G();
+                }
+                return erf.a;
+            }
+        }
+    }
+
+    /**
+     * tag is accepted but not stored.
+     */
+    public SwitchFunction2(Object first, int tag, int switchId, Object second) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Parameter order is second before first. The fields are assigned by name, so callers must
+     * pass them in this order.
+     */
+    public SwitchFunction2(Object second, dt5 first, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+    }
+}

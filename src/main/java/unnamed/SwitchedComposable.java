@@ -1,0 +1,410 @@
+package unnamed;
+
+import com.melvonex.android.shorts.ui.R$color;
+import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$OfflineMovieQualitiesSelectionContentKt;
+import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$SeasonsErrorViewKt;
+import com.melvonex.mobile.ui.search.R$string;
+
+// Dispatches to one of several composable lambda bodies chosen by the switch index.
+public final class SwitchedComposable implements ComposableFunction {
+    /**
+     * Selects the body that invoke runs: 0 to 18 each pick a case, and every other value falls to
+     * the default branch.
+     */
+    public final int $switch_field;
+
+    public SwitchedComposable(int i) {
+        this.$switch_field = i;
+    }
+
+    /**
+     * p0 is the case's own scope or item, p1 the Composer2 and p2 the boxed changed flags. A wrong
+     * type for the chosen case fails with ClassCastException, and a null p2 fails on unboxing.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int switchField = this.$switch_field;
+        // This is ORed into changed when the composer reports the first argument as changed; 2 is
+        // used when it is the same.
+        int changedMask = 4;
+        // This is the false branch of the run test in cases 15 and 16, so their bodies run unless
+        // the 0x11 bits equal 16.
+        boolean defaultValue = false;
+        switch (switchField) {
+            case 0:
+                {
+                    ContainerScope scope = (ContainerScope) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    LoadingRowSingletons singletons = LoadingRowSingletons.INSTANCE;
+                    // Bit 1 of changed is passed on, and the body runs unless the 0x11 bits are
+                    // exactly 16; otherwise the composer skips to the end of the group.
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        UiModifier.Root root = UiModifier.ROOT;
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        DpCompanion dp = DpUnits.COMPANION;
+                        // Full width, a minimum height of 80, then 24 of padding on every side.
+                        UiModifier padded = PaddingModifiers.paddingAll(SizeModifiers.minHeight(fullWidth, 80.0F, 2), 24.0F);
+                        Arrangements.INSTANCE.getClass();
+                        Arrangements.Horizontal arrangement = Arrangements.DEFAULT_HORIZONTAL;
+                        Alignments.DEFAULTS.getClass();
+                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Defaults.VERTICAL_CENTER, composer, 54);
+                        long keyHash = composer.getCompositeKeyHash();
+                        // Folds the 64-bit key hash into an int by XOR of its two halves, e.g.
+                        // 0x0000000100000002 gives 1 ^ 2 = 3.
+                        int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+                        LocalValuesMap locals = composer.getCurrentLocals();
+                        UiModifier materialized = ComposedModifiers.materialize(composer, padded);
+                        UiNodeFactory.COMPANION.getClass();
+                        NodeFactory constructor = UiNodeFactory.Companion.CONSTRUCTOR;
+                        // A node can only be emitted with an applier present; this branch never
+                        // continues past the throw.
+                        if (composer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        // Emits the row node directly and fills in its properties
+                        composer.startReusableNode();
+                        // While inserting, a fresh node is created; otherwise the existing node is
+                        // reused and the setters below only update it.
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Properties are set after the node is created or reused and before any
+                        // child is emitted.
+                        NodeUpdater.set(composer, UiNodeFactory.Companion.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeFactory.Companion.SET_RESOLVED_LOCALS, locals);
+                        NodeUpdater.setCompositeKeyHash(composer, keyHashInt, UiNodeFactory.Companion.SET_COMPOSITE_KEY_HASH);
+                        NodeUpdater.applyUpdate(composer, UiNodeFactory.Companion.SET_EFFECTS);
+                        NodeUpdater.set(composer, UiNodeFactory.Companion.SET_MODIFIER, materialized);
+                        RowContentScope rowScope = RowContentScope.INSTANCE;
+                        // Children emitted before endNode attach to this row in order: leading
+                        // block, a 16-wide gap, trailing block.
+                        LoadingRowBlocks.leading(composer, 0);
+                        Spacers.spacer(composer, SizeModifiers.width(root, 16.0F));
+                        LoadingRowBlocks.trailing(composer, 0);
+                        // Closes the node opened by startReusableNode; each start needs this
+                        // matching end.
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.headerItem((ListItemScope) p0, (Composer2) p1, (Integer) p2);
+            case 2:
+                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.footerItem((ListItemScope) p0, (Composer2) p1, (Integer) p2);
+            case 3:
+                {
+                    ModifierFactory2 scope = (ModifierFactory2) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    DecorationRowSingletons singletons = DecorationRowSingletons.INSTANCE;
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        DecorationViews.decoration(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 4:
+                {
+                    ModifierFactory2 scope = (ModifierFactory2) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    SpacedRowSingletons singletons = SpacedRowSingletons.INSTANCE;
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        SpacedRowBlocks.leading(composer, 0);
+                        UiModifier.Root root = UiModifier.ROOT;
+                        DpCompanion dp = DpUnits.COMPANION;
+                        Spacers.spacer(composer, SizeModifiers.width(root, 4.0F));
+                        SpacedRowBlocks.trailing(composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 5:
+                {
+                    SnackbarEntry entry = (SnackbarEntry) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    SnackbarHostSingletons singletons = SnackbarHostSingletons.INSTANCE;
+                    // When neither 0x6 bit is set, the caller gave no state for entry, so the
+                    // composer is asked and 4 (changed) or 2 (same) is recorded.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(entry) ? 2 : changedMask;
+                    }
+                    // Runs unless the 0x13 bits are exactly 18, which means entry was reported
+                    // unchanged and bit 0x10 is set.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        // changed & 0xe forwards only entry's state bits to the callee.
+                        SnackbarEntryViews.entry(entry, null, null, composer, changed & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            // Same body as case 5.
+            case 6:
+                {
+                    SnackbarEntry entry = (SnackbarEntry) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    SnackbarHostSingletons singletons = SnackbarHostSingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(entry) ? 2 : changedMask;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        SnackbarEntryViews.entry(entry, null, null, composer, changed & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 7:
+                {
+                    ListItemScope itemScope = (ListItemScope) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    SearchHistorySingletons singletons = SearchHistorySingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(itemScope) ? 2 : changedMask;
+                    }
+                    if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        String label = StringResources.string(composer, R$string.search_history);
+                        AppTheme.INSTANCE.getClass();
+                        TextStyleSpec baseStyle = AppTheme.typography(composer).subtitle1;
+                        FontWeights.COMPANION.getClass();
+                        TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0, 0L, null, null, 16777211);
+                        UiModifier placement = ItemModifiers.itemPlacement(itemScope, UiModifier.ROOT);
+                        DpCompanion dp = DpUnits.COMPANION;
+                        // Horizontal padding of 24 and vertical padding of 8 around the label
+                        // placed in the item.
+                        TextComposables.text(label, PaddingModifiers.paddingSymmetric(placement, 24.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 131068);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+                return ComposableSingletons$SeasonsErrorViewKt.retryLabel((ModifierFactory2) p0, (Composer2) p1, (Integer) p2);
+            case 9:
+                {
+                    DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    PaddedSnackbarSingletons singletons = PaddedSnackbarSingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        long containerColor = ColorResources.color(composer, R$color.snackbar_containerColor);
+                        long textColor = ColorResources.color(composer, R$color.new_detail_text_primary);
+                        long actionTextColor = ColorResources.color(composer, R$color.new_detail_text_primary);
+                        UiModifier.Root root = UiModifier.ROOT;
+                        DpCompanion dp = DpUnits.COMPANION;
+                        // Only the bottom padding of 150 is set. changed & 0xe keeps the dialog's
+                        // bits, and 0x30 fills the bits for the modifier argument.
+                        DialogViews.dialog(dismissibleDialog, PaddingModifiers.paddingEdges(root, 0.0F, 0.0F, 0.0F, 150.0F, 7), null, containerColor, textColor, 0L, 0L, actionTextColor, composer,
+                                changed & 0xe | 0x30, 204);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 10:
+                {
+                    DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    SnackbarSingletons singletons = SnackbarSingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        // Same dialog as case 9, but the modifier is left null, so there is no
+                        // bottom padding.
+                        DialogViews.dialog(dismissibleDialog, null, null, ColorResources.color(composer, R$color.snackbar_containerColor),
+                                ColorResources.color(composer, R$color.new_detail_text_primary), 0L, 0L,
+                                ColorResources.color(composer, R$color.new_detail_text_primary), composer, changed & 0xe, 206);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 11:
+                {
+                    ModifierFactory2 scope = (ModifierFactory2) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    TryAgainLabelSingletons singletons = TryAgainLabelSingletons.INSTANCE;
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        String label = StringResources.string(composer, com.melvonex.android.shorts.ui.R$string.try_again);
+                        AppTheme.INSTANCE.getClass();
+                        TextStyleSpec style = AppTheme.typography(composer).subtitle1;
+                        UiModifier.Root root = UiModifier.ROOT;
+                        DpCompanion dp = DpUnits.COMPANION;
+                        // 48 equals 0x30, the same value case 9 adds for its modifier argument.
+                        TextComposables.text(label, PaddingModifiers.paddingSymmetricMasked(root, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 48, 0, 131068);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 12:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    EmptyContentSingletons singletons = EmptyContentSingletons.INSTANCE;
+                    // When the body runs it emits nothing; only the skip path calls the composer.
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 13:
+                {
+                    ToastData toastData = (ToastData) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    ToastSingletons singletons = ToastSingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        // Bit 8 of changed selects changedInstance over changed for the
+                        // comparison.
+                        changed |= !((changed & 8) == 0 ? composer.changed(toastData) : composer.changedInstance(toastData)) ? 2 : changedMask;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        ToastViews.toast(toastData, null, null, 0L, 0L, 0L, 0.0F, composer, changed & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 14:
+                {
+                    AlignedContent alignedContent = (AlignedContent) p0;
+                    boolean shouldRun = true;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    AlignedContentSingletons singletons = AlignedContentSingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(alignedContent) ? 2 : changedMask;
+                    }
+                    // shouldRun is always true here, so this matches the other cases' != 18 test.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : shouldRun)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        ExpandableLabelLayout.layout(alignedContent, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 15:
+                {
+                    ModifierFactory2 scope = (ModifierFactory2) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    DownloadLabelSingletons singletons = DownloadLabelSingletons.INSTANCE;
+                    // Same rule as 0x11 != 16, written with defaultValue as the false branch.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        String label = StringResources.string(composer, com.melvonex.app.R$string.download);
+                        AppTheme.INSTANCE.getClass();
+                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).button, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 16:
+                {
+                    ModifierFactory2 scope = (ModifierFactory2) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    RetryLabelSingletons singletons = RetryLabelSingletons.INSTANCE;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        String label = StringResources.string(composer, com.melvonex.app.R$string.try_again);
+                        AppTheme.INSTANCE.getClass();
+                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).button, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 17:
+                {
+                    ListItemScope itemScope = (ListItemScope) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(itemScope) ? 2 : changedMask;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        // Fills the item's whole size; case 18 fills only its width and uses a
+                        // different test tag.
+                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemSize(UiModifier.ROOT), "testTag_Loading_view"), composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 18:
+                {
+                    ListItemScope itemScope = (ListItemScope) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.changed(itemScope) ? 2 : changedMask;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemWidth(UiModifier.ROOT), "testTag_AppendingLoading_view"), composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    SealedMarker sealedMarker = (SealedMarker) p0;
+                    Composer2 composer = (Composer2) p1;
+                    int changed = (Integer) p2;
+                    LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
+                    // Any switch value outside 0 to 18 lands here. It fills the width, passes 6 as
+                    // flags, and shares its test tag with case 18.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        TraceToken traceToken = TraceState.CURRENT;
+                        LoadingViews.loading(TestTags.testTag(SizeModifiers.fillMaxWidth(UiModifier.ROOT, 1.0F), "testTag_AppendingLoading_view"), composer, 6, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

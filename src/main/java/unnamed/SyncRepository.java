@@ -1,0 +1,49 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+/**
+ * Wraps a settings DataProvider. sourceFlow is built once, in the constructor, from the provider's
+ * data flow.
+ */
+public final class SyncRepository implements SyncSource {
+    public final CoroutineDispatcher settings;
+    public final DataProvider store;
+    public final ChainedFlowCollector sourceFlow;
+
+    public final Scheduler scheduler;
+
+    @Inject
+    public SyncRepository(@Exported @DataSourceQualifier
+                          CoroutineDispatcher ioDispatcher,
+                          @Exported
+                          DataProvider<StoredSettings> dataStore,
+                          @Exported
+                          Scheduler scheduler
+    ) {
+        // Each getClass call throws on a null argument, so construction fails before any field is
+        // set.
+        ioDispatcher.getClass();
+        dataStore.getClass();
+        scheduler.getClass();
+        this.settings = ioDispatcher;
+        this.store = dataStore;
+        this.scheduler = scheduler;
+        var preferencesFlow = dataStore.getData();
+        this.sourceFlow = new ChainedFlowCollector(preferencesFlow, this, 3);
+    }
+
+    @Override
+    public final ChainedFlowCollector getSourceFlow() {
+        return this.sourceFlow;
+    }
+
+    @Override
+    public final Object sync(SwitchingSuspendLambda suspendLambda) {
+        // The work runs on the injected dispatcher. The suspension marker is passed through;
+        // otherwise the call completes with Unit.
+        Object result = ColorResources.withContext(this.settings, new SwitchingSuspendLambda(this, null, 10), suspendLambda);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.INSTANCE;
+    }
+}

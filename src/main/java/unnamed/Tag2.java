@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A package-private marker interface with no members.
+ */
+interface Tag2 {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty interface that only carries the ProvidedMarker annotation.
+ */
+@ProvidedMarker
+public interface TagMarker

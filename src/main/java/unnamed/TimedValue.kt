@@ -1,0 +1,7 @@
+package unnamed
+
+interface TimedValue {
+    override fun hashCode(): Int
+
+    fun getTimeMillis(): Long
+}

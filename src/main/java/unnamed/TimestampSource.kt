@@ -1,0 +1,8 @@
+package unnamed
+
+interface TimestampSource {
+    /**
+     * Read-only, but implementers may compute a new value on each read.
+     */
+    val timestamp: Long
+}

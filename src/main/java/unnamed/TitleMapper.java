@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public final class TitleMapper implements ListMapper {
+
+    @Inject
+    public TitleMapper() {
+    }
+
+    @Override
+    public final List mapItems(List list) {
+        // A null list maps to the shared empty result, not a new list.
+        if (list == null) {
+            return EmptyItems.INSTANCE;
+        }
+        Iterable<TitleDto> iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList();
+        for (TitleDto titleDto : iterable) {
+            String subtitle = null;
+            String title = titleDto != null ? titleDto.title : null;
+            // Null DTOs and null fields become empty strings, so each input element yields exactly
+            // one result.
+            if (title == null) {
+                title = "";
+            }
+            if (titleDto != null) {
+                subtitle = titleDto.subtitle;
+            }
+            arrayList.add(new TitleDtoResult(title, subtitle != null ? subtitle : ""));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ToggleAction implements Callback0 {
+    public final int kind;
+    public final ParamFunction callback;
+    public final boolean value;
+
+    public ToggleAction(ParamFunction paramFunction, boolean z, int i) {
+        this.kind = i;
+        this.callback = paramFunction;
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        boolean value = this.value;
+        ParamFunction callback = this.callback;
+        switch (kind) {
+            case 0:
+                callback.invoke(!value);
+                return Unit.INSTANCE;
+            default:
+                callback.invoke(!value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface TriggerComponent : BaseComponent {
+    /**
+     * Adds one action with no arguments and no result to BaseComponent.
+     */
+    fun trigger()
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applies to type uses and type parameters, and is readable through reflection at runtime.
+ */
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@LiteralQualifier
+@QualifierDefault
+@Documented
+@TypeQualifierMarker
+@QualifierHierarchy
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeUseMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * No members; T is limited to HolderEntry subtypes.
+ */
+internal interface TypedHolder<T : HolderEntry>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * T is used by no member; it only marks the key's type.
+ */
+interface TypedKey2<T>

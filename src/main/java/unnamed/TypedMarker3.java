@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. T appears in no signature here.
+ */
+public interface TypedMarker3<T> {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Pairs a movie with its download; equality compares both fields.
+ */
+public final class UiDownloadedItem {
+   public final Download download;
+   public final Movie movie;
+
+   public UiDownloadedItem(Movie movie, Download download) {
+      this.movie = movie;
+      this.download = download;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UiDownloadedItem)) {
+         return false;
+      } else {
+         UiDownloadedItem otherItem = (UiDownloadedItem)other;
+         if (!Intrinsics.areEqual(this.movie, otherItem.movie)) {
+            return false;
+         } else {
+            return this.download.equals(otherItem.download);
+         }
+      }
+   }
+
+   /**
+    * Both fields are dereferenced here, so hashing needs a non-null movie and download.
+    */
+   @Override
+   public int hashCode() {
+      return this.movie.hashCode() * 31 + this.download.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "UiDownloadedItem(movie=" + this.movie + ", download=" + this.download + ")";
+   }
+}

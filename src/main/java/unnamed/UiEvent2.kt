@@ -1,0 +1,18 @@
+package unnamed
+
+sealed interface UiEvent2 : Marker4 {
+    data object OnRefresh : UiEvent2
+
+    /**
+     * With no arguments this carries a null movie, no header info, and changeCover true.
+     */
+    data class OnItemSelected(
+        val movie: HomepageItem? = null,
+        val hasHeaderInfo: Boolean = false,
+        val changeCover: Boolean = true,
+    ) : UiEvent2
+
+    data object OnFinishClicked : UiEvent2
+
+    data object OnRetryClicked : UiEvent2
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ScopeMarker
+interface UiMarker2 {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class UiMovieDetail {
+    public final TimeOptionList crews;
+    public final TimeOptionList medias;
+    public final TrailerState.Present trailer;
+
+    public UiMovieDetail(TimeOptionList crews, TimeOptionList medias, TrailerState.Present trailer) {
+        // All three parts are required. A null one throws NullPointerException here.
+        crews.getClass();
+        medias.getClass();
+        trailer.getClass();
+        this.crews = crews;
+        this.medias = medias;
+        this.trailer = trailer;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiMovieDetail)) {
+            return false;
+        }
+        UiMovieDetail detail = (UiMovieDetail) obj;
+        if (!j47.b((Object) this.crews, (Object) detail.crews)) {
+            return false;
+        }
+        if (!j47.b((Object) this.medias, (Object) detail.medias)) {
+            return false;
+        }
+        return j47.b((Object) this.trailer, (Object) detail.trailer);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are never null after construction, so they are hashed without null checks.
+        return this.trailer.hashCode() + jd5.A(this.medias, this.crews.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UiMovieDetail(crews=" + this.crews + ", medias=" + this.medias + ", trailer=" + this.trailer + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UtilityHolder11 {
+   /**
+    * The int argument is ignored; this only delegates to the private constructor.
+    */
+   public UtilityHolder11(int ignored) {
+      this();
+   }
+
+   private UtilityHolder11() {
+   }
+}

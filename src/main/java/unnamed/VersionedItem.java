@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Item that also carries an integer version and a label.
+ */
+public interface VersionedItem extends BaseItem {
+    int getVersion();
+
+    String getLabel();
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import com.melvonex.android.core.utils.DrawableResource;
+import com.melvonex.screens.VitrineContentScreen;
+
+import dagger.Lazy;
+
+/**
+ * A {@link ScreenPresenter} that encapsulates part of the business logic for displaying vitrine
+ * content. For its part, it handles displaying the initial data load and pagination.
+ */
+public final class VitrineContentPresenter implements ScreenPresenter {
+  public final VitrineContentScreen screen;
+
+  public final ScreenNavigator navigator;
+
+  public final Lazy connectivityChecker;
+  public final Lazy deferredDependency;
+  public final Lazy deferredService;
+  public final Lazy pagingViewModel;
+  public final KeyValueStore urlProvider;
+  public final Lazy stateHolder;
+  public final SettingsStore favoriteState;
+  public final LiveStateHolder refreshSource;
+  public final Lazy networkState;
+
+  public static final IntPair pagingConfig;
+
+  static {
+    new VitrinePresenterCompanion(0);
+    pagingConfig = new IntPair(10);
+  }
+
+  public VitrineContentPresenter(
+      VitrineContentScreen screen,
+      ScreenNavigator navigator,
+      Lazy connectivityChecker,
+      Lazy deferredDependency,
+      Lazy deferredService,
+      Lazy pagingViewModel,
+      KeyValueStore urlProvider,
+      Lazy stateHolder,
+      SettingsStore favoriteState,
+      LiveStateHolder refreshSource,
+      Lazy networkState) {
+    this.screen = screen;
+
+    this.navigator = navigator;
+    this.connectivityChecker = connectivityChecker;
+    this.deferredDependency = deferredDependency;
+    this.deferredService = deferredService;
+    this.pagingViewModel = pagingViewModel;
+    this.urlProvider = urlProvider;
+    this.stateHolder = stateHolder;
+    this.favoriteState = favoriteState;
+    this.refreshSource = refreshSource;
+    this.networkState = networkState;
+  }
+
+  @Override
+  public final VitrineContentUiState present(UiComposer composer, int changedFlags) {
+    // This group must be closed by endGroup before the return. No early return is allowed between
+    // the two calls.
+    composer.startGroup(1380560602);
+    LocalValue localValue = LocalValues.DEFAULT;
+    final ComposeScope scope = ComposeScopes.remember(composer);
+    final MutableValue titleState =
+        Closeables.collectState(((TitleStore) stateHolder.get()).flow, null, null, composer, 48, 2);
+    final MutableValue favoriteStateHolder =
+        Closeables.collectState(favoriteState.flow, null, null, composer, 48, 2);
+    final MutableValue uiState =
+        androidx.compose.runtime.b.b(((NetworkStateStore) networkState.get()).flow, composer);
+    final Object[] arrObjectArray = {};
+    // Bits telling whether this presenter instance changed since the last composition
+    final int thisChanged = changedFlags & 0xe ^ 6;
+    // Worked example: flags 0 give 0 ^ 6 = 6 > 4, so the composer is asked; flags 2 give 4 and (2
+    // & 6) = 2, so the value is not invalid; flags 4 give (4 & 6) = 4, so it is invalid without
+    // asking.
+    final boolean invalid = thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4;
+    Object cachedProducer = composer.rememberedValue();
+    // The producer captures this presenter, so it is rebuilt whenever the presenter changes.
+    if (invalid || cachedProducer == UiComposer.Companion.EMPTY) {
+      cachedProducer = new ViewModelProducer(this, 26);
+      composer.updateRememberedValue(cachedProducer);
+    }
+    // The key array is empty, so no key change can force a new model here.
+    Object it = SaveableStates.remember(arrObjectArray, null, (ResultProducer) cachedProducer, composer, 0, 2);
+    // Throws NullPointerException before the cast if remember returned null.
+    it.getClass();
+    final PagingModel vm = (VitrinePagingModel) it;
+    Object cachedRefreshing = composer.rememberedValue();
+    final UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+    if (cachedRefreshing == empty) {
+      cachedRefreshing = androidx.compose.runtime.b.j(Boolean.FALSE);
+      composer.updateRememberedValue(cachedRefreshing);
+    }
+    final MutableValue refreshingState = (MutableValue) cachedRefreshing;
+    Object cachedForceRefresh = composer.rememberedValue();
+    if (cachedForceRefresh == empty) {
+      cachedForceRefresh = androidx.compose.runtime.b.j(new RefreshTrigger(0));
+      composer.updateRememberedValue(cachedForceRefresh);
+    }
+    final MutableValue forceRefreshState = (MutableValue) cachedForceRefresh;
+    final StreamCollector pagingFlow = vm.pagingFlow;
+    final CoroutineContextHandle context = ContextHandles.current(composer);
+    final Object[] pagingKeys = {pagingFlow, context};
+    // A non-short-circuit | is used so both changed checks run on every composition. Skipping one
+    // would leave its slot unread.
+    final boolean pagingChanged = composer.changedInstance(pagingFlow) | composer.changedInstance(context);
+    Object cachedThunk = composer.rememberedValue();
+    if (pagingChanged || cachedThunk == empty) {
+      cachedThunk = new DispatchingThunk(pagingFlow, context, 2);
+      composer.updateRememberedValue(cachedThunk);
+    }
+    final PagingItems items =
+        PagingItemsFactory.collect(
+            (StreamCollector) SaveableStates.remember(pagingKeys, null, (ResultProducer) cachedThunk, composer, 0, 2),
+            composer);
+    final AppLogger.Dispatcher logger = AppLogger.DISPATCHER;
+    // The log string is only built when at least one sink is registered.
+    if (AppLogger.sinks.length != 0) {
+      logger.debug("VitrineRefresh: loadState.refresh=" + items.getLoadState().refresh + ", refreshing=" + ((Boolean) refreshingState.getValue()).booleanValue() + ", itemCount=" + items.getItemCount() + ", forceRefresh=" + ((RefreshTrigger) forceRefreshState.getValue()));
+    }
+    final LoadStatus refreshLoadState = items.getLoadState().refresh;
+    final boolean itemsChanged = composer.changedInstance(items);
+    Object cachedRefreshEffect = composer.rememberedValue();
+    if (itemsChanged || cachedRefreshEffect == empty) {
+      cachedRefreshEffect = new RefreshStateEffect(items, refreshingState, null, 0);
+      composer.updateRememberedValue(cachedRefreshEffect);
+    }
+    // The effect is keyed on the refresh load state, so it relaunches each time that state
+    // changes.
+    EffectRunner.launchEffect(composer, (BinaryFunction) cachedRefreshEffect, refreshLoadState);
+    final boolean itemsChangedForLoading = composer.changed(items);
+    Object cachedLoading = composer.rememberedValue();
+    if (itemsChangedForLoading || cachedLoading == empty) {
+      cachedLoading = androidx.compose.runtime.b.d(new PagingItemsDerivation(items, 0));
+      composer.updateRememberedValue(cachedLoading);
+    }
+    final ValueHolder isLoading = (ValueHolder) cachedLoading;
+    final UnitValue unit = UnitValue.INSTANCE;
+    // This repeats the check at line 75 instead of reusing that result, because each changed(this)
+    // call reads its own slot.
+    final boolean invalidForStart = thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4;
+    Object cachedStartEffect = composer.rememberedValue();
+    if (invalidForStart || cachedStartEffect == empty) {
+      cachedStartEffect = new MultiStepSuspendLambda(this, null, 24);
+      composer.updateRememberedValue(cachedStartEffect);
+    }
+    // The key is the constant unit value, so this effect starts once when it enters composition
+    // and is not relaunched by later recompositions.
+    EffectRunner.launchEffect(composer, (BinaryFunction) cachedStartEffect, unit);
+    final ConnectionState connection = (ConnectionState) uiState.getValue();
+    final boolean uiStateChanged = composer.changed(uiState);
+    Object cachedObserver = composer.rememberedValue();
+    if (uiStateChanged || cachedObserver == empty) {
+      cachedObserver =
+          new StateObserverCoroutine(uiState, forceRefreshState, null);
+      composer.updateRememberedValue(cachedObserver);
+    }
+    // Keyed on the current connection state, so each new state relaunches the observer.
+    EffectRunner.launchEffect(composer, (BinaryFunction) cachedObserver, connection);
+    final Object restoreEvent =
+        androidx.compose.runtime.b.a(((ConnectivityTimeoutPolicy) pagingViewModel.get()).events, null, null, composer, 48, 2).getValue();
+    Object cachedForceRefreshEffect = composer.rememberedValue();
+    // Created once with no change checks. The effect still relaunches whenever restoreEvent takes
+    // a new value.
+    if (cachedForceRefreshEffect == empty) {
+      cachedForceRefreshEffect = new ForceRefreshEffect(forceRefreshState, null);
+      composer.updateRememberedValue(cachedForceRefreshEffect);
+    }
+    EffectRunner.launchEffect(composer, (BinaryFunction) cachedForceRefreshEffect, restoreEvent);
+    Object cachedHeader = composer.rememberedValue();
+    // The header starts out visible. Tag and search flags start false.
+    if (cachedHeader == empty) {
+      cachedHeader = androidx.compose.runtime.b.j(Boolean.TRUE);
+      composer.updateRememberedValue(cachedHeader);
+    }
+    final MutableValue showVitrineHeaderState = (MutableValue) cachedHeader;
+    Object cachedHasTag = composer.rememberedValue();
+    if (cachedHasTag == empty) {
+      cachedHasTag = androidx.compose.runtime.b.j(Boolean.FALSE);
+      composer.updateRememberedValue(cachedHasTag);
+    }
+    final MutableValue hasTagState = (MutableValue) cachedHasTag;
+    Object cachedSearchActive = composer.rememberedValue();
+    if (cachedSearchActive == empty) {
+      cachedSearchActive = androidx.compose.runtime.b.j(Boolean.FALSE);
+      composer.updateRememberedValue(cachedSearchActive);
+    }
+    final MutableValue isSearchActiveState = (MutableValue) cachedSearchActive;
+    final IntPair headerInUi = pagingConfig;
+    final RefreshTrigger forceRefresh = (RefreshTrigger) forceRefreshState.getValue();
+    // Without an explicit list URL the tag list endpoint is used
+    final ListRequest paginationConfig =
+        new ListRequest(screen.listUrl != null ? screen.listUrl : Helpers.join(urlProvider.getLabel(), "/v1/movie/movie/list/tagid/", screen.tagId), false, false);
+    // A request is submitted on every composition. It carries the current refresh trigger, so a
+    // new trigger produces a different request.
+    vm.requests.submit(
+        new LoadRequest(headerInUi, paginationConfig, forceRefresh));
+    Object cachedTagLabel = composer.rememberedValue();
+    if (cachedTagLabel == empty) {
+      cachedTagLabel = androidx.compose.runtime.b.j(null);
+      composer.updateRememberedValue(cachedTagLabel);
+    }
+    final MutableValue tagLabelState = (MutableValue) cachedTagLabel;
+    final boolean itemsChangedForLastPage = composer.changed(items);
+    Object cachedLastPage = composer.rememberedValue();
+    if (itemsChangedForLastPage || cachedLastPage == empty) {
+      cachedLastPage = androidx.compose.runtime.b.d(new PagingItemsDerivation(items, 1));
+      composer.updateRememberedValue(cachedLastPage);
+    }
+    final ValueHolder isLastPage = (ValueHolder) cachedLastPage;
+    Object cachedSelectedType = composer.rememberedValue();
+    if (cachedSelectedType == empty) {
+      cachedSelectedType = androidx.compose.runtime.b.j(null);
+      composer.updateRememberedValue(cachedSelectedType);
+    }
+    final MutableValue selectedTypeState = (MutableValue) cachedSelectedType;
+    final boolean itemsChangedForHeader = composer.changed(items);
+    Object cachedHeaderType = composer.rememberedValue();
+    if (itemsChangedForHeader || cachedHeaderType == empty) {
+      cachedHeaderType =
+          androidx.compose.runtime.b.d(new HeaderTypeDerivation(items, selectedTypeState, isSearchActiveState, hasTagState, 0));
+      composer.updateRememberedValue(cachedHeaderType);
+    }
+    final ValueHolder listState = (ValueHolder) cachedHeaderType;
+    final TitleInfo currentTagTitle = (TitleInfo) titleState.getValue();
+    // The title is null while no title info has arrived.
+    final String title = currentTagTitle != null ? currentTagTitle.title : null;
+    final SettingsState isLoggedIn = (SettingsState) favoriteStateHolder.getValue();
+    // Both changed checks run because | does not short-circuit.
+    final boolean sourcesChanged = composer.changed(titleState) | composer.changed(favoriteStateHolder);
+    Object cachedTagSync = composer.rememberedValue();
+    if (sourcesChanged || cachedTagSync == empty) {
+      cachedTagSync = new TagSyncEffect(titleState, favoriteStateHolder, forceRefreshState, selectedTypeState, isSearchActiveState, null);
+      composer.updateRememberedValue(cachedTagSync);
+    }
+    // The sync effect restarts when either the title or isLoggedIn changes.
+    EffectRunner.launchEffectWithKeys(title, isLoggedIn, (BinaryFunction) cachedTagSync, composer);
+    final StreamCollector topAppBarConfig = refreshSource.liveState;
+    final MutableValue liveState = androidx.compose.runtime.b.a(topAppBarConfig, null, null, composer, 48, 2);
+    // The current config is the key, so a new LiveConfig makes remember run the producer again.
+    final Object[] liveKeys = {(LiveConfig) liveState.getValue()};
+    final boolean liveChanged = composer.changed(liveState);
+    Object cachedLiveProducer = composer.rememberedValue();
+    if (liveChanged || cachedLiveProducer == empty) {
+      cachedLiveProducer = new StateLambda(liveState, 28);
+      composer.updateRememberedValue(cachedLiveProducer);
+    }
+    final ValueHolder liveData = (MutableValue) SaveableStates.remember(liveKeys, null, (ResultProducer) cachedLiveProducer, composer, 0, 2);
+    final LiveConfig liveConfig = (LiveConfig) liveState.getValue();
+    final boolean liveSyncChanged =
+        composer.changed(liveState) | (thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4);
+    Object cachedLiveSync = composer.rememberedValue();
+    if (liveSyncChanged || cachedLiveSync == empty) {
+      cachedLiveSync = new SuspendTask(liveState, this, null, 22);
+      composer.updateRememberedValue(cachedLiveSync);
+    }
+    EffectRunner.launchEffect(composer, (BinaryFunction) cachedLiveSync, liveConfig);
+    final String liveSiteUrl = (String) liveData.getValue();
+    final DrawableResource appLogo = screen.logo;
+    final boolean isLoadingValue = (Boolean) isLoading.getValue();
+    final SelectedType selectedCategory = (SelectedType) selectedTypeState.getValue();
+    final HeaderType headerType = (HeaderType) listState.getValue();
+    final boolean showVitrineHeader = (Boolean) showVitrineHeaderState.getValue();
+    final String categoryId = screen.tagId;
+    final String tagLabel = (String) tagLabelState.getValue();
+    final boolean canLoadMore = (Boolean) isLastPage.getValue();
+    final boolean isUserLoggedIn = ((DeviceInfo) connectivityChecker.get()).isEnabled();
+    final boolean actualLoading = (Boolean) refreshingState.getValue();
+    final boolean showExploreHeader = screen.showExploreHeader;
+    final boolean invalidForHandler = thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4;
+    // The handler captures the scope, items and all mutable states, so UI events write back into
+    // the same states read above. It is rebuilt when the scope, the presenter or the items change.
+    final boolean handlerChanged = composer.changed(scope) | invalidForHandler | composer.changedInstance(items);
+    Object cachedHandler = composer.rememberedValue();
+    if (handlerChanged || cachedHandler == empty) {
+      cachedHandler =
+          new NavigationEventHandler(this, scope, items, selectedTypeState, isSearchActiveState, tagLabelState, showVitrineHeaderState, hasTagState, refreshingState, forceRefreshState);
+      composer.updateRememberedValue(cachedHandler);
+    }
+    final VitrineContentUiState p = new VitrineContentUiState(items, selectedCategory, headerType, categoryId, tagLabel, isLoadingValue, isUserLoggedIn, showVitrineHeader, actualLoading, showExploreHeader, canLoadMore, appLogo, liveSiteUrl, (EventSink) cachedHandler, 4160);
+    composer.endGroup();
+    return p;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+import timber.log.Timber
+
+class WatchStatusSender @Inject constructor(
+  @Exported private val providerItemsProxy: ResultProvider2,
+) {
+  suspend fun sendWatchStatus(params: Params4): Result<WatchStatusResponse> {
+    // Any exception is logged and returned as a failed Result, not thrown.
+    return runCatching {
+      providerItemsProxy.provide(params.url)
+    }.onFailure {
+      Timber.e(it, "Failed to send shorts watch status")
+    }
+  }
+}

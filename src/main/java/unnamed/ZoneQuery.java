@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Asks the accessor to answer for this instance and casts the answer to ZoneId.
+ */
+public class ZoneQuery implements TemporalQuery {
+    @Override
+    public final Object queryFrom(TemporalAccessor temporalAccessor) {
+        return (ZoneId) temporalAccessor.query(this);
+    }
+}

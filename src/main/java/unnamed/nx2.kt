@@ -1,0 +1,7 @@
+package unnamed
+
+@ContractMarker
+@InterfaceMarker
+@ExtensionMarker
+@TypeMarker
+public interface PropertyKey : KeyBase
