@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.markers.KMappedMarker as MappedMarker
 
 /**
  * A List whose elements must be enum values; read-only through this type.

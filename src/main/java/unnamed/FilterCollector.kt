@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 import kotlinx.coroutines.flow.internal.AbortFlowException
 

@@ -3,7 +3,6 @@ package unnamed
 /**
  * Focus state of a component.
  */
-@JvmDefaultWithCompatibility
 interface FocusState2 {
     /** `true` if this component is 'focused'. */
     val isFocused: Boolean

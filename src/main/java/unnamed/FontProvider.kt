@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.text.font.FontWeight as FontStyle
+import androidx.compose.ui.text.font.GenericFontFamily as FontRequest
 
 import android.graphics.Typeface
 

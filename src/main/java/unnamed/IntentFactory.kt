@@ -1,4 +1,5 @@
 package unnamed
+import android.content.Context as IntentContext
 
 import android.content.Intent
 

@@ -1,4 +1,5 @@
 package unnamed
+import android.content.Context as RenderContext
 
 /**
  * Access is index-based, and bind, getItem and getItemType take the same index.

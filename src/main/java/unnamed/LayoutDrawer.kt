@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawTarget
+import androidx.compose.ui.node.DelegatableNode as MeasureHost
 
 /**
  * Adds drawing and a measure-result change callback to MeasureHost.

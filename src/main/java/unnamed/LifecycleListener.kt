@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 
 /**
  * Every method is abstract, so an implementer must define each callback, even when it is empty.

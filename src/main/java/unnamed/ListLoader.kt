@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density as LayoutScope2
 
 interface ListLoader : LayoutScope2 {
     /**

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks an interface or class that belongs to a feature's API surface.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class FeatureMarkerAnnotation

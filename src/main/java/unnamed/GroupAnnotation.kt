@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks an interface that groups related declarations.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class GroupAnnotation

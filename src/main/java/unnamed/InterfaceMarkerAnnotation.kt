@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks an internal marker interface.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class InterfaceMarkerAnnotation

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks an interface that joins a coroutine scope with a channel.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class ScopeInterfaceMarker
