@@ -8,7 +8,8 @@ ids = {}
 for d, _, fs in os.walk(os.path.join(root, 'src/main/java')):
     for f in fs:
         m = re.match(r'R\$(\w+)\.java$', f)
-        if m and m.group(1) != 'styleable':
+        # aapt v1 makes attr the first type (0x7f01), which the original build gave to anim: those two keep aapt's ids
+        if m and m.group(1) not in ('styleable', 'attr', 'anim'):
             for name, val in re.findall(r'public static (?:final )?int (\w+)\s*=\s*(-?\d+|0x[0-9a-fA-F]+);', open(os.path.join(d, f)).read()):
                 ids.setdefault((m.group(1), name), int(val, 0) & 0xffffffff)
 have = set()
