@@ -2,4 +2,5 @@ package unnamed;
 
 @FunctionalInterface
 public interface ActionCallback {
+    void run();
 }

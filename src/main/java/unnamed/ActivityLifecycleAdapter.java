@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,7 +11,7 @@ import android.os.Bundle;
 public class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks
 {
     @Override
-    public void onActivityCreated(@Exported final Activity activity, @MaybeNull final Bundle bundle) {
+    public void onActivityCreated(@Exported final Activity activity, @Nullable final Bundle bundle) {
         // getClass() acts only as a null check and throws NullPointerException on null.
         activity.getClass();
     }

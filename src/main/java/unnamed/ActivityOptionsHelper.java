@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.DoNotInline;
 
 import android.app.ActivityOptions;
 
@@ -9,7 +10,7 @@ public class ActivityOptionsHelper {
     /**
      * Callers must check the platform level first; older releases lack setShareIdentityEnabled.
      */
-    @ApiHelperMethod
+    @DoNotInline
     public static void setShareIdentity(ActivityOptions activityOptions, boolean enabled) {
         activityOptions.setShareIdentityEnabled(enabled);
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.result.ActivityResultRegistry
 
 /**
  * Any class that can expose an ActivityResultRegistry can implement this single accessor.

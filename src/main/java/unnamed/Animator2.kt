@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector as MotionVector
+import androidx.compose.animation.core.TwoWayConverter as ValueConverter
 
 /**
  * Animation over values of type [T], represented internally as vectors of type [V].

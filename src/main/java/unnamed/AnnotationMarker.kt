@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.annotation.MustBeDocumented as MetaMarker
 
 /**
  * It can only annotate annotation classes and is kept at runtime for reflection.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.annotation.MustBeDocumented as AnnotatedMarker2
 
 /**
  * Applies only to annotation classes and is visible to runtime reflection.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.annotation.MustBeDocumented as AnnotatedMarker2
 
 /**
  * Can annotate only other annotation classes; binary retention.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.annotation.MustBeDocumented as AnnotatedMarker2
 
 /**
  * Meta-annotation limited to annotation classes and kept visible at runtime.

@@ -1,4 +1,5 @@
 package unnamed
+import com.melvonex.app.features.vitrine.models.Badge
 
 /**
  * A null result means no badge is currently set.

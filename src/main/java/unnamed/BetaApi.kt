@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.annotation.MustBeDocumented as AnnotatedMarker2
+import androidx.annotation.Keep as IntrinsicsCompiler6
 
 /**
  * Applies only to annotation classes and is stored in binary output but not visible at runtime.

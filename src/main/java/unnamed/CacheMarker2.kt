@@ -1,4 +1,5 @@
 package unnamed
+import androidx.annotation.Keep as InterfaceMarker
 
 /**
  * Sealed, so implementations must live in this module and package.

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.DisposableHandle as Releasable
+import kotlinx.coroutines.Job as ParentHandle
 
 @CompileTimeMarker
 @TypeMarker4

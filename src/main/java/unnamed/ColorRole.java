@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Ordinals follow declaration order. Inserting a constant shifts every later ordinal, which
@@ -60,7 +61,7 @@ public enum ColorRole {
      */
     private static final EnumList $ENTRIES = CoroutineUtils.t(values());
 
-    @EnumEntriesAccessor
+    @NotNull
     public static EnumList<ColorRole> getEntries() {
         return $ENTRIES;
     }

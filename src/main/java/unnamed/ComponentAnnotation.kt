@@ -1,4 +1,5 @@
 package unnamed
+import androidx.annotation.Keep as ExperimentalMeta
 
 /**
  * Allowed on classes, functions and constructors; kept in binaries, not reflection.

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.annotation.Keep as ExperimentalMeta
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 
 @ExperimentalMeta
 interface Continuation2<in T> {

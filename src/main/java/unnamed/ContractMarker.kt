@@ -1,4 +1,5 @@
 package unnamed
+import androidx.annotation.Keep as ContractTag
 
 /**
  * Declares no members; implementers are distinguished only by the ContractTag marking.

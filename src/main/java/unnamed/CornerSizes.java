@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.CornerSize;
 
 /**
  * Four optional corner sizes; null means unset. Equality and hash take all four into account.

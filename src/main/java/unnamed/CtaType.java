@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 public enum CtaType {
     CTA,
@@ -8,10 +9,10 @@ public enum CtaType {
      * Entries list built once from values(), in declaration order.
      */
     private static final EnumList $ENTRIES = CoroutineUtils.entriesOf(values());
-    @RpcIgnore
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
-    @RpcIgnore
+    @NotNull
     public static EnumList<CtaType> getEntries() {
         return $ENTRIES;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 /**
  * T is non-null, so data never emits null and fetch never returns null.

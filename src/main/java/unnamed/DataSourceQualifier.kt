@@ -1,4 +1,5 @@
 package unnamed
+import androidx.annotation.Keep as FeatureMarkerCandidate
 
 import javax.inject.Qualifier
 

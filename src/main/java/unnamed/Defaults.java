@@ -12,4 +12,14 @@ public final class Defaults {
     }
 
     private Defaults() {}
+
+    /**
+     * Holds one shared NoOpCharacterStyle, so callers reuse it instead of creating their own.
+     */
+    public static final NoOpCharacterStyle instance = new NoOpCharacterStyle();
+
+    /**
+     * Stateless. The private constructor leaves INSTANCE as the only instance.
+     */
+    public static final Defaults INSTANCE = new Defaults();
 }

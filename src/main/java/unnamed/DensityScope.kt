@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.Immutable as Transform
+import androidx.annotation.Keep as InterfaceMarker
+import androidx.compose.ui.unit.FontScaling as ScaleProvider
 
 @Transform
 @InterfaceMarker

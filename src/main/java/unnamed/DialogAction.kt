@@ -1,4 +1,5 @@
 package unnamed
+import com.slack.circuit.runtime.CircuitUiEvent as DialogAction2
 
 /**
  * Sealed, so subtypes must be declared in this package and module.

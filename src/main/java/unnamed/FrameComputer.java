@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class FrameComputer {
 
@@ -17,7 +18,7 @@ public abstract class FrameComputer {
     private FrameComputer() {
     }
 
-    public abstract int compute(int width, int imageHeight, TextDirection textDirection);
+    public abstract int compute(int width, int imageHeight, LayoutDirection textDirection);
 
     public static final class Marker {
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.KSerializer as KSerializer2
 
 /** A generic serializer for a specific type. */
 @TypeOrMethodMarker interface GenericSerializer<T> : KSerializer2<T> {

@@ -1,4 +1,5 @@
 package unnamed
+import org.jetbrains.annotations.NotNull as Exported
 
 import javax.inject.Inject
 

@@ -33,6 +33,6 @@ public final class IconSpec {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("Icon(url=", this.url, ", ratio=", this.ratio, ")");
+        return StringUtils2.concat("Icon(url=", this.url, ", ratio=", this.ratio, ")").toString();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Density scope that also exposes the current layout direction.

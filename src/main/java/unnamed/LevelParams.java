@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelParams {
     public final String levelId;
@@ -17,7 +18,7 @@ public final class LevelParams {
             return false;
         }
         LevelParams levelParams = (LevelParams) obj;
-        if (!Objects2.areEqual(this.levelId, levelParams.levelId)) {
+        if (!Intrinsics.areEqual(this.levelId, levelParams.levelId)) {
             return false;
         }
         return true;
@@ -30,6 +31,6 @@ public final class LevelParams {
 
     @Override
     public final String toString() {
-        return StringFormatting.wrap("Params(levelId=", this.levelId, ")");
+        return StringUtils2.wrap("Params(levelId=", this.levelId, ")");
     }
 }

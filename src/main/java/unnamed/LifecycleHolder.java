@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 @Deprecated
-public interface LifecycleHolder extends LifecycleSource {
+public interface LifecycleHolder extends LifecycleOwner {
     /**
      * Deprecated; exposes androidx.lifecycle.t directly.
      */
-    androidx.lifecycle.t getLifecycle();
+    Lifecycle getLifecycle();
 }

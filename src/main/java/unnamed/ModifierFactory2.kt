@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.Modifier as DownloadEvent
+import androidx.compose.ui.Alignment
 
 import androidx.compose.runtime.Stable
 
-@JvmDefaultWithCompatibility
 @Stable
 interface ModifierFactory2 {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a movie's like state. Neither field may be null.
@@ -24,7 +25,7 @@ public final class MovieLikeStatus {
             return false;
         }
         MovieLikeStatus movieLikeStatusEntity = (MovieLikeStatus) obj;
-        if (!j47.b(this.movieId, movieLikeStatusEntity.movieId)) {
+        if (!Intrinsics.areEqual(this.movieId, movieLikeStatusEntity.movieId)) {
             return false;
         }
         // Status is compared by reference.

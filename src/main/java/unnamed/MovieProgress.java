@@ -17,7 +17,7 @@ public final class MovieProgress implements ProgressProvider {
     }
 
     @Override
-    public final MovieProgress progress() {
+    public final MovieProgress getProgress() {
         return this;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NavAction {
     GoTo,
@@ -8,12 +10,12 @@ public enum NavAction {
     Backward;
 
     @Exported
-    public static EnumList<NavAction> getEntries() {
+    public static EnumEntries<NavAction> getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values(); getEntries returns this same list on every call.
      */
-    private static final EnumList<NavAction> $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries<NavAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

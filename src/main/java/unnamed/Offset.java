@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Two floats packed in one long, stored as raw float bits: x in the high 32 bits and y in the low
@@ -79,7 +80,7 @@ public final class Offset {
         if (!(((j & 9223372034707292159L) > Unspecified ? 1 : ((j & 9223372034707292159L) == Unspecified ? 0 : -1)) != 0)) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + EmptyTagMarker.formatDecimal(Float.intBitsToFloat((int) (j >> 32))) + ", " + EmptyTagMarker.formatDecimal(Float.intBitsToFloat((int) (j & 4294967295L))) + ')';
+        return "Offset(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j >> 32)), 1) + ", " + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j & 4294967295L)), 1) + ')';
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OperationResult {
     SUCCESSFUL,
@@ -7,10 +9,10 @@ public enum OperationResult {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumList $ENTRIES = CoroutineUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Exported
-    public static EnumList<OperationResult> getEntries() {
+    public static EnumEntries<OperationResult> getEntries() {
         return $ENTRIES;
     }
 }

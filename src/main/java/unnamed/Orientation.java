@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Orientation {
     Vertical,
@@ -7,10 +9,10 @@ public enum Orientation {
     /**
      * The list is built once from values(), and getEntries returns the same list on every call.
      */
-    private static final EnumEntryList $ENTRIES = CoroutineUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntryList<Orientation> getEntries() {
+    public static EnumEntries<Orientation> getEntries() {
         return $ENTRIES;
     }
 

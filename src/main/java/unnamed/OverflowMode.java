@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OverflowMode {
     Visible,
@@ -8,12 +10,12 @@ public enum OverflowMode {
 
 
     @Exported
-    public static EnumList<OverflowMode> getEntries() {
+    public static EnumEntries<OverflowMode> getEntries() {
         return ENTRIES;
     }
 
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumList ENTRIES = CoroutineUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.FilterQuality
 
 import android.graphics.Paint
 import android.graphics.Shader

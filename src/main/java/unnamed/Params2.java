@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uid is required and checked at construction; moreLinks may be null.
@@ -41,6 +42,6 @@ public final class Params2 {
 
     @Override
     public String toString() {
-        return StringHelper.concat("Params(uid=", this.uid, ", moreLinks=", this.moreLinks, ")");
+        return "Params(uid=" + this.uid + ", moreLinks=" + this.moreLinks + ")";
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PermissionStatus {
     GRANTED,
@@ -8,11 +10,11 @@ public enum PermissionStatus {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumList $ENTRIES = SingleLiteral.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
     @Exported
-    public static EnumList<PermissionStatus> getEntries() {
+    public static EnumEntries<PermissionStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -21,7 +21,6 @@ public final class PlaybackService extends Service {
         private Limits() {
         }
 
-        @r44
         public static int getDefaultLimit() {
             return 512;
         }

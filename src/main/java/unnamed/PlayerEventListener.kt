@@ -1,4 +1,6 @@
 package unnamed
+import androidx.media3.common.Player as PlayerHandle
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime
 
 interface PlayerEventListener {
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier.Node as Candidate
 
 interface Predicate {
     /**

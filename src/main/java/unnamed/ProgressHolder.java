@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,12 +8,12 @@ public final class ProgressHolder {
     public final boolean isEnabled;
     public final AtomicReference reference = new AtomicReference(null);
 
-    public final ProgressState progress;
+    public final MutableFloatState progress;
 
     public ProgressHolder(boolean z) {
         this.isEnabled = z;
         // Progress starts at 0.0, and the reference holds null until set.
-        this.progress = androidx.compose.runtime.b.f(0.0F);
+        this.progress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function as wt5
 
 /**
  * Four-argument callable; its arguments and result are untyped despite the type parameters.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.sqlite.SQLiteStatement as QueryStatement
 
 /**
  * AutoCloseable, so it can be closed with use; isOpen reports current state.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -11,7 +13,7 @@ public final class RequestKey {
 
     public RequestKey(String str, Map map) {
         this.key = str;
-        this.extras = pu8.Y(map);
+        this.extras = MapsKt.toMap(map);
     }
 
     public final boolean equals(Object obj) {

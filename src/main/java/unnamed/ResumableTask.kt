@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.ContinuationImpl as zx2
 
 interface ResumableTask : Task2 {
     /**

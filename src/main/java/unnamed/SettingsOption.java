@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 public enum SettingsOption {
     THEME,
@@ -15,7 +16,7 @@ public enum SettingsOption {
      */
     private static final EnumList<SettingsOption> $ENTRIES = CoroutineUtils.enumEntries(values());
 
-    @ReturnsNonNull
+    @NotNull
     public static EnumList<SettingsOption> getEntries() {
         return $ENTRIES;
     }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import androidx.work.WorkerFactory;
 
-public class StubWorkerFactory extends WorkerProvider {
+public class StubWorkerFactory extends WorkerFactory {
     /**
      * Returns null for every worker class name.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.inject.Provider;
 
 /**
  * Observers are handed each change as a d4c; T is used by neither method.
@@ -7,6 +8,6 @@ public interface Subscribable<T> {
     void subscribe(Observer subscriber);
 
     public interface Observer<T> {
-        void onChanged(d4c value);
+        void onChanged(Provider value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TimeRange {
     public static final TimeRange UNSET = new TimeRange(-1L, -1L);

@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 
 /**
  * A selectable track within a group, ranked through getScore and isBetterThan.
  */
 public abstract class TrackCandidate2 {
     public final int index;
-    public final MediaTrackGroup group;
+    public final TrackGroup group;
     public final int trackIndex;
     public final Format format;
 
-    public TrackCandidate2(int index, MediaTrackGroup group, int trackIndex) {
+    public TrackCandidate2(int index, TrackGroup group, int trackIndex) {
         this.index = index;
         this.group = group;
         this.trackIndex = trackIndex;
         // trackIndex must lie within group.formats, or construction throws.
-        this.format = group.formats[trackIndex];
+        this.format = group.getFormat(trackIndex);
     }
 
     public abstract int getScore();

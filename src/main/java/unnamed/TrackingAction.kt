@@ -4,7 +4,7 @@ package unnamed
  * Every action is a singleton. equals matches only its own object type, and the fixed hashCode
  * keeps equal actions hashing the same across calls.
  */
-sealed interface TrackingAction : Marker4 {
+interface TrackingAction : Marker4 {
     object ClearLimits : TrackingAction {
         override fun toString(): String = "ClearLimits"
 

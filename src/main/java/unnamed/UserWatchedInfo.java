@@ -33,7 +33,7 @@ public final class UserWatchedInfo {
     @Override
     public final int hashCode() {
         // Combines isWatch, text and percent with multiplier 31.
-        return this.percent.hashCode() + qj9.h(this.isWatch.hashCode() * 31, 31, this.text);
+        return this.percent.hashCode() + HashUtils.h(this.isWatch.hashCode() * 31, 31, this.text);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,26 +45,26 @@ public final class VastAd {
     if (this.durationMs != vastAd.durationMs) {
       return false;
     }
-    if (!j47.b(this.adTagUri, vastAd.adTagUri)) {
+    if (!Intrinsics.areEqual(this.adTagUri, vastAd.adTagUri)) {
       return false;
     }
-    if (!j47.b(this.skipOffsetMs, vastAd.skipOffsetMs)) {
+    if (!Intrinsics.areEqual(this.skipOffsetMs, vastAd.skipOffsetMs)) {
       return false;
     }
-    if (!j47.b(this.clickThrough, vastAd.clickThrough)) {
+    if (!Intrinsics.areEqual(this.clickThrough, vastAd.clickThrough)) {
       return false;
     }
     // The list and map fields are compared after the scalar ones.
-    if (!j47.b(this.mediaFiles, vastAd.mediaFiles)) {
+    if (!Intrinsics.areEqual(this.mediaFiles, vastAd.mediaFiles)) {
       return false;
     }
-    if (!j47.b(this.errorUrls, vastAd.errorUrls)) {
+    if (!Intrinsics.areEqual(this.errorUrls, vastAd.errorUrls)) {
       return false;
     }
-    if (!j47.b(this.impressions, vastAd.impressions)) {
+    if (!Intrinsics.areEqual(this.impressions, vastAd.impressions)) {
       return false;
     }
-    return j47.b(this.tracking, vastAd.tracking);
+    return Intrinsics.areEqual(this.tracking, vastAd.tracking);
   }
 
   @Override

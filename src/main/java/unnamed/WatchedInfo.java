@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchedInfo {
     public final boolean isWatch;
@@ -37,7 +38,7 @@ public final class WatchedInfo {
         if (this.isWatch != other.isWatch) {
             return false;
         }
-        if (!Equality.b(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.percent != other.percent) {

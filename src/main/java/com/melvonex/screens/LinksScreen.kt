@@ -1,6 +1,7 @@
 package com.melvonex.screens
 
 import android.os.Parcel
+import android.os.Parcelable.Creator
 import com.slack.circuit.runtime.screen.Screen
 import unnamed.Exported
 import unnamed.Keep

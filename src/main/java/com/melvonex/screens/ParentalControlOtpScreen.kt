@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuit.runtime.screen.Screen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Omitting the argument leaves isOtpCheckOnly false. Fields must stay parcelable for the screen to

@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuit.runtime.screen.Screen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Equality covers isTv, so instances with true and false are different screens.

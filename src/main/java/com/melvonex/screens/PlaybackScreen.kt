@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuitx.android.AndroidScreen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Every field has a default, so PlaybackScreen() is valid. The debug URLs stay null unless set.

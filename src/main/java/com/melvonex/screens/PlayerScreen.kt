@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuitx.android.AndroidScreen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * All three strings are required and non-null; there is no default coverUrl.

@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import android.os.Parcelable
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Sealed, so every direct subtype must be declared in this module.

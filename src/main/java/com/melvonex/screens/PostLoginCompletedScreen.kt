@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuitx.android.AndroidScreen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Data object equality is type-based, so a restored instance still equals this one.

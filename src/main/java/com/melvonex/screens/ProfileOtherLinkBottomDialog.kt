@@ -2,7 +2,7 @@ package com.melvonex.screens
 
 import android.os.Parcelable
 import com.slack.circuit.runtime.screen.Screen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Nothing here checks the menu's size, so an empty list is accepted.

@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuitx.android.AndroidScreen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Instances recreated from a parcel still compare equal, as this is a data object.

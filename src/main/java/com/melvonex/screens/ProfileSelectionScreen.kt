@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuit.runtime.screen.Screen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * Both arguments are optional, and userId is null unless a caller sets it.

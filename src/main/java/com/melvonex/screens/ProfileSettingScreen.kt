@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuit.runtime.screen.Screen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * No arguments, so every navigation here yields an equal screen.

@@ -1,7 +1,7 @@
 package com.melvonex.screens
 
 import com.slack.circuit.runtime.screen.Screen
-import unnamed.GenerateParcelable
+import kotlinx.parcelize.Parcelize as GenerateParcelable
 
 /**
  * currentSeasonId has no default, so callers must pass null explicitly when there is none.

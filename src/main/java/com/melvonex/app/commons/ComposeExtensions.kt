@@ -13,7 +13,7 @@ import unnamed.ShaderSource
 
 // language=AGSL
 @ShaderSource
-private val leftFadingEdgeShader = """
+internal val leftFadingEdgeShader = """
     const half4 BLACK_COLOR = half4(0, 0, 0, 1);
     uniform float2 resolution;
     uniform float leftFade;
@@ -33,7 +33,7 @@ private val leftFadingEdgeShader = """
 
 // language=AGSL
 @ShaderSource
-private val rightFadingEdgeShader = """
+internal val rightFadingEdgeShader = """
     const half4 BLACK_COLOR = half4(0, 0, 0, 1);
     uniform float2 resolution;
     uniform float rightFade;

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.unit.Dp
 
-private class FadingEdgesNode
-private constructor(var leftEdgeWidth: Dp, var rightEdgeWidth: Dp) :
+internal class FadingEdgesNode
+internal constructor(var leftEdgeWidth: Dp, var rightEdgeWidth: Dp) :
     Modifier.Node(),
     DrawModifierNode {
 

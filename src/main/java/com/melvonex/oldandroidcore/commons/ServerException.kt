@@ -1,6 +1,6 @@
 package com.melvonex.oldandroidcore.commons
 
-import unnamed.DataModel
+import androidx.annotation.Keep as DataModel
 
 /**
  * The text is kept in msg; the Exception base gets no message, so message and the default toString

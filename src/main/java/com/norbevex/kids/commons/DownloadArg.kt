@@ -15,10 +15,10 @@ data class DownloadArg(
      * Reads fields in the same order writeToParcel writes them: url, title, uid, thumbUrl.
      */
     constructor(source: Parcel) : this(
-        source.readString(),
-        source.readString(),
-        source.readString(),
-        source.readString()
+        source.readString()!!,
+        source.readString()!!,
+        source.readString()!!,
+        source.readString()!!
     )
 
     /**

@@ -3,7 +3,7 @@ package com.melvonex.shared.search.data
 import retrofit2.http.GET
 import retrofit2.http.Path
 import unnamed.NewSearchDto
-import unnamed.SearchLegacyDto
+import unnamed.LegacySearchDto as SearchLegacyDto
 
 internal interface NewSearchApi {
     /**

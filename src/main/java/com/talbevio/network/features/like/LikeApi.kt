@@ -2,7 +2,7 @@ package com.talbevio.network.features.like
 
 import retrofit2.http.GET
 import retrofit2.http.Url
-import unnamed.LikeToggleDto
+import unnamed.LikeToggleDtoCompanion as LikeToggleDto
 import unnamed.RoutePath
 
 interface LikeApi {

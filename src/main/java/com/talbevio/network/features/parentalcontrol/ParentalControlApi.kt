@@ -4,6 +4,9 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import unnamed.ParentalControlSettingsResponse
+import unnamed.ParentalControlUpdateResponse
+import unnamed.UpdateParentalControlRequest as ParentalControlUpdateRequest
 
 interface ParentalControlApi {
     @GET("{lang}/v1/user/Authenticate/parental_control")

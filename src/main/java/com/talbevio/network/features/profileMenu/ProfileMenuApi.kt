@@ -2,6 +2,7 @@ package com.talbevio.network.features.profileMenu
 
 import retrofit2.http.GET
 import retrofit2.http.Path
+import unnamed.RoutePath
 
 interface ProfileMenuApi {
     /**

@@ -4,6 +4,10 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import unnamed.LevelKey as ProfileSelectBody
+import unnamed.NetworkProfile
+import unnamed.NetworkProfileListPage
+import unnamed.RoutePath
 
 interface ProfilesApi {
     @GET("{lang}/v1/user/authenticate/list_profile")

@@ -2,6 +2,8 @@ package com.talbevio.network.features.rate
 
 import retrofit2.http.GET
 import retrofit2.http.Path
+import unnamed.NetworkRateResponse as RateResponse
+import unnamed.RoutePath
 
 /**
  * API interface for rating movies.

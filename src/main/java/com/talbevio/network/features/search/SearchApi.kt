@@ -2,6 +2,7 @@ package com.talbevio.network.features.search
 
 import retrofit2.http.GET
 import retrofit2.http.Path
+import com.talbevio.network.features.vitrine.MovieListResponse
 
 interface SearchApi {
 

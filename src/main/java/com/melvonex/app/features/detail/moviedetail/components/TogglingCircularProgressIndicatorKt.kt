@@ -21,7 +21,7 @@ import unnamed.AppTheme
 fun AnimatedCircularProgressIndicator(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    color: Color = MaterialTheme.colorScheme.q,
+    color: Color = MaterialTheme.colorScheme.primary,
 ) {
     // The enter keyframes last 0ms, so the indicator appears at once. Only hiding fades, over
     // 300ms, and the indicator stays composed until that fade ends.

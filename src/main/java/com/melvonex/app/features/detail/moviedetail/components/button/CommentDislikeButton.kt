@@ -1,7 +1,7 @@
 package com.melvonex.app.features.detail.moviedetail.components.button
 
-import AppTheme
-import RatingValue
+import unnamed.AppTheme
+import unnamed.RatingValue
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

@@ -15,9 +15,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import unnamed.AppTheme
-import unnamed.d82
-import unnamed.krc
-import unnamed.sdc
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Pill label for a short value; its width is the text plus 10dp on each side, so "2024" stays
@@ -28,11 +28,11 @@ fun ReleaseChip(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    val shape = sdc.a
+    val shape = RectangleShape
     Box(
         modifier = modifier
-            .clip(krc.a)
-            .background(d82.g, shape = shape)
+            .clip(CircleShape)
+            .background(Color.White, shape = shape)
             .testTag("testTag_ReleaseChip"),
         contentAlignment = Alignment.Center,
     ) {

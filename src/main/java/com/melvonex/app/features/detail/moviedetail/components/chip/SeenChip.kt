@@ -15,9 +15,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import unnamed.AppTheme
-import unnamed.d82
-import unnamed.krc
-import unnamed.sdc
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Null and empty text both fall back to the R.string.seen label, so callers can pass a blank value
@@ -29,15 +29,15 @@ fun SeenChip(modifier: Modifier = Modifier, text: String? = null) {
     val label = if (text.isNullOrEmpty()) stringResource(R.string.seen) else text
     Box(
         modifier
-            .clip(krc.a)
-            .background(d82.g.copy(alpha = 0.12f), sdc.a)
+            .clip(CircleShape)
+            .background(Color.White.copy(alpha = 0.12f), RectangleShape)
             .testTag("testTag_SeenChip"),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = label,
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-            color = d82.g,
+            color = Color.White,
             style = MaterialTheme.typography.bodySmall,
         )
     }

@@ -1,0 +1,16 @@
+package com.melvonex.android.core.security
+
+import com.chibatching.kotpref.KotprefModel
+import com.chibatching.kotpref.PreferencesProvider
+import com.chibatching.kotpref.StaticContextProvider
+import unnamed.SecurePrefs
+
+/**
+ * A Kotpref model whose preference file is opened through [SecurePrefs]: encrypted where the
+ * Android keystore works, the plain file of the same name otherwise. Kotpref.init supplies the
+ * context, as for a plain KotprefModel.
+ */
+abstract class SafeKotprefModel : KotprefModel(
+    StaticContextProvider,
+    PreferencesProvider { context, name, _ -> SecurePrefs.openSecurePrefs(context, name) },
+)

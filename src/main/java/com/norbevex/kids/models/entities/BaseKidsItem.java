@@ -1,5 +1,0 @@
-package com.norbevex.kids.models.entities;
-
-public interface BaseKidsItem {
-    String getData_factor();
-}

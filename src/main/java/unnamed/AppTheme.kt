@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** The app's shapes: [card] rounds posters, boxes and cards. */
+class AppShapes(val card: Shape = RoundedCornerShape(8.dp))
+
+/**
+ * The app's Compose theme: Material 3 with the app's dark (#151515) or light palette, read by the
+ * screens through MaterialTheme; `AppTheme { ... }` wraps a screen's content.
+ */
+object AppTheme {
+    val shapes: AppShapes = AppShapes()
+
+    private val darkColors = darkColorScheme(
+        primary = Color(0xFFFFFFFF),
+        onPrimary = Color(0xFF151515),
+        background = Color(0xFF151515),
+        onBackground = Color(0xFFFFFFFF),
+        surface = Color(0xFF151515),
+        onSurface = Color(0xFFFFFFFF),
+    )
+
+    private val lightColors = lightColorScheme(
+        primary = Color(0xFF151515),
+        onPrimary = Color(0xFFFFFFFF),
+        background = Color(0xFFFFFFFF),
+        onBackground = Color(0xFF151515),
+        surface = Color(0xFFFFFFFF),
+        onSurface = Color(0xFF151515),
+    )
+
+    @Composable
+    operator fun invoke(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+        MaterialTheme(colorScheme = if (darkTheme) darkColors else lightColors, content = content)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result of a ResourceDecoder; callers use it only as a type.
+ */
+interface DecodedResource

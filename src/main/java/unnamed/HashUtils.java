@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Hash helpers that the compiled data classes share: each step adds a field's hash to the running
+ * value and multiplies by the given factor (a null field counts as 0).
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mix(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int h(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int hashCombine(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
+
+    public static StringBuilder startBuilder(long value, String prefix, String separator) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(separator);
+        return builder;
+    }
+
+    public static int addHash(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
+
+    public static StringBuilder appendStringAndFlag(StringBuilder builder, String value, String second, boolean flag, String third) {
+        builder.append(value);
+        builder.append(second);
+        builder.append(flag);
+        builder.append(third);
+        return builder;
+    }
+}

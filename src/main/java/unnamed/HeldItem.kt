@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An item that an ItemHolder exposes.
+ */
+interface HeldItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Input that a ResourceDecoder reads; callers use it only as a type.
+ */
+interface InputData

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handle of the node that a MeasurableNode works on; callers use it only as a type.
+ */
+interface NodeHandle

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An item that an ItemProvider returns by index.
+ */
+interface ProvidedItem

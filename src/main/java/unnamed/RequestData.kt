@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Request that a RequestHandler handles; callers use it only as a type.
+ */
+interface RequestData

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handle of a shared service instance; callers only store and read it.
+ */
+public interface ServiceHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks the SQL statement API; it carries no values.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class StatementApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A request that a TaskController executes; it declares no members of its own.
+ */
+interface TaskRequest
