@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +51,7 @@ public final class DeepLinkIntents {
         // with neither. 29 gives kidsapp with neither. 9 keeps both on kidsapp.
         String scheme = (mask & 1) == 0 ? "mainapp" : "kidsapp";
         if((mask & 4) != 0) {
-            queryParameters = EmptyMap.INSTANCE;
+            queryParameters = MapsKt.emptyMap();
         }
         if((mask & 16) != 0) {
             extras = null;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.JsonElement
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -11,5 +12,5 @@ import kotlinx.serialization.Serializable
 @SerialName("com.talbevio.network.features.login.DevicesDto")
 public data class DevicesDto(
     @SerialName("data")
-    public val data: List<Any?> = emptyList()
+    public val data: List<JsonElement?> = emptyList()
 )

@@ -1,4 +1,6 @@
 package unnamed;
+import com.melvonex.app.R$string;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import android.content.Context;
 
@@ -26,12 +28,12 @@ public final class FormatUtils {
       int minutes = remainder / 60;
       int seconds = remainder % 60;
       if (hours > 0) {
-         StringCompanion companion = StringCompanion.INSTANCE;
+         StringCompanionObject companion = StringCompanionObject.INSTANCE;
          // Locale.US keeps ASCII digits whatever the device locale.
          return String.format(Locale.US, "%d:%02d:%02d",
                Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3));
       }
-      StringCompanion companion = StringCompanion.INSTANCE;
+      StringCompanionObject companion = StringCompanionObject.INSTANCE;
       return String.format(Locale.US, "%d:%02d",
             Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
    }
@@ -39,7 +41,7 @@ public final class FormatUtils {
    public static String formatFileSize(Context context, long bytes) {
       // Zero, negative sizes and a null context all give "0".
       if (bytes > 0L && context != null) {
-         int[] units = {R.string.bytes, R.string.kbytes, R.string.mbytes, R.string.gbytes, R.string.tbytes};
+         int[] units = {R$string.bytes, R$string.kbytes, R$string.mbytes, R$string.gbytes, R$string.tbytes};
          double size = bytes;
          // index of the largest 1024-based unit not above the size
          int unitIndex = (int) (Math.log10(size) / Math.log10(1024.0));

@@ -46,7 +46,7 @@ public final class FunctionWrapper implements ResultCallback5, FunctionDelegatin
         }
     }
 
-    public FunctionBase getFunctionDelegate() {
+    public Outcome3 getFunctionDelegate() {
         switch(this.kind) {
             case 0:
                 return this.delegate;

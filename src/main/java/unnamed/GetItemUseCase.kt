@@ -1,5 +1,4 @@
 package unnamed
-import org.jetbrains.annotations.NotNull as Exported
 
 import javax.inject.Inject
 

@@ -50,4 +50,17 @@ public final class HashUtils {
         builder.append(third);
         return builder;
     }
+
+    public static StringBuilder startBuilder(int first, int second, String prefix, String separator, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String withClosingChar(char closing, String prefix, String body) {
+        return prefix + body + closing;
+    }
 }

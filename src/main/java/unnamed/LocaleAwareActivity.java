@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +21,7 @@ import java.util.Locale;
  * Activity that applies the app's chosen locale through LocaleHelper in attachBaseContext,
  * getResources, onCreate and onResume.
  */
-public class LocaleAwareActivity extends ActivityBase {
+public class LocaleAwareActivity extends AppCompatActivity {
     @Exported
     private final LocaleHelper localeHelper;
     public static final int $stable = 8;

@@ -1,10 +1,12 @@
 package unnamed;
+import com.slack.circuit.runtime.CircuitUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state. equals, hashCode and toString cover all ten fields in constructor
  * order, so a new field has to be added to all three.
  */
-public final class MobileLoginUiState implements UiStateMarker {
+public final class MobileLoginUiState implements CircuitUiState {
     public final String phoneNumber;
     public final boolean isLoading;
     public final boolean showGoogleButton;

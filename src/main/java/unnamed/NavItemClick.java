@@ -1,6 +1,7 @@
 package unnamed;
+import com.slack.circuit.runtime.CircuitUiEvent;
 
-public final class NavItemClick implements MainEvent {
+public final class NavItemClick implements CircuitUiEvent {
 
     public final ScreenTab tab;
 

@@ -5,7 +5,7 @@ package unnamed
  * consistent.
  */
 internal sealed interface PlayerEvent : Marker4 {
-    data object MuteToggleClicked : PlayerEvent {
+    object MuteToggleClicked : PlayerEvent {
         override fun hashCode(): Int {
             return 731758123
         }
@@ -19,7 +19,7 @@ internal sealed interface PlayerEvent : Marker4 {
         }
     }
 
-    data object PlayButtonClicked : PlayerEvent {
+    object PlayButtonClicked : PlayerEvent {
         override fun hashCode(): Int {
             return -309819566
         }
@@ -29,7 +29,7 @@ internal sealed interface PlayerEvent : Marker4 {
         }
     }
 
-    data object SeriesListClicked : PlayerEvent {
+    object SeriesListClicked : PlayerEvent {
         override fun hashCode(): Int {
             return 406461507
         }
@@ -39,7 +39,7 @@ internal sealed interface PlayerEvent : Marker4 {
         }
     }
 
-    data object ShortMovieClicked : PlayerEvent {
+    object ShortMovieClicked : PlayerEvent {
         override fun hashCode(): Int {
             return 1469684484
         }
@@ -49,7 +49,7 @@ internal sealed interface PlayerEvent : Marker4 {
         }
     }
 
-    data object ShortScreenDisplayed : PlayerEvent {
+    object ShortScreenDisplayed : PlayerEvent {
         override fun hashCode(): Int {
             return -48340344
         }

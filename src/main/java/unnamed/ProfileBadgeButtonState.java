@@ -1,10 +1,11 @@
 package unnamed;
+import com.slack.circuit.runtime.CircuitUiState;
 
 /**
  * Value-type UI state for a profile badge button. Two states are equal only when all four fields
  * match.
  */
-public final class ProfileBadgeButtonState implements UiState {
+public final class ProfileBadgeButtonState implements CircuitUiState {
     public final boolean showToolTip;
     public final boolean showToolTipOnTop;
     public final ProfileTooltipData uiProfileTooltipData;

@@ -38,6 +38,6 @@ public final class ProfileTooltipData {
     }
 
     public final String toString() {
-        return ConcatHelper.join(StringUtils2.build("UiProfileTooltipData(avatar=", this.avatar, ", toolTipColor=", this.toolTipColor, ", toolTipType="), this.toolTipType, ", toolTipTitle=", this.toolTipTitle, ")");
+        return "UiProfileTooltipData(avatar=" + this.avatar + ", toolTipColor=" + this.toolTipColor + ", toolTipType=" + this.toolTipType + ", toolTipTitle=" + this.toolTipTitle + ")";
     }
 }

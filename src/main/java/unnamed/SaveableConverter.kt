@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver as StateConverter
+
 /**
  * Adds no members; both type parameters must be non-null.
  */

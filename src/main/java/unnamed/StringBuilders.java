@@ -29,4 +29,8 @@ public final class StringBuilders {
         builder.append(third);
         return builder;
     }
+
+    public static StringBuilder builderOf(String first, Object firstValue, String second, Object secondValue, String third) {
+        return start(first, firstValue, second, secondValue, third);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class TextContextMenuData {
     @Exported
@@ -12,7 +14,7 @@ public final class TextContextMenuData {
      * Shared instance with no components. The class has no equals override, so instances compare
      * by reference.
      */
-    public static final TextContextMenuData Empty = new TextContextMenuData(EmptyList2.INSTANCE);
+    public static final TextContextMenuData Empty = new TextContextMenuData(EmptyList.INSTANCE);
 
     public TextContextMenuData(List components) {
         this.components = components;
@@ -20,6 +22,6 @@ public final class TextContextMenuData {
 
     public final String toString() {
         // Components are joined with a newline and a tab.
-        return HashUtils.withClosingChar(')', "TextContextMenuData(components=", CollectionUtils.joinToString(this.components, "\n\t", null, 56));
+        return HashUtils.withClosingChar(')', "TextContextMenuData(components=", CollectionsKt.joinToString(this.components, "\n\t", "", "", -1, "...", null));
     }
 }

@@ -42,6 +42,7 @@ public final class R$string {
   public static int autofill_with_w7 = 2131886148;
   public static int automatic_select = 2131886149;
   public static int back = 2131886150;
+  public static int base_url = 2131887805;
   public static int bookmark_add = 2131886151;
   public static int bookmark_remove = 2131886152;
   public static int bookmarks = 2131886153;

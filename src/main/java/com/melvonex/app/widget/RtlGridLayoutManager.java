@@ -14,7 +14,7 @@ public class RtlGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public boolean c1() {
+    public boolean isLayoutRTL() {
         return true;
     }
 }

@@ -2,7 +2,6 @@ package com.melvonex.android.core.security
 
 import com.chibatching.kotpref.KotprefModel
 import com.chibatching.kotpref.PreferencesProvider
-import com.chibatching.kotpref.StaticContextProvider
 import unnamed.SecurePrefs
 
 /**
@@ -11,6 +10,5 @@ import unnamed.SecurePrefs
  * context, as for a plain KotprefModel.
  */
 abstract class SafeKotprefModel : KotprefModel(
-    StaticContextProvider,
-    PreferencesProvider { context, name, _ -> SecurePrefs.openSecurePrefs(context, name) },
+    preferencesProvider = PreferencesProvider { context, name, _ -> SecurePrefs.openSecurePrefs(context, name) },
 )

@@ -8,6 +8,7 @@ import com.melvonex.app.features.detail.Box
 import com.melvonex.app.features.detail.MovieResponse
 import com.melvonex.app.features.player.PlayAlert
 import com.melvonex.app.features.vitrine.models.LinkType
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -125,14 +126,14 @@ data class OldWatchAction(
             val movie_src_dash = parcel.readString()
             val hasPlayAlert = parcel.readInt()
             val playAlert =
-                if (hasPlayAlert == 0) null else PlayAlert.CREATOR.createFromParcel(parcel)
+                if (hasPlayAlert == 0) null else parcelableCreator<PlayAlert>().createFromParcel(parcel)
             val txt = parcel.readString()
             val subtitleSize = parcel.readInt()
             // The list is sized from the written count, so it is never null after reading,
             // matching the non-null subtitle property.
             val subtitle = ArrayList<Subtitle>(subtitleSize)
             repeat(subtitleSize) {
-                subtitle.add(Subtitle.CREATOR.createFromParcel(parcel))
+                subtitle.add(parcelableCreator<Subtitle>().createFromParcel(parcel))
             }
             val hasLastWatched = parcel.readInt()
             val lastWatch = if (hasLastWatched == 0) null else parcel.readLong()
@@ -144,12 +145,12 @@ data class OldWatchAction(
             val btn_txt = parcel.readString()
             val hasPrePlayWatchAction = parcel.readInt()
             val prePlayAlert =
-                if (hasPrePlayWatchAction == 0) null else PrePlayAlert.CREATOR.createFromParcel(
+                if (hasPrePlayWatchAction == 0) null else parcelableCreator<PrePlayAlert>().createFromParcel(
                     parcel
                 )
             val hasBox = parcel.readInt()
             val box =
-                if (hasBox == 0) null else Box.CREATOR.createFromParcel(parcel)
+                if (hasBox == 0) null else parcelableCreator<Box>().createFromParcel(parcel)
             val linkKey = parcel.readString()
             val hasLinkType = parcel.readInt()
             val linkType =

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks an experimental listing API; it carries no values.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalListingApi

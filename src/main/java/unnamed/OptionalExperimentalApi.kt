@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks an API whose experimental status is optional; it carries no values.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class OptionalExperimentalApi

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Companion object of TextContextMenuData; it holds no state of its own.
+ */
+public final class TextContextMenuDataCompanion {
+    public TextContextMenuDataCompanion(int marker) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the AdTrace Android SDK (io.adtrace:android-sdk), which no registry serves: the SDK
+// internals that the app's merged task classes name, with only the members they call. The stand-in
+// SDK (AdTrace) starts none of them and sends nothing.
+package io.adtrace.sdk;
+
+public class ActivityPackage {
+    private final String activityKind;
+    private final String clientSdk;
+
+    public ActivityPackage(String activityKind, String clientSdk) {
+        this.activityKind = activityKind;
+        this.clientSdk = clientSdk;
+    }
+
+    public String getExtendedString() {
+        return "Kind: " + activityKind + " ClientSdk: " + clientSdk;
+    }
+}
