@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Layout;
 
@@ -16,9 +17,9 @@ public final class AlignmentHolder {
         // Names are matched as strings, so an enum lacking ALIGN_LEFT or ALIGN_RIGHT leaves that
         // side at ALIGN_NORMAL rather than failing.
         for (Layout.Alignment it : values) {
-            if (Intrinsics.b(it.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(it.name(), "ALIGN_LEFT")) {
                 alignment2 = it;
-            } else if (Intrinsics.b(it.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(it.name(), "ALIGN_RIGHT")) {
                 alignment3 = it;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.annotations.NotNull;
 
 public enum DatabaseCallbackEvent {
     ON_CONFIGURE,

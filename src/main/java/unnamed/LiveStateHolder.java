@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import javax.inject.Inject;
 
 public final class LiveStateHolder {
     public final LiveVideoCallbacks dataSource;
 
-    public final StreamCollector liveState;
+    public final Flow liveState;
 
     @Inject
     public LiveStateHolder(@Exported LiveVideoCallbacks callbacks) {

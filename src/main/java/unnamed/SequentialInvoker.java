@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SequentialInvoker implements ParamFunction {
     public final int mode;
@@ -20,11 +21,11 @@ public final class SequentialInvoker implements ParamFunction {
             case 0:
                 firstFn.invoke(obj);
                 secondFn.invoke(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 firstFn.invoke(obj);
                 secondFn.invoke(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

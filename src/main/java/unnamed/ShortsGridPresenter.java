@@ -78,8 +78,9 @@ public final class ShortsGridPresenter implements ScreenPresenter {
         }
         PagedItems items = PagingCollector.collectItems((DataFlow) Closeables.key(flowInputs, null, (NoArgFunction) cachedFlowFactory, composer, 0, 2), composer);
         RefreshKey refreshKey = (RefreshKey) refreshState.getValue();
-        // The path begins with "/", and baseUrl() is joined as-is with nothing added between them.
-        EndpointSpec endpoint = new EndpointSpec(baseUrlProvider.baseUrl().concat("/v1/movie/movie/list/tagid/filimo_shorts/"), false);
+        // The language code ("fa") and the path make a relative URL, which Retrofit resolves against
+        // the base URL.
+        EndpointSpec endpoint = new EndpointSpec(baseUrlProvider.getLabel().concat("/v1/movie/movie/list/tagid/filimo_shorts/"), false);
         PageRequest request = new PageRequest(PAGING_CONFIG, endpoint, refreshKey);
         // A request is offered on every composition, carrying the current refresh key.
         loader.requestChannel.offer(request);

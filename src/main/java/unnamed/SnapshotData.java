@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,9 @@ public final class SnapshotData {
         this.code = code;
         // These are read-only views, not copies. Later changes to the passed lists still show
         // through.
-        this.items = DesugarCollections.unmodifiableList(items);
-        this.secondItems = DesugarCollections.unmodifiableList(secondItems);
-        this.thirdItems = DesugarCollections.unmodifiableList(thirdItems);
-        this.fourthItems = DesugarCollections.unmodifiableList(fourthItems);
+        this.items = Collections.unmodifiableList(items);
+        this.secondItems = Collections.unmodifiableList(secondItems);
+        this.thirdItems = Collections.unmodifiableList(thirdItems);
+        this.fourthItems = Collections.unmodifiableList(fourthItems);
     }
 }

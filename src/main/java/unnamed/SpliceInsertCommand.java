@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class SpliceInsertCommand extends Scte35SpliceCommand {
     public SpliceInsertCommand(List components, long programSplicePts, long programSplicePlaybackPositionUs) {
         this.programSplicePts = programSplicePts;
         this.programSplicePlaybackPositionUs = programSplicePlaybackPositionUs;
-        this.components = DesugarCollections.unmodifiableList(components);
+        this.components = Collections.unmodifiableList(components);
     }
 
     @Override

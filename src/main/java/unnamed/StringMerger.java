@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringMerger extends Lambda implements Function2 {
    public static final StringMerger INSTANCE = new StringMerger();

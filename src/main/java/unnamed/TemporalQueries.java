@@ -1,4 +1,5 @@
 package unnamed;
+import java.time.temporal.TemporalQuery;
 
 /**
  * Shared query instances. Accessors recognise them by identity, so new instances of the same kind

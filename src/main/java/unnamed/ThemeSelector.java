@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeSelector {
     public static final ThemeSelector INSTANCE = new ThemeSelector();

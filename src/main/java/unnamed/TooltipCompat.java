@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.DoNotInline;
 
 import android.os.Build;
 import android.text.TextUtils;

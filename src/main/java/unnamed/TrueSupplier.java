@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrueSupplier extends Lambda implements ResultProducer {
     /**

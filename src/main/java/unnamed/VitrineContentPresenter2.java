@@ -243,12 +243,13 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         PageState pageState3 = (PageState) pageNumberState.getValue();
 
         VitrineContentScreenNew screenItem = screen;
-        // If the screen has no url, the list url is built from the base url and the tag id. For
-        // example, base B and tag "12" give B + "/v1/movie/movie/list/tagid/12".
+        // If the screen has no url, the list url is built from the language code and the tag id.
+        // For example, "fa" and tag "12" give "fa/v1/movie/movie/list/tagid/12", which Retrofit
+        // resolves against the base URL.
         String effectKey = screenItem.url;
         if (effectKey == null) {
             effectKey = StringConcat.concat(
-                    urlProvider.getBaseUrl(),
+                    urlProvider.getLabel(),
                     "/v1/movie/movie/list/tagid/",
                     screenItem.tagId);
         }

@@ -1,6 +1,7 @@
 package com.melvonex.screens
 
 import android.os.Parcel
+import android.os.Parcelable.Creator
 import com.slack.circuitx.android.AndroidScreen
 import unnamed.Exported
 import unnamed.Keep

@@ -10,6 +10,5 @@ sealed interface PlayerV2Screen {
     /**
      * Url has no members, so whatever is parcelled comes from its implementations.
      */
-    @GenerateParcelable
     interface Url : Parcelable
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melvonex.app.features.vitrine.models.ThumbnailPic
 import com.melvonex.app.models.entities.UserWatchInfo
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -147,7 +148,7 @@ data class OtherEpisodesInfo(
               parcel.readString(),
               parcel.readString(),
               parcel.readString(),
-              if (parcel.readInt() == 0) null else UserWatchInfo.CREATOR.createFromParcel(parcel),
+              if (parcel.readInt() == 0) null else parcelableCreator<UserWatchInfo>().createFromParcel(parcel),
               if (parcel.readInt() == 0) null else ThumbnailPic.CREATOR.createFromParcel(parcel),
               if (parcel.readInt() == 0) null else parcel.readInt() != 0,
             )

@@ -2,7 +2,7 @@ package com.talbevio.network.features.bookmark
 
 import retrofit2.http.GET
 import retrofit2.http.Url
-import unnamed.BookmarkResponse
+import unnamed.MovieBookmarkResponse as BookmarkResponse
 import unnamed.RoutePath
 
 internal interface BookmarkApi {

@@ -10,7 +10,7 @@ import unnamed.DevicesDto
 import unnamed.LoginSessionsDto
 import unnamed.LogoutDto
 import unnamed.RevokeSessionDto
-import unnamed.ThirdPartyTokenBody
+import unnamed.LoginWithThirdPartyAppRequestBody as ThirdPartyTokenBody
 
 interface LoginApi {
     @GET

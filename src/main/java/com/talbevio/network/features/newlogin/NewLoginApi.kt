@@ -6,6 +6,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
+import unnamed.LoginTempIdDto as TempIdResponse
+import unnamed.LoginUiConfigDto as UiConfig
 
 /**
  * Retrofit API for the new authentication flow.

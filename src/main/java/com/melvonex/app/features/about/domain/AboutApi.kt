@@ -6,7 +6,7 @@ import retrofit2.http.Path
 import unnamed.RoutePath
 
 interface AboutApi {
-    @RoutePath(path = "data")
+    @RoutePath("data")
     @GET("{lang}/v1/app/app/about")
     suspend fun getAboutInfo(@Path("lang") lang: String): AboutResponse
 }

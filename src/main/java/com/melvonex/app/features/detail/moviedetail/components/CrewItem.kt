@@ -16,6 +16,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import com.melvonex.app.features.detail.moviedetail.components.image.CrewImage
+import unnamed.AppTheme
+import unnamed.CrewData
+import unnamed.DeviceFontPreviews
 
 @Composable
 fun CrewItem(
@@ -78,8 +81,6 @@ private fun CrowItemPreview() {
                 "سازنده",
                 null,
                 "32",
-                "زندگی و شعار من",
-                2008
             ),
             {  name, key ->  },
             1,

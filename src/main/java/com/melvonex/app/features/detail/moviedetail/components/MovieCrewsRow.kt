@@ -11,11 +11,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import unnamed.AppTheme
+import unnamed.CrewData
 
 @Composable
 fun MovieCrewsRow(
     crews: ImmutableList<CrewData>,
-    onCrewClickListener: (String, String) -> Unit,
+    onCrewClickListener: (String, String?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     LazyRow(

@@ -270,8 +270,8 @@ fun MovieInfoGenreRow(
         // then follow item order, not screen direction.
         LazyRow(
             modifier = Modifier.horizontalFadingEdges(
-                atStart = gradientAtStart,
-                atEnd = gradientAtEnd,
+                leftEdgeWidth = gradientAtStart,
+                rightEdgeWidth = gradientAtEnd,
             ),
             state = lazyRowState,
             reverseLayout = true,
@@ -332,8 +332,8 @@ fun MovieInfoSubtitleRow(
         Spacer(modifier = Modifier.size(16.dp))
         LazyRow(
             modifier = Modifier.horizontalFadingEdges(
-                atStart = gradientAtStart,
-                atEnd = gradientAtEnd,
+                leftEdgeWidth = gradientAtStart,
+                rightEdgeWidth = gradientAtEnd,
             ),
             state = lazyRowState,
             reverseLayout = true,

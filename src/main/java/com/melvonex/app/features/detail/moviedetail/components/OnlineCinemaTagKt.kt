@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import unnamed.AppTheme
 import unnamed.NetworkImage
-import unnamed.krc
-import unnamed.sdc
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.RectangleShape
 
 @Composable
 fun OnlineCinemaTag(
@@ -34,16 +34,16 @@ fun OnlineCinemaTag(
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
-            .clip(shape = krc.a)
+            .clip(shape = CircleShape)
             .background(
-                color = Color.g.copy(alpha = 0.12f),
-                shape = sdc.a,
+                color = Color.White.copy(alpha = 0.12f),
+                shape = RectangleShape,
             )
             .padding(
                 horizontal = 16.dp,
                 vertical = 8.dp,
             ),
-        verticalAlignment = Alignment.l,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Children get a fresh Modifier, so the caller's modifier applies only to the outer Row.
         OnlineCinemaTagIcon(icon = icon, modifier = Modifier)
@@ -82,7 +82,7 @@ private fun OnlineCinemaTagMessage(
     Text(
         text = message,
         modifier = modifier.padding(horizontal = 4.dp),
-        style = MaterialTheme.typography.m,
+        style = MaterialTheme.typography.titleMedium,
         color = colorResource(id = R.color.new_detail_text_primary),
     )
 }

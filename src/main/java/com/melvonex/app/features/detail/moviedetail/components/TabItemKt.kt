@@ -43,7 +43,7 @@ fun TabItem(
                     end = 16.dp,
                     bottom = 16.dp,
                 ),
-                style = MaterialTheme.typography.m,
+                style = MaterialTheme.typography.titleMedium,
             )
         },
     )

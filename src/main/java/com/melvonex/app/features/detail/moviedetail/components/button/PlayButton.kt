@@ -22,6 +22,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
+import unnamed.NetworkImage
+import unnamed.Ratings
 import androidx.compose.ui.graphics.Color as ComposeColor
 
 @Composable

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the UI marker interfaces; it declares no members.
+ */
+public interface BaseMarkerInterface {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How much the app logs; Verbose logs everything.
+ */
+public enum LogLevel {
+    Verbose
+}
