@@ -1,4 +1,5 @@
 package unnamed
+import androidx.annotation.Keep as ConverterMarker
 
 /**
  * This interface allows converting between [T] and [Float].

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector as VectorValue
 
 interface Animator3<V : VectorValue> {
 

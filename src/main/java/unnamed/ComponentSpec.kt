@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector as VectorValue
 
 /**
  * Adds no members of its own; it limits Animator3 to VectorValue types.

@@ -63,4 +63,8 @@ public final class HashUtils {
     public static String withClosingChar(char closing, String prefix, String body) {
         return prefix + body + closing;
     }
+
+    public static int hashInto(Object value, int hash, int factor) {
+        return mix(hash, factor, value);
+    }
 }

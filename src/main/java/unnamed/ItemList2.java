@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ItemList2 implements Iterable {
-    public final ActivityBase parent;
+    public final AppCompatActivity parent;
     public final ArrayList items = new ArrayList<>();
 
-    public ItemList2(ActivityBase parent) {
+    public ItemList2(AppCompatActivity parent) {
         this.parent = parent;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Stable
 
 @Stable
 interface ItemsProvider {

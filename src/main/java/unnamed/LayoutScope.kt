@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirection2
+import androidx.compose.ui.unit.Density as Density2
 
 /**
  * Constraints arrive as a raw Long, next to density and layout direction.

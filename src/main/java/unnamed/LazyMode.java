@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum LazyMode {
   SYNCHRONIZED,
@@ -8,10 +10,9 @@ public enum LazyMode {
   /**
    * Entries are built once from values(), so getEntries avoids copying the array on every call.
    */
-  private static final EnumList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-  @Annotation2
-  public static EnumList<LazyMode> getEntries() {
+  public static EnumEntries<LazyMode> getEntries() {
     return $ENTRIES;
   }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MovieLikeStatus {
     public final String movieId;
-    public final LikeDislikeStatus status;
+    public final RatingValue status;
 
-    public MovieLikeStatus(String str, LikeDislikeStatus like_dislike_status) {
+    public MovieLikeStatus(String str, RatingValue like_dislike_status) {
         // getClass() throws NullPointerException for a null id or status.
         str.getClass();
         like_dislike_status.getClass();

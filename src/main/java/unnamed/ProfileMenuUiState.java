@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable UI state holding the two menu lists; equality compares both lists field by field.
  */
 public final class ProfileMenuUiState {
 
-    public final TimeOptionList mainMenuItems;
+    public final ImmutableList mainMenuItems;
 
-    public final TimeOptionList profileSettingMenuItems;
+    public final ImmutableList profileSettingMenuItems;
 
-    public ProfileMenuUiState(TimeOptionList mainMenuItems,
-                              TimeOptionList profileSettingMenuItems) {
+    public ProfileMenuUiState(ImmutableList mainMenuItems,
+                              ImmutableList profileSettingMenuItems) {
         this.mainMenuItems = mainMenuItems;
         this.profileSettingMenuItems = profileSettingMenuItems;
     }

@@ -4,4 +4,4 @@ package unnamed
  * Marker interface with no members; its meaning comes from the annotation.
  */
 @QualifierMarker2
-interface QualifierMarker
+annotation class QualifierMarker

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier as Modifier2
 
 import androidx.compose.runtime.Composable
 import com.slack.circuit.runtime.screen.Screen

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class SearchUiState implements Marker6 {
     public final String query;
-    public final TimeOptionList results;
-    public final TimeOptionList crews;
-    public final TimeOptionList history;
-    public final TimeOptionList suggestions;
+    public final ImmutableList results;
+    public final ImmutableList crews;
+    public final ImmutableList history;
+    public final ImmutableList suggestions;
     public final boolean loading;
     public final Throwable queryException;
     public final ParamFunction eventSink;
 
-    public SearchUiState(String query, TimeOptionList list, TimeOptionList timeOptionList, TimeOptionList timeOptionList3, TimeOptionList timeOptionList4, boolean z, Throwable th, ParamFunction function) {
+    public SearchUiState(String query, ImmutableList list, ImmutableList timeOptionList, ImmutableList timeOptionList3, ImmutableList timeOptionList4, boolean z, Throwable th, ParamFunction function) {
         query.getClass();
         timeOptionList.getClass();
         timeOptionList3.getClass();
@@ -35,28 +37,28 @@ public final class SearchUiState implements Marker6 {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        if (!j47.b(this.query, searchUiState.query)) {
+        if (!Intrinsics.areEqual(this.query, searchUiState.query)) {
             return false;
         }
-        if (!j47.b(this.results, searchUiState.results)) {
+        if (!Intrinsics.areEqual(this.results, searchUiState.results)) {
             return false;
         }
-        if (!j47.b(this.crews, searchUiState.crews)) {
+        if (!Intrinsics.areEqual(this.crews, searchUiState.crews)) {
             return false;
         }
-        if (!j47.b(this.history, searchUiState.history)) {
+        if (!Intrinsics.areEqual(this.history, searchUiState.history)) {
             return false;
         }
-        if (!j47.b(this.suggestions, searchUiState.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, searchUiState.suggestions)) {
             return false;
         }
         if (this.loading != searchUiState.loading) {
             return false;
         }
-        if (!j47.b(this.queryException, searchUiState.queryException)) {
+        if (!Intrinsics.areEqual(this.queryException, searchUiState.queryException)) {
             return false;
         }
-        if (!j47.b(this.eventSink, searchUiState.eventSink)) {
+        if (!Intrinsics.areEqual(this.eventSink, searchUiState.eventSink)) {
             return false;
         }
         return true;
@@ -64,8 +66,8 @@ public final class SearchUiState implements Marker6 {
 
     @Override
     public final int hashCode() {
-        TimeOptionList results = this.results;
-        int A = (jd5.A(this.suggestions, jd5.A(this.history, jd5.A(this.crews, ((this.query.hashCode() * 31) + (results == null ? 0 : results.hashCode())) * 31, 31), 31), 31) + (this.loading ? 1231 : 1237)) * 31;
+        ImmutableList results = this.results;
+        int A = (HashUtils.hashInto(this.suggestions, HashUtils.hashInto(this.history, HashUtils.hashInto(this.crews, ((this.query.hashCode() * 31) + (results == null ? 0 : results.hashCode())) * 31, 31), 31), 31) + (this.loading ? 1231 : 1237)) * 31;
         Throwable th = this.queryException;
         return this.eventSink.hashCode() + ((A + (th == null ? 0 : th.hashCode())) * 31);
     }

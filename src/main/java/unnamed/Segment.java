@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.Assertions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Locale;
 
@@ -18,7 +20,7 @@ public final class Segment {
     public Segment(long startTimeMs, long endTimeMs, int speedDivisor) {
         // Start must be strictly before end, so zero-length or reversed spans fail. speedDivisor
         // is not checked.
-        PreconditionChecks.checkArgument(startTimeMs < endTimeMs);
+        Assertions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
@@ -44,8 +46,8 @@ public final class Segment {
 
     @Override
     public final String toString() {
-        int i2 = MathUtils.sdkLevel;
+        int i2 = Util.SDK_INT;
         Locale locale = Locale.US;
-        return Hashing.startBuilder(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=").append(this.endTimeMs).append(", speedDivisor=").append(this.speedDivisor).toString();
+        return HashUtils.startBuilder(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=").append(this.endTimeMs).append(", speedDivisor=").append(this.speedDivisor).toString();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.KSerializer as KSerializer2
 
 import java.lang.annotation.Documented
 import kotlin.reflect.KClass

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Encoder
 
 interface Serializer<T> {
   /**

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.EntryPoints;
 
 import android.content.Context;
 
@@ -16,6 +18,6 @@ public final class ServiceLocator2 {
      */
     public static final Object get(Context context, Class clazz) {
         context.getClass();
-        return EntryPointLookup.a(clazz, ComponentHolders.a(context.getApplicationContext()));
+        return EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), clazz);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Collection;
 import java.util.ServiceLoader;
@@ -9,8 +10,8 @@ public abstract class ServiceRegistry {
      * class's own loader.
      */
     public static final Collection services =
-            (Collection) SequenceOps.toList(
-                    SequenceBuilders.asSequence(
+            (Collection) SequencesKt.toList(
+                    SequencesKt.asSequence(
                             ServiceLoader.load(
                                             UncaughtExceptionHandler.class,
                                             UncaughtExceptionHandler.class.getClassLoader())

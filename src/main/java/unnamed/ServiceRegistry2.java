@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -8,7 +10,7 @@ public final class ServiceRegistry2 {
     // The companion and the empty registry are built here but not kept.
     static {
         new RegistryDefaults(0);
-        EmptyReadOnlyMap emptyReadOnlyMap = EmptyReadOnlyMap.INSTANCE;
+        Map emptyReadOnlyMap = MapsKt.emptyMap();
         emptyReadOnlyMap.getClass();
         new ServiceRegistry2(TypeIntrinsics.asMutableMap(emptyReadOnlyMap));
     }

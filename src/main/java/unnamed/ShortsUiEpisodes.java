@@ -1,15 +1,18 @@
 package unnamed;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ShortsUiEpisodes {
-    public final TimeOptionList episodes;
+    public final ImmutableList episodes;
     public final int selectedEpisodeNumber;
 
     public ShortsUiEpisodes() {
         // The default has an empty list and -1 as the selected episode number.
-        this(-1, ContextLookup.empty());
+        this(-1, ExtensionsKt.persistentListOf());
     }
 
-    public ShortsUiEpisodes(int selectedEpisodeNumber, TimeOptionList episodes) {
+    public ShortsUiEpisodes(int selectedEpisodeNumber, ImmutableList episodes) {
         // Fails fast on a null list. The selected number is not checked against the list.
         episodes.getClass();
         this.episodes = episodes;

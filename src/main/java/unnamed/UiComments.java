@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class UiComments {
     public static final UiCommentsCompanion placeholder = new UiCommentsCompanion(0);
     /**
      * Shared empty value: no items and a null moreLink.
      */
-    public static final UiComments EMPTY = new UiComments(ImmutableCollections.emptyList(), null);
-    public final TimeOptionList items;
+    public static final UiComments EMPTY = new UiComments(ExtensionsKt.persistentListOf(), null);
+    public final ImmutableList items;
     public final String moreLink;
 
-    public UiComments(TimeOptionList timeOptionList, String str) {
+    public UiComments(ImmutableList timeOptionList, String str) {
         // Items must not be null, since getClass throws on null; moreLink may be null.
         timeOptionList.getClass();
         this.items = timeOptionList;
@@ -19,7 +22,7 @@ public final class UiComments {
     /**
      * Keeps the source's moreLink and replaces only the items.
      */
-    public static UiComments withItems(UiComments uiComments, TimeOptionList timeOptionList) {
+    public static UiComments withItems(UiComments uiComments, ImmutableList timeOptionList) {
         String str = uiComments.moreLink;
         uiComments.getClass();
         timeOptionList.getClass();

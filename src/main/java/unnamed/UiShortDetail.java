@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class UiShortDetail {
-    public final TimeOptionList shortUiItems;
-    public final TimeOptionList episodes;
-    public final TimeOptionList seasons;
+    public final ImmutableList shortUiItems;
+    public final ImmutableList episodes;
+    public final ImmutableList seasons;
     public final String shortName;
     public final String currentEpisodeId;
     public final String paymentLink;
@@ -12,7 +14,7 @@ public final class UiShortDetail {
      * Only the three lists are null-checked. equals and hashCode call methods on the three
      * strings, so those are expected non-null.
      */
-    public UiShortDetail(TimeOptionList shortUiItems, TimeOptionList episodes, TimeOptionList seasons, String shortName, String currentEpisodeId, String paymentLink) {
+    public UiShortDetail(ImmutableList shortUiItems, ImmutableList episodes, ImmutableList seasons, String shortName, String currentEpisodeId, String paymentLink) {
         shortUiItems.getClass();
         episodes.getClass();
         seasons.getClass();
@@ -33,7 +35,7 @@ public final class UiShortDetail {
             UiShortDetail uiShortDetail = (UiShortDetail) other;
             // Lists are compared with null-tolerant Intrinsics.b, strings with equals. Keep this
             // in step with hashCode.
-            if (Intrinsics.b(this.shortUiItems, uiShortDetail.shortUiItems) && Intrinsics.b(this.episodes, uiShortDetail.episodes) && Intrinsics.b(this.seasons, uiShortDetail.seasons) && this.shortName.equals(uiShortDetail.shortName) && this.currentEpisodeId.equals(uiShortDetail.currentEpisodeId) && this.paymentLink.equals(uiShortDetail.paymentLink)) {
+            if (Intrinsics.areEqual(this.shortUiItems, uiShortDetail.shortUiItems) && Intrinsics.areEqual(this.episodes, uiShortDetail.episodes) && Intrinsics.areEqual(this.seasons, uiShortDetail.seasons) && this.shortName.equals(uiShortDetail.shortName) && this.currentEpisodeId.equals(uiShortDetail.currentEpisodeId) && this.paymentLink.equals(uiShortDetail.paymentLink)) {
                 return true;
             }
         }
@@ -44,14 +46,14 @@ public final class UiShortDetail {
     public final int hashCode() {
         // Fields are combined with multiplier 31, lists first and then strings, all the fields
         // that equals uses.
-        return this.paymentLink.hashCode() + HashUtils.h(HashUtils.h(GraphicsLayerModifierKt.A(this.seasons, GraphicsLayerModifierKt.A(this.episodes, this.shortUiItems.hashCode() * 31, 31), 31), 31, this.shortName), 31, this.currentEpisodeId);
+        return this.paymentLink.hashCode() + HashUtils.h(HashUtils.h(HashUtils.hashInto(this.seasons, HashUtils.hashInto(this.episodes, this.shortUiItems.hashCode() * 31, 31), 31), 31, this.shortName), 31, this.currentEpisodeId);
     }
 
     @Override
     public final String toString() {
-        TimeOptionList timeOptionList = this.shortUiItems;
-        TimeOptionList timeOptionList2 = this.episodes;
-        TimeOptionList timeOptionList3 = this.seasons;
+        ImmutableList timeOptionList = this.shortUiItems;
+        ImmutableList timeOptionList2 = this.episodes;
+        ImmutableList timeOptionList3 = this.seasons;
         String str = this.shortName;
         String str2 = this.currentEpisodeId;
         String str3 = this.paymentLink;
@@ -65,6 +67,6 @@ public final class UiShortDetail {
         sb.append(str);
         sb.append(", currentEpisodeId=");
         // Output looks like UiShortDetail(shortUiItems=..., ..., paymentLink=...), in field order.
-        return GraphicsLayerModifierKt.I(sb, str2, ", paymentLink=", str3, ")");
+        return StringUtils2.concatParts(sb, str2, ", paymentLink=", str3, ")");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class WatchState {
     public static final WatchStateCompanion Companion = new WatchStateCompanion(0);
@@ -18,7 +20,7 @@ public final class WatchState {
     public final Integer lastWatchPercent;
     public final Long lastWatchPositionInSeconds;
     public final String lastWatchText;
-    public final TimeOptionList otherVersions;
+    public final ImmutableList otherVersions;
     public final String linkKey;
 
     /**
@@ -27,7 +29,7 @@ public final class WatchState {
      * and HLS URLs, percent, lastWatchText and otherVersions. A clear bit keeps the fixed sample
      * text, or 26 for the percent. lastWatchPositionInSeconds and linkKey are always null here.
      */
-    public WatchState(AccessLevel accessLevel, Ratings ratings, boolean canDownload, OtherVersionsList otherVersions, int defaults) {
+    public WatchState(AccessLevel accessLevel, Ratings ratings, boolean canDownload, ImmutableList otherVersions, int defaults) {
         this(accessLevel, (defaults & 2) != 0 ? Ratings.DEFAULT : ratings, canDownload, (defaults & 8) != 0 ? null : "Buy a ticket and have 8 hours to watch this movie", (defaults & 16) != 0 ? null : "url", (defaults & 32) != 0 ? null : "", (defaults & 64) != 0 ? null : "dashUrl", (defaults & 128) != 0 ? null : "hlsUrl", (defaults & 256) != 0 ? null : 26, null, (defaults & 1024) != 0 ? null : "35 minutes left", (defaults & 2048) != 0 ? null : otherVersions, null);
     }
 
@@ -41,7 +43,7 @@ public final class WatchState {
         }
         WatchState watchState = (WatchState) obj;
         // Compares all thirteen fields; hashCode must cover exactly the same set.
-        if (this.type != watchState.type || !j47.b(this.action, watchState.action) || this.canDownload != watchState.canDownload || !j47.b(this.onlineCinemaMessageText, watchState.onlineCinemaMessageText) || !j47.b(this.onlineCinemaMessageIcon, watchState.onlineCinemaMessageIcon) || !j47.b(this.downloadDenialText, watchState.downloadDenialText) || !j47.b(this.dashUrl, watchState.dashUrl) || !j47.b(this.hlsUrl, watchState.hlsUrl) || !j47.b(this.lastWatchPercent, watchState.lastWatchPercent) || !j47.b(this.lastWatchPositionInSeconds, watchState.lastWatchPositionInSeconds) || !j47.b(this.lastWatchText, watchState.lastWatchText) || !j47.b(this.otherVersions, watchState.otherVersions) || !j47.b(this.linkKey, watchState.linkKey)) {
+        if (this.type != watchState.type || !Intrinsics.areEqual(this.action, watchState.action) || this.canDownload != watchState.canDownload || !Intrinsics.areEqual(this.onlineCinemaMessageText, watchState.onlineCinemaMessageText) || !Intrinsics.areEqual(this.onlineCinemaMessageIcon, watchState.onlineCinemaMessageIcon) || !Intrinsics.areEqual(this.downloadDenialText, watchState.downloadDenialText) || !Intrinsics.areEqual(this.dashUrl, watchState.dashUrl) || !Intrinsics.areEqual(this.hlsUrl, watchState.hlsUrl) || !Intrinsics.areEqual(this.lastWatchPercent, watchState.lastWatchPercent) || !Intrinsics.areEqual(this.lastWatchPositionInSeconds, watchState.lastWatchPositionInSeconds) || !Intrinsics.areEqual(this.lastWatchText, watchState.lastWatchText) || !Intrinsics.areEqual(this.otherVersions, watchState.otherVersions) || !Intrinsics.areEqual(this.linkKey, watchState.linkKey)) {
             return false;
         }
         return true;
@@ -70,7 +72,7 @@ public final class WatchState {
         int iHashCode9 = (iHashCode8 + (l == null ? 0 : l.hashCode())) * 31;
         String str6 = this.lastWatchText;
         int iHashCode10 = (iHashCode9 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        TimeOptionList timeOptionList = this.otherVersions;
+        ImmutableList timeOptionList = this.otherVersions;
         int iHashCode11 = (iHashCode10 + (timeOptionList == null ? 0 : timeOptionList.hashCode())) * 31;
         String str7 = this.linkKey;
         return iHashCode11 + (str7 != null ? str7.hashCode() : 0);
@@ -88,8 +90,8 @@ public final class WatchState {
         sb.append(", onlineCinemaMessageText=");
         sb.append(this.onlineCinemaMessageText);
         sb.append(", onlineCinemaMessageIcon=");
-        yg1.B(sb, this.onlineCinemaMessageIcon, ", downloadDenialText=", this.downloadDenialText, ", dashUrl=");
-        yg1.B(sb, this.dashUrl, ", hlsUrl=", this.hlsUrl, ", lastWatchPercent=");
+        StringUtils2.appendValuePair(sb, this.onlineCinemaMessageIcon, ", downloadDenialText=", this.downloadDenialText, ", dashUrl=");
+        StringUtils2.appendValuePair(sb, this.dashUrl, ", hlsUrl=", this.hlsUrl, ", lastWatchPercent=");
         sb.append(this.lastWatchPercent);
         sb.append(", lastWatchPositionInSeconds=");
         sb.append(this.lastWatchPositionInSeconds);
@@ -98,10 +100,10 @@ public final class WatchState {
         sb.append(", otherVersions=");
         sb.append(this.otherVersions);
         sb.append(", linkKey=");
-        return yg1.t(sb, this.linkKey, ")");
+        return StringUtils2.finish(sb, this.linkKey, ")");
     }
 
-    public WatchState(AccessLevel type, Ratings action, boolean canDownload, String onlineCinemaMessageText, String onlineCinemaMessageIcon, String downloadDenialText, String dashUrl, String hlsUrl, Integer lastWatchPercent, Long lastWatchPositionInSeconds, String lastWatchText, TimeOptionList otherVersions, String linkKey) {
+    public WatchState(AccessLevel type, Ratings action, boolean canDownload, String onlineCinemaMessageText, String onlineCinemaMessageIcon, String downloadDenialText, String dashUrl, String hlsUrl, Integer lastWatchPercent, Long lastWatchPositionInSeconds, String lastWatchText, ImmutableList otherVersions, String linkKey) {
         this.type = type;
         this.action = action;
         this.canDownload = canDownload;

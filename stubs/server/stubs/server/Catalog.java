@@ -282,7 +282,7 @@ final class Catalog {
         Map<String, Object> m = obj("theme", "thumbnail", "id", Math.abs(uid.hashCode()), "uid", uid, "movie_id", uid,
                 "title", t.get("title"), "title_en", t.get("title"), "movie_title", t.get("title"), "movie_title_en", t.get("title"),
                 "descr", t.get("descr"), "director", directors.isEmpty() ? null : directors.get(0).get("name"),
-                "countries", arr(obj("country", t.get("country"), "country_en", t.get("country"))), "country_1", t.get("country"),
+                "countries", arr(obj("country", t.get("country"), "country_en", t.get("country"), "title", t.get("country"))), "country_1", t.get("country"),
                 "duration", obj("value", minutes, "text", minutes + " min"), "duration_minute", minutes,
                 "cat_title_str", catText.toString(), "categories", cats, "pic", pic);
         m.putAll(pic);
@@ -564,21 +564,44 @@ final class Catalog {
         return out;
     }
 
-    /** GET v1/short/short/episodes/id/{uid}: the episodes of a short series (or of the series an episode is in). */
+    /**
+     * GET v1/short/short/episodes/id/{uid}: a short series (or the series an episode is in) as ShortApi
+     * reads it: detail (the parent title, the current episode, texts), episodes and seasons.
+     */
     Object shortEpisodes(Req r) {
         String id = r.after("id");
-        if (shortEpisodes.containsKey(id)) id = str(shortEpisodes.get(id), "short");
+        String current = shortEpisodes.containsKey(id) ? id : null;
+        if (current != null) id = str(shortEpisodes.get(id), "short");
         for (Map<String, Object> sh : list("shorts")) {
             if (!sh.get("uid").equals(id)) continue;
             List<Object> eps = new ArrayList<>();
+            Map<String, Object> currentEp = null;
             for (Object e : asList(sh.get("episodes"))) {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> em = (Map<String, Object>) e;
-                eps.add(shortJson(r, em));
+                if (currentEp == null || em.get("uid").equals(current)) currentEp = em;
+                Map<String, Object> ep = shortJson(r, em);
+                ep.put("season", 1);
+                ep.put("movie_id", em.get("uid"));
+                eps.add(ep);
             }
             Map<String, Object> parent = titles.get(str(sh, "movie"));
-            return obj("data", eps, "meta", obj("title", sh.get("title"), "uid", id, "count", eps.size(),
-                    "movie", parent == null ? null : item(r, parent)), "title", sh.get("title"));
+            String parentUid = parent == null ? id : str(parent, "uid");
+            long likes = 0, dislikes = 0;
+            for (UserState o : users.values()) {
+                if ("like".equals(o.likes.get(parentUid))) likes++;
+                if ("dislike".equals(o.likes.get(parentUid))) dislikes++;
+            }
+            String epUid = currentEp == null ? null : str(currentEp, "uid");
+            Map<String, Object> detail = obj("parent_title", parent == null ? sh.get("title") : parent.get("title"), "parent_uid", parentUid,
+                    "age_range", parent == null ? null : parent.get("age"), "like", String.valueOf(likes), "dislike", String.valueOf(dislikes),
+                    "wish", epUid == null ? null : r.api("v1/movie/bookmark/toggle/uid/" + epUid), "source", sh.get("title"),
+                    "current_episode_id", epUid, "episode_title", currentEp == null ? null : currentEp.get("title"), "payment_link", null,
+                    "is_bookmarked", epUid != null && user(r).bookmarks.contains(epUid),
+                    "action_texts", obj("login", "Sign in to watch", "pay", "Buy a subscription", "commingsoon", "Coming soon",
+                            "abroadWatchDeny", "Not available in your region", "forbidden", "Not allowed for this profile"),
+                    "visit_config", obj("url_template", r.api("v1/short/short/watch/id/%movie_id"), "default_duration", 30));
+            return obj("detail", detail, "episodes", eps, "seasons", arr(obj("season_number", 1, "title", sh.get("title"))));
         }
         return null;
     }
@@ -669,10 +692,11 @@ final class Catalog {
         boolean play = playable(t);
         long last = u.progress.getOrDefault(uid, 0L);
         long total = Math.max(1, num(t, "duration") * 60);
-        return obj("type", play ? "watch" : "pay", "link_text", play ? (last > 0 ? "Continue" : "Play") : "Buy a subscription",
+        String text = play ? (last > 0 ? "Continue" : "Play") : "Buy a subscription";
+        return obj("type", play ? "watch" : "pay", "link_text", text, "text", text,
                 "visit_url", play ? visitPost(r, uid) : null, "movie_src", play ? video(r, uid) : null, "movie_src_dash", null,
                 "link_type", play ? "player" : "subscribe", "link_key", play ? uid : r.api("v1/accounting/payment/packagelist"),
-                "can_download", obj("enable", play, "text", play ? "Download" : "Subscription needed"), "btn", obj("text", play ? "Play" : "Subscribe"),
+                "can_download", obj("enable", play, "text", play ? "Download" : "Subscription needed"), "btn", obj("text", play ? "Play" : "Subscribe"), "button", obj("text", play ? "Play" : "Subscribe"),
                 "last_watch_position", obj("last_second", last, "text", last > 0 ? "Continue from " + (last / 60) + ":" + String.format("%02d", last % 60) : null,
                         "percent", (int) Math.min(100, last * 100 / total)),
                 "on_play_alert", null, "box", null, "cast_skip_arr", null, "advertise_watermark", null, "playeradvert_arr", null,

@@ -7,6 +7,16 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Crew(val profile: Profile) : Parcelable {
 
+    /** A crew member's page: name, the role played, post (actor, director...), image and the link to their movies. */
+    @Parcelize
+    data class Profile(
+        val name: String?,
+        val roleName: String?,
+        val postTitle: String?,
+        val image: String?,
+        val moviesListLink: String?,
+    ) : Parcelable
+
     companion object {
         /**
          * A null profile still gives a Crew, whose Profile has every field null. The arguments are

@@ -1,13 +1,15 @@
 package com.melvonex.app.features.player
 
+import unnamed.Alert
+
 /**
  * Copies fields one-to-one; duration stays in milliseconds.
  */
 fun Alert.toPlayAlert(): PlayAlert {
     return PlayAlert(
-        title = title,
+        text = title,
         duration = this.durationMillis,
-        icon = iconUrl,
+        logo = iconUrl,
         description = this.description,
     )
 }

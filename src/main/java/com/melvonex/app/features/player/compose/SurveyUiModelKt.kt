@@ -29,7 +29,7 @@ fun List<DownloadItem>.toUiModels(): List<SurveyUiModel> = map { it.toUiModel() 
  */
 private fun List<Track>.toUiModel(): List<AnswerUiModel> =
     map {
-        AnswerUiModel(answer = it.answer, submitText = it.submitText, submitUrl = it.submitUrl)
+        AnswerUiModel(title = it.answer, submitMessage = it.submitText, submitUrl = it.submitUrl)
     }
 
 /**
@@ -43,13 +43,13 @@ fun createDebugSurvey(): List<SurveyUiModel> =
                 ImmutableList(
                     listOf(
                         AnswerUiModel(
-                            answer = "answer1",
-                            submitText = "submit answer1",
+                            title = "answer1",
+                            submitMessage = "submit answer1",
                             submitUrl = "https://submitUrl1.com",
                         ),
                         AnswerUiModel(
-                            answer = "answer2",
-                            submitText = "submit answer2",
+                            title = "answer2",
+                            submitMessage = "submit answer2",
                             submitUrl = "https://submitUrl2.com",
                         ),
                     ),
@@ -64,13 +64,13 @@ fun createDebugSurvey(): List<SurveyUiModel> =
                 ImmutableList(
                     listOf(
                         AnswerUiModel(
-                            answer = "answer1",
-                            submitText = "submit answer1",
+                            title = "answer1",
+                            submitMessage = "submit answer1",
                             submitUrl = "https://submitUrl1.com",
                         ),
                         AnswerUiModel(
-                            answer = "answer2",
-                            submitText = "submit answer2",
+                            title = "answer2",
+                            submitMessage = "submit answer2",
                             submitUrl = "https://submitUrl2.com",
                         ),
                     ),

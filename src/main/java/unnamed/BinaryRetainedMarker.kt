@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Meta-annotation marking an annotation kept in class files only.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class BinaryRetainedMarker

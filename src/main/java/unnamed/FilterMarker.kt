@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks a filter interface.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class FilterMarker

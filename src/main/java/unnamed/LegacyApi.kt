@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks a deprecated interface kept for older callers.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class LegacyApi

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks a listener interface whose contract is stable.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class StabilityMarker
