@@ -1,9 +1,12 @@
 package com.melvonex.app.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,11 +15,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.server.StubServer;
+import unnamed.BaseUrlProviderImpl;
 
 /**
- * "Run the app": boots the Application from the manifest, starts the launcher activity (or
- * -Dactivity=fully.qualified.Name), prints the screen as text and writes target/screen.png.
- *   mvn -q -pl app test -Dtest=AppStart [-Dactivity=com.melvonex.app.ui.activities.BrowseActivity]
+ * "Run the app": starts the server replacement on loopback, points the app's base-URL setting at it, boots the
+ * Application from the manifest, starts the launcher activity (or -Dactivity=fully.qualified.Name), prints each
+ * screen as text and writes app/target/screen-NAME.png. An activity that the screen starts after its own delay
+ * (the splash's) is followed, up to -Dfollow=N screens (default 1).
+ *   mvn -B -pl app test -Dtest=AppStart [-Dactivity=com.melvonex.app.ui.activities.BrowseActivity]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,17 +31,33 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
   @Test
   public void start() throws Exception {
-    Context app = RuntimeEnvironment.getApplication();
-    System.out.println("Application: " + app.getClass().getName());
-    String name = System.getProperty("activity", "");
-    Intent intent = name.isEmpty()
-        ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-        : new Intent().setClassName(app, name);
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = RuntimeEnvironment.getApplication();
+      BaseUrlProviderImpl.save(app, server.baseUrl());
+      System.out.println("Application: " + app.getClass().getName() + ", server: " + server.baseUrl());
+      String name = System.getProperty("activity", "");
+      Intent intent = name.isEmpty()
+          ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+          : new Intent().setClassName(app, name);
+      int follow = Integer.getInteger("follow", 1);
+      for (int i = 0; intent != null && i <= follow; i++) {
+        Activity a = show(intent);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        intent = shadowOf(a).getNextStartedActivity();
+      }
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static Activity show(Intent intent) throws Exception {
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity a = Robolectric.buildActivity(cls, intent).setup().get();
     ShadowLooper.idleMainLooper();
     System.out.println("Activity: " + cls.getName());
     System.out.println(ScreenDump.dump(a));
     System.out.println("PNG: " + ScreenDump.png(a, new File("target/screen-" + cls.getSimpleName() + ".png")).getAbsolutePath());
+    return a;
   }
 }
