@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 /** Element that creates an [AlignNode] for the given direction and alignment callback. */
 internal class AlignElement(

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 @TypeMarker4
 internal class AspectRatioElement(private val aspectRatio: Float, private val inspector: ParamFunction) :

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.node.ModifierNodeElement as ModifierElement
 
 /**
  * Element that attaches an [AttachedNode] to [nodeState] and passes [modifierKey],

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 @StableMarker
 internal class AwaitFirstLayoutModifier : NodeElement<AwaitFirstLayoutNode>() {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.encoding.Decoder
 
 /**
  * Lifecycle members are separate; this interface imposes no call order itself.

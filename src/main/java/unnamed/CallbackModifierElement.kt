@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement as ModifierElement
 
 internal class CallbackModifierElement(
     val inspector: InspectorAssistant.() -> Unit,

@@ -1,4 +1,5 @@
 package unnamed
+import com.slack.circuit.runtime.Navigator as DataRepository2
 
 import com.melvonex.screens.CategoriesScreen
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * A modifier element that is told about each ChangeEvent.

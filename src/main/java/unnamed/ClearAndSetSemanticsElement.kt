@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 @ImmutableElement
 internal class ClearAndSetSemanticsElement(

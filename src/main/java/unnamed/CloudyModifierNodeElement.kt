@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.node.ModifierNodeElement as ModifierElement
 
 class CloudyModifierNodeElement(
     val onStateChanged: ParamFunction,

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Runs one of two bodies chosen by variant; both always finish by returning Unit.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal interface Collector<in T> : CoroutineScope, MessageSink<T> {
 	/**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.RoomDatabase as ConnectionHost
 
 class CollectorSuspendLambda(
     val flowProvider: ParamFunction,

@@ -15,4 +15,10 @@ public final class CommonHelpers {
         builder.append(third);
         return builder;
     }
+
+    public static String appendAndFinish(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.slack.circuit.runtime.presenter.Presenter
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

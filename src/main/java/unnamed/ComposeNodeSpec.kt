@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * Because it is sealed, implementations must live in this module and package.

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Some getters take a SerialDescriptor, others a DescriptorHolder; check which one the caller

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable

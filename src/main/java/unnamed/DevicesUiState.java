@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import com.slack.circuit.runtime.CircuitUiState;
 
 /**
  * Immutable screen state. eventSink takes part in equals and hashCode.
  */
-public final class DevicesUiState implements UiState {
+public final class DevicesUiState implements CircuitUiState {
 
    public final boolean isLoading;
    public final boolean isLoginEnable;
@@ -11,14 +14,14 @@ public final class DevicesUiState implements UiState {
    public final Throwable loginSessionsException;
    public final boolean isLoggingIn;
    public final ParamFunction eventSink;
-   public final TimeOptionList devices;
+   public final ImmutableList devices;
    public final UiMessage message;
 
    /**
     * loginSessionsException and message may be null. devices and eventSink are dereferenced in
     * hashCode and must be non-null.
     */
-   public DevicesUiState(TimeOptionList devices, int maxDeviceCount, boolean isLoading, boolean isLoggingIn, boolean isLoginEnable, Throwable loginSessionsException, UiMessage message, ParamFunction eventSink) {
+   public DevicesUiState(ImmutableList devices, int maxDeviceCount, boolean isLoading, boolean isLoggingIn, boolean isLoginEnable, Throwable loginSessionsException, UiMessage message, ParamFunction eventSink) {
       super();
       this.devices = devices;
       this.maxDeviceCount = maxDeviceCount;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier as Modifier2
 
 class DragAndDropElement(
     val root: DragAndDropOwner

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
 
 private class DrawBehindElement(
     val source: ParamFunction

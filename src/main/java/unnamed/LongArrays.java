@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableLongList;
 
 public abstract class LongArrays {
    public static final long[] EMPTY_LONG_ARRAY;

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -16,12 +17,14 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.json.JsonPrimitive as Identifier
+import kotlinx.serialization.json.JsonPrimitiveSerializer as IdentifierSerializer
 
 /**
  * All eleven fields are nullable and default to null, so a payload missing any key still decodes,
  * and an absent key reads the same as an explicit null.
  */
-@Serializable
+@Serializable(with = MovieAttributesDto.Serializer::class)
 public data class MovieAttributesDto(
     @SerialName(value = "uid")
     val uid: String? = null,
@@ -106,7 +109,7 @@ public data class MovieAttributesDto(
             with(output) {
                 // Every default here is null, so the non-null test is the default test. A non-null
                 // default would need a different check here and in each branch below.
-                if (shouldEncodeElementDefault(serialDesc) || value.uid != null) {
+                if (shouldEncodeElementDefault(serialDesc, 0) || value.uid != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         0,
@@ -114,7 +117,7 @@ public data class MovieAttributesDto(
                         value.uid
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.title != null) {
+                if (shouldEncodeElementDefault(serialDesc, 1) || value.title != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         1,
@@ -122,7 +125,7 @@ public data class MovieAttributesDto(
                         value.title
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.titleEn != null) {
+                if (shouldEncodeElementDefault(serialDesc, 2) || value.titleEn != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         2,
@@ -130,7 +133,7 @@ public data class MovieAttributesDto(
                         value.titleEn
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.director != null) {
+                if (shouldEncodeElementDefault(serialDesc, 3) || value.director != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         3,
@@ -140,7 +143,7 @@ public data class MovieAttributesDto(
                 }
                 // The `!!` depends on the companion filling slot 4. Moving the list to another
                 // index means moving its lazy entry too.
-                if (shouldEncodeElementDefault(serialDesc) || value.countries != null) {
+                if (shouldEncodeElementDefault(serialDesc, 4) || value.countries != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         4,
@@ -148,7 +151,7 @@ public data class MovieAttributesDto(
                         value.countries
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.duration != null) {
+                if (shouldEncodeElementDefault(serialDesc, 5) || value.duration != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         5,
@@ -156,7 +159,7 @@ public data class MovieAttributesDto(
                         value.duration
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.catTitle != null) {
+                if (shouldEncodeElementDefault(serialDesc, 6) || value.catTitle != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         6,
@@ -164,7 +167,7 @@ public data class MovieAttributesDto(
                         value.catTitle
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.categories != null) {
+                if (shouldEncodeElementDefault(serialDesc, 7) || value.categories != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         7,
@@ -172,7 +175,7 @@ public data class MovieAttributesDto(
                         value.categories
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.pic != null) {
+                if (shouldEncodeElementDefault(serialDesc, 8) || value.pic != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         8,
@@ -180,7 +183,7 @@ public data class MovieAttributesDto(
                         value.pic
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.isHd != null) {
+                if (shouldEncodeElementDefault(serialDesc, 9) || value.isHd != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         9,
@@ -188,7 +191,7 @@ public data class MovieAttributesDto(
                         value.isHd
                     )
                 }
-                if (shouldEncodeElementDefault(serialDesc) || value.serial != null) {
+                if (shouldEncodeElementDefault(serialDesc, 10) || value.serial != null) {
                     encodeNullableSerializableElement(
                         serialDesc,
                         10,
@@ -320,18 +323,13 @@ public data class MovieAttributesDto(
             this[7] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(CategoryDto.serializer()) as KSerializer<Any> }
         }
 
-        /**
-         * This returns the Serializer object above, so encoding and decoding go through its
-         * index-based code.
-         */
-        public fun serializer(): KSerializer<MovieAttributesDto> = Serializer
     }
 
     /**
      * The three image keys are independent. Any of small, medium or big may be null while the
      * others are set.
      */
-    @Serializable
+    @Serializable(with = MovieAttributesDto.PicDto.Serializer::class)
     public data class PicDto(
         @SerialName(value = "movie_img_s")
         val small: String? = null,
@@ -364,7 +362,7 @@ public data class MovieAttributesDto(
                 val serialDesc = descriptor
                 val output = encoder.beginStructure(serialDesc)
                 with(output) {
-                    if (shouldEncodeElementDefault(serialDesc) || value.small != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 0) || value.small != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             0,
@@ -372,7 +370,7 @@ public data class MovieAttributesDto(
                             value.small
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.medium != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 1) || value.medium != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             1,
@@ -380,7 +378,7 @@ public data class MovieAttributesDto(
                             value.medium
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.big != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 2) || value.big != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             2,
@@ -434,14 +432,13 @@ public data class MovieAttributesDto(
         }
 
         public companion object {
-            public fun serializer(): KSerializer<PicDto> = Serializer
         }
     }
 
     /**
      * Both titles are optional and may be null independently.
      */
-    @Serializable
+    @Serializable(with = MovieAttributesDto.CategoryDto.Serializer::class)
     public data class CategoryDto(
         @SerialName(value = "title")
         val title: String? = null,
@@ -467,7 +464,7 @@ public data class MovieAttributesDto(
                 val serialDesc = descriptor
                 val output = encoder.beginStructure(serialDesc)
                 with(output) {
-                    if (shouldEncodeElementDefault(serialDesc) || value.title != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 0) || value.title != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             0,
@@ -475,7 +472,7 @@ public data class MovieAttributesDto(
                             value.title
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.titleEn != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 1) || value.titleEn != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             1,
@@ -522,7 +519,6 @@ public data class MovieAttributesDto(
         }
 
         public companion object {
-            public fun serializer(): KSerializer<CategoryDto> = Serializer
         }
     }
 
@@ -530,7 +526,7 @@ public data class MovieAttributesDto(
      * Property names differ from the keys they read. The key "enable" fills isSeries,
      * "serial_part" fills episodeNumber as a string, and "part_text" fills episodeTitle.
      */
-    @Serializable
+    @Serializable(with = MovieAttributesDto.SerialDto.Serializer::class)
     public data class SerialDto(
         @SerialName(value = "enable")
         val isSeries: Boolean? = null,
@@ -590,7 +586,7 @@ public data class MovieAttributesDto(
                 val serialDesc = descriptor
                 val output = encoder.beginStructure(serialDesc)
                 with(output) {
-                    if (shouldEncodeElementDefault(serialDesc) || value.isSeries != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 0) || value.isSeries != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             0,
@@ -598,7 +594,7 @@ public data class MovieAttributesDto(
                             value.isSeries
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.parentTitle != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 1) || value.parentTitle != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             1,
@@ -608,7 +604,7 @@ public data class MovieAttributesDto(
                     }
                     // seasonId and lastPart go through IdentifierSerializer, not StringSerializer,
                     // so their wire form is whatever that serializer produces.
-                    if (shouldEncodeElementDefault(serialDesc) || value.seasonId != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 2) || value.seasonId != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             2,
@@ -616,7 +612,7 @@ public data class MovieAttributesDto(
                             value.seasonId
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.episodeNumber != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 3) || value.episodeNumber != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             3,
@@ -624,7 +620,7 @@ public data class MovieAttributesDto(
                             value.episodeNumber
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.episodeTitle != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 4) || value.episodeTitle != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             4,
@@ -632,7 +628,7 @@ public data class MovieAttributesDto(
                             value.episodeTitle
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.seasonTitle != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 5) || value.seasonTitle != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             5,
@@ -640,7 +636,7 @@ public data class MovieAttributesDto(
                             value.seasonTitle
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.lastPart != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 6) || value.lastPart != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             6,
@@ -717,14 +713,13 @@ public data class MovieAttributesDto(
         }
 
         public companion object {
-            public fun serializer(): KSerializer<SerialDto> = Serializer
         }
     }
 
     /**
      * The key "country" fills name and "country_en" fills nameEn. Either may be missing.
      */
-    @Serializable
+    @Serializable(with = MovieAttributesDto.CountryDto.Serializer::class)
     public data class CountryDto(
         @SerialName(value = "country")
         val name: String? = null,
@@ -750,7 +745,7 @@ public data class MovieAttributesDto(
                 val serialDesc = descriptor
                 val output = encoder.beginStructure(serialDesc)
                 with(output) {
-                    if (shouldEncodeElementDefault(serialDesc) || value.name != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 0) || value.name != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             0,
@@ -758,7 +753,7 @@ public data class MovieAttributesDto(
                             value.name
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.nameEn != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 1) || value.nameEn != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             1,
@@ -804,7 +799,6 @@ public data class MovieAttributesDto(
         }
 
         public companion object {
-            public fun serializer(): KSerializer<CountryDto> = Serializer
         }
     }
 
@@ -812,7 +806,7 @@ public data class MovieAttributesDto(
      * The key "value" fills seconds and "text" fills text. The two are decoded separately, and
      * nothing here derives one from the other.
      */
-    @Serializable
+    @Serializable(with = MovieAttributesDto.DurationDto.Serializer::class)
     public data class DurationDto(
         @SerialName(value = "value")
         val seconds: Int? = null,
@@ -835,7 +829,7 @@ public data class MovieAttributesDto(
                 val serialDesc = descriptor
                 val output = encoder.beginStructure(serialDesc)
                 with(output) {
-                    if (shouldEncodeElementDefault(serialDesc) || value.seconds != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 0) || value.seconds != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             0,
@@ -843,7 +837,7 @@ public data class MovieAttributesDto(
                             value.seconds
                         )
                     }
-                    if (shouldEncodeElementDefault(serialDesc) || value.text != null) {
+                    if (shouldEncodeElementDefault(serialDesc, 1) || value.text != null) {
                         encodeNullableSerializableElement(
                             serialDesc,
                             1,
@@ -891,7 +885,6 @@ public data class MovieAttributesDto(
         }
 
         public companion object {
-            public fun serializer(): KSerializer<DurationDto> = Serializer
         }
     }
 }

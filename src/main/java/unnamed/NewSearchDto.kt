@@ -23,16 +23,16 @@ data class NewSearchDto(
     )
 
     /**
-     * Each bucket nests its string list under its own "data" key, one level below the row field.
+     * Each bucket nests its item list under its own "data" key, one level below the row field.
      */
     @Serializable
     data class MovieBucket(
-        @SerialName("data") val items: List<String>? = null
+        @SerialName("data") val items: List<MovieAttributesDto>? = null
     )
 
     @Serializable
     data class CrewBucket(
-        @SerialName("data") val items: List<String>? = null
+        @SerialName("data") val items: List<CrewItemDto>? = null
     )
 
     @Serializable

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 
 import android.os.Build;
 import android.util.SparseBooleanArray;
@@ -13,7 +14,7 @@ public final class SparseBooleanArrayWrapper {
     public final int keyAt(int i) {
         SparseBooleanArray sparseBooleanArray = this.values;
         // Rejects an index outside 0 to size - 1 before reading the key.
-        PreconditionChecks.checkIndex(i, sparseBooleanArray.size());
+        Preconditions.checkElementIndex(i, sparseBooleanArray.size());
         return sparseBooleanArray.keyAt(i);
     }
 

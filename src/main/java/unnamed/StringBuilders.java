@@ -33,4 +33,8 @@ public final class StringBuilders {
     public static StringBuilder builderOf(String first, Object firstValue, String second, Object secondValue, String third) {
         return start(first, firstValue, second, secondValue, third);
     }
+
+    public static String finish(int value, String suffix, StringBuilder builder) {
+        return C(value, suffix, builder);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
@@ -29,10 +30,8 @@ public final class TextClassifierFactory {
 				widgetName = TextClassifier.WIDGET_TYPE_TEXTVIEW;
 				break;
 			default:
-				// Any other widget kind goes to failNoWhenBranch, and null is reached only if that
-				// returns.
-				SwitchingConverter.failNoWhenBranch();
-				return null;
+				// Any other widget kind is a when branch that does not exist.
+				throw new NoWhenBranchMatchedException();
 		}
 		String packageName = context.getPackageName();
 		// Each call creates a new session, which the caller owns.

@@ -449,7 +449,15 @@ final class Catalog {
 
     Map<String, Object> crewJson(Req r, Map<String, Object> c) {
         String name = str(c, "name");
+        String job = null;
+        for (Map<String, Object> t : titles.values()) {
+            for (Object o : asList(t.get("crew"))) {
+                if (job == null && asList(o).get(0).toString().equals(str(c, "id"))) job = asList(o).get(1).toString();
+            }
+        }
+        // name_key, image_url and job_key are what the search screen's crew items (CrewItemDto) read.
         return obj("id", c.get("id"), "name", name, "name_en", name, "title", name, "bio", c.get("bio"), "descr", c.get("bio"),
+                "name_key", name, "image_url", img(r, str(c, "id"), "m"), "job_key", job,
                 "profile_image", img(r, str(c, "id"), "m"), "img", img(r, str(c, "id"), "m"),
                 "link_type", "crew", "link_key", r.api("v1/movie/movie/list/tagid/1000300/text/" + enc(name) + "/fl/crew"));
     }

@@ -1,6 +1,6 @@
 package com.melvonex.app.db
 
-import androidx.room.RoomDatabase
+import unnamed.ConnectionHost as RoomDatabase
 import unnamed.AppDao
 import unnamed.kjf
 import unnamed.rf3

@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.AppDao
 import unnamed.AppDao_Impl
-import unnamed.AppDatabaseOpenDelegate
+import unnamed.MovieDatabaseOpenHelperDelegate as AppDatabaseOpenDelegate
 import unnamed.SecondaryDao
 import unnamed.SecondaryDao_Impl
 
@@ -54,4 +54,8 @@ internal class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun getDao(): AppDao = daoHolder.value
+
+  public override fun clearAllTables() {
+    super.performClear(false, "new_downloads", "search_history")
+  }
 }

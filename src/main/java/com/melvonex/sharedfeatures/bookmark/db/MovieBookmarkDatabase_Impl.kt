@@ -1,13 +1,15 @@
 package com.melvonex.sharedfeatures.bookmark.db
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.BookmarkStatusRepository
 import unnamed.DaoInitializer
-import unnamed.InvalidationTracker
+import androidx.room.InvalidationTracker
 import unnamed.Lazy2
 import unnamed.MovieBookmarkDao
 import unnamed.MovieDatabaseOpenHelperDelegate
-import unnamed.OpenDelegate
+import androidx.room.RoomOpenDelegate as OpenDelegate
 import unnamed.Tracked
 
 @Suppress("UNCHECKED_CAST", "REDUNDANT_PROJECTION")
@@ -32,8 +34,8 @@ class MovieBookmarkDatabase_Impl() : MovieBookmarkDatabase() {
     /**
      * No migrations are registered, so the result is empty whatever map is passed in.
      */
-    override fun createMigrations(map: LinkedHashMap<Any, Any>): List<Any> {
-        return mutableListOf<Any>()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        return mutableListOf<Migration>()
     }
 
     override fun createInvalidationTracker(): InvalidationTracker {
@@ -41,7 +43,7 @@ class MovieBookmarkDatabase_Impl() : MovieBookmarkDatabase() {
         val viewTables: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
         // Only movie_bookmark_status_table is watched. Edits to other tables trigger no
         // invalidation.
-        return InvalidationTracker(this, shadowTablesMap, viewTables, *arrayOf("movie_bookmark_status_table"))
+        return InvalidationTracker(this, shadowTablesMap as Map<String, String>, viewTables as Map<String, Set<String>>, *arrayOf("movie_bookmark_status_table"))
     }
 
     override fun createOpenDelegate(): OpenDelegate {
@@ -51,16 +53,20 @@ class MovieBookmarkDatabase_Impl() : MovieBookmarkDatabase() {
     /**
      * Always empty, since there are no migrations to attach specs to.
      */
-    override fun getMigrationSpecs(): Set<Any> {
-        return mutableSetOf<Any>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        return mutableSetOf<KClass<out AutoMigrationSpec>>()
     }
 
-    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         val result: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>()
 
         // Keyed by the DAO class, with BookmarkStatusRepository choosing the converters it needs.
         result.put(MovieBookmarkDao::class, BookmarkStatusRepository.Companion.getRequiredConverters())
 
         return result
+    }
+
+    public override fun clearAllTables() {
+        super.performClear(false, "movie_bookmark_status_table")
     }
 }

@@ -1,5 +1,7 @@
 package com.melvonex.android.data.features.list
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.CacheMarker2
 import unnamed.Clock
@@ -12,9 +14,9 @@ import unnamed.ItemMapper
 import unnamed.ItemRepository
 import unnamed.Lazy2
 import unnamed.MovieDatabaseOpenHelperDelegate
-import unnamed.OpenDelegate
+import androidx.room.RoomOpenDelegate as OpenDelegate
 import unnamed.SkippableMarker
-import unnamed.TableTracker
+import androidx.room.InvalidationTracker as TableTracker
 
 public class MoviesRoomDatabase_Impl : MoviesRoomDatabase() {
     // Each DAO is created lazily on first access.
@@ -34,7 +36,7 @@ public class MoviesRoomDatabase_Impl : MoviesRoomDatabase() {
 
     private val menuHolder: Lazy2<Any> = Lazy2(IndexedFactory(this, 5))
 
-    override val skippableMarker: SkippableMarker
+    override val tokenStore: SkippableMarker
         get() {
             // Holders and accessors are not paired by name, so this one reads movieDaoHolder. Each
             // getter casts with "as", so a wrong pairing throws ClassCastException on first
@@ -42,22 +44,22 @@ public class MoviesRoomDatabase_Impl : MoviesRoomDatabase() {
             return this.movieDaoHolder.value as SkippableMarker
         }
 
-    override val delayer: Delayer
+    override val sessionApi: Delayer
         get() {
             return this.menuHolder.value as Delayer
         }
 
-    override val cacheMarker: CacheMarker2
+    override val httpClient: CacheMarker2
         get() {
             return this.posterItemHolder.value as CacheMarker2
         }
 
-    override val itemRepository: ItemRepository
+    override val preferences: ItemRepository
         get() {
             return this.badgeHolder.value as ItemRepository
         }
 
-    override val itemMapper: ItemMapper
+    override val logger: ItemMapper
         get() {
             return this.rowItemHolder.value as ItemMapper
         }
@@ -72,7 +74,7 @@ public class MoviesRoomDatabase_Impl : MoviesRoomDatabase() {
             return this.rowHolder.value as ImageLoader
         }
 
-    override val eventHandler: EventHandler
+    override val networkMonitor: EventHandler
         get() {
             return this.cacheCategoryHolder.value as EventHandler
         }
@@ -82,7 +84,7 @@ public class MoviesRoomDatabase_Impl : MoviesRoomDatabase() {
         return schemaInfo
     }
 
-    public override fun createTableTracker(): TableTracker {
+    public override fun createInvalidationTracker(): TableTracker {
         val shadowTablesMap: MutableMap<String, String> = mutableMapOf<String, String>()
         val viewTables: MutableMap<String, Set<String>> = mutableMapOf<String, Set<String>>()
         // Lists eight tables. A table left out here is not tracked for changes.
@@ -104,18 +106,22 @@ public class MoviesRoomDatabase_Impl : MoviesRoomDatabase() {
     /**
      * No automatic migrations are defined, and the specs argument is ignored.
      */
-    public override fun autoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<Any> {
-        val migrations: MutableList<Any> = mutableListOf<Any>()
+    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        val migrations: MutableList<Migration> = mutableListOf<Migration>()
         return migrations
     }
 
-    public override fun requiredAutoMigrationSpecs(): Set<Any> {
-        return mutableSetOf<Any>()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        return mutableSetOf<KClass<out AutoMigrationSpec>>()
     }
 
-    public override fun typeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         // LinkedHashMap keeps insertion order. Each of the eight accessor types maps to an empty
         // list.
         return linkedMapOf<KClass<*>, List<KClass<*>>>(SkippableMarker::class to emptyList(), EventHandler::class to emptyList(), ItemMapper::class to emptyList(), Clock::class to emptyList(), CacheMarker2::class to emptyList(), ImageLoader::class to emptyList(), ItemRepository::class to emptyList(), Delayer::class to emptyList())
+    }
+
+    public override fun clearAllTables() {
+        super.performClear(false, "movies", "row_items", "rows", "last_requests", "poster_items", "menu", "cache_category_table", "badges")
     }
 }

@@ -1,11 +1,13 @@
 package com.melvonex.shared.features.profile.db
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.FunctionDispatcher
-import unnamed.InvalidationTracker
+import androidx.room.InvalidationTracker
 import unnamed.Lazy2
 import unnamed.MovieDatabaseOpenHelperDelegate
-import unnamed.OpenDelegate
+import androidx.room.RoomOpenDelegate as OpenDelegate
 import unnamed.ProfileDao
 import unnamed.ProfileRepository
 import unnamed.Tracked
@@ -32,15 +34,15 @@ class ProfilesDatabase_Impl() : ProfilesDatabase() {
     /**
      * No migrations are registered, so the result is empty whatever map is passed in.
      */
-    override fun createMigrations(map: LinkedHashMap<Any, Any>): List<Any> {
-        return mutableListOf<Any>()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        return mutableListOf<Migration>()
     }
 
     override fun createInvalidationTracker(): InvalidationTracker {
         val shadowTablesMap: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
         val viewTables: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
         // Only profiles_table is watched. Changes to any other table raise no invalidation here.
-        return InvalidationTracker(this, shadowTablesMap, viewTables, *arrayOf("profiles_table"))
+        return InvalidationTracker(this, shadowTablesMap as Map<String, String>, viewTables as Map<String, Set<String>>, *arrayOf("profiles_table"))
     }
 
     override fun createOpenDelegate(): OpenDelegate {
@@ -50,11 +52,11 @@ class ProfilesDatabase_Impl() : ProfilesDatabase() {
     /**
      * Always empty, since there are no migrations to attach specs to.
      */
-    override fun getMigrationSpecs(): Set<Any> {
-        return mutableSetOf<Any>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        return mutableSetOf<KClass<out AutoMigrationSpec>>()
     }
 
-    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         val result: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>()
 
         // Converters are keyed by the DAO class, and ProfileRepository decides which ones that DAO
@@ -62,5 +64,9 @@ class ProfilesDatabase_Impl() : ProfilesDatabase() {
         result.put(ProfileDao::class, ProfileRepository.Companion.getRequiredConverters())
 
         return result
+    }
+
+    public override fun clearAllTables() {
+        super.performClear(false, "profiles_table")
     }
 }

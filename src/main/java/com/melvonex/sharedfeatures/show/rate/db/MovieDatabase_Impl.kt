@@ -1,13 +1,15 @@
 package com.melvonex.sharedfeatures.show.rate.db
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.DaoInitializer
-import unnamed.InvalidationTracker
+import androidx.room.InvalidationTracker
 import unnamed.KeyValueStore2
 import unnamed.Lazy2
 import unnamed.LikeStatusRepository
 import unnamed.MovieDatabaseOpenHelperDelegate
-import unnamed.OpenDelegate
+import androidx.room.RoomOpenDelegate as OpenDelegate
 
 @Suppress("UNCHECKED_CAST", "REDUNDANT_PROJECTION")
 class MovieDatabase_Impl() : MovieDatabase() {
@@ -30,8 +32,8 @@ class MovieDatabase_Impl() : MovieDatabase() {
     /**
      * No migrations are registered, so the result is empty whatever map is passed in.
      */
-    override fun createMigrations(map: LinkedHashMap<Any, Any>): List<Any> {
-        return mutableListOf<Any>()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        return mutableListOf<Migration>()
     }
 
     override fun createInvalidationTracker(): InvalidationTracker {
@@ -39,7 +41,7 @@ class MovieDatabase_Impl() : MovieDatabase() {
         val viewTables: LinkedHashMap<Any, Any> = LinkedHashMap<Any, Any>()
         // Only movie_like_status_table is watched. Other tables never invalidate through this
         // tracker.
-        return InvalidationTracker(this, shadowTablesMap, viewTables, *arrayOf("movie_like_status_table"))
+        return InvalidationTracker(this, shadowTablesMap as Map<String, String>, viewTables as Map<String, Set<String>>, *arrayOf("movie_like_status_table"))
     }
 
     override fun createOpenDelegate(): OpenDelegate {
@@ -49,16 +51,20 @@ class MovieDatabase_Impl() : MovieDatabase() {
     /**
      * Always empty, since there are no migrations to attach specs to.
      */
-    override fun getMigrationSpecs(): Set<Any> {
-        return mutableSetOf<Any>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        return mutableSetOf<KClass<out AutoMigrationSpec>>()
     }
 
-    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         val result: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>()
 
         // The key is the KeyValueStore2 type itself, as this DAO has no class of its own.
         result.put(KeyValueStore2::class, LikeStatusRepository.Companion.getRequiredConverters())
 
         return result
+    }
+
+    public override fun clearAllTables() {
+        super.performClear(false, "movie_like_status_table")
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melvonex.app.R
 import com.melvonex.app.features.detail.moviedetail.components.text.MovieDetailRowTitleText
-import com.melvonex.app.ui.theme.PreviewTheme
+import unnamed.PreviewTheme
 
 @Composable
 internal fun Description(text: String, isSeries: Boolean, modifier: Modifier = Modifier) {

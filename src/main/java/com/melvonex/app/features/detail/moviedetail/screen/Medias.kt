@@ -59,7 +59,7 @@ fun Medias(
                 MoviePosterView(
                     item = item,
                     index = index,
-                    onClicked = onClicked
+                    content = onClicked
                 )
             }
         }

@@ -1,12 +1,14 @@
 package com.melvonex.android.data.features.search.history.database
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.Lazy2
 import unnamed.MovieDatabaseOpenHelperDelegate
-import unnamed.OpenDelegate
+import androidx.room.RoomOpenDelegate as OpenDelegate
 import unnamed.RequestHandler3
 import unnamed.SearchHistoryDaoFactory
-import unnamed.TableTracker
+import androidx.room.InvalidationTracker as TableTracker
 
 public class SearchHistoryDatabase_Impl : SearchHistoryDatabase() {
     // The DAO is created lazily on first access.
@@ -22,7 +24,7 @@ public class SearchHistoryDatabase_Impl : SearchHistoryDatabase() {
         return schemaInfo
     }
 
-    public override fun createTableTracker(): TableTracker {
+    public override fun createInvalidationTracker(): TableTracker {
         val shadowTablesMap: MutableMap<String, String> = mutableMapOf<String, String>()
         val viewTables: MutableMap<String, Set<String>> = mutableMapOf<String, Set<String>>()
         // Only this one table is tracked. Any new table must be added here.
@@ -32,16 +34,20 @@ public class SearchHistoryDatabase_Impl : SearchHistoryDatabase() {
     /**
      * Returns an empty list, so no automatic migrations are applied. The specs argument is unused.
      */
-    public override fun autoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<Any> {
-        val migrations: MutableList<Any> = mutableListOf<Any>()
+    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        val migrations: MutableList<Migration> = mutableListOf<Migration>()
         return migrations
     }
 
-    public override fun requiredAutoMigrationSpecs(): Set<Any> {
-        return mutableSetOf<Any>()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        return mutableSetOf<KClass<out AutoMigrationSpec>>()
     }
 
-    public override fun typeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         return linkedMapOf<KClass<*>, List<KClass<*>>>(RequestHandler3::class to emptyList())
+    }
+
+    public override fun clearAllTables() {
+        super.performClear(false, "search_history_table")
     }
 }

@@ -31,10 +31,10 @@ fun ComingSoonChip(
 ) {
     // An empty color string means the default is used; otherwise parseColor takes forms such as
     // "#RRGGBB" or "#AARRGGBB".
-    val bg = if (info.BackgroundColor.isNotEmpty()) ComposeColor(Color.parseColor(info.BackgroundColor))
+    val bg = if (info.backgroundColor.isNotEmpty()) ComposeColor(Color.parseColor(info.backgroundColor))
         else colorResource(R.color.new_detail_yellow).copy(alpha = 0.12f)
     // Text falls back to the same yellow at full opacity, which keeps it readable on its 12% tint.
-    val fg = if (info.TextColor.isNotEmpty()) ComposeColor(Color.parseColor(info.TextColor))
+    val fg = if (info.textColor.isNotEmpty()) ComposeColor(Color.parseColor(info.textColor))
         else colorResource(R.color.new_detail_yellow)
 
     // Clipping before the background cuts the rectangular fill to a pill. Reversing the order
@@ -47,7 +47,7 @@ fun ComingSoonChip(
     ) {
         // Empty text becomes null, so the localized default label shows.
         Text(
-            text = info.Text.ifEmpty { null } ?: stringResource(R.string.coming_soon),
+            text = info.text.ifEmpty { null } ?: stringResource(R.string.coming_soon),
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
             color = fg,
             style = MaterialTheme.typography.labelSmall

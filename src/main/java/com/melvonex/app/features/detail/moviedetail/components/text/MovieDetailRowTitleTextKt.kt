@@ -13,9 +13,9 @@ import unnamed.AppTheme
  * Section heading in the primary detail colour. There is no maxLines, so long titles wrap.
  */
 @Composable
-fun MovieDetailRowTitleText(s: String, modifier: Modifier = Modifier) {
+fun MovieDetailRowTitleText(text: String, modifier: Modifier = Modifier) {
     Text(
-        text = s,
+        text = text,
         modifier = modifier,
         color = colorResource(R.color.new_detail_text_primary),
         style = MaterialTheme.typography.titleMedium,

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks an entry-point type; it carries no values.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class EntryPointMarker

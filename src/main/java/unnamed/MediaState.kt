@@ -1,0 +1,6 @@
+package unnamed
+
+/** The detail screen's media section; its items are the title's [MovieMedia] items. */
+object MediaState {
+    typealias Item = MovieMedia.Item
+}
