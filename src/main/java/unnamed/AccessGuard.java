@@ -12,7 +12,7 @@ public final class AccessGuard {
     public static final void check(AccessGuard key) {
         if (key != null) {
         } else {
-            Preconditions.failWith("SecretKeyAccess is required");
+            Preconditions.throwIllegalArgument("SecretKeyAccess is required");
         }
     }
 }

@@ -17,6 +17,15 @@ import com.talbevio.network.features.details.MovieApi;
 import com.talbevio.network.features.login.LoginApi;
 import com.talbevio.network.features.parentalcontrol.ParentalControlApi;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.slack.circuit.foundation.Circuit;
+import com.slack.circuit.runtime.presenter.Presenter;
+import com.slack.circuit.runtime.ui.Ui;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import okhttp3.Interceptor;
 
 /**
@@ -35,7 +44,7 @@ public final class AppComponent extends DaggerComponentBase {
      * Module objects are assigned only in the constructor. Accessors such as localDataManager and
      * contentDetailLoader read them later, and bindings can reach them through this.
      */
-    public final ApplicationContextHolder applicationContext;
+    public final ApplicationContextModule applicationContext;
     public final NetworkModule3 networkModule;
     public final CacheModule cacheModule;
     public final ThreadSchedulers schedulers;
@@ -282,7 +291,7 @@ public final class AppComponent extends DaggerComponentBase {
      * The modules are stored before any provider is created, so a provider that reads a module
      * while being built finds it already set.
      */
-    public AppComponent(ConfigModule configModule, NetworkModule3 networkModule, ApplicationContextHolder applicationContext,
+    public AppComponent(ConfigModule configModule, NetworkModule3 networkModule, ApplicationContextModule applicationContext,
             ThreadSchedulers schedulers, CacheModule cacheModule, MediaModule2 storageModule) {
         this.applicationContext = applicationContext;
         this.networkModule = networkModule;
@@ -546,15 +555,13 @@ public final class AppComponent extends DaggerComponentBase {
     }
 
     @Override
-    public final com.google.common.collect.i0 fragmentContextFixFlags() {
-        // reading this field triggers the collection class initialization
-        int collectionsInit = com.google.common.collect.r.c;
-        return com.google.common.collect.i0.j;
+    public final ImmutableSet fragmentContextFixFlags() {
+        return ImmutableSet.of();
     }
 
     @Override
     public final LocalDataManager localDataManager() {
-        return new LocalDataManager(ContextProviders.provideContext(applicationContext),
+        return new LocalDataManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),
                 (AppDatabase) appDatabaseProvider.get(), (LocalFileStore) localFileStoreProvider.get());
     }
 
@@ -579,12 +586,10 @@ public final class AppComponent extends DaggerComponentBase {
         app.jsonConverter = (JsonConverter) jsonConverterProvider.get();
         // The map passes through NullChecks.checkProvided before it is stored, so app.entryMap is
         // set only after that check returns.
-        EntryMap entryMap = EntryMaps.of(com.google.common.collect.h0.g);
+        EntryMap entryMap = EntryMaps.of(ImmutableMap.of());
         NullChecks.checkProvided(entryMap);
         app.entryMap = entryMap;
-        // reading this field triggers the collection class initialization
-        int collectionsInit = com.google.common.collect.r.c;
-        com.google.common.collect.i0 emptySet = com.google.common.collect.i0.j;
+        ImmutableSet emptySet = ImmutableSet.of();
         // Both setters receive the very same instance, which is also what fragmentContextFixFlags
         // returns.
         app.setStartupFlags(emptySet);
@@ -609,18 +614,18 @@ public final class AppComponent extends DaggerComponentBase {
      * together to schedulers.createRegistry. The result is passed through NullChecks.checkProvided
      * before it is returned.
      */
-    public final ScreenRegistry screenRegistry() {
+    public final Circuit screenRegistry() {
         // Feature123PresenterFactory is the one entry that receives the provider itself
         // (binding123, a bare SwitchingProvider) instead of a value from get(). Every other entry
         // wraps a reusable binding.
-        com.google.common.collect.r presenterFactories = com.google.common.collect.r.s(
+        ImmutableSet presenterFactories = ImmutableSet.of(
                 new Feature51PresenterFactory((Feature51AssistedFactory) binding51.get()),
                 new Feature55PresenterFactory((Feature55AssistedFactory) binding55.get()),
                 new Feature56PresenterFactory((Feature56AssistedFactory) binding56.get()),
                 new Feature59PresenterFactory((Feature59AssistedFactory) binding59.get()),
                 new Feature61PresenterFactory((Feature61AssistedFactory) binding61.get()),
                 new Feature65PresenterFactory((Feature65AssistedFactory) binding65.get()),
-                new ScreenPresenter.Factory[]{new Feature71PresenterFactory((Feature71AssistedFactory) binding71.get()),
+                new Presenter.Factory[]{new Feature71PresenterFactory((Feature71AssistedFactory) binding71.get()),
                 new Feature86PresenterFactory((Feature86AssistedFactory) binding86.get()),
                 new CrewBioPresenterFactory((CrewBioPresenter.Factory) crewBioPresenterFactoryProvider.get()),
                 new Feature96PresenterFactory((Feature96AssistedFactory) binding96.get()),
@@ -655,16 +660,16 @@ public final class AppComponent extends DaggerComponentBase {
                 new Feature198PresenterFactory((Feature198AssistedFactory) binding198.get())});
         // Each UI factory is created with new and takes no arguments, so none of them reads a
         // binding.
-        com.google.common.collect.r uiFactories = com.google.common.collect.r.s(new FeatureUi01(), new FeatureUi02(),
+        ImmutableSet uiFactories = ImmutableSet.of(new FeatureUi01(), new FeatureUi02(),
                 new FeatureUi03(), new FeatureUi04(), new FeatureUi05(), new FeatureUi06(),
-                new ScreenUi.Factory[]{new FeatureUi07(), new FeatureUi08(), new CrewBioScreenComposeFactory(),
+                new Ui.Factory[]{new FeatureUi07(), new FeatureUi08(), new CrewBioScreenComposeFactory(),
                 new FeatureUi09(), new EpisodeItemScreenFactory(), new FeatureUi10(), new FeatureUi11(),
                 new FeatureUi12(), new FeatureUi13(), new FeatureUi14(), new FeatureUi15(), new FeatureUi16(),
                 new FeatureUi17(), new FeatureUi18(), new FeatureUi19(), new FeatureUi20(), new FeatureUi21(),
                 new FeatureUi22(), new FeatureUi23(), new FeatureUi24(), new SeasonsViewFactory(), new FeatureUi25(),
                 new FeatureUi26(), new FeatureUi27(), new FeatureUi28(), new FeatureUi29(), new FeatureUi30(),
                 new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32()});
-        ScreenRegistry registry = schedulers.createRegistry(presenterFactories, uiFactories);
+        Circuit registry = schedulers.createRegistry(presenterFactories, uiFactories);
         NullChecks.checkProvided(registry);
         return registry;
     }
@@ -744,7 +749,7 @@ public final class AppComponent extends DaggerComponentBase {
                 (SearchHistoryStore) searchHistoryStoreProvider.get());
     }
 
-    public final com.google.common.collect.r interceptors() {
+    public final ImmutableSet interceptors() {
         // Returns six interceptors in this order: header, binding14, client info, auth, binding18,
         // binding23. The three built by InterceptorModule pass through NullChecks.checkProvided;
         // the three taken from providers do not.
@@ -757,7 +762,7 @@ public final class AppComponent extends DaggerComponentBase {
         // Rebuilt on every call from whatever authTokenSourceProvider yields at that moment.
         Interceptor interceptor3 = module.authInterceptor((AuthTokenSource) authTokenSourceProvider.get());
         NullChecks.checkProvided(interceptor3);
-        return com.google.common.collect.r.s(interceptor, interceptor1, interceptor2, interceptor3,
+        return ImmutableSet.of(interceptor, interceptor1, interceptor2, interceptor3,
                 (Interceptor) binding18.get(), (Interceptor) binding23.get(), new Interceptor[0]);
     }
 
@@ -765,7 +770,7 @@ public final class AppComponent extends DaggerComponentBase {
         // DetailCache is resolved now, while binding132, binding113 and the JsonConverter are
         // handed over as lazy handles. contentDetailMapper() gives each loader its own mapper
         // chain.
-        return new ContentDetailLoader(ContextProviders.provideContext(applicationContext),
+        return new ContentDetailLoader(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),
                 ScopedProviders.lazy(binding132), contentDetailMapper(), (DetailCache) detailCacheProvider.get(),
                 ScopedProviders.lazy(binding113), ScopedProviders.lazy(jsonConverterProvider));
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Rect as FocusRect
 
 /**
  * A focus rect for the embedded view.

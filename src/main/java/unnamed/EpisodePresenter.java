@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.Composer;
 
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.screens.CommentsScreen;

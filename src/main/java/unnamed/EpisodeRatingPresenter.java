@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.melvonex.screens.EpisodeScreen;
 import com.melvonex.screens.Message;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec as TypedAnimationSpec
 
 /**
  * Every call gets start, target and initial velocity explicitly; play times are in nanoseconds.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.melvonex.android.core.utils.DrawableResource;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.melvonex.android.analysis.models.UserProperties;
 import com.melvonex.app.features.detail.moviedetail.components.TabItemKt;

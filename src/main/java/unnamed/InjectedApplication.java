@@ -2,8 +2,10 @@ package unnamed;
 
 import com.melvonex.app.app.App;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
 public abstract class InjectedApplication extends DownloadContext implements ComponentOwner {
-    public final AppComponentHolder componentHolder = new AppComponentHolder(new IndexedSupplier(this, 23));
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new IndexedSupplier(this, 23));
     public boolean injected = false;
 
     @Override

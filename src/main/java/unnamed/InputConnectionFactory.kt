@@ -1,4 +1,5 @@
 package unnamed
+import android.view.inputmethod.InputConnection as EditorConnection
 
 import android.view.inputmethod.EditorInfo
 

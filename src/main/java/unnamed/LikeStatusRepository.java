@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class LikeStatusRepository implements LikeStatusDao {
     public static final LikeStatusCompanion Companion = new LikeStatusCompanion(0);

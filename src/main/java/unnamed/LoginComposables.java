@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 
 import com.melvonex.android.login.ui.R$color;
 import com.melvonex.android.login.ui.R$drawable;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier.Node as Candidate
 
 /**
  * A lambda can be passed wherever a Matcher2 is expected.

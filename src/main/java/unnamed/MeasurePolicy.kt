@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.layout.MeasureScope as MeasureScope2
+import androidx.compose.ui.layout.IntrinsicMeasureScope as IntrinsicScope
 
 @TypeMarker4
 @FeatureMarkerAnnotation

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.platform.ViewConfiguration
 
 /**
  * Handles pointer input within a [DensityScope].

@@ -9,5 +9,5 @@ public interface PurchaseActivityInjector {
   /**
    * Single injection entry point for PurchaseActivity.
    */
-  void injectInto(PurchaseActivity activity);
+  void injectPurchaseActivity(PurchaseActivity activity);
 }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.savedstate.SavedStateRegistry as StateRegistry
+import androidx.lifecycle.LifecycleOwner as BaseOwner
 
 /**
  * Adds a StateRegistry on top of whatever BaseOwner requires.

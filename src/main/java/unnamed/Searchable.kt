@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.reflect.KDeclarationContainer as DeclarationContainer
+import kotlin.reflect.KClassifier as Classifier
 
 interface Searchable<T : Any> : DeclarationContainer, Annotated, Classifier {
     val name: String

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@sfd
+@Serializable
 public final class TypeData {
     @Exported
     public static final TypeDataCompanion Companion = new TypeDataCompanion(0);
@@ -10,7 +13,7 @@ public final class TypeData {
         // Bit 0 of i records that type was supplied; without it the serializer descriptor is
         // passed to ri3.a0 and construction throws.
         if (1 != (i & 1)) {
-            ri3.a0(i, 1, TypeDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LogoutDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;
@@ -24,7 +27,7 @@ public final class TypeData {
         if (!(obj instanceof TypeData)) {
             return false;
         }
-        if (!j47.b(this.type, ((TypeData) obj).type)) {
+        if (!Intrinsics.areEqual(this.type, ((TypeData) obj).type)) {
             return false;
         }
         return true;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DI module held by AppComponent (configuration bindings).
+ */
+public final class ConfigModule {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+import com.melvonex.app.features.download.FileDownloadReceiver;
+import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
+
+/**
+ * The entry points of the application component: the injectors of App and of the receivers, the
+ * builders of the child components and the accessors that other classes read from the graph.
+ */
+public abstract class DaggerComponentBase implements AppInjector {
+
+    public abstract void injectGcmClickReceiver(GcmClickReceiver receiver);
+
+    public abstract void injectFileDownloadReceiver(FileDownloadReceiver receiver);
+
+    public abstract RetainedComponentBuilder retainedComponentBuilder();
+
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
+
+    public abstract MovieInfoUseCase movieInfoUseCase();
+
+    public abstract ImmutableSet fragmentContextFixFlags();
+
+    public abstract LocalDataManager localDataManager();
+
+    public abstract AppDependency appDependency();
+
+    public abstract AppDependency appDependencyAlias();
+}

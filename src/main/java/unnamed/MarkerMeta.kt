@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker annotation; it carries no values.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class MarkerMeta

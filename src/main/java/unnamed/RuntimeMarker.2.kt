@@ -1,5 +1,0 @@
-package unnamed
-
-@Retention(AnnotationRetention.RUNTIME)
-@MetaAnnotation
-annotation class RuntimeMarker

@@ -1,4 +1,0 @@
-package unnamed
-
-@Retention(AnnotationRetention.RUNTIME)
-public annotation class RuntimeMarker
