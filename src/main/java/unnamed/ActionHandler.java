@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.presenter.Presenter;
+
 import com.melvonex.screens.AboutScreen;
 import com.melvonex.screens.DetailScreen;
 import com.melvonex.screens.DownloadInfo;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Places an arrow next to some bounds and draws it. Subclasses return positions packed as x in the
  * high 32 bits and y in the low 32 bits.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 import com.melvonex.android.login.ui.R$color;
 import com.melvonex.android.login.ui.R$drawable;
 import com.melvonex.android.login.ui.R$string;

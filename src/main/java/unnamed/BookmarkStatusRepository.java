@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 public final class BookmarkStatusRepository implements BookmarkStatusApi {
     public final ConnectionHost database;
     public final MultiEntityStatementAdapter listener;

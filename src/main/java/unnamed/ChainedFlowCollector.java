@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Forwards collection from upstream through a wrapper chosen by switchIndex. The branch casts
  * upstream and argument, so both must match the types for that index or collect throws

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
+
 import com.melvonex.android.shorts.ui.R$drawable;
 import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$CommentItemKt;
 import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$BookmarkButtonKt;

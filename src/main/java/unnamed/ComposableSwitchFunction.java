@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.melvonex.android.login.ui.R$color;
 import com.melvonex.android.login.ui.R$drawable;
 import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$CommentItemKt;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
+
 import com.melvonex.app.R;
 import com.melvonex.app.config.AppSettings;
 import com.melvonex.app.features.detail.moviedetail.components.TabItemKt;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.android.login.ui.R;
 import com.melvonex.app.features.detail.ui.compose.DetailViewKt;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import com.melvonex.app.features.detail.moviedetail.components.MovieInfoAccessibilityColumnKt;
 import com.melvonex.app.features.detail.moviedetail.components.button.BookmarkButtonKt;
 import com.melvonex.app.features.detail.moviedetail.components.button.BookmarkState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Shows the content in a modal sheet tied to key. isEnabled is always true, and the shape is
  * always the default.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.melvonex.app.features.detail.moviedetail.components.EpisodeDetailsWithActionsKt;
 import com.melvonex.app.features.detail.moviedetail.components.EpisodeItemKt;
 import com.melvonex.app.features.detail.ui.compose.DetailViewTopAppBarKt;

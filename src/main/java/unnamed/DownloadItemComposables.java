@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.MaterialTheme;
+
 import com.melvonex.android.download.item.R$color;
 import com.melvonex.android.download.item.R$drawable;
 import com.melvonex.android.download.item.R$string;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.Composer;

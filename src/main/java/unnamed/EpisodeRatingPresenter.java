@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.slack.circuit.runtime.presenter.Presenter;
 import androidx.compose.runtime.Composer;
 
 import com.melvonex.screens.EpisodeScreen;

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.melvonex.app.features.auth.LoginActivity;
 import com.melvonex.app.features.vitrine.NewVitrineActivity;
 
-public final class LoginBackCallback extends BackPressCallback {
+public final class LoginBackCallback extends OnBackPressedCallback {
     public final LoginActivity activity;
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 import com.melvonex.android.login.ui.R;
 
 public abstract class MultiProfileComposablesKt {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import com.slack.circuit.runtime.Navigator;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+
 import com.melvonex.app.features.newprofile.NewProfileActivity;
 import com.melvonex.screens.NewProfileScreen;
 

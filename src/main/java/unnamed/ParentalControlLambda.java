@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import com.melvonex.app.features.parentcontrol.parentsettings.presentation.ParentalControlActivity;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.runtime.presenter.Presenter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState

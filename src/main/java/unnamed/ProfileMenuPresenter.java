@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.presenter.Presenter;
+
 import dagger.Lazy;
 
 public final class ProfileMenuPresenter implements Presenter {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
+
 import com.melvonex.android.profile.ui.R$color;
 import com.melvonex.android.profile.ui.R$drawable;
 import com.melvonex.android.profile.ui.R$string;

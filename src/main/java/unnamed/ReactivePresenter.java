@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.presenter.Presenter;
+import kotlin.Unit;
+
 import dagger.Lazy;
 
 public final class ReactivePresenter implements Presenter {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class RevokeSessionDtoSerializer implements GenericSerializer {
     public static final RevokeSessionDtoSerializer INSTANCE = new RevokeSessionDtoSerializer();
     @Exported

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import com.slack.circuit.runtime.presenter.Presenter;
+
 import javax.inject.Inject;
 
 public final class RotatingIndicator implements Presenter {

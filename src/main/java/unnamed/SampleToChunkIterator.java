@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.extractor.ExtractorUtil;
+import androidx.media3.common.util.ParsableByteArray;
 
 import androidx.media3.common.ParserException;
 
@@ -21,7 +23,7 @@ public final class SampleToChunkIterator {
         this.sampleCount = parsableByteArray2.readUnsignedIntToInt();
         parsableByteArray.setPosition(12);
         this.remainingChunkEntries = parsableByteArray.readUnsignedIntToInt();
-        AssertUtil.checkContainerInput("first_chunk must be 1", parsableByteArray.readInt() == 1);
+        ExtractorUtil.checkContainerInput(parsableByteArray.readInt() == 1, "first_chunk must be 1");
         this.sampleIndex = -1;
     }
 

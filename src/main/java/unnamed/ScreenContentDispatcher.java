@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitContext;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Each call renders again with the arguments captured at construction; only the composer comes
  * from the call.

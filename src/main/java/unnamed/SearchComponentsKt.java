@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.mobile.ui.search.R$color;
 import com.melvonex.mobile.ui.search.R$drawable;

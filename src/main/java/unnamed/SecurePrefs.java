@@ -16,6 +16,13 @@ import java.util.Set;
 
 import javax.crypto.KeyGenerator;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+
 /**
  * Encrypted SharedPreferences backed by an Android-Keystore master key.
  *
@@ -43,54 +50,10 @@ public final class SecurePrefs {
 	 * Builds the encrypted prefs for [name]: keys are encrypted with AES-256-SIV,
 	 * values with AES-256-GCM, both keysets wrapped by the given master key.
 	 */
-	public static EncryptedPrefs createEncryptedPrefs(Context context, String name, MasterKey masterKey) throws IOException, GeneralSecurityException {
-		// SIV is deterministic, so a given pref name always encrypts to the same stored key and
-		// lookups work. GCM values are randomized per write.
-		SivTemplate prefKeyEncryptionScheme = SivTemplate.AES256_SIV;
-		GcmTemplate prefValueEncryptionScheme = GcmTemplate.AES256_GCM;
-		String masterKeyAlias = masterKey.alias;
-
-		int daeadState = DaeadRegistration.STATE;
-		TinkRegistry.registerWrapper(DaeadWrapper.WRAPPER);
-		if (!Platform.isSupported()) {
-			TinkRegistry.register(new RegistrationFailure(), true);
-		}
-		Init.initialize();
-
-		Context applicationContext = context.getApplicationContext();
-
-		Builder builder = new Builder();
-		builder.keyTemplate = prefKeyEncryptionScheme.getKeyTemplate();
-		if (applicationContext != null) {
-			builder.context = applicationContext;
-			// The keysets are stored under these fixed names in file [name]. Renaming either one
-			// stops the existing keyset from being found.
-			builder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-			builder.prefName = name;
-			// This must name the same alias that createMasterKey generates in the Android
-			// keystore.
-			builder.setMasterKeyUri("android-keystore://" + masterKeyAlias);
-			KeysetManager aeadManager = builder.build();
-			PrimitiveSet pref;
-			synchronized (aeadManager) {
-				pref = ((KeysetHandleWrapper) aeadManager.handle).toPrimitiveSet();
-			}
-
-			Builder valueBuilder = new Builder();
-			valueBuilder.keyTemplate = prefValueEncryptionScheme.getKeyTemplate();
-			valueBuilder.context = applicationContext;
-			valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-			valueBuilder.prefName = name;
-			valueBuilder.setMasterKeyUri("android-keystore://" + masterKeyAlias);
-			PrimitiveSet value = valueBuilder.build().getKeysetHandle();
-
-			DeterministicAead daead = (DeterministicAead) pref.getPrimitive(DeterministicAead.class);
-			Aead aead = (Aead) value.getPrimitive(Aead.class);
-			return new EncryptedPrefs(name, applicationContext.getSharedPreferences(name, 0), aead, daead);
-		}
-		// With no application context this returns null instead of throwing.
-		Trace2.error("need an Android context");
-		return null;
+	public static SharedPreferences createEncryptedPrefs(Context context, String name, MasterKey masterKey) throws IOException, GeneralSecurityException {
+		return EncryptedSharedPreferences.create(context, name, masterKey,
+				EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+				EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
 	}
 
 	/**
@@ -105,13 +68,13 @@ public final class SecurePrefs {
 			// Non-keystore failures return null without touching the key alias, so existing
 			// encrypted data stays decryptable for a later attempt.
 			if (!isKeystoreFailure(t)) {
-				if (AppLogger.outputs.length != 0) {
-					AppLogger.INSTANCE.error(t, "SecurePrefs master key build failed (non-keystore) — falling back to plain prefs");
+				if (Timber.treeCount() != 0) {
+					Timber.e(t, "SecurePrefs master key build failed (non-keystore) — falling back to plain prefs");
 				}
 				return null;
 			}
-			if (AppLogger.outputs.length != 0) {
-				AppLogger.INSTANCE.warn(t, "SecurePrefs master key build failed — clearing key, retrying once");
+			if (Timber.treeCount() != 0) {
+				Timber.w(t, "SecurePrefs master key build failed — clearing key, retrying once");
 			}
 
 			// Deleting the alias makes data already encrypted under the old key unreadable. The
@@ -121,12 +84,12 @@ public final class SecurePrefs {
 			try {
 				res = createMasterKey(context);
 			} catch (Throwable tx) {
-				res = new ResultFailure(tx);
+				res = ResultKt.createFailure(tx);
 			}
-			Throwable failure = Result.exceptionOrNull(res);
+			Throwable failure = res instanceof Result.Failure ? ((Result.Failure) res).exception : null;
 			if (failure != null) {
-				if (AppLogger.outputs.length != 0) {
-					AppLogger.INSTANCE.error(failure, "SecurePrefs master key unrecoverable");
+				if (Timber.treeCount() != 0) {
+					Timber.e(failure, "SecurePrefs master key unrecoverable");
 				}
 				return null;
 			}
@@ -153,8 +116,8 @@ public final class SecurePrefs {
 			// is used, which is the same file a later successful open migrates and clears.
 			KeyStore.getInstance("AndroidKeyStore").load(null);
 		} catch (Throwable t) {
-			if (AppLogger.outputs.length != 0) {
-				AppLogger.INSTANCE.info("AndroidKeyStore unavailable — SecurePrefs '" + name + "' using plain SharedPreferences");
+			if (Timber.treeCount() != 0) {
+				Timber.i("AndroidKeyStore unavailable — SecurePrefs '" + name + "' using plain SharedPreferences");
 			}
 
 			SharedPreferences stringBuilder = appCtx.getSharedPreferences(name, 0);
@@ -170,8 +133,8 @@ public final class SecurePrefs {
 		try {
 			prefs = createEncryptedPrefs(appCtx, fileName, master);
 		} catch (Throwable e) {
-			if (AppLogger.outputs.length != 0) {
-				AppLogger.INSTANCE.warn(e, "SecurePrefs '" + fileName + "' open failed — wiping file, retrying once");
+			if (Timber.treeCount() != 0) {
+				Timber.w(e, "SecurePrefs '" + fileName + "' open failed — wiping file, retrying once");
 			}
 
 			try {
@@ -208,8 +171,8 @@ public final class SecurePrefs {
 				// SecurePrefs file uses the same fixed alias, so a new key leaves every other
 				// encrypted file's keysets unreadable.
 				if (isKeystoreFailure(e2)) {
-					if (AppLogger.outputs.length != 0) {
-						AppLogger.INSTANCE.warn(e2, "SecurePrefs '" + fileName + "' still failing — regenerating master key");
+					if (Timber.treeCount() != 0) {
+						Timber.w(e2, "SecurePrefs '" + fileName + "' still failing — regenerating master key");
 					}
 
 					deleteMasterKey();
@@ -228,8 +191,8 @@ public final class SecurePrefs {
 
 				// prefs is still null here when regeneration was not attempted or also failed.
 				if (prefs == null) {
-					if (AppLogger.outputs.length != 0) {
-						AppLogger.INSTANCE.error(e2, "SecurePrefs '" + fileName + "' unrecoverable — falling back to plain SharedPreferences");
+					if (Timber.treeCount() != 0) {
+						Timber.e(e2, "SecurePrefs '" + fileName + "' unrecoverable — falling back to plain SharedPreferences");
 					}
 					SharedPreferences fallback = appCtx.getSharedPreferences(name, 0);
 					return fallback;
@@ -244,8 +207,8 @@ public final class SecurePrefs {
 			migrateLegacyPrefs(appCtx, name, (SharedPreferences) prefs);
 		} catch (Throwable mt) {
 			Throwable migrationError = mt;
-			if (AppLogger.outputs.length != 0) {
-				AppLogger.INSTANCE.warn(migrationError, "SecurePrefs legacy migration for '" + name + "' failed — continuing");
+			if (Timber.treeCount() != 0) {
+				Timber.w(migrationError, "SecurePrefs legacy migration for '" + name + "' failed — continuing");
 			}
 		}
 
@@ -268,8 +231,8 @@ public final class SecurePrefs {
 			result = t;
 		}
 		if (result != null) {
-			if (AppLogger.outputs.length != 0) {
-				AppLogger.INSTANCE.warn(result, "SecurePrefs: failed to delete master key alias");
+			if (Timber.treeCount() != 0) {
+				Timber.w(result, "SecurePrefs: failed to delete master key alias");
 			}
 		}
 	}
@@ -337,8 +300,8 @@ public final class SecurePrefs {
 				// skip
 			} else {
 				final String typeName = value.getClass().getName();
-				if (AppLogger.outputs.length != 0) {
-					AppLogger.INSTANCE.info("SecurePrefs migration: skipping unsupported type " + typeName + " for key '" + key + "'");
+				if (Timber.treeCount() != 0) {
+					Timber.i("SecurePrefs migration: skipping unsupported type " + typeName + " for key '" + key + "'");
 				}
 			}
 		}
@@ -357,8 +320,8 @@ public final class SecurePrefs {
 
 		// This counts every entry read, including skipped ones.
 		final int migratedCount = all.size();
-		if (AppLogger.outputs.length != 0) {
-			AppLogger.INSTANCE.debug("SecurePrefs migrated " + migratedCount + " keys from '" + preferenceFileName + "' to encrypted store");
+		if (Timber.treeCount() != 0) {
+			Timber.d("SecurePrefs migrated " + migratedCount + " keys from '" + preferenceFileName + "' to encrypted store");
 		}
 	}
 
@@ -367,77 +330,6 @@ public final class SecurePrefs {
 	 * key in the Android keystore when its alias is missing.
 	 */
 	public static MasterKey createMasterKey(Context context) throws IOException, GeneralSecurityException {
-		context.getApplicationContext();
-		MasterKeyScheme scheme = MasterKeyScheme.AES256_GCM;
-
-		// Only AES256_GCM, ordinal 0, is accepted; any other scheme is rejected.
-		switch (scheme.ordinal()) {
-			case 0:
-				// Purpose 3 = PURPOSE_ENCRYPT | PURPOSE_DECRYPT
-				KeyGenParameterSpec spec = (new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
-				if (spec != null) {
-					Object lock = KeyStoreLock.LOCK;
-					// The spec above fixes size, mode, purposes and padding, so these checks pass
-					// unless that spec changes.
-					if (spec.getKeySize() != 256) {
-						throw new IllegalArgumentException("invalid key size, want 256 bits got " + spec.getKeySize() + " bits");
-					}
-
-					if (Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-						if (spec.getPurposes() == 3) {
-							if (Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-								// Per-operation authentication, meaning a validity under 1 second,
-								// is rejected before any key is generated.
-								if (spec.isUserAuthenticationRequired()
-										&& spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-									Trace2.error("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
-									return null;
-								}
-
-								// The lock makes check-and-generate atomic, so concurrent callers
-								// can't both find the alias missing and generate twice.
-								synchronized (KeyStoreLock.LOCK) {
-									String keystoreAlias = spec.getKeystoreAlias();
-									KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-									keyStore.load(null);
-									if (!keyStore.containsAlias(keystoreAlias)) {
-										try {
-											KeyGenerator kg = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-											kg.init(spec);
-											kg.generateKey();
-										} catch (ProviderException pe) {
-											// A ProviderException is rethrown as a
-											// GeneralSecurityException to match this method's
-											// declared checked exceptions.
-											throw new GeneralSecurityException(pe.getMessage(), pe);
-										}
-									}
-								}
-
-								String alias = spec.getKeystoreAlias();
-								return new MasterKey(alias, spec);
-							} else {
-								String paddings = Arrays.toString(spec.getEncryptionPaddings());
-								MultiRoleHelper.throwIllegalArgumentSuffixed(paddings, "invalid padding mode, want NoPadding got ");
-							}
-
-							return null;
-						} else {
-							PurposeValidator.check(spec.getPurposes(), "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
-							return null;
-						}
-					} else {
-						String blockModes = Arrays.toString(spec.getBlockModes());
-						MultiRoleHelper.throwIllegalArgumentSuffixed(blockModes, "invalid block mode, want GCM got ");
-						return null;
-					}
-				} else {
-					Preconditions4.fail("KeyGenParameterSpec was null after build() check");
-					return null;
-				}
-			default:
-				SchemeValidator.reject(scheme, "Unsupported scheme: ");
-				return null;
-		}
+		return new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.SeekMap;
 
 interface SeekTimeline extends SeekMap {
     long getDurationUs();
@@ -7,7 +8,7 @@ interface SeekTimeline extends SeekMap {
 
     int getPeriodCount();
 
-    public class UnseekableTimeline extends UnseekableSeekMap implements SeekTimeline {
+    public class UnseekableTimeline extends SeekMap.Unseekable implements SeekTimeline {
         public UnseekableTimeline() {
             super(-9223372036854775807L);
         }

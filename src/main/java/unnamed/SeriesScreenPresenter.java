@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import com.melvonex.screens.SeriesScreen;
 
 import dagger.Lazy;

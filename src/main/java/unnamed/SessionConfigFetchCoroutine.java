@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import android.util.Log;
 
 import com.melvonex.app.features.auth.UserManager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class SettingsSectionKt {
     public static final void SettingsSection(final EventFlow eventFlow, final BinaryCallback binaryCallback, final Composer composer, final int changed) {
         eventFlow.getClass();

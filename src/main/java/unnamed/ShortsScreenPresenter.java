@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import com.slack.circuit.runtime.presenter.Presenter;
+import kotlin.Unit;
+
 import android.os.Build;
 
 import dagger.Lazy;

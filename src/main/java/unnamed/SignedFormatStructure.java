@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation extends BaseContinuation {
     public String savedId;
     public ToggleItem savedItem;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.launch
 import com.melvonex.app.R
 import com.melvonex.app.features.auth.LoginActivity
 import com.melvonex.app.features.auth.LoginState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.screens.OnSliderItemChangedEventScreen;
 import com.melvonex.screens.VitrineContentScreenNew;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type that a StreamSession takes or gives; it declares no members of its own.
+ */
+public interface OutgoingMessage {
+}
