@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.slack.circuit.runtime.presenter.Presenter;
 
 import com.melvonex.screens.AboutScreen;
@@ -61,7 +63,7 @@ public final class ActionHandler implements ParamFunction {
                     viewConfig = host.getViewConfiguration();
                 }
                 state.viewConfiguration = viewConfig;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EpisodeRatingPresenter episodeRatingPresenter = (EpisodeRatingPresenter) this.first;
@@ -97,7 +99,7 @@ public final class ActionHandler implements ParamFunction {
                     SwitchingConverter.failNoWhenBranch();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PointerTracker tracker = (PointerTracker) this.first;
@@ -136,7 +138,7 @@ public final class ActionHandler implements ParamFunction {
                 ItemContentProvider itemContent = new ItemContentProvider(timeOptionList, 2);
                 ListFunction4 listFunction4 = new ListFunction4(timeOptionList, timeOptionList, title, resultProducer, paramFunction, itemAction);
                 scope.onEvent(size, null, contentType, itemContent, new Content(listFunction4, true, -1942245546));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileMenuPresenter profileMenuPresenter = (ProfileMenuPresenter) this.first;
@@ -189,7 +191,7 @@ public final class ActionHandler implements ParamFunction {
                     SwitchingConverter.failNoWhenBranch();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProgressHolder progressHolder = (ProgressHolder) this.first;
@@ -227,7 +229,7 @@ public final class ActionHandler implements ParamFunction {
                     long end2 = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(pathBounds.bottom) & 0xffffffffL;
                     drawScope.drawLine(brush, start2, end2, startLeft, currentStrokeProgress, DrawDefaults.shared.style);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity_GeneratedInjector;
 import com.melvonex.app.features.player.PlayerActivity_GeneratedInjector;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 /**
  * The activity component: the injector of every activity that ContextAvailableCallback and the
  * Hilt_ bases hand it, and the builders of the child components.
@@ -13,7 +15,7 @@ public abstract class ActivityComponentBase implements AlbumViewActivityInjector
         MobileMoreCircuitActivityInjector, NewProfileActivityInjector, NewVitrineActivityInjector,
         ParentalControlActivityInjector, PurchaseActivityInjector, ShortsActivityInjector, SplashActivityInjector,
         TimesUpActivityInjector, PlayerActivity_GeneratedInjector, NewVideoDetailsActivity_GeneratedInjector,
-        Lifecycled2 {
+        ActivityComponent, Lifecycled2 {
 
     public abstract ViewScopeBuilder newViewComponentBuilder();
 

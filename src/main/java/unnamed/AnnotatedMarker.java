@@ -4,5 +4,5 @@ package unnamed;
  * Has no members. It exists to carry MarkerAnnotation.
  */
 @MarkerAnnotation
-interface AnnotatedMarker {
+@interface AnnotatedMarker {
 }

@@ -1,5 +1,5 @@
 package unnamed
-import com.melvonex.app.features.vitrine.models.Badge
+import unnamed.BadgeData as Badge
 
 /**
  * A null result means no badge is currently set.

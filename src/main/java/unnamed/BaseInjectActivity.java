@@ -46,12 +46,12 @@ public abstract class BaseInjectActivity extends BaseActivity implements Compone
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called after super.onCreate, so the activity is created before the manager is told.
-        componentManager().onActivityCreated();
+        componentManager().initSavedStateHandleHolder();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
+        componentManager().clearSavedStateHandleHolder();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import coil3.size.Size;
 
 /**
  * Identity depends only on `getCacheKey()`. Instances with the same key count as equal, and a key
@@ -25,5 +26,5 @@ public abstract class CacheKeyBitmapTransformation {
         return StringJoins.concat(ClassReflection.kotlinClass(getClass()).getSimpleName(), "(cacheKey=", getCacheKey(), ")");
     }
 
-    public abstract Bitmap transform(Bitmap input, BitmapPool bitmapPool);
+    public abstract Bitmap transform(Bitmap input, Size bitmapPool);
 }

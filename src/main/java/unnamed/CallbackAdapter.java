@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -102,17 +104,17 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                     node.currentPress = null;
                     node.onDeactivated();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 1:
                 // getClass on a null argument throws NullPointerException before the callback is
                 // reached.
                 obj.getClass();
                 ((ResultCallback5) this.receiver).onResult(obj);
-                return erf.a;
+                return Unit.INSTANCE;
             case 2:
                 obj.getClass();
                 ((ResultCallback3) this.receiver).onResult(obj);
-                return erf.a;
+                return Unit.INSTANCE;
             case 3:
                 DecodedValue decoded = (DecodedValue) ((Codec) this.receiver).decode(obj);
                 return decoded;
@@ -126,7 +128,7 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                     IntentFactory intentFactory = lazy.get();
                     intentFactory.getClass();
                     explorerActivity.startActivity(intentFactory.createIntent(clickAction, null));
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when clickActionHandler is unset. The throw makes sure this branch
                 // never returns normally.
@@ -174,10 +176,10 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                     observerEntry.getClass();
                     throw null;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 7:
                 ((CancelHandler) this.receiver).onCancel((Throwable) obj);
-                return erf.a;
+                return Unit.INSTANCE;
             case 8:
                 SyncRequest syncRequest = (SyncRequest) obj;
                 syncRequest.getClass();
@@ -475,12 +477,12 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                         events.reset();
                     }
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 18:
                 Reaction reaction = (Reaction) obj;
                 reaction.getClass();
                 ((CookiesConsentViewModel) this.receiver).onReaction(reaction);
-                return erf.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((Codec) this.receiver).encode(obj);
             case 20:
@@ -490,7 +492,7 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                 // Always TRUE, whatever the input.
                 return Boolean.TRUE;
             case 22:
-                erf unit = (erf) obj;
+                Unit unit = (Unit) obj;
                 unit.getClass();
                 return ((ApiCall) this.receiver).submitEmpty(unit);
             case 23:
@@ -512,7 +514,7 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 26:
                 long j = ((zha) obj).a;
                 TapNode tapNode = (TapNode) this.receiver;
@@ -522,15 +524,15 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                 // Without a handler from the node locals no tap job is launched, and the tap is
                 // ignored.
                 if (requestHandler2 == null) {
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
                 TapHandler tapHandler = new TapHandler(tapNode, j);
                 CoroutineLauncher.launch(tapNode.getCoroutineScope(), null, null, new TapJob(tapNode, j, requestHandler2, tapHandler, null), 3);
-                return erf.a;
+                return Unit.INSTANCE;
             case 27:
                 ParamFunction paramFunction = (ParamFunction) obj;
                 ((CallbackRegistry) this.receiver).callbacks.add(paramFunction);
-                return erf.a;
+                return Unit.INSTANCE;
             case 28:
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
                 KeyInputProcessor processor = (KeyInputProcessor) this.receiver;

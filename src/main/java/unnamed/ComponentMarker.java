@@ -4,4 +4,4 @@ package unnamed;
  * Has no members; only its annotation marks it.
  */
 @ComponentAnnotation
-public interface ComponentMarker {}
+public @interface ComponentMarker {}

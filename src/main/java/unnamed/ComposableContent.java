@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements ScreenUi {
 
     @Override
-    public void Content(final Marker6 marker, final Modifier2 modifier, Composer composer, int i) {
+    public void Content(final Marker6 marker, final Modifier modifier, Composer composer, int i) {
         Helpers.applyAtIndex(marker, modifier, composer, -710622849);
         ComposableLambda2 lambda = ComposableSingletons.lambda;
         ScreenScope screen = (ScreenScope) marker;

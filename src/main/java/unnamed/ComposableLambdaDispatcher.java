@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvonex.android.profile.ui.R$string;
 import com.melvonex.app.R$color;
 import com.melvonex.app.R$drawable;
@@ -73,7 +75,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     // first.
                     PreviewComposables.drawDialog(i2, iconModifier, null, null, null, null, i2, i2, null, null, 0.0F, tint, 0, false, composer2, 432, 0, 253176);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 4:
                 return ComposableSingletons$PlayButtonKt.playButtonContent((vk2) composer, (Integer) num);
             case 5:
@@ -92,7 +94,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     // flag value 6 are supplied.
                     ToggleKt.toggle(null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, composer3, 6);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 8:
                 vk2 composer4 = (vk2) composer;
                 int i5 = (Integer) num;
@@ -112,7 +114,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     d82.b.getClass();
                     uuc.a(backIcon, backLabel, iconModifier, d82.g, composer4, 3456, 0);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 9:
                 return ComposableSingletons$RateKt.ratePreview((vk2) composer, (Integer) num);
             case 10:
@@ -125,7 +127,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     marker = gl2.a_3;
                     ScaffoldContent.content(composer5, 0);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 11:
                 vk2 composer6 = (vk2) composer;
                 int i7 = (Integer) num;
@@ -136,7 +138,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     marker = gl2.a_3;
                     AppTopBar.topBar(composer6, 0);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 12:
                 return ComposableSingletons$ReleaseChipKt.releaseChipContent((vk2) composer, (Integer) num);
             case 13:
@@ -150,7 +152,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     // They only set marker and return erf.a.
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 14:
                 vk2 composer8 = (vk2) composer;
                 int i9 = (Integer) num;
@@ -160,7 +162,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 } else {
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 15:
                 vk2 composer9 = (vk2) composer;
                 int i10 = (Integer) num;
@@ -170,7 +172,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 } else {
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 16:
                 vk2 composer10 = (vk2) composer;
                 int i11 = (Integer) num;
@@ -180,7 +182,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 } else {
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 17:
                 vk2 composer11 = (vk2) composer;
                 int i12 = (Integer) num;
@@ -190,7 +192,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 } else {
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 18:
                 vk2 composer12 = (vk2) composer;
                 int i13 = (Integer) num;
@@ -200,7 +202,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 } else {
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 19:
                 vk2 composer13 = (vk2) composer;
                 int i14 = (Integer) num;
@@ -211,7 +213,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     marker = gl2.a_3;
                     SearchComponentsKt.SearchIcon(null, composer13, 0);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 20:
                 return ComposableSingletons$SeasonSelectionViewKt.selectedItemContent((vk2) composer, (Integer) num);
             case 21:
@@ -225,7 +227,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 } else {
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 23:
                 return ComposableSingletons$SeenChipKt.seenChipContent((vk2) composer, (Integer) num);
             case 24:
@@ -258,7 +260,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     // single list item and the callback id.
                     PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer15, 0, 2);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 25:
                 vk2 composer16 = (vk2) composer;
                 int i17 = (Integer) num;
@@ -284,7 +286,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     }
                     PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer16, 0, 2);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 26:
                 vk2 composer17 = (vk2) composer;
                 int i18 = (Integer) num;
@@ -310,7 +312,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     }
                     PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer17, 0, 2);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 27:
                 vk2 composer18 = (vk2) composer;
                 int i19 = (Integer) num;
@@ -333,7 +335,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     }
                     PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer18, 0, 2);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 28:
                 vk2 composer19 = (vk2) composer;
                 int i20 = (Integer) num;
@@ -354,7 +356,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     }
                     ErrorHandlerKt.handleError(error, (dt5) remembered, null, 0, 48, composer19, 12);
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             default:
                 vk2 composer20 = (vk2) composer;
                 int i21 = (Integer) num;
@@ -364,7 +366,7 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 } else {
                     marker = gl2.a_3;
                 }
-                return erf.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * This adds no members to QueuedActionHandler2 and only carries the marker annotation.
+ * Marks composable lambda bodies; it has no members and only carries the marker annotation.
  */
 @MarkerAnnotation
-public interface ComposableMarker : QueuedActionHandler2
+public annotation class ComposableMarker

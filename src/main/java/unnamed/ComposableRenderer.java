@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class ComposableRenderer implements Function2
                 // run, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     Alignment.INSTANCE.getClass();
@@ -60,7 +62,7 @@ public final class ComposableRenderer implements Function2
                     // Folds the 64-bit key hash into an int by xoring its high and low halves.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
                     ComposeNodeHandler.companion.getClass();
                     NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
                     // An applier must exist before a node is emitted. Otherwise invalidApplier is
@@ -103,11 +105,11 @@ public final class ComposableRenderer implements Function2
                 PhoneFieldSingletons singletons = PhoneFieldSingletons.INSTANCE;
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     ColorTokenSet colorTokens = ColorTokens.companion;
-                    Modifier2 padded = Closeables.padding(fillMaxSize, 16.0f);
+                    Modifier padded = Closeables.padding(fillMaxSize, 16.0f);
                     Alignment.INSTANCE.getClass();
                     SpacedAlignedArrangement spacing = Alignment.spacedBy(16.0f);
                     Arrangement.companion.getClass();
@@ -115,7 +117,7 @@ public final class ComposableRenderer implements Function2
                     long keyHash = composer.get_compoundKeyHash();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, padded);
+                    Modifier modifier = UtilityHolder7.materializeModifier(composer, padded);
                     ComposeNodeHandler.companion.getClass();
                     NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
                     if (composer.getApplier() == null) {
@@ -173,7 +175,7 @@ public final class ComposableRenderer implements Function2
                 ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     Arrangement.companion.getClass();
@@ -182,7 +184,7 @@ public final class ComposableRenderer implements Function2
                     long keyHash = composer.get_compoundKeyHash();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
                     ComposeNodeHandler.companion.getClass();
                     NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
                     if (composer.getApplier() == null) {
@@ -223,7 +225,7 @@ public final class ComposableRenderer implements Function2
                 ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     Arrangement.companion.getClass();
@@ -231,7 +233,7 @@ public final class ComposableRenderer implements Function2
                     long keyHash = composer.get_compoundKeyHash();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
                     ComposeNodeHandler.companion.getClass();
                     NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
                     if (composer.getApplier() == null) {
@@ -374,7 +376,7 @@ public final class ComposableRenderer implements Function2
                     IconPainter painter = PainterResources.load(R$drawable.ic_close_24, composer, 0);
                     ColorValues.companion.getClass();
                     long tint = ColorValues.defaultTint;
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.companion;
+                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     ColorTokenSet colorTokens = ColorTokens.companion;
                     // The icon uses an empty description and is sized 20.
                     IconViews.icon(painter, "", ModifierExt.size(modifierCompanion, 20.0f), tint, composer, 3512, 0);
@@ -414,9 +416,9 @@ public final class ComposableRenderer implements Function2
                     TintFilter imageVectorFilter = TintFilterFactory.tint(iconStyle, ColorValues.defaultTint);
                     // A circular background from the button_background colour, then padding of 4
                     // inside it.
-                    Modifier2 background = Closeables.background(Modifier2.companion, ColorResources.colorResource(composer, R$color.button_background), RoundShapes.circle);
+                    Modifier background = Closeables.background(Modifier.companion, ColorResources.colorResource(composer, R$color.button_background), RoundShapes.circle);
                     ColorTokenSet colorTokens = ColorTokens.companion;
-                    Modifier2 modifier = Closeables.padding(background, 4.0f);
+                    Modifier modifier = Closeables.padding(background, 4.0f);
                     PreviewComposables.image(closeIcon, modifier, "Close button", null, null, null, closeIcon, null, null, null, 0.0f, imageVectorFilter, 0, false, composer, 384, 3072, 253688);
                 } else {
                     composer.skipToGroupEnd();

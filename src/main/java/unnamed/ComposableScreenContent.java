@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -175,10 +177,10 @@ public final class ComposableScreenContent implements Function2{
 			if (composer.r(num & 1, shouldRender)) {
 				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				int drawableRes = com.melvonex.android.shorts.ui.R$drawable.ic_arrow_back_24;
-				Modifier2 mod = Modifier2.EMPTY;
+				Modifier mod = Modifier.EMPTY;
 				// The back icon's modifier is derived from the Configuration currently provided to
 				// this composition, read through the composer.
-				Modifier2 configuredModifier = ConfigurationModifiers.withConfiguration(mod, (Configuration) composer
+				Modifier configuredModifier = ConfigurationModifiers.withConfiguration(mod, (Configuration) composer
 						.P(AndroidCompositionLocals_androidKt.a_3));
 				BackIcon.render(producer, configuredModifier, composer,
 						drawableRes, 0);
@@ -292,10 +294,10 @@ public final class ComposableScreenContent implements Function2{
 			}
 			if (composer.r(num & 1, shouldRender)) {
 				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
-				Modifier2 mod = Modifier2.EMPTY;
-				Modifier2 modifier = ModifierExtensions.decorate(mod);
+				Modifier mod = Modifier.EMPTY;
+				Modifier modifier = ModifierExtensions.decorate(mod);
 				ColorToken colorToken = ColorTokens.DEFAULT;
-				Modifier2 paddedModifier = Closeables.padding(
+				Modifier paddedModifier = Closeables.padding(
 						modifier, 0.0F, 20.0F, 16.0F, 0.0F, 9);
 
 				HorizontalDivider.render(producer, paddedModifier, composer, 0, 0);

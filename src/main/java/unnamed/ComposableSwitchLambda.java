@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 // Invokes one of several composables with the captured arguments, chosen by kind.
 public final class ComposableSwitchLambda
 implements TwoArgFunction {
@@ -13,7 +16,7 @@ implements TwoArgFunction {
      * Fixes kind to 7. The gridModel goes in first, modifier2 in second and paramFunction in
      * third, matching the casts in case 7. Here flags is a render argument, not composer flags.
      */
-    public ComposableSwitchLambda(GridModel gridModel, int flags, ParamFunction paramFunction, Modifier2 modifier2, int defaults) {
+    public ComposableSwitchLambda(GridModel gridModel, int flags, ParamFunction paramFunction, Modifier modifier2, int defaults) {
         this.kind = 7;
         this.first = gridModel;
         this.flags = flags;
@@ -38,7 +41,7 @@ implements TwoArgFunction {
                 // Bit 0 is set on the captured flags before updateChanged, in every branch except
                 // case 7.
                 SqlExecutor.render(sectionModel, resultProducer, paramFunction, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotHost slotHost = (SlotHost) first;
@@ -49,7 +52,7 @@ implements TwoArgFunction {
                 // The second slot is passed on as a plain Object; only first and third are cast
                 // here.
                 slotHost.show(second, content, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScreenState2 screenState2 = (ScreenState2) first;
@@ -58,7 +61,7 @@ implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreenStateViews.render(screenState2, timeOptionList, paramFunction, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowItems.Item item = (RowItems.Item) first;
@@ -67,7 +70,7 @@ implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 RowItemViews.render(item, valueHolder5, content, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Slot order is not positional: the second argument comes from third and the last
@@ -78,7 +81,7 @@ implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerComposablesKt.labelAction(title, label, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 InfoRowState infoRowState = (InfoRowState) first;
@@ -87,7 +90,7 @@ implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerComposablesKt.labelRow(infoRowState, title, label, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) first;
@@ -96,55 +99,55 @@ implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 InputViews.render(text, inputModel, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GridModel gridModel = (GridModel) first;
                 ParamFunction paramFunction = (ParamFunction) third;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, flags is not merged here. updateChanged gets a bare 1,
                 // and this.flags is passed as the render's own int argument.
                 int updated = ComposeFlags.updateChanged(1);
                 GridViews.render(gridModel, this.flags, paramFunction, modifier2, composer, updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogViews.render(dismissibleDialog, modifier2, composableFunction3, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SheetModel sheetModel = (SheetModel) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 OverlayViews.sheet(sheetModel, modifier2, composableFunction3, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PopupModel popupModel = (PopupModel) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 OverlayViews.popup(popupModel, modifier2, composableFunction3, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TabModel tabModel = (TabModel) first;
                 ParamFunction paramFunction = (ParamFunction) third;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 TabViews.render(tabModel, paramFunction, modifier2, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ProviderHost providerHost = (ProviderHost) first;
@@ -153,7 +156,7 @@ implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 providerHost.provide(objectArray, paramFunction, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonStyle buttonStyle = (ButtonStyle) first;
@@ -162,18 +165,18 @@ implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenComponents.render(buttonStyle, text, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 13 lands here, so its slots must hold a NewProfileUiState, a
             // ResultProducer and a Modifier2.
             default: {
                 NewProfileUiState newProfileUiState = (NewProfileUiState) first;
-                Modifier2 modifier2 = (Modifier2) third;
+                Modifier modifier2 = (Modifier) third;
                 ResultProducer resultProducer = (ResultProducer) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProfileViews.render(newProfileUiState, modifier2, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

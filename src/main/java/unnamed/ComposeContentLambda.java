@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvonex.android.vitrine.R$string;
 import com.melvonex.app.R$color;
 import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$CommentShowMoreButtonKt;
@@ -49,7 +51,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 uq8 measureScope = (uq8) p1;
@@ -135,7 +137,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return ComposableSingletons$CommentShowMoreButtonKt.showMoreContent((zrc) p1, (vk2) p2, (Integer) p3);
@@ -158,7 +160,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return ComposableSingletons$DetailLazyColumnKt.itemContent((cp7) p1, (vk2) p2, (Integer) p3);
@@ -208,7 +210,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 zrc rowScope = (zrc) p1;
@@ -256,7 +258,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 zrc rowScope = (zrc) p1;
@@ -309,7 +311,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 zrc rowScope = (zrc) p1;
@@ -323,7 +325,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 zrc rowScope = (zrc) p1;
@@ -337,7 +339,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 zrc rowScope = (zrc) p1;
@@ -351,7 +353,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 zrc rowScope = (zrc) p1;
@@ -365,7 +367,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 zrc rowScope = (zrc) p1;
@@ -378,7 +380,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 zrc rowScope = (zrc) p1;
@@ -392,7 +394,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 dt5 action = (dt5) p1;
@@ -410,7 +412,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 dt5 action = (dt5) p1;
@@ -426,7 +428,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 h2e snackbarData = (h2e) p1;
@@ -445,7 +447,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 fb1 scope = (fb1) p1;
@@ -462,7 +464,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return ComposableSingletons$NotificationPermissionDialogKt.permissionDialogContent((zrc) p1, (vk2) p2, (Integer) p3);
@@ -480,7 +482,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 dt5 action = (dt5) p1;
@@ -496,7 +498,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             // This branch also serves every variant number outside 0 to 28.
             default: {
@@ -517,7 +519,7 @@ public final class ComposeContentLambda implements vt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -37,18 +40,18 @@ public final class ComposeLambda implements ComposableFunction {
 
     // Remembers an animated offset and hands a reader of its bounds to the captured modifier factory.
     private final Object animatedOffsetModifier(Object o, Object o1, Object o2) {
-        Callback0 offsetProvider = (Callback0) this.captured1;
+        Function0 offsetProvider = (Function0) this.captured1;
         Function1 content = (Function1) captured2;
         Modifier mod = (Modifier) o;
-        Composer2 comp = (Composer2) o1;
+        Composer comp = (Composer) o1;
         ((Integer) o2).getClass();
         comp.startReplaceGroup(759876635);
         ColorValue current = Colors.INSTANCE;
         // Slots are read strictly in this order: box, provider, effect, bounds reader. Each empty
         // check fills its slot only on first composition.
         Object boxObject = comp.rememberedValue();
-        Composer2.COMPANION.getClass();
-        Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+        Composer.COMPANION.getClass();
+        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
         if (boxObject == empty) {
             boxObject = androidx.compose.runtime.b.d(offsetProvider);
             comp.updateRememberedValue(boxObject);
@@ -90,7 +93,7 @@ public final class ComposeLambda implements ComposableFunction {
         }
         // The captured factory's result is returned as this lambda's value, unlike the
         // Unit-returning cases.
-        Modifier userModifier = (Modifier) content.invoke((Callback0) funcObject);
+        Modifier userModifier = (Modifier) content.invoke((Function0) funcObject);
         comp.endReplaceGroup();
         return userModifier;
     }
@@ -99,7 +102,7 @@ public final class ComposeLambda implements ComposableFunction {
         SelectionUiState uiState = (SelectionUiState) this.captured1;
         Function1 onAction = (Function1) captured2;
         Vector2Provider padding = (Vector2Provider) o;
-        Composer2 comp = (Composer2) o1;
+        Composer comp = (Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
         if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -115,11 +118,11 @@ public final class ComposeLambda implements ComposableFunction {
             // reordering any of them shifts every later slot and hands callbacks to the wrong
             // readers.
             Object remembered = comp.rememberedValue();
-            Composer2.Companion companion = Composer2.COMPANION;
+            Composer.Companion companion = Composer.COMPANION;
             cached: {
                 if (!stateChanged) {
                     companion.getClass();
-                    if (remembered != Composer2.Companion.EMPTY) {
+                    if (remembered != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
@@ -132,86 +135,86 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged1) {
                     companion.getClass();
-                    if (remembered1 != Composer2.Companion.EMPTY) {
+                    if (remembered1 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
                 remembered1 = new UiStateAction(uiState, 0);
                 comp.updateRememberedValue(remembered1);
             }
-            Callback0 action0 = (Callback0) remembered1;
+            Function0 action0 = (Function0) remembered1;
             boolean stateChanged2 = comp.changed(uiState);
             Object remembered2 = comp.rememberedValue();
             cached: {
                 if (!stateChanged2) {
                     companion.getClass();
-                    if (remembered2 != Composer2.Companion.EMPTY) {
+                    if (remembered2 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
                 remembered2 = new UiStateAction(uiState, 1);
                 comp.updateRememberedValue(remembered2);
             }
-            Callback0 action1 = (Callback0) remembered2;
+            Function0 action1 = (Function0) remembered2;
             // This forwarder depends only on onAction, so a new uiState does not rebuild it.
             boolean actionChanged = comp.changed(onAction);
             Object remembered3 = comp.rememberedValue();
             cached: {
                 if (!actionChanged) {
                     companion.getClass();
-                    if (remembered3 != Composer2.Companion.EMPTY) {
+                    if (remembered3 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
                 remembered3 = new CallbackForwarder(onAction, 17);
                 comp.updateRememberedValue(remembered3);
             }
-            Callback0 forwarded = (Callback0) remembered3;
+            Function0 forwarded = (Function0) remembered3;
             boolean stateChanged4 = comp.changed(uiState);
             Object remembered4 = comp.rememberedValue();
             cached: {
                 if (!stateChanged4) {
                     companion.getClass();
-                    if (remembered4 != Composer2.Companion.EMPTY) {
+                    if (remembered4 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
                 remembered4 = new UiStateAction(uiState, 2);
                 comp.updateRememberedValue(remembered4);
             }
-            Callback0 action2 = (Callback0) remembered4;
+            Function0 action2 = (Function0) remembered4;
             boolean stateChanged5 = comp.changed(uiState);
             Object remembered5 = comp.rememberedValue();
             cached: {
                 if (!stateChanged5) {
                     companion.getClass();
-                    if (remembered5 != Composer2.Companion.EMPTY) {
+                    if (remembered5 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
                 remembered5 = new UiStateAction(uiState, 3);
                 comp.updateRememberedValue(remembered5);
             }
-            Callback0 action3 = (Callback0) remembered5;
+            Function0 action3 = (Function0) remembered5;
             boolean stateChanged6 = comp.changed(uiState);
             Object remembered6 = comp.rememberedValue();
             cached: {
                 if (!stateChanged6) {
                     companion.getClass();
-                    if (remembered6 != Composer2.Companion.EMPTY) {
+                    if (remembered6 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
                 remembered6 = new UiStateAction(uiState, 4);
                 comp.updateRememberedValue(remembered6);
             }
-            Callback0 action4 = (Callback0) remembered6;
+            Function0 action4 = (Function0) remembered6;
             boolean stateChanged7 = comp.changed(uiState);
             Object remembered7 = comp.rememberedValue();
             cached: {
                 if (!stateChanged7) {
                     companion.getClass();
-                    if (remembered7 != Composer2.Companion.EMPTY) {
+                    if (remembered7 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
@@ -224,7 +227,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged8) {
                     companion.getClass();
-                    if (remembered8 != Composer2.Companion.EMPTY) {
+                    if (remembered8 != Composer.Companion.EMPTY) {
                         break cached;
                     }
                 }
@@ -232,7 +235,7 @@ public final class ComposeLambda implements ComposableFunction {
                 comp.updateRememberedValue(remembered8);
             }
             SelectionScreen.content(content, enabled, layoutState, selectedIndex, handler, action0, action1, forwarded,
-                    action2, action3, action4, consumer, (Callback0) remembered8, onAction, comp, 512);
+                    action2, action3, action4, consumer, (Function0) remembered8, onAction, comp, 512);
         } else {
             comp.skipToGroupEnd();
         }
@@ -284,7 +287,7 @@ public final class ComposeLambda implements ComposableFunction {
     public final Object invoke(Object o, Object o2, Object o3) {
         int kind = this.kind;
         float snapTarget = 0.0F;
-        Composer2.Companion companion = Composer2.COMPANION;
+        Composer.Companion companion = Composer.COMPANION;
         int changedFlag = 2;
         Object second = captured2;
         Object first = this.captured1;
@@ -293,7 +296,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Modifier mod = (Modifier) first;
                 TopBarModel model = (TopBarModel) second;
                 Vector2Provider padding = (Vector2Provider) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
                 padding.getClass();
                 // When bits 1–2 are 0 the caller gave no information about padding. The code then
@@ -325,7 +328,7 @@ public final class ComposeLambda implements ComposableFunction {
                 UpdateState state = (UpdateState) first;
                 ValueHolder failureState = (MutableState) second;
                 ParentalControlUiState columnScope = (ParentalControlUiState) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 ((Integer) o3).getClass();
                 columnScope.getClass();
                 ColorValue current = Colors.INSTANCE;
@@ -478,7 +481,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!changed) {
                         companion.getClass();
-                        if (next != Composer2.Companion.EMPTY) {
+                        if (next != Composer.Companion.EMPTY) {
                             break cached;
                         }
                     }
@@ -529,7 +532,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 2 -> {
                 ImageRequestState imgRequestState = (ImageRequestState) first;
                 ImageFit fitValue = (ImageFit) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int localModifier = (Integer) o3;
 
                 // Here the skip test only looks at bits 0 and 4. The body is skipped only when bit
@@ -560,7 +563,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!changed) {
                                 companion.getClass();
-                                if (next != Composer2.Companion.EMPTY) {
+                                if (next != Composer.Companion.EMPTY) {
                                     break cached;
                                 }
                             }
@@ -598,7 +601,7 @@ public final class ComposeLambda implements ComposableFunction {
                 SwitchFunction switchFunc = (SwitchFunction) second;
 
                 ScreenState container = (ScreenState) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int localModifier = (Integer) o3;
 
                 if (comp.shouldExecute(1 & localModifier, (localModifier & 0x11) != 16)) {
@@ -606,7 +609,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                     Object oss = comp.rememberedValue();
                     companion.getClass();
-                    if (oss == Composer2.Companion.EMPTY) {
+                    if (oss == Composer.Companion.EMPTY) {
                         DefaultSlots.COMPANION.getClass();
                         ComposableLambda2 emptyContent = DefaultSlots.emptyContent;
                         // The slot builder is created once and kept for the life of this
@@ -636,7 +639,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Function1 onDeviceClick = (Function1) second;
 
                 Vector2Provider bounds = (Vector2Provider) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int normalized = (Integer) o3;
 
                 bounds.getClass();
@@ -670,7 +673,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!stateChanged) {
                                 companion.getClass();
-                                if (retry != Composer2.Companion.EMPTY) {
+                                if (retry != Composer.Companion.EMPTY) {
                                     break cached;
                                 }
                             }
@@ -680,7 +683,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                         ErrorView.show(
                                 failure,
-                                (Callback0) retry,
+                                (Function0) retry,
                                 null,
                                 0,
                                 false,
@@ -707,7 +710,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!clickChanged) {
                                 companion.getClass();
-                                if (callback1 != Composer2.Companion.EMPTY) {
+                                if (callback1 != Composer.Companion.EMPTY) {
                                     break cached;
                                 }
                             }
@@ -721,7 +724,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!actionChanged) {
                                 companion.getClass();
-                                if (callback2 != Composer2.Companion.EMPTY) {
+                                if (callback2 != Composer.Companion.EMPTY) {
                                     break cached;
                                 }
                             }
@@ -735,7 +738,7 @@ public final class ComposeLambda implements ComposableFunction {
                                 devices,
                                 refreshing,
                                 deleting,
-                                (Callback0) callback2,
+                                (Function0) callback2,
                                 mergedModifier,
                                 comp,
                                 0
@@ -751,11 +754,11 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 5 -> {
                 boolean noChange = false;
-                Callback0 onFirst = (Callback0) first;
-                Callback0 onSecond = (Callback0) second;
+                Function0 onFirst = (Function0) first;
+                Function0 onSecond = (Function0) second;
 
                 ScreenState screenState = (ScreenState) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
 
                 screenState.getClass();
@@ -821,7 +824,7 @@ public final class ComposeLambda implements ComposableFunction {
                 FontStyleParams typography = (FontStyleParams) second;
 
                 ZoomRecognizer room = (ZoomRecognizer) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
 
                 room.getClass();
@@ -869,7 +872,7 @@ public final class ComposeLambda implements ComposableFunction {
                 StateFactory plugin = (StateFactory) first;
                 StateProvider pluginContext = (StateProvider) second;
                 Modifier params = (Modifier) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 ((Integer) o3).getClass();
 
                 comp.startReplaceGroup(-353972293);
@@ -887,7 +890,7 @@ public final class ComposeLambda implements ComposableFunction {
                 remembered: {
                     if (!shouldRebuild) {
                         companion.getClass();
-                        if (cached != Composer2.Companion.EMPTY) {
+                        if (cached != Composer.Companion.EMPTY) {
                             break remembered;
                         }
                     }
@@ -907,7 +910,7 @@ public final class ComposeLambda implements ComposableFunction {
                 ComposableLambda2 header = (ComposableLambda2) second;
 
                 ScreenState screenState = (ScreenState) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
 
                 screenState.getClass();
@@ -943,7 +946,7 @@ public final class ComposeLambda implements ComposableFunction {
                 BinaryCallback optionalLoading = (BinaryCallback) second;
 
                 ZoomRecognizer buttonModifier = (ZoomRecognizer) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int value = (Integer) o3;
 
                 buttonModifier.getClass();
@@ -979,7 +982,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Function1 onClose = (Function1) second;
 
                 Vector2Provider vectorProvider = (Vector2Provider) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
 
                 vectorProvider.getClass();
@@ -1005,7 +1008,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Function1 onEdit = (Function1) second;
 
                 ModifierFactory ux = (ModifierFactory) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int shouldRebuild = (Integer) o3;
 
                 ux.getClass();
@@ -1037,14 +1040,14 @@ public final class ComposeLambda implements ComposableFunction {
                     cached: {
                         if (!changedLambda) {
                             companion.getClass();
-                            if (next != Composer2.Companion.EMPTY) {
+                            if (next != Composer.Companion.EMPTY) {
                                 break cached;
                             }
                         }
                         next = new EditClickLambda(onEdit, value, 0);
                         comp.updateRememberedValue(next);
                     }
-                    Callback0 editClick = (Callback0) next;
+                    Function0 editClick = (Function0) next;
 
                     Modifier ux4 = ClickModifiers.clickable(ux3, false, null, null, editClick, 15);
 
@@ -1061,7 +1064,7 @@ public final class ComposeLambda implements ComposableFunction {
                 ThrottleSettings settings = (ThrottleSettings) second;
 
                 ParentalControlUiState uiState = (ParentalControlUiState) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 ((Integer) o3).getClass();
 
                 uiState.getClass();
@@ -1121,7 +1124,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!presetsChanged) {
                         companion.getClass();
-                        if (presetsObject != Composer2.Companion.EMPTY) {
+                        if (presetsObject != Composer.Companion.EMPTY) {
                             break cached;
                         }
                     }
@@ -1156,7 +1159,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!downloadChanged) {
                         companion.getClass();
-                        if (observer != Composer2.Companion.EMPTY) {
+                        if (observer != Composer.Companion.EMPTY) {
                             break cached;
                         }
                     }
@@ -1174,7 +1177,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!uploadChanged) {
                         companion.getClass();
-                        if (observer_2 != Composer2.Companion.EMPTY) {
+                        if (observer_2 != Composer.Companion.EMPTY) {
                             break cached;
                         }
                     }
@@ -1270,7 +1273,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Function1 onClick = (Function1) second;
 
                 Vector2Provider modifier0 = (Vector2Provider) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int flags = (Integer) o3;
 
                 modifier0.getClass();
@@ -1293,7 +1296,7 @@ public final class ComposeLambda implements ComposableFunction {
                 LabelModel holder = (LabelModel) first;
                 String value = (String) second;
                 ZoomRecognizer scope = (ZoomRecognizer) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
 
                 scope.getClass();
@@ -1369,7 +1372,7 @@ public final class ComposeLambda implements ComposableFunction {
                 SubscriptionHandler child = (SubscriptionHandler) second;
 
                 ItemScope composable = (ItemScope) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
 
                 composable.getClass();
@@ -1385,14 +1388,14 @@ public final class ComposeLambda implements ComposableFunction {
                     remembered: {
                         if (!or) {
                             companion.getClass();
-                            if (cached != Composer2.Companion.EMPTY) {
+                            if (cached != Composer.Companion.EMPTY) {
                                 break remembered;
                             }
                         }
                         cached = new SubscriptionClickLambda(19, child, row);
                         comp.updateRememberedValue(cached);
                     }
-                    Callback0 func = (Callback0) cached;
+                    Function0 func = (Function0) cached;
 
                     ProfileSubscriptionComposables.content(row, null, func, comp, 0);
                 } else {
@@ -1406,7 +1409,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Function1 onClick = (Function1) second;
 
                 ItemScope modifier = (ItemScope) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int flags = (Integer) o3;
 
                 modifier.getClass();
@@ -1434,7 +1437,7 @@ public final class ComposeLambda implements ComposableFunction {
                 boolean noChange = false;
 
                 Vector2Provider padding = (Vector2Provider) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 int changed = (Integer) o3;
 
                 padding.getClass();
@@ -1456,7 +1459,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Function1 onEvent = (Function1) first;
                 GestureKey key = (GestureKey) second;
                 Modifier mod = (Modifier) o;
-                Composer2 comp = (Composer2) o2;
+                Composer comp = (Composer) o2;
                 ((Integer) o3).getClass();
 
                 comp.startReplaceGroup(-102778667);
@@ -1465,7 +1468,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 Object scopeObject = comp.rememberedValue();
                 companion.getClass();
-                Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+                Composer.Companion.Empty empty = Composer.Companion.EMPTY;
                 if (scopeObject == empty) {
                     // The coroutine scope is created once and kept across recompositions.
                     scopeObject = EffectRunner.createCompositionScope(EmptyContext.INSTANCE, comp);

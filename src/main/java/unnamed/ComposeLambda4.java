@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +68,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         ImageScale.companion.getClass();
                         ImageScale scale = ImageScale.Companion.defaultScale;
-                        Modifier2.Companion modifier = Modifier2.companion;
+                        Modifier.Companion modifier = Modifier.companion;
                         ModifierElement element = ModifierExt.baseElement;
                         modifier.then(element);
                         RemoteImage.render(syncedItem.image, element, null, null, null,
@@ -379,7 +381,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // The incoming padding is applied to the content modifier.
-                        ListSections.content(model, Closeables.paddingFrom(Modifier2.companion, padding), composer, 0);
+                        ListSections.content(model, Closeables.paddingFrom(Modifier.companion, padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -535,7 +537,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         TextStyleParams textStyle = MaterialTheme.typography(composer).titleStyle;
                         long color = MaterialTheme.colors(composer).contentColor;
                         TextComposables.text(title,
-                                Closeables.paddingSymmetric(Modifier2.companion,
+                                Closeables.paddingSymmetric(Modifier.companion,
                                         ResourceValues.dimension(composer, R.dimen.spacing_normal), 0.0F, 2),
                                 color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                                 131064);
@@ -550,7 +552,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             case 19:
                 {
                     SelectionManager manager = (SelectionManager) captured;
-                    Modifier2 modifier = (Modifier2) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     // startGroup and endGroup must stay paired. No path returns between them.
@@ -586,14 +588,14 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     ParamFunction onSizeChanged = (ParamFunction) sizeLambda;
                     AnimationSpecHolder opened = AnimationDefaults.UNSPECIFIED_SIZE;
                     PairedLambda style = new PairedLambda(19, position, onSizeChanged);
-                    Modifier2 composed = ModifierComposer.compose(modifier, Defaults9.defaultStyle, style);
+                    Modifier composed = ModifierComposer.compose(modifier, Defaults9.defaultStyle, style);
                     composer.endGroup();
                     return composed;
                 }
             case 20:
                 {
                     TextStyleParams textStyle = (TextStyleParams) captured;
-                    Modifier2 modifier = (Modifier2) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composer.startGroup(1582736677);
@@ -688,7 +690,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         sizeCache.typeface = currentTypeface;
                         sizeCache.minSize = TextMeasureUtil.measureMinSize(resolvedStyle, density, fontResolver);
                     }
-                    Modifier2.Companion modifierCompanion = Modifier2.companion;
+                    Modifier.Companion modifierCompanion = Modifier.companion;
                     // The cache is mutated rather than replaced, so the measure lambda is kept
                     // across refreshes and reads minSize at measure time.
                     boolean cacheChanged = composer.changedInstance(sizeCache);
@@ -699,7 +701,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         measure = new ComposeLambda4(sizeCache, 21);
                         composer.updateRememberedValue(measure);
                     }
-                    Modifier2 layoutModifier = CoroutineUtils.layoutModifier(modifierCompanion,
+                    Modifier layoutModifier = CoroutineUtils.layoutModifier(modifierCompanion,
                             (ComposableFunction3) measure);
                     composer.endGroup();
                     return layoutModifier;

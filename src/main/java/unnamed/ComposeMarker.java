@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to BaseMarker.
+ * Marker annotation with no members.
  */
-public interface ComposeMarker extends BaseMarker {}
+public @interface ComposeMarker {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class ComposeSwitchLambda implements Function2 {
         switch (this.switchIndex) {
             case 0:
                 BadNetworkSettings badNetworkSettings = (BadNetworkSettings) this.capture0;
-                Modifier2 modifier2 = (Modifier2) this.capture1;
+                Modifier modifier2 = (Modifier) this.capture1;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The incoming flags are unboxed but discarded, and freshly computed flags are
@@ -238,7 +240,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 17:
                 // Branches 17 to 19 pass the boxed flags through unchanged rather than computing
                 // new ones.
-                return DetailViewKt.videoDetailScreenBody((AppTheme) this.capture0, (Modifier2) this.capture1, (Composer) p1, (Integer) p2);
+                return DetailViewKt.videoDetailScreenBody((AppTheme) this.capture0, (Modifier) this.capture1, (Composer) p1, (Integer) p2);
             case 18:
                 return DetailViewKt.videoDetailsTopAppBar((AppTheme) this.capture0, (ContinuationDispatcher) this.capture1, (Composer) p1, (Integer) p2);
             case 19:
@@ -261,7 +263,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     } else {
                         composer15.startReplaceGroup(251382443);
                         float fProfileDimAlpha = AlphaComposables.ProfileDimAlpha(episodeRow.height, composer15);
-                        Modifier2 modifier2Offset = ModifierUtils.offset(ModifierExt.size(Modifier2.Companion, 36.0F), fProfileDimAlpha);
+                        Modifier modifier2Offset = ModifierUtils.offset(ModifierExt.size(Modifier.Companion, 36.0F), fProfileDimAlpha);
                         String strStringResource = StringResources.stringResource(composer15, R.string.exit);
                         ColorPalette.Companion.getClass();
                         long jContainerColor = ColorPalette.BASE_COLOR;
@@ -432,7 +434,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 PlaceholderState placeholderState2 = (PlaceholderState) this.capture0;
-                Modifier2 modifier23 = (Modifier2) this.capture1;
+                Modifier modifier23 = (Modifier) this.capture1;
                 Composer composer23 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedDefault = TransformUtils.changedFlags(1);

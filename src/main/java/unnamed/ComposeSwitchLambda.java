@@ -140,10 +140,10 @@ public final class ComposeSwitchLambda implements Function2 {
             case 5:
                 Composer composer4 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                int i9 = BaseComposeActivity.$stable;
+                int i9 = BaseActivity.$stable;
                 if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     TraceMarker marker5 = ComposerTrace.MARKER;
-                    BaseComposeActivity baseActivity = (BaseComposeActivity) obj3;
+                    BaseActivity baseActivity = (BaseActivity) obj3;
                     Function2<Composer, Integer, Unit> content = baseActivity.screenContent();
                     ProvidableLocal errorFormatterLocal = ErrorLocals.FORMATTER;
                     Object errorFormatter = baseActivity.getErrorFormatter().get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,12 +13,12 @@ public final class ContentLambda7 implements Function2 {
     public final int $$changed;
     public final Arrangement $onSelected;
     public final int $selectedIndex;
-    public final Modifier2 $selection;
+    public final Modifier $selection;
     public final ContentColors colors;
     public final float contentAlpha;
     public final TextStyleSpec textStyle;
 
-    public ContentLambda7(int i, Modifier2 modifier2, Arrangement arrangement, ContentColors colors, float f, TextStyleSpec textStyle, int i2) {
+    public ContentLambda7(int i, Modifier modifier2, Arrangement arrangement, ContentColors colors, float f, TextStyleSpec textStyle, int i2) {
         this.$selectedIndex = i;
         this.$selection = modifier2;
         this.$onSelected = arrangement;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.Interaction as ResultHandler
 
 internal interface ContentSource2 : ResultHandler {
 

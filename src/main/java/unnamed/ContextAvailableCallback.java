@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.melvonex.app.features.auth.LoginActivity;
 import com.melvonex.app.features.newprofile.NewProfileActivity;
 import com.melvonex.app.features.parentcontrol.parentsettings.presentation.ParentalControlActivity;
@@ -22,9 +25,9 @@ import com.melvonex.app.ui.activities.MobileMoreCircuitActivity;
 // Runs per-activity setup once a context is available; kind selects the activity.
 public final class ContextAvailableCallback implements ContextListener {
     public final int kind;
-    public final ActivityBase owner;
+    public final AppCompatActivity owner;
 
-    public ContextAvailableCallback(ActivityBase owner, int kind) {
+    public ContextAvailableCallback(AppCompatActivity owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -32,17 +35,16 @@ public final class ContextAvailableCallback implements ContextListener {
     @Override
     public final void onContextAvailable(Context context) {
         int kind = this.kind;
-        ActivityBase owner = this.owner;
+        AppCompatActivity owner = this.owner;
         switch (kind) {
             case 0: {
-                CompatDelegate delegate = owner.getDelegate();
-                delegate.invalidateOptionsMenu();
-                owner.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.onPostCreate();
+                AppCompatDelegate delegate = owner.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
             case 1: {
-                AlbumViewActivityBase base = (AlbumViewActivityBase) owner;
+                BaseInjectActivity base = (BaseInjectActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     AlbumViewActivityInjector injector = (AlbumViewActivityInjector) base.generatedComponent();
@@ -52,7 +54,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 2: {
-                BrowseActivityBase base = (BrowseActivityBase) owner;
+                GeneratedComponentActivity base = (GeneratedComponentActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     BrowseActivityInjector injector = (BrowseActivityInjector) base.generatedComponent();
@@ -62,7 +64,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 3: {
-                CrewBioActivityBase base = (CrewBioActivityBase) owner;
+                InjectableCrewBioActivity base = (InjectableCrewBioActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((CrewBioActivityInjector) base.generatedComponent()).injectCrewBioActivity((CrewBioActivity) base);
@@ -70,7 +72,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 4: {
-                DetailBridgeActivityBase base = (DetailBridgeActivityBase) owner;
+                DetailBaseActivity base = (DetailBaseActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((DetailBridgeActivityInjector) base.generatedComponent()).injectDetailBridgeActivity((DetailBridgeActivity) base);
@@ -78,7 +80,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 5: {
-                DownloadBridgeActivityBase base = (DownloadBridgeActivityBase) owner;
+                DownloadBaseActivity base = (DownloadBaseActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((DownloadBridgeActivityInjector) base.generatedComponent()).injectDownloadBridgeActivity((DownloadBridgeActivity) base);
@@ -86,7 +88,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 6: {
-                DownloadCircuitActivityBase base = (DownloadCircuitActivityBase) owner;
+                DownloadCircuitBaseActivity base = (DownloadCircuitBaseActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((DownloadCircuitActivityInjector) base.generatedComponent()).injectDownloadCircuitActivity((DownloadCircuitActivity) base);
@@ -94,7 +96,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 7: {
-                ExplorerActivityBase base = (ExplorerActivityBase) owner;
+                ExplorerBaseActivity base = (ExplorerBaseActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((ExplorerActivityInjector) base.generatedComponent()).injectExplorerActivity((ExplorerActivity) base);
@@ -102,7 +104,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 8: {
-                LoginActivityBase base = (LoginActivityBase) owner;
+                HiltBaseActivity base = (HiltBaseActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((LoginActivityInjector) base.generatedComponent()).injectLoginActivity((LoginActivity) base);
@@ -110,7 +112,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 9: {
-                MobileMoreCircuitActivityBase base = (MobileMoreCircuitActivityBase) owner;
+                MobileMoreBaseActivity base = (MobileMoreBaseActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((MobileMoreCircuitActivityInjector) base.generatedComponent()).injectMobileMoreCircuitActivity((MobileMoreCircuitActivity) base);
@@ -118,7 +120,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 10: {
-                NewProfileActivityBase base = (NewProfileActivityBase) owner;
+                BaseComposeActivity base = (BaseComposeActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((NewProfileActivityInjector) base.generatedComponent()).injectNewProfileActivity((NewProfileActivity) base);
@@ -126,7 +128,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 11: {
-                NewVitrineActivityBase base = (NewVitrineActivityBase) owner;
+                InjectableVitrineActivity base = (InjectableVitrineActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((NewVitrineActivityInjector) base.generatedComponent()).injectNewVitrineActivity((NewVitrineActivity) base);
@@ -134,7 +136,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 12: {
-                ParentalControlActivityBase base = (ParentalControlActivityBase) owner;
+                HiltParentalControlActivity base = (HiltParentalControlActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((ParentalControlActivityInjector) base.generatedComponent()).injectParentalControlActivity((ParentalControlActivity) base);
@@ -150,7 +152,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 14: {
-                ShortsActivityBase base = (ShortsActivityBase) owner;
+                InjectableActivity base = (InjectableActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((ShortsActivityInjector) base.generatedComponent()).injectShortsActivity((ShortsActivity) base);
@@ -158,7 +160,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             case 15: {
-                SplashActivityBase base = (SplashActivityBase) owner;
+                LocalizedBaseActivity base = (LocalizedBaseActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((SplashActivityInjector) base.generatedComponent()).injectSplashActivity((SplashActivity) base);
@@ -166,7 +168,7 @@ public final class ContextAvailableCallback implements ContextListener {
                 return;
             }
             default: {
-                TimesUpActivityBase base = (TimesUpActivityBase) owner;
+                HiltTimesUpActivity base = (HiltTimesUpActivity) owner;
                 if (!base.injected) {
                     base.injected = true;
                     ((TimesUpActivityInjector) base.generatedComponent()).injectTimesUpActivity((TimesUpActivity) base);

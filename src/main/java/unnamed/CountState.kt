@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State as ValueHolder
 
 @FeatureMarkerAnnotation
 internal interface CountState : ValueHolder<Int> {

@@ -4,16 +4,20 @@ import com.google.common.collect.ImmutableSet;
 import com.melvonex.app.features.download.FileDownloadReceiver;
 import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+
 /**
  * The entry points of the application component: the injectors of App and of the receivers, the
  * builders of the child components and the accessors that other classes read from the graph.
  */
-public abstract class DaggerComponentBase implements AppInjector {
+public abstract class DaggerComponentBase implements AppInjector,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     public abstract void injectGcmClickReceiver(GcmClickReceiver receiver);
 
     public abstract void injectFileDownloadReceiver(FileDownloadReceiver receiver);
 
+    @Override
     public abstract RetainedComponentBuilder retainedComponentBuilder();
 
     public abstract ServiceComponentBuilder serviceComponentBuilder();

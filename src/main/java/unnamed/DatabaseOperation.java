@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -30,7 +32,7 @@ public final class DatabaseOperation implements ParamFunction {
         } finally {
             st.close();
         }
-        return erf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +61,7 @@ public final class DatabaseOperation implements ParamFunction {
     private Object applyText(Object obj) {
         icd receiver = (icd) obj;
         DrawHelper.setText(receiver, argument);
-        return erf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +70,7 @@ public final class DatabaseOperation implements ParamFunction {
     private Object applyTitle(Object obj) {
         icd receiver = (icd) obj;
         DrawHelper.setText(receiver, argument);
-        return erf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +85,7 @@ public final class DatabaseOperation implements ParamFunction {
         } finally {
             st.close();
         }
-        return erf.a;
+        return Unit.INSTANCE;
     }
 
     // Keeps the longer of the two when the input matches, otherwise appends it to the argument
@@ -118,13 +120,13 @@ public final class DatabaseOperation implements ParamFunction {
                     SemanticModes.Companion.getClass();
                     DrawHelper.setMode(receiver, SemanticModes.DEFAULT);
                     DrawHelper.setContentDescription(receiver, argument);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     icd receiver = (icd) obj;
                     SemanticsObject instance = SemanticsObject.INSTANCE;
                     DrawHelper.setText(receiver, argument);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
                 // Returns every cache_category_table row for profile_id = argument. The result may
                 // be an empty list but is never null.
@@ -166,7 +168,7 @@ public final class DatabaseOperation implements ParamFunction {
                 }
                 case 3:
                     DrawHelper.setContentDescription((icd) obj, argument);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 // Lists the new_downloads rows of one profile, largest m first. An empty result
                 // gives an empty list.
                 case 4: {
@@ -260,7 +262,7 @@ public final class DatabaseOperation implements ParamFunction {
                     } finally {
                         q.close();
                     }
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
                 // Deletes only the row whose i equals argument. Finding no match is not an error.
                 case 7: {
@@ -272,7 +274,7 @@ public final class DatabaseOperation implements ParamFunction {
                     } finally {
                         st.close();
                     }
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     QueryConnection conn = (QueryConnection) obj;
@@ -283,7 +285,7 @@ public final class DatabaseOperation implements ParamFunction {
                     } finally {
                         q.close();
                     }
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
                 // Assigns profile argument to every download without a profile, treating NULL and
                 // the empty string alike. Rows that already have a profile keep it.
@@ -434,12 +436,12 @@ public final class DatabaseOperation implements ParamFunction {
                     DrawHelper.setText(scope1, argument);
                     SemanticRoles.Companion.getClass();
                     DrawHelper.setRole(scope1, SemanticRoles.DEFAULT);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 case 13:
                     icd scope2 = (icd) obj;
                     DrawHelper.setContentDescription(scope2, argument);
                     DrawHelper.setAlpha(scope2, 0.0f);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 // Returns null when no bookmark row matches movie_id.
                 case 14: {
                     QueryConnection conn = (QueryConnection) obj;
@@ -498,7 +500,7 @@ public final class DatabaseOperation implements ParamFunction {
                     PropertyRef[] properties = DrawHelper.properties;
                     FlagKeys.INSTANCE.getClass();
                     scope.setFlag(FlagKeys.KEY, argument);
-                    return erf.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -21,7 +23,7 @@ public final class DetailScreenContentLambda implements Function2 {
     public final int primaryInt;
     public final int secondaryInt;
 
-    public DetailScreenContentLambda(ResultProducer onClick, Modifier2 modifier, ItemSpec item, int changed, int defaults) {
+    public DetailScreenContentLambda(ResultProducer onClick, Modifier modifier, ItemSpec item, int changed, int defaults) {
         this.kind = 11;
         this.secondary = onClick;
         this.tertiary = modifier;
@@ -30,7 +32,7 @@ public final class DetailScreenContentLambda implements Function2 {
         this.secondaryInt = defaults;
     }
 
-    public DetailScreenContentLambda(Modifier2 modifier, ResultFetcher fetcher, Content content, int changed, int defaults) {
+    public DetailScreenContentLambda(Modifier modifier, ResultFetcher fetcher, Content content, int changed, int defaults) {
         this.kind = 1;
         this.tertiary = modifier;
         this.primary = fetcher;
@@ -51,13 +53,13 @@ public final class DetailScreenContentLambda implements Function2 {
             case 0: {
                 BookmarkState state = (BookmarkState) primary;
                 ResultProducer onClick = (ResultProducer) secondary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 return BookmarkButtonKt.recomposeBookmarkView(state, onClick, modifier, this.primaryInt, this.secondaryInt, composer, changed);
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 ResultFetcher fetcher = (ResultFetcher) primary;
                 Content content = (Content) secondary;
                 Composer composer = (Composer) composerArg;
@@ -77,7 +79,7 @@ public final class DetailScreenContentLambda implements Function2 {
             }
             case 3: {
                 String text = (String) primary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 TextStyleParams style = (TextStyleParams) secondary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -105,7 +107,7 @@ public final class DetailScreenContentLambda implements Function2 {
             case 6: {
                 SeasonsState seasons = (SeasonsState) primary;
                 ParamFunction onSelect = (ParamFunction) secondary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 return MovieDetailSeasonsKt.updateMovieDetailSeasons(seasons, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
@@ -113,14 +115,14 @@ public final class DetailScreenContentLambda implements Function2 {
             case 7: {
                 TimeOptionList options = (TimeOptionList) primary;
                 ParamFunction onSelect = (ParamFunction) secondary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 return MovieInfoAccessibilityColumnKt.invokeMovieInfoAccessibilityColumn(options, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
             }
             case 8: {
                 String label = (String) primary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 Integer icon = (Integer) secondary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -129,7 +131,7 @@ public final class DetailScreenContentLambda implements Function2 {
             case 9: {
                 ResultProducer onClick = (ResultProducer) secondary;
                 Ratings ratings = (Ratings) primary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 return PlayButtonKt.invokePlayButton(onClick, ratings, modifier, this.primaryInt, this.secondaryInt, composer, changed);
@@ -137,14 +139,14 @@ public final class DetailScreenContentLambda implements Function2 {
             case 10: {
                 SeasonSelector selector = (SeasonSelector) primary;
                 ParamFunction onSelect = (ParamFunction) secondary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 return SeasonSelectionViewKt.recomposeSeasonSelectionContent(selector, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
             }
             case 11: {
                 ResultProducer onClick = (ResultProducer) secondary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 ItemSpec item = (ItemSpec) primary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -153,7 +155,7 @@ public final class DetailScreenContentLambda implements Function2 {
             }
             default: {
                 SingleFlightRunner runner = (SingleFlightRunner) primary;
-                Modifier2 modifier = (Modifier2) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 ComposableFunction3 content = (ComposableFunction3) secondary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -172,7 +174,7 @@ public final class DetailScreenContentLambda implements Function2 {
         this.secondaryInt = secondaryInt;
     }
 
-    public DetailScreenContentLambda(ResultProducer onClick, Ratings ratings, Modifier2 modifier, int changed, int defaults) {
+    public DetailScreenContentLambda(ResultProducer onClick, Ratings ratings, Modifier modifier, int changed, int defaults) {
         this.kind = 9;
         this.secondary = onClick;
         this.primary = ratings;
@@ -190,7 +192,7 @@ public final class DetailScreenContentLambda implements Function2 {
         this.secondaryInt = secondaryInt;
     }
 
-    public DetailScreenContentLambda(Object primary, Modifier2 tertiary, Object secondary, int primaryInt, int secondaryInt, int kind) {
+    public DetailScreenContentLambda(Object primary, Modifier tertiary, Object secondary, int primaryInt, int secondaryInt, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SnackbarVisuals as DialogContent
 
 @FeatureMarkerAnnotation
 public interface DismissibleDialog {

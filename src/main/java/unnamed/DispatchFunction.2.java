@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 import com.slack.circuit.runtime.screen.Screen;
@@ -46,7 +48,7 @@ public final class DispatchFunction implements ParamFunction {
                         // token taken before the save.
                         Helpers.resetAndSeek(tmpRecorder, token);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Float scale = (Float) it;
@@ -63,7 +65,7 @@ public final class DispatchFunction implements ParamFunction {
                     // Sets the flag in place. The caller sees the change through its own
                     // reference.
                     flag.enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     // Only rejects null. Every non-null argument yields null.
@@ -84,41 +86,41 @@ public final class DispatchFunction implements ParamFunction {
                         // Closes the statement even when execute() throws.
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Kinds 6 to 13 only check that the argument is a Drawable and return Unit.
                     // Nothing is drawn or changed.
                     Drawable drawable = (Drawable) it;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Drawable drawable = (Drawable) it;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Drawable drawable = (Drawable) it;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ((Drawable) it).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Drawable drawable = (Drawable) it;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Drawable drawable = (Drawable) it;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ((Drawable) it).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Drawable drawable = (Drawable) it;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     // Builds a one-line summary. Example: elapsedMs 120 and two ads with 1 and 2
@@ -218,7 +220,7 @@ public final class DispatchFunction implements ParamFunction {
                 }
                 case 17: {
                     ((BackStackState) it).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Map map = (Map) it;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -115,7 +117,7 @@ public abstract class DownloadItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the original changed value, not dirty, so a later
             // recomposition compares everything again.
@@ -197,7 +199,7 @@ public abstract class DownloadItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProgressIndicatorRecompose(modifierFactory, progress, color, modifier2, changed, defaults);
         }
@@ -279,7 +281,7 @@ public abstract class DownloadItemComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new StatusBadgesRecompose(progress, icon, showProgress, showStatusIcon, modifier2, changed);
         }
@@ -317,7 +319,7 @@ public abstract class DownloadItemComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IndexedRecompose(changed, 14, modifierFactory, icon, modifier2);
         }
@@ -421,7 +423,7 @@ public abstract class DownloadItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CoverSectionRecompose(coverUrl, progress, percentage, statusText, icon, showPercentage, showStatusText, showProgress, showStatusIcon, dimCover, modifier, changed);
         }
@@ -574,7 +576,7 @@ public abstract class DownloadItemComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DownloadItemRowRecompose(coverUrl, progress, percentage, icon, statusText, description, currentFileSize, totalFileSize, resultProducer, resultProducer2, resultProducer3, resultProducer4,
                     showPercentage, showStatusText, dimCover, actionsEnabled, showProgress, showStatusIcon, downloadSpeed, modifier2, changed, changed1);
@@ -604,7 +606,7 @@ public abstract class DownloadItemComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IndexedStringRecompose(changed, 3, modifier2, coverUrl);
         }
@@ -682,7 +684,7 @@ public abstract class DownloadItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ItemInfoRecompose(progress, title, metadata, icon, showProgress, showStatusIcon, showPercentage, showStatusText, modifier, changed);
         }
@@ -703,7 +705,7 @@ public abstract class DownloadItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BackgroundBoxRecompose(color, changed);
         }

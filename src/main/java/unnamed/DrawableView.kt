@@ -10,3 +10,5 @@ interface DrawableView : ViewComponent {
     val view: View
     val image: Drawable
 }
+
+private typealias ViewComponent = coil3.target.Target

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.graphics.Path as CanvasPath
+import androidx.compose.ui.graphics.ImageBitmap as CanvasImage
+import androidx.compose.ui.geometry.Rect as CanvasRect
 
 @TypeMarker4
 internal interface DrawingCanvas {

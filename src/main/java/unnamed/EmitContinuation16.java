@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation16 extends BaseContinuation {
    public Object result;

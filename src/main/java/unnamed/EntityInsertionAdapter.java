@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public abstract class EntityInsertionAdapter {
     public abstract void bind(SqliteStatement statement, Object obj);

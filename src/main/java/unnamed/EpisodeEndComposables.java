@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.melvonex.android.shorts.ui.R$color;
 import com.melvonex.android.shorts.ui.R$drawable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.slack.circuit.runtime.presenter.Presenter;
 import androidx.compose.runtime.Composer;
 
@@ -97,7 +99,7 @@ public final class EpisodeRatingPresenter implements Presenter {
         // Expanded flag for the description, kept across configuration changes by
         // rememberSaveable.
         MutableValue mutableValueRememberSaveable = (MutableValue) StateSaver.rememberSaveable(inputs, (ValueFactory) value, composer, 48);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When the caller's flags leave this presenter's slot undecided, composer.changed(this)
         // decides; a slot value of 4 counts as changed outright.
         int changedBits = i & 0xe ^ 6;

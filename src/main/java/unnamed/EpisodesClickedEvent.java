@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodesClickedEvent implements ShortsEvent {
     public final ShortsUiEpisode episode;

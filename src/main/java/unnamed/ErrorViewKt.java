@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.melvonex.android.core.R$string;
 import com.melvonex.commonuiresources.R$drawable;

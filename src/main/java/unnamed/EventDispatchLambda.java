@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class EventDispatchLambda implements ResultProducer {
     public final int eventIndex;

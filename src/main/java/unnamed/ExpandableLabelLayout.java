@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ExpandableLabelLayout {
     // The dirty flags record which arguments changed since the last composition.
-    public static final void renderLabel(LabelState state, String text, Modifier2 modifier, UnaryFunction onTextLayout,
+    public static final void renderLabel(LabelState state, String text, Modifier modifier, UnaryFunction onTextLayout,
             UnaryFunction onOverflowChanged, jm alignment, ShapeSpec shape, float alpha, int maxLines, boolean visible,
             ContentLambda content, vk2 parentComposer, int changed, int changed1) {
         el2 composer = parentComposer.startRestartGroup(-205779950);
@@ -73,7 +75,7 @@ public abstract class ExpandableLabelLayout {
                 // gives 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 LocalMap locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeHandler.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeHandler.NodeOps.constructor;
                 composer.startReusableNode();
@@ -122,7 +124,7 @@ public abstract class ExpandableLabelLayout {
         }
     }
 
-    public static final void renderIcon(AlignedContent alignedContent, Modifier2 modifier, IconPainter painter,
+    public static final void renderIcon(AlignedContent alignedContent, Modifier modifier, IconPainter painter,
             String contentDescription, jm alignment, ShapeSpec shape, float alpha, SizeSpec size, boolean visible,
             vk2 parentComposer, int changed) {
         el2 composer = parentComposer.startRestartGroup(-1375825518);
@@ -156,7 +158,7 @@ public abstract class ExpandableLabelLayout {
         if ((0x6000000 & changed) == 0) {
             dirty1 |= 0x2000000;
         }
-        Modifier2 modifier1;
+        Modifier modifier1;
         IconPainter painter1;
         String contentDescription1;
         jm alignment1;
@@ -176,7 +178,7 @@ public abstract class ExpandableLabelLayout {
                 shape1 = shape;
                 size1 = size;
             } else {
-                modifier1 = Modifier2.Companion;
+                modifier1 = Modifier.Companion;
                 painter1 = alignedContent.getBackground();
                 contentDescription1 = alignedContent.getContentDescription();
                 alignment1 = alignedContent.getAlignment();
@@ -187,12 +189,12 @@ public abstract class ExpandableLabelLayout {
             }
             composer.endDefaults();
             SingletonHolder singletons = ComposableSingletons2.INSTANCE;
-            Modifier2 iconModifier = modifier1.then(new AlignedResizedIcon(painter1, alignment1, shape1, alpha, size1, visible,
+            Modifier iconModifier = modifier1.then(new AlignedResizedIcon(painter1, alignment1, shape1, alpha, size1, visible,
                     contentDescription1));
             EmptyPolicy policy = LayoutPolicies.EMPTY;
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, iconModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, iconModifier);
             LocalMap locals = composer.currentCompositionLocalMap();
             ComposeNodeHandler.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeHandler.NodeOps.constructor;

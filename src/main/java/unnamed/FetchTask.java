@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 evaluates a three-way condition. Every other kind returns the state's computeValue.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FlingUpdateAction implements ParamFunction {
    public final IntCounter $config;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class FloatSerializer implements KSerializer2 {
     public static final FloatSerializer INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ForwardingCoroutineContext implements Node {
     public final Node delegate;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Pair;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;

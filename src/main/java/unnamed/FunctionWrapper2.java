@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One three-argument lambda shared by two call sites. kind picks the body, and captured holds that

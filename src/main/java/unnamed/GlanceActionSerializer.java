@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class GlanceActionSerializer implements GenericSerializer {
     public static final GlanceActionSerializer INSTANCE = new GlanceActionSerializer();

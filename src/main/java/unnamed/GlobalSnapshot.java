@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Snapshot standing for global state. It can only move forward through Dispatchers.advance and is

@@ -48,12 +48,12 @@ public abstract class HiltBaseActivity extends BaseActivity implements Component
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the manager is told only once the base activity has
         // finished creating.
-        componentManager().onOwnerCreated();
+        componentManager().initSavedStateHandleHolder();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().onOwnerDestroyed();
+        componentManager().clearSavedStateHandleHolder();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -7,25 +9,25 @@ import androidx.compose.foundation.layout.Arrangement;
 import com.melvonex.android.core.utils.DrawableResource;
 
 public abstract class ImageComposables {
-    public static final void drawLabeledIcon(int changed, Composer composer, ResultProducer asset, Modifier2 modifier, String label) {
+    public static final void drawLabeledIcon(int changed, Composer composer, ResultProducer asset, Modifier modifier, String label) {
         ComposerImpl restartComposer = composer.startRestartGroup(2011431855);
         // Each parameter has two bits: label 4 if changed else 2, asset 32 or 16; 0x180 sets the
         // modifier slot so it is never compared.
         int dirty = changed | (restartComposer.changed(label) ? 4 : 2) | (restartComposer.changedInstance(asset) ? 32 : 16) | 0x180;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // For example, unchanged label (2), unchanged asset (16) and the fixed modifier bits (128)
         // give 146, which allows skipping.
         if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.COMPANION;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.COMPANION;
             SingletonLambdas singletons = ComposableSingletons.INSTANCE;
             // Missing local placeholder images leave both placeholder and error null.
             PlaceholderImages localAssetTint = (PlaceholderImages) restartComposer.consume(PlaceholderLocals.LOCAL);
             ContentScale.COMPANION.getClass();
             ContentScale shape = ContentScale.Companion.CROP;
             ColorToken color = ColorTokens.SURFACE;
-            Modifier2 sizedModifier = EmptyTagMarker.aspectRatio(ModifierExt.height(modifierCompanion, 150.0F), 0.556F);
+            Modifier sizedModifier = EmptyTagMarker.aspectRatio(ModifierExt.height(modifierCompanion, 150.0F), 0.556F);
             MaterialTheme.INSTANCE.getClass();
-            Modifier2 clickableModifier = Clickables.clickable(InternalUtils.background(sizedModifier, MaterialTheme.colors(restartComposer).surface), false, null, null, asset, 15);
+            Modifier clickableModifier = Clickables.clickable(InternalUtils.background(sizedModifier, MaterialTheme.colors(restartComposer).surface), false, null, null, asset, 15);
             Object placeholder = null;
             DrawableResource errorDrawable;
             Object error;
@@ -56,7 +58,7 @@ public abstract class ImageComposables {
         }
     }
 
-    public static final void drawClickableCard(CardItem content, ParamFunction contentClickable, Modifier2 modifier, Composer composer, int changed) {
+    public static final void drawClickableCard(CardItem content, ParamFunction contentClickable, Modifier modifier, Composer composer, int changed) {
         // The click handler must be non-null.
         contentClickable.getClass();
         ComposerImpl restartComposer = composer.startRestartGroup(-76293910);
@@ -69,7 +71,7 @@ public abstract class ImageComposables {
             SizeSpec elevation = Serializers.paddingValues(12.0F, 0.0F, 2);
             Arrangement.INSTANCE.getClass();
             SpacingValue defaultBorder = Arrangement.spacedBy(8.0F);
-            Modifier2 border = ModifierExt.fillMaxWidth(modifier, 1.0F);
+            Modifier border = ModifierExt.fillMaxWidth(modifier, 1.0F);
             // (dirty & 0x70) == 32 means the click handler changed; either change rebuilds the
             // item callback.
             boolean changed2 = restartComposer.changedInstance(content) | ((dirty & 0x70) == 32 ? true : z);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 
 import androidx.media3.exoplayer.image.ImageDecoderException;
 

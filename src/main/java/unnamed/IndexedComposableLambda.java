@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class IndexedComposableLambda implements tt5 {
     public final int index;
     public final String label;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int flags;
 
-    public IndexedComposableLambda(int i, int i3, Modifier2 state, String label) {
+    public IndexedComposableLambda(int i, int i3, Modifier state, String label) {
         this.index = i3;
         this.label = label;
         this.state = state;
@@ -17,65 +21,65 @@ public final class IndexedComposableLambda implements tt5 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         int i = this.flags;
-        Modifier2 state = this.state;
+        Modifier state = this.state;
         String label = this.label;
         vk2 composer = (vk2) obj;
         ((Integer) obj2).getClass();
         switch (index) {
             case 0:
                 s64.TitleText(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 1:
                 u64.a(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 2:
                 u64.c(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 3:
                 DownloadItemComposables.CoverImage(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 4:
                 ch8.a(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 5:
                 CloseIcon.e(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 6:
                 mc9.b(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 7:
                 DetailSections.f(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 8:
                 DetailSections.h(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 9:
                 bsc.a(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 10:
                 hsd.a(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 11:
                 gud.a(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 12:
                 ivd.a(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 13:
                 d5f.a(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 14:
                 ScreenComponents.title(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 15:
                 ScreenComponents.styledLabel(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             case 16:
                 ScreenComponents.iconWithLabel(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
             default:
                 nzf.StatusText(label, state, composer, TransformUtils.s(i | 1));
-                return erf.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class InjectableActivity extends BaseActivity implements zv5 {
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public volatile ComponentManager manager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -41,12 +43,12 @@ public abstract class InjectableActivity extends BaseActivity implements zv5 {
         super.onCreate(bundle);
         // Runs after super.onCreate, so the manager is notified only once the base activity has
         // been created.
-        componentManager().notifyCreated();
+        componentManager().initSavedStateHandleHolder();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().notifyDestroyed();
+        componentManager().clearSavedStateHandleHolder();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -560,11 +562,11 @@ public abstract class InternalUtils {
         return LookupTables.BYTE_TABLE[c];
     }
 
-    public static final Modifier2 withColorFilter(Modifier2 backgroundModifier, ColorFilter colorFilter) {
+    public static final Modifier withColorFilter(Modifier backgroundModifier, ColorFilter colorFilter) {
         return LayerModifiers.layer(backgroundModifier, 0.0F, 0.0F, colorFilter, 0, 518143);
     }
 
-    public static final Modifier2 clearColorFilter(Modifier2 backgroundModifier) {
+    public static final Modifier clearColorFilter(Modifier backgroundModifier) {
         return LayerModifiers.layer(backgroundModifier, 0.0F, 0.0F, null, 0, 520191);
     }
 
@@ -806,17 +808,17 @@ public abstract class InternalUtils {
         }
     }
 
-    public static final Modifier2 applyScrollable(Modifier2 modifier, SeekRange scrollState, ScrollConfig config, boolean load, Orientation orientation) {
+    public static final Modifier applyScrollable(Modifier modifier, SeekRange scrollState, ScrollConfig config, boolean load, Orientation orientation) {
         ScrollableElement newScrollable = new ScrollableElement(scrollState, config, load, orientation);
         return modifier.then(newScrollable);
     }
 
-    public static final Modifier2 applyCustomModifier(Modifier2 modifier, ParamFunction modifierBuilder) {
+    public static final Modifier applyCustomModifier(Modifier modifier, ParamFunction modifierBuilder) {
         CustomModifierElement customElement = new CustomModifierElement(modifierBuilder);
         return modifier.then(customElement);
     }
 
-    public static final Modifier2 applyAltModifier(Modifier2 modifier, ParamFunction modifierBuilder) {
+    public static final Modifier applyAltModifier(Modifier modifier, ParamFunction modifierBuilder) {
         OnGloballyPositionedElement altElement = new OnGloballyPositionedElement(modifierBuilder);
         return modifier.then(altElement);
     }

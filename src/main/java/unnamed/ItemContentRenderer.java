@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 import com.melvonex.app.features.player.compose.AnswerUiModel;
 

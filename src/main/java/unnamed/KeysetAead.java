@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda. The constructor's parameter order fixes kind: 0 draws with drawLabelStart,

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.melvonex.android.login.ui.R$color;
@@ -12,12 +15,12 @@ public abstract class LabelTextKt {
             int iconRes,
             String labelText,
             ResultProducer onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             long contentColor,
             long containerColor,
             float iconSize,
             float size,
-            Composer2 composer2,
+            Composer composer2,
             int changed) {
         // labelText and onClick must not be null; getClass throws otherwise.
         labelText.getClass();
@@ -53,7 +56,7 @@ public abstract class LabelTextKt {
                         | ((0x30000 & changed) == 0
                                 ? 0x16c00 | dirty
                                 : dirty | 0x6c00);
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         long resolvedContentColor;
         float resolvedIconSize;
         // When the body is not executed, the previous output is kept and the passed-in values go
@@ -71,7 +74,7 @@ public abstract class LabelTextKt {
                 dirtyDefaults = requiredSize & ~0x70000;
                 resolvedModifier = modifier;
             } else {
-                Modifier2.Companion companion = Modifier2.COMPANION;
+                Modifier.Companion companion = Modifier.COMPANION;
                 AppColors.COMPANION.getClass();
                 contentColor = AppColors.defaultStartColor;
                 containerColor =
@@ -91,7 +94,7 @@ public abstract class LabelTextKt {
             ColorScheme colorScheme =
                     ColorSchemes.getColorScheme(
                             containerColor, composerImplStartRestartGroup);
-            Modifier2 modifierSized =
+            Modifier modifierSized =
                     InternalUtils.withColorFilter(
                             ModifierExt.sized(resolvedModifier, size),
                             LabelShape.INSTANCE);

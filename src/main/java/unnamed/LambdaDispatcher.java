@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -82,7 +84,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 return mapEmptyMap;
             case 1:
                 ((ParamFunction) obj3).invoke((ListItemModel) obj2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComputedState computedState = (ComputedState) obj3;
                 ListContentHost facade = (ListContentHost) obj2;
@@ -137,7 +139,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 // Pops before clearing the flag.
                 dataRepository22.pop(null);
                 mutableValue.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ProgressProviderHandler progressProviderHandler = (ProgressProviderHandler) obj3;
                 CompletionCallback callback = (CompletionCallback) obj2;
@@ -145,7 +147,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 if (((AtomicCounter) progressProviderHandler.counter).get() == 0) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 MutableCounter sb = (MutableCounter) obj3;
                 FixedDigitsParser parser = (FixedDigitsParser) obj2;
@@ -156,13 +158,13 @@ public final class LambdaDispatcher implements ResultProducer {
                 return PrimitiveDescriptors.build(discriminator, StructureKinds.Composite.INSTANCE, new ElementDescriptor[0], new DispatchFunction(originalDescriptor, 27));
             case 14:
                 ((ParamFunction) obj3).invoke(((TabItem) obj2).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((ParamFunction) obj3).invoke(((SettingItem) obj2).type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((ParamFunction) obj3).invoke(((CategoryItem) obj2).payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Context applicationContext = (Context) obj3;
                 String name = ((PreferencesFileSpec) obj2).name;
@@ -179,12 +181,12 @@ public final class LambdaDispatcher implements ResultProducer {
                 // Advances cyclically: with 3 items, index 2 goes to 0. An empty array throws
                 // ArithmeticException.
                 timeSource3.setIndex((timeSource3.getIndex() + 1) % items.length);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 NewProfileUiState state3 = (NewProfileUiState) obj3;
                 UserProfileData userData = (UserProfileData) obj2;
                 state3.eventSink.invoke(new UserDataSelected(userData));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 PackedSet packedSet = (MutablePackedSet) obj3;
                 ElementSink elementSink = (ElementSink) obj2;
@@ -222,7 +224,7 @@ public final class LambdaDispatcher implements ResultProducer {
                         i4++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Screen screen = (Screen) obj3;
                 ParamFunction init = (ParamFunction) obj2;
@@ -239,7 +241,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 return PrimitiveDescriptors.build(discriminator2, PolymorphicKinds.Default.INSTANCE, new ElementDescriptor[0], new InlineElementsBuilder(value, 0));
             case 23:
                 ((ParamFunction) obj3).invoke((ScreenEvent) obj2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 SeriesScreenPresenter presenter = (SeriesScreenPresenter) obj3;
                 List timeOptionList = (TimeOptionList) obj2;
@@ -268,15 +270,15 @@ public final class LambdaDispatcher implements ResultProducer {
                 long id = ((UiMessage) obj2).id;
                 DismissMessageEvent intent = new DismissMessageEvent(id);
                 param.invoke(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((ParamFunction) obj3).invoke((PlayerEvent) obj2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ShortsDetailUiState state4 = (ShortsDetailUiState) obj3;
                 UiMessage errorMessage = (UiMessage) obj2;
                 state4.eventSink.invoke(new ErrorShownEvent(errorMessage.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 List timeOptionList2 = (TimeOptionList) obj3;
                 String uid = (String) obj2;
@@ -298,7 +300,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 BiCallback callback2 = (BiCallback) obj3;
                 ShortUiItem item = (ShortUiItem) obj2;
                 callback2.invoke(item.uid, item.shortsName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

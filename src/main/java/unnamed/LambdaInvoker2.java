@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LambdaInvoker2 extends LambdaBase implements Function2 {
     public final int kind;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -47,9 +49,9 @@ public abstract class LanguageSelectionKt {
         int i2 = i | (composerImpl.changedInstance(languageOption) ? 4 : 2) | (composerImpl.changedFlag(z) ? 32 : 16) | (composerImpl.changedInstance(resultProducer) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
-            Modifier2 clickModifier = ClickableKt.clickable(ModifierExt.fillWidth(Modifier2.companion, 1.0f), false, null, null, resultProducer, 15);
+            Modifier clickModifier = ClickableKt.clickable(ModifierExt.fillWidth(Modifier.companion, 1.0f), false, null, null, resultProducer, 15);
             ColorToken colorToken = ColorTokens.defaultToken;
-            Modifier2 paddedModifier = Closeables.padding(clickModifier, 16.0f, 12.0f);
+            Modifier paddedModifier = Closeables.padding(clickModifier, 16.0f, 12.0f);
             AlignmentValues.companion.getClass();
             VerticalAlignment verticalAlignment = AlignmentValues.Companion.rowAlignment;
             ArrangementValues.INSTANCE.getClass();
@@ -59,7 +61,7 @@ public abstract class LanguageSelectionKt {
             // example, 0x0000000100000002 becomes 3.
             int i3 = (int) (j ^ (j >>> 32));
             Request2 localMap = composerImpl.currentLocals();
-            Modifier2 materializedModifier = SpacingHelper.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = SpacingHelper.materialize(composerImpl, paddedModifier);
             ComposeNodeHandler.companion.getClass();
             ComposeNodeApplier composeNodeApplier = ComposeNodeHandler.Companion.applier;
             // The node is created on first insertion and reused on recomposition. The updates that
@@ -169,7 +171,7 @@ public abstract class LanguageSelectionKt {
         int i2 = i | (composerImpl.changedInstance(timeOptionList) ? 4 : 2) | (composerImpl.changedValue(l) ? 32 : 16) | (composerImpl.changedInstance(paramFunction) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
-            Modifier2 fillModifier = ModifierExt.fillWidth(Modifier2.companion, 1.0f);
+            Modifier fillModifier = ModifierExt.fillWidth(Modifier.companion, 1.0f);
             ArrangementValues.INSTANCE.getClass();
             ArrangementValues.Vertical columnArrangement = ArrangementValues.columnArrangement;
             AlignmentValues.companion.getClass();
@@ -177,7 +179,7 @@ public abstract class LanguageSelectionKt {
             long j = composerImpl.compositeKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
             Request2 localMap = composerImpl.currentLocals();
-            Modifier2 materializedModifier = SpacingHelper.materialize(composerImpl, fillModifier);
+            Modifier materializedModifier = SpacingHelper.materialize(composerImpl, fillModifier);
             ComposeNodeHandler.companion.getClass();
             ComposeNodeApplier composeNodeApplier = ComposeNodeHandler.Companion.applier;
             composerImpl.startNode();
@@ -233,9 +235,9 @@ public abstract class LanguageSelectionKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
             String str = languageOption.displayName;
-            Modifier2.Companion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.companion;
             ColorToken colorToken = ColorTokens.defaultToken;
-            Modifier2 paddedModifier = Closeables.paddingEdges(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = Closeables.paddingEdges(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             MaterialTheme.INSTANCE.getClass();
             TextComposables.text(str, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).bodyStyle, composerImpl, 48, 0, 131068);
         } else {

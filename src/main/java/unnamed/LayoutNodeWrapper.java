@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class LayoutNodeWrapper extends LookaheadLayoutDelegate {
    public LayoutNodeWrapper(SplashHost host) {

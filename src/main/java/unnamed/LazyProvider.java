@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LazyProvider implements Provider, Subscribable {
    public static final DefaultHandler DEFAULT_HANDLER;

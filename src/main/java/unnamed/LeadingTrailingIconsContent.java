@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for one custom-layout node. It holds an animated leading slot, a label row that

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each function tracks argument changes in a dirty mask with one slot per parameter: 0x6 for the

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class LinearIndicators {
     public static final void LinearIndicatorHorizontal(ScreenState2 progress, Modifier2 modifier, Vector2Provider shape,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -73,7 +75,7 @@ public final class ListFunction4 implements xt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             default: {
                 iq7 scope = (iq7) p1;
@@ -143,7 +145,7 @@ public final class ListFunction4 implements xt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
         }
     }

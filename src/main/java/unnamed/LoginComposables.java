@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.MaterialTheme;
@@ -50,11 +53,11 @@ public abstract class LoginComposables {
                     new ArgbColor(ArgbColor.withAlpha(ColorResources.colorResource(startRestartGroup, R$color.background), 0.94F))
             };
             Brush brush = AbstractLoginComposables.IndexInfo.verticalGradient(indexInfo, IndexColumnsFactory.asList(colors));
-            Modifier2 fillWidth = ModifierExt.fillWidth(Modifier2.companion, 1.0F);
+            Modifier fillWidth = ModifierExt.fillWidth(Modifier.companion, 1.0F);
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
-            Modifier2 heightModifier = ModifierExt.height(fillWidth, 180.0F);
+            Modifier heightModifier = ModifierExt.height(fillWidth, 180.0F);
             Arrangement.companion.getClass();
-            Modifier2 boxModifier = modifierFactory.transform(heightModifier, Arrangement.Companion.start);
+            Modifier boxModifier = modifierFactory.transform(heightModifier, Arrangement.Companion.start);
             // The click handler is remembered per brush. A new brush rebuilds it; otherwise the
             // same instance is passed, so clickable sees no change.
             boolean changed = startRestartGroup.changed(brush);
@@ -69,7 +72,7 @@ public abstract class LoginComposables {
         }
         // This is null when the scope read no state. Otherwise the lambda re-runs this method with
         // the same arguments.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GradientRestartLambda(modifierFactory, i, 0);
         }
@@ -79,7 +82,7 @@ public abstract class LoginComposables {
      * A column with the device limit content above the login button. All seven slots are compared
      * on every call and ORed into restartFlag.
      */
-    public static final void LoginForm(final ParamFunction onSubmit, final int maxDeviceCount, final TimeOptionList otpList, final boolean isLoading, final boolean enabled, final ResultProducer onLogout, Modifier2 modifier, Composer composer, final int restartFlag) {
+    public static final void LoginForm(final ParamFunction onSubmit, final int maxDeviceCount, final TimeOptionList otpList, final boolean isLoading, final boolean enabled, final ResultProducer onLogout, Modifier modifier, Composer composer, final int restartFlag) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(136274964);
         int i = restartFlag | (startRestartGroup.changedInstance(onSubmit) ? 4 : 2)
                 | (startRestartGroup.changed(maxDeviceCount) ? 32 : 16)
@@ -94,7 +97,7 @@ public abstract class LoginComposables {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
             // Padding is 16 at start, end and bottom; mask 2 leaves top at its default.
-            Modifier2 modifier22 = Serializers.padding(modifier,
+            Modifier modifier22 = Serializers.padding(modifier,
                     16.0F, 0.0F, 16.0F, 16.0F, 2);
 
             Arrangement.companion.getClass();
@@ -104,7 +107,7 @@ public abstract class LoginComposables {
             // Folds the 64-bit key hash to 32 bits; for 0x0000000100000002 that gives 1 ^ 2 = 3.
             int compositeKeyHashCode = (int) (j ^ (j >>> 32));
             Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier22);
+            Modifier materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier22);
             ComposeNodeHandler.companion.getClass();
             ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
             // The first composition creates the node; later passes reuse the node already at this
@@ -140,7 +143,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoginFormRestartLambda(onSubmit, maxDeviceCount, otpList, isLoading, enabled, onLogout, modifier, restartFlag);
         }
@@ -155,7 +158,7 @@ public abstract class LoginComposables {
         int i2 = (startRestartGroup.changedInstance(activity) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
-            Modifier2.Companion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.companion;
             Alignment.companion.getClass();
             Alignment.Vertical spaceBetween = Alignment.spaceBetween;
             Arrangement.companion.getClass();
@@ -164,7 +167,7 @@ public abstract class LoginComposables {
             long j = startRestartGroup.compositeKeyHash;
             int compositeKeyHashCode = (int) (j ^ (j >>> 32));
             Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, companion);
+            Modifier materializedModifier = ComposedModifiers.materialize(startRestartGroup, companion);
             ComposeNodeHandler.companion.getClass();
             ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
             startRestartGroup.startReusableNode();
@@ -224,7 +227,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActivityLambda(activity, i);
         }
@@ -234,18 +237,18 @@ public abstract class LoginComposables {
      * A card whose three slots are built from model; the third slot also receives onLogout. 0x180
      * marks the modifier slot static, so only model and onLogout can cause execution.
      */
-    public static final void ActivityCard(final EpisodeRow model, final ParamFunction onLogout, Modifier2 modifier, Composer composer, final int restartFlag) {
+    public static final void ActivityCard(final EpisodeRow model, final ParamFunction onLogout, Modifier modifier, Composer composer, final int restartFlag) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(932590241);
         int i = (startRestartGroup.changedInstance(model) ? 4 : 2) | restartFlag
                 | (startRestartGroup.changedInstance(onLogout) ? 32 : 16) | 0x180;
         // 0x93 keeps bit 0 and the low bit of each of three slots; 146 means none of them
         // differed.
         if (startRestartGroup.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            modifier = Modifier2.companion;
+            modifier = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
-            Modifier2 fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
+            Modifier fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
-            Modifier2 modifier2 = Serializers.paddingVertical(fillWidth,
+            Modifier modifier2 = Serializers.paddingVertical(fillWidth,
                     0.0F,
                     8.0F, 1);
             DefaultTextStyles defaultTextStyles = DefaultTextStyles.INSTANCE;
@@ -262,8 +265,8 @@ public abstract class LoginComposables {
             startRestartGroup.skipToGroupEnd();
         }
         // The restart lambda gets the modifier that was used in this pass.
-        Modifier2 restartModifier = modifier;
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        Modifier restartModifier = modifier;
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IndexedRestartLambda(restartFlag, 11, model, onLogout, restartModifier);
         }
@@ -272,7 +275,7 @@ public abstract class LoginComposables {
     /**
      * A full-width card whose content is built from otpList and onAction.
      */
-    public static final void ActionBottomSheet(final TimeOptionList otpList, final ParamFunction onAction, Modifier2 modifier, Composer composer, final int i) {
+    public static final void ActionBottomSheet(final TimeOptionList otpList, final ParamFunction onAction, Modifier modifier, Composer composer, final int i) {
         int i2;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-332629177);
         if ((i & 6) == 0) {
@@ -288,7 +291,7 @@ public abstract class LoginComposables {
         }
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
-            Modifier2 fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
+            Modifier fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
             PaddingSpec contentPadding = Serializers.sizeSpec(0.0F, 80.0F, 7);
             // (i2 & 0x70) == 32 means onAction's slot was reported different; a change in either
@@ -303,7 +306,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionCardRestartLambda(otpList, onAction, modifier, i, 0);
         }
@@ -333,17 +336,17 @@ public abstract class LoginComposables {
         // 1170 is 2+16+128+1024, meaning all four slots are "same".
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
-            Modifier2.Companion companion = Modifier2.companion;
-            Modifier2 fillWidth = ModifierExt.fillWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.companion;
+            Modifier fillWidth = ModifierExt.fillWidth(companion, 1.0F);
             Arrangement.companion.getClass();
-            Modifier2 modifier2 = modifierFactory.transform(fillWidth, Arrangement.Companion.end);
+            Modifier modifier2 = modifierFactory.transform(fillWidth, Arrangement.Companion.end);
             AlignmentHorizontal centerHorizontally = Arrangement.Companion.centerHorizontally;
             Alignment.companion.getClass();
             SpacingPair columnPolicy = ArrangementCache.rememberArrangement(Alignment.spaceBetween, centerHorizontally, startRestartGroup, 48);
             long j = startRestartGroup.compositeKeyHash;
             int compositeKeyHashCode = (int) (j ^ (j >>> 32));
             Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
+            Modifier materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
             ComposeNodeHandler.companion.getClass();
             ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
             startRestartGroup.startReusableNode();
@@ -373,7 +376,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DetailScreenContentLambda(modifierFactory, maxDeviceCount, otpList, onDismiss, i, 2);
         }
@@ -383,15 +386,15 @@ public abstract class LoginComposables {
      * Title above message, centered and 8 apart; the title is bold light gray and the message
      * medium gray.
      */
-    public static final void TitleMessageText(final String str, final String str2, Modifier2 modifier, Composer composer, final int i) {
-        Modifier2 tmpModifier;
+    public static final void TitleMessageText(final String str, final String str2, Modifier modifier, Composer composer, final int i) {
+        Modifier tmpModifier;
         ComposerImpl startRestartGroup = composer.startRestartGroup(1070906062);
         // 0x180 marks the modifier slot static.
         int i2 = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | 0x180;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
-            Modifier2 modifier2 = ModifierExt.fillWidth(companion, 1.0F);
+            Modifier modifier2 = ModifierExt.fillWidth(companion, 1.0F);
             Alignment alignment = Alignment.companion;
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
             alignment.getClass();
@@ -401,7 +404,7 @@ public abstract class LoginComposables {
             long compositeKeyHash = startRestartGroup.compositeKeyHash;
             int compositeKeyHashCode = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
+            Modifier materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
             ComposeNodeHandler.companion.getClass();
             ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
             startRestartGroup.startReusableNode();
@@ -434,7 +437,7 @@ public abstract class LoginComposables {
             startRestartGroup.skipToGroupEnd();
             tmpModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionSectionLambda(str, str2, tmpModifier, i, 0);
         }
@@ -444,9 +447,9 @@ public abstract class LoginComposables {
      * Bit 2 of i2 set means the caller omitted modifier. It then falls back to the default and is
      * marked static with 48.
      */
-    public static final void ScreenContent(final DevicesUiState state, Modifier2 modifier, Composer composer, final int i, final int i2) {
+    public static final void ScreenContent(final DevicesUiState state, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         ComposerImpl startRestartGroup = composer.startRestartGroup(1204803585);
         if ((i & 6) == 0) {
             i3 = i | (startRestartGroup.changed(state) ? 4 : 2);
@@ -465,7 +468,7 @@ public abstract class LoginComposables {
         }
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.companion;
             }
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             // The error callback is remembered per eventSink and reused until the sink changes.
@@ -485,7 +488,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier2 is the resolved modifier, so a restart keeps the one used in this pass.
             endRestartGroup.block = new ScreenRestartLambda(state, modifier2, i, i2, 0);
@@ -496,24 +499,24 @@ public abstract class LoginComposables {
      * A 40-square tile in gray_tertiary with the theme's medium shape, showing a 24-size icon from
      * str tinted medium gray. 0x30 marks the modifier slot static.
      */
-    public static final void TextWithIcon(final String str, Modifier2 modifier, Composer composer, final int i) {
+    public static final void TextWithIcon(final String str, Modifier modifier, Composer composer, final int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(2079409161);
         int i2 = (startRestartGroup.changed(str) ? 4 : 2) | i | 0x30;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            modifier = Modifier2.companion;
+            modifier = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
-            Modifier2 sized = ModifierExt.size(modifier, 40.0F);
+            Modifier sized = ModifierExt.size(modifier, 40.0F);
             long grayTertiary = ColorResources.colorResource(startRestartGroup, R$color.gray_tertiary);
             MaterialTheme.companion.getClass();
-            Modifier2 modifier2 = Serializers.backgroundWithColor(sized, grayTertiary, MaterialTheme.shapes(startRestartGroup).medium);
+            Modifier modifier2 = Serializers.backgroundWithColor(sized, grayTertiary, MaterialTheme.shapes(startRestartGroup).medium);
 
             Arrangement.companion.getClass();
             MeasurePolicy boxMeasurePolicy = Containers.measurePolicy(Arrangement.Companion.top, false);
             long compositeKeyHash = startRestartGroup.compositeKeyHash;
             int compositeKeyHashCode = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
             Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
+            Modifier materializedModifier = ComposedModifiers.materialize(startRestartGroup, modifier2);
             ComposeNodeHandler.companion.getClass();
             ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
             startRestartGroup.startReusableNode();
@@ -536,7 +539,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconRestartLambda(i, 0, modifier, str);
         }
@@ -546,7 +549,7 @@ public abstract class LoginComposables {
      * Loads data as an image with ic_check_circle passed as a drawable resource and colorFilter as
      * tint.
      */
-    public static final void IconImage(Object data, Modifier2 modifier, TintMode colorFilter, Composer composer, int i) {
+    public static final void IconImage(Object data, Modifier modifier, TintMode colorFilter, Composer composer, int i) {
         int i2;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1009532644);
         if ((i & 6) == 0) {
@@ -568,7 +571,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ImageRestartLambda(data, modifier, colorFilter, i, 11, false);
         }
@@ -578,12 +581,12 @@ public abstract class LoginComposables {
      * A row with the logged_out text and a 16-size check icon, both medium green, 4 apart and
      * bottom aligned. i | 6 marks modifier static.
      */
-    public static final void LoggedOutContent(Modifier2 modifier, Composer composer, int i) {
-        Modifier2 tModifier;
+    public static final void LoggedOutContent(Modifier modifier, Composer composer, int i) {
+        Modifier tModifier;
         ComposerImpl startRestartGroup = composer.startRestartGroup(804129524);
         int i2 = i | 6;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            tModifier = Modifier2.companion;
+            tModifier = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             Arrangement.companion.getClass();
             AlignmentVertical bottom = Arrangement.Companion.bottom;
@@ -595,7 +598,7 @@ public abstract class LoginComposables {
             long j = startRestartGroup.compositeKeyHash;
             int hashCode = (int) (j ^ (j >>> 32));
             Request2 currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(startRestartGroup, tModifier);
+            Modifier materializedModifier = ComposedModifiers.materialize(startRestartGroup, tModifier);
             ComposeNodeHandler.companion.getClass();
             ApplierFactory constructor = ComposeNodeHandler.Holder.applier;
             startRestartGroup.startReusableNode();
@@ -625,7 +628,7 @@ public abstract class LoginComposables {
             startRestartGroup.skipToGroupEnd();
             tModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ModifierRestartLambda(tModifier, i, 3);
         }
@@ -656,12 +659,12 @@ public abstract class LoginComposables {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             // i2 & 14 passes modifierFactory's slot through unchanged.
             BackgroundGradient(modifierFactory, startRestartGroup, i2 & 14);
-            Modifier2 fillWidth = ModifierExt.fillWidth(Modifier2.companion, 1.0F);
+            Modifier fillWidth = ModifierExt.fillWidth(Modifier.companion, 1.0F);
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
             // Mask 7 keeps the first three sides at their defaults, so only the bottom is 12.
-            Modifier2 padded = ModifierExt.height(Serializers.padding(fillWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7), 45.0F);
+            Modifier padded = ModifierExt.height(Serializers.padding(fillWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7), 45.0F);
             Arrangement.companion.getClass();
-            Modifier2 modifier2 = modifierFactory.transform(padded, Arrangement.Companion.start);
+            Modifier modifier2 = modifierFactory.transform(padded, Arrangement.Companion.start);
 
             ArgbColor.companion.getClass();
             long white = ArgbColor.white;
@@ -678,7 +681,7 @@ public abstract class LoginComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonRestartLambda(modifierFactory, isLoading, enabled, onLogout, i);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LoginDataSerializer implements GenericSerializer {
     public static final LoginDataSerializer INSTANCE = new LoginDataSerializer();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class LoginMessageSection {
     public static final void LoginMessageText(Modifier2 modifier, Composer composer, int i) {

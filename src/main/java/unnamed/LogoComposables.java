@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.android.profile.ui.R$drawable;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -15,7 +18,7 @@ public abstract class MultiProfileComposablesKt {
      * onClick, modifier (masks 0xe, 0x70, 0x380). When a slot is zero the caller left the check to
      * this function, which stores 4 for changed or 2 for unchanged, shifted into that slot.
      */
-    public static final void ProfileSelectorBox(int changed, Composer2 parent, Callback0 onClick, DownloadEvent modifier, boolean selected) {
+    public static final void ProfileSelectorBox(int changed, Composer parent, Function0 onClick, DownloadEvent modifier, boolean selected) {
         Composer composer = parent.startRestartGroup(-682637780);
         int flags;
         if ((changed & 6) == 0) {
@@ -46,7 +49,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns only this function, with the same arguments and the
             // caller's changed value rather than the computed flags.
@@ -58,7 +61,7 @@ public abstract class MultiProfileComposablesKt {
      * Column with the plus icon, an 8 dp gap and the new-member label. Only factory is compared,
      * so the skip test checks mask 3 against 2.
      */
-    public static final void AddMemberButton(ModifierFactory factory, Composer2 parent, int changed) {
+    public static final void AddMemberButton(ModifierFactory factory, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-373139507);
         int flags;
         if ((changed & 6) == 0) {
@@ -115,7 +118,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new f04(factory, changed, 1);
         }
@@ -125,7 +128,7 @@ public abstract class MultiProfileComposablesKt {
      * Avatar over the profile name, read from holder.avatarUrl and holder.name. It uses the same
      * column, gap and label style as AddMemberButton.
      */
-    public static final void ProfileTileLabel(ModifierFactory factory, StringHolder holder, Composer2 parent, int changed) {
+    public static final void ProfileTileLabel(ModifierFactory factory, StringHolder holder, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(159021841);
         int flags;
         if ((changed & 6) == 0) {
@@ -177,7 +180,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new c0(factory, changed, 28, holder);
         }
@@ -188,7 +191,7 @@ public abstract class MultiProfileComposablesKt {
      * depends only on the caller's bits. With changed 0 the test (0 & 3) != 2 holds and the body
      * always runs. ProfileSelectionScreen passes 6, which allows a skip.
      */
-    public static final void MultiProfileBackground(DownloadEvent modifier, Composer2 parent, int changed) {
+    public static final void MultiProfileBackground(DownloadEvent modifier, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2025384347);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorValue colorValue = Colors.DEFAULT;
@@ -200,7 +203,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new yr1(modifier, changed, 20);
         }
@@ -211,7 +214,7 @@ public abstract class MultiProfileComposablesKt {
      * a height-dp square. defaultMask bits 2, 4 and 8 select the defaults for modifier, width and
      * height: the companion modifier, 32 dp and 16 dp.
      */
-    public static final void ProfileIcon(int iconRes, DownloadEvent modifier, float width, float height, Composer2 parent, int changed, int defaultMask) {
+    public static final void ProfileIcon(int iconRes, DownloadEvent modifier, float width, float height, Composer parent, int changed, int defaultMask) {
         Composer composer = parent.startRestartGroup(-1064348521);
         int baseFlags = (composer.changedInt(iconRes) ? 4 : 2) | changed;
         int defaultModifier = defaultMask & 2;
@@ -285,7 +288,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ah9(iconRes, actualModifier, width, height, changed, defaultMask);
         }
@@ -295,7 +298,7 @@ public abstract class MultiProfileComposablesKt {
      * Column with the logo, title, member area and footer, filling the modifier and padded by 16
      * dp and 48 dp.
      */
-    public static final void WhoIsWatchingHeader(MultiProfileState state, DownloadEvent modifier, Composer2 parent, int changed) {
+    public static final void WhoIsWatchingHeader(MultiProfileState state, DownloadEvent modifier, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-720146135);
         int flags;
         if ((changed & 6) == 0) {
@@ -358,7 +361,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new c0(state, changed, 29, modifier);
         }
@@ -369,7 +372,7 @@ public abstract class MultiProfileComposablesKt {
      * header. state.getClass() throws NullPointerException before any group opens when state is
      * null.
      */
-    public static final void ProfileSelectionScreen(MultiProfileState state, DownloadEvent modifier, Composer2 parent, int changed, int defaultMask) {
+    public static final void ProfileSelectionScreen(MultiProfileState state, DownloadEvent modifier, Composer parent, int changed, int defaultMask) {
         state.getClass();
         Composer composer = parent.startRestartGroup(-1628082773);
         int flags;
@@ -397,13 +400,13 @@ public abstract class MultiProfileComposablesKt {
             // The back callback is built only from a constant, so it is created once and then read
             // back from the slot table.
             Object backCallback = composer.rememberedValue();
-            Composer2.COMPANION.getClass();
-            Composer2.Companion.EmptySlot empty = Composer2.Companion.EMPTY;
+            Composer.COMPANION.getClass();
+            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
             if (backCallback == empty) {
                 backCallback = new cb9(22);
                 composer.updateRememberedValue(backCallback);
             }
-            ModifierUtils.handleBack(48, 1, composer, (Callback0) backCallback, false);
+            ModifierUtils.handleBack(48, 1, composer, (Function0) backCallback, false);
             UiMessage message = state.message;
             int stateFlags = flags & 0xe;
             // The state slot reads 4 only when state was found changed. The message handler is
@@ -452,7 +455,7 @@ public abstract class MultiProfileComposablesKt {
             // a restart resolves the default again.
             actualModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new d04(state, actualModifier, changed, defaultMask, 10);
         }
@@ -462,7 +465,7 @@ public abstract class MultiProfileComposablesKt {
      * Tile for an existing profile: ProfileContainer with content built from holder and
      * onLongClick. It has five slots in parameter order, masks 0xe through 0xe000.
      */
-    public static final void ProfileTile(StringHolder holder, boolean selected, Callback0 onClick, Function1 onLongClick, DownloadEvent modifier, Composer2 parent, int changed) {
+    public static final void ProfileTile(StringHolder holder, boolean selected, Function0 onClick, Function1 onLongClick, DownloadEvent modifier, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-528040078);
         int flags;
         if ((changed & 6) == 0) {
@@ -494,7 +497,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new dq4(holder, selected, onClick, onLongClick, modifier, changed);
         }
@@ -505,7 +508,7 @@ public abstract class MultiProfileComposablesKt {
      * the theme card shape, the background color, then a 1 dp border at 0.12 alpha. defaultMask 8
      * replaces color with OVERLAY_BASE at 0.08 alpha.
      */
-    public static final void ProfileContainer(boolean selected, Callback0 onClick, DownloadEvent modifier, long color, ComposableFunction whatever, Composer2 parent, int changed, int defaultMask) {
+    public static final void ProfileContainer(boolean selected, Function0 onClick, DownloadEvent modifier, long color, ComposableFunction whatever, Composer parent, int changed, int defaultMask) {
         Composer composer = parent.startRestartGroup(840893379);
         int flags;
         if ((changed & 6) == 0) {
@@ -570,7 +573,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new fh9(selected, onClick, modifier, color, whatever, changed, defaultMask);
         }
@@ -581,7 +584,7 @@ public abstract class MultiProfileComposablesKt {
      * The layout is always built on DownloadEvent.COMPANION, which then becomes the restart
      * block's modifier.
      */
-    public static final void ProfileAvatar(String url, DownloadEvent modifier, Composer2 parent, int changed) {
+    public static final void ProfileAvatar(String url, DownloadEvent modifier, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(472445390);
         // url is compared on every call, whatever the caller's slot holds; the modifier slot is
         // forced to 0x30.
@@ -624,7 +627,7 @@ public abstract class MultiProfileComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new c04(changed, 7, usedModifier, url);
         }
@@ -635,7 +638,7 @@ public abstract class MultiProfileComposablesKt {
      * that may pulse. All seven parameters are compared on every call, whatever the caller's slots
      * hold. holder must not be null, because isAddButton is read before the group opens.
      */
-    public static final void ProfileItem(boolean selected, StringHolder holder, boolean pulsing, boolean tileSelected, Callback0 onClick, Function1 onLongClick, Function2 onAction, Composer2 parent, int changed) {
+    public static final void ProfileItem(boolean selected, StringHolder holder, boolean pulsing, boolean tileSelected, Function0 onClick, Function1 onLongClick, Function2 onAction, Composer parent, int changed) {
         boolean isAddButton = holder.isAddButton;
         Composer composer = parent.startRestartGroup(-5166351);
         int flags = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInstance(holder) ? 32 : 16) | (composer.changedBoolean(pulsing) ? 256 : 128) | (composer.changedBoolean(tileSelected) ? 2048 : 1024)
@@ -702,18 +705,18 @@ public abstract class MultiProfileComposablesKt {
                 // arrives, so the click callback never keeps an old holder.
                 boolean longClickChanged = (0x70000 & flags) == 131072 | composer.changedInstance(holder);
                 Object clickValue = composer.rememberedValue();
-                Composer2.Companion companion = Composer2.COMPANION;
+                Composer.Companion companion = Composer.COMPANION;
                 l1: {
                     if (!longClickChanged) {
                         companion.getClass();
-                        if (clickValue != Composer2.Companion.EMPTY) {
+                        if (clickValue != Composer.Companion.EMPTY) {
                             break l1;
                         }
                     }
                     clickValue = new zg9(onLongClick, holder, 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                Callback0 clickCallback = (Callback0) clickValue;
+                Function0 clickCallback = (Function0) clickValue;
                 // Same rule for the action callback, keyed on onAction's slot (1048576) and
                 // holder.
                 boolean actionChanged = (0x380000 & flags) == 1048576 | composer.changedInstance(holder);
@@ -721,7 +724,7 @@ public abstract class MultiProfileComposablesKt {
                 l2: {
                     if (!actionChanged) {
                         companion.getClass();
-                        if (actionValue != Composer2.Companion.EMPTY) {
+                        if (actionValue != Composer.Companion.EMPTY) {
                             break l2;
                         }
                     }
@@ -738,7 +741,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new eh9(selected, holder, pulsing, tileSelected, onClick, onLongClick, onAction, changed);
         }
@@ -749,7 +752,7 @@ public abstract class MultiProfileComposablesKt {
      * checked in that order, so loading wins over a stored error. The modifier argument is
      * replaced by DownloadEvent.COMPANION and its slot is marked fixed (0x180).
      */
-    public static final void MemberLoadingOrError(VerticalScope scope, MultiProfileState state, DownloadEvent modifier, Composer2 parent, int changed) {
+    public static final void MemberLoadingOrError(VerticalScope scope, MultiProfileState state, DownloadEvent modifier, Composer parent, int changed) {
         scope.getClass();
         state.getClass();
         Throwable error = state.error;
@@ -778,15 +781,15 @@ public abstract class MultiProfileComposablesKt {
                 Object retry = composer.rememberedValue();
                 l1: {
                     if (stateChanged == 0) {
-                        Composer2.COMPANION.getClass();
-                        if (retry != Composer2.Companion.EMPTY) {
+                        Composer.COMPANION.getClass();
+                        if (retry != Composer.Companion.EMPTY) {
                             break l1;
                         }
                     }
                     retry = new ch9(state, 0);
                     composer.updateRememberedValue(retry);
                 }
-                ErrorView.show(errorMessage, (Callback0) retry, weighted, 0, false, composer, 24576, 8);
+                ErrorView.show(errorMessage, (Function0) retry, weighted, 0, false, composer, 24576, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1711782115);
@@ -797,7 +800,7 @@ public abstract class MultiProfileComposablesKt {
             composer.skipToGroupEnd();
         }
         DownloadEvent usedModifier = modifier;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new fd(changed, 25, scope, state, usedModifier);
         }
@@ -807,7 +810,7 @@ public abstract class MultiProfileComposablesKt {
      * Grid of profile cells. selectedId is the id of SelectedOption's profile; it is null for any
      * other selection or for a null profile.
      */
-    public static final void MemberCard(ImmutableList profiles, TimeOptionList selection, Function1 onSelect, Callback0 onAdd, Function2 onEdit, DownloadEvent modifier, Composer2 parent, int changed) {
+    public static final void MemberCard(ImmutableList profiles, TimeOptionList selection, Function1 onSelect, Function0 onAdd, Function2 onEdit, DownloadEvent modifier, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-591986086);
         int flags = changed | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changedInstance(selection) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -841,8 +844,8 @@ public abstract class MultiProfileComposablesKt {
             Object gridContent = composer.rememberedValue();
             l1: {
                 if (!inputsChanged) {
-                    Composer2.COMPANION.getClass();
-                    if (gridContent != Composer2.Companion.EMPTY) {
+                    Composer.COMPANION.getClass();
+                    if (gridContent != Composer.Companion.EMPTY) {
                         break l1;
                     }
                 }
@@ -854,7 +857,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new gu2(profiles, selection, onSelect, onAdd, onEdit, modifier, changed);
         }
@@ -864,7 +867,7 @@ public abstract class MultiProfileComposablesKt {
      * Shows the prompt formatted with state.addMembersArg, a 60 dp gap, then the member grid
      * taking the remaining column weight.
      */
-    public static final void OtherMembersSection(VerticalScope scope, MultiProfileState state, Composer2 parent, int changed) {
+    public static final void OtherMembersSection(VerticalScope scope, MultiProfileState state, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1098866712);
         int flags;
         if ((changed & 6) == 0) {
@@ -894,11 +897,11 @@ public abstract class MultiProfileComposablesKt {
             // slot reads 32.
             int selectChanged = stateBits == 32 ? 1 : 0;
             Object selectValue = composer.rememberedValue();
-            Composer2.Companion companion = Composer2.COMPANION;
+            Composer.Companion companion = Composer.COMPANION;
             l1: {
                 if (selectChanged == 0) {
                     companion.getClass();
-                    if (selectValue != Composer2.Companion.EMPTY) {
+                    if (selectValue != Composer.Companion.EMPTY) {
                         break l1;
                     }
                 }
@@ -911,20 +914,20 @@ public abstract class MultiProfileComposablesKt {
             l2: {
                 if (addChanged == 0) {
                     companion.getClass();
-                    if (addValue != Composer2.Companion.EMPTY) {
+                    if (addValue != Composer.Companion.EMPTY) {
                         break l2;
                     }
                 }
                 addValue = new ch9(state, 1);
                 composer.updateRememberedValue(addValue);
             }
-            Callback0 onAdd = (Callback0) addValue;
+            Function0 onAdd = (Function0) addValue;
             int editChanged = stateBits == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
             l3: {
                 if (editChanged == 0) {
                     companion.getClass();
-                    if (editValue != Composer2.Companion.EMPTY) {
+                    if (editValue != Composer.Companion.EMPTY) {
                         break l3;
                     }
                 }
@@ -936,14 +939,14 @@ public abstract class MultiProfileComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new dh9(scope, changed, 0, state);
         }
     }
 
     // alpha that pulses between 1 and 0.3 while enabled, otherwise fixed at 1
-    public static final float pulseAlpha(boolean selected, Composer2 parent) {
+    public static final float pulseAlpha(boolean selected, Composer parent) {
         // The early return also ends the replace group, so both paths leave the group balanced.
         parent.startReplaceGroup(-1245176092);
         ColorValue colorValue = Colors.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -107,29 +109,29 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
     public final Object invoke(Object value, Object continuation) {
         switch (variant) {
             case 0:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiSourceSuspendLambda) create((ng5) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((ng5) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiSourceSuspendLambda) create((rub) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((rub) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiSourceSuspendLambda) create((pub) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((pub) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(erf.a);
+                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -154,21 +156,21 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                         selectedTab.setValue(tab);
                         ((w81) this.receiver).a_3.c(new OnNavItemClickedScreen(tab));
                     }
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     e13 suspended = e13.COROUTINE_SUSPENDED;
                     r1c.o(result);
                     ((Context) this.receiver).registerReceiver((a61) first, (IntentFilter) second);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     e13 suspended = e13.COROUTINE_SUSPENDED;
                     r1c.o(result);
                     lc2.a((lc2) this.receiver, (tk9) first, (tk9) second);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -179,7 +181,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                     // 1. The body returns right after the second call.
                     yob.F(scope, null, null, new ti5((hh5) first, scope, null, 0), 3);
                     yob.F(scope, null, null, new ti5((hh5) second, scope, null, 1), 3);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -193,7 +195,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                     sb8 data = (sb8) second;
                     prefs.d(key, data.b);
                     prefs.d(pf8.c, data.e);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -222,7 +224,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                         // already holds state.
                         callback.invoke(new Long(stateValue));
                     }
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -230,7 +232,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                     e13 suspended = e13.COROUTINE_SUSPENDED;
                     r1c.o(result);
                     prefs.d((kpb) first, ((je5) second).a());
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -249,7 +251,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                     // offset stays null when the outcome is null, the payload is mmc, or no point
                     // is found. In those cases target is cleared rather than left as is.
                     target.setValue(offset);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -257,7 +259,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                     e13 suspended = e13.COROUTINE_SUSPENDED;
                     r1c.o(result);
                     prefs.d((kpb) first, (Boolean) second);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -269,7 +271,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                     float amount = ((Boolean) flag.getValue()).booleanValue() ? 0.0F : ((jod) this.receiver).e;
                     tk9 uiState = (tk9) second;
                     uiState.setValue(ufb.a((ufb) uiState.getValue(), amount, false, false, false, null, 30));
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -288,7 +290,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                         xp3 dispatcher = m34.a;
                         yob.F(scope, on3.c, null, new y0e(service, arg, null, 1), 2);
                     }
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

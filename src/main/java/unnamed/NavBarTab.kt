@@ -20,7 +20,7 @@ sealed interface NavBarTab {
         override val titleRes: Int = R.string.my_movies_tab
 
         init {
-            AppSettings.isExploreEnabled()
+            AppSettings.isExploreEnabled
         }
 
         override fun toString(): String = "Gallery"
@@ -31,7 +31,7 @@ sealed interface NavBarTab {
         override val titleRes: Int = R.string.vitrin_tab
 
         init {
-            AppSettings.isExploreEnabled()
+            AppSettings.isExploreEnabled
         }
 
         override fun toString(): String = "NewVitrine"
@@ -42,7 +42,7 @@ sealed interface NavBarTab {
         override val titleRes: Int = R.string.category_tab
 
         init {
-            AppSettings.isExploreEnabled()
+            AppSettings.isExploreEnabled
         }
 
         override fun toString(): String = "Category"

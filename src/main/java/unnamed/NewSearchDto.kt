@@ -37,7 +37,7 @@ data class NewSearchDto(
 
     @Serializable
     data class MenuBucket(
-        @SerialName("data") val items: List<String>? = null
+        @SerialName("data") val items: List<MenuItemDto>? = null
     )
 
     @Serializable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,7 +34,7 @@ public abstract class PlayerComposablesKt {
      * BookmarkScreen from bookmarkUrl and parentUid and wires it to the remembered click lambda.
      */
     public static final void BookmarkButton(ColumnScope columnScope, ParamFunction onNavigate, String bookmarkUrl,
-            String parentUid, Modifier2 modifier, Composer composer, int changed) {
+            String parentUid, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1383219070);
         int dirty;
         // Each parameter owns a 3-bit slot above bit 0: 4 means changed, 2 means unchanged, and 0
@@ -52,17 +54,17 @@ public abstract class PlayerComposablesKt {
         // Slot 5 (the modifier) is set to value 3 by 0x6000, so it always counts as unchanged.
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(parentUid) ? 2048 : 1024) : dirty)
                 | 0x6000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Skipping is allowed only when bit 0 is clear and every slot has its unchanged bit set.
         // 9362 is 2 + 16 + 128 + 1024 + 8192, that bit for slots 1 to 5.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // The click lambda captures this holder rather than onNavigate itself, and it is
             // rebuilt only when the holder changes.
             MutableValue onNavigateState = androidx.compose.runtime.b.n(onNavigate, composerImpl);
             BookmarkScreen screen = new BookmarkScreen(bookmarkUrl, parentUid);
-            Modifier2 aligned = columnScope.align(companion, Alignment.Companion.End);
-            Modifier2 padded = ModifierKit.paddingSymmetric(aligned, 16.0F, 0.0F, 2);
+            Modifier aligned = columnScope.align(companion, Alignment.Companion.End);
+            Modifier padded = ModifierKit.paddingSymmetric(aligned, 16.0F, 0.0F, 2);
             boolean invalid = composerImpl.changed(onNavigateState);
             Object rememberedValue = composerImpl.rememberedValue();
             // Empty marks a slot with nothing remembered yet. The lambda is therefore built on
@@ -95,16 +97,16 @@ public abstract class PlayerComposablesKt {
      * placeholder, or the pager.
      */
     public static final void StateContent(ShortsDetailUiState uiState, ResultProducer onRetry, ResultProducer onError,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1619026427);
         // Fresh comparisons are ORed over the caller's flags. Slot 4 (modifier) is fixed at value
         // 3 by 0xc00.
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16)
                 | (composerImpl.changedInstance(onError) ? 256 : 128) | 0xc00;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of slots 1 to 4.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             ContentState contentState = uiState.contentState;
             if (contentState instanceof ContentState.Loading) {
                 // Each branch has its own group key. Switching branches therefore discards the old
@@ -157,7 +159,7 @@ public abstract class PlayerComposablesKt {
                     composerImpl.startReplaceableGroup(67240863);
                     FillElement fillMaxSize = ModifierExt.FillMaxSize;
                     companion.then(fillMaxSize);
-                    Modifier2 background = ModifierKit.background(fillMaxSize,
+                    Modifier background = ModifierKit.background(fillMaxSize,
                             ColorKt.getColorResForPreview(composerImpl, R$color.background_navbar),
                             RectangleShapes.RECTANGLE);
                     int stateFlag = dirty & 0xe;
@@ -203,7 +205,7 @@ public abstract class PlayerComposablesKt {
      * Top-level screen: an optional episodes sheet, message display, then a full-size scaffold
      * whose content is built from uiState.
      */
-    public static final void ScreenHeader(ShortsDetailUiState uiState, Modifier2 modifier, Composer composer,
+    public static final void ScreenHeader(ShortsDetailUiState uiState, Modifier modifier, Composer composer,
             int changed, int defaults) {
         EpisodesSheetState episodesSheetState = uiState.episodesSheetState;
         ComposerImpl composerImpl = composer.startRestartGroup(-2014495707);
@@ -216,7 +218,7 @@ public abstract class PlayerComposablesKt {
         // Bit 2 of defaults means the caller omitted modifier. Its slot is then marked value 3,
         // and Modifier2.Companion is used when the body runs.
         int modifierDefault = defaults & 2;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -229,7 +231,7 @@ public abstract class PlayerComposablesKt {
         // 18 is 2 + 16, the unchanged bits of slots 1 and 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                usedModifier = Modifier2.Companion;
+                usedModifier = Modifier.Companion;
             }
             WindowEffects.apply(composerImpl, 0);
             boolean visible = episodesSheetState.visible;
@@ -321,7 +323,7 @@ public abstract class PlayerComposablesKt {
             ShortUiItem item, ResultProducer onRetry, ResultProducer onValueChange, ResultProducer onBack,
             ResultProducer playbackProgress, ParamFunction onSeek, ParamFunction onLinkClick, ResultProducer onEnded,
             ResultProducer onReplay, ResultProducer onNext, ResultProducer onPrevious, ResultProducer onToggle,
-            ParamFunction onClose, ParamFunction onActionComplete, Modifier2 modifier, boolean isActive,
+            ParamFunction onClose, ParamFunction onActionComplete, Modifier modifier, boolean isActive,
             Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(403054838);
         // Parameters 1 to 10 fill dirty and the rest fill dirtyExtra from its slot 1. Ten 3-bit
@@ -343,12 +345,12 @@ public abstract class PlayerComposablesKt {
                 | (composerImpl.changedInstance(onClose) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onActionComplete) ? 1048576 : 524288) | 0xc00000
                 | (composerImpl.changed(isActive) ? 67108864 : 33554432);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 306783378 is 0x12492492 and 38347922 is 0x2492492, the unchanged bit of each of 10 and 9
         // slots respectively.
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // Durations start at 0 and positions at 0.0. They are remembered without keys, so they
             // persist across recompositions while this call stays in the composition.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -434,7 +436,7 @@ public abstract class PlayerComposablesKt {
      * page.
      */
     public static final void PagerContent(ShortsDetailUiState uiState, ResultProducer onError,
-            ResultProducer onItemParams, Modifier2 modifier, Composer composer, int changed) {
+            ResultProducer onItemParams, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(766984281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,16 +597,16 @@ public abstract class PlayerComposablesKt {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ValueHolder controlsVisible = (MutableValue) rememberedValue4;
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = ModifierExt.FillMaxSize;
             long black = ColorUtils.Black;
             RectangleShape rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 background = ModifierKit.background(fillMaxSize, black, rectangle);
+            Modifier background = ModifierKit.background(fillMaxSize, black, rectangle);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKit.measurePolicy(topStart, false);
             long keyHash = composerImpl.compositeKeyHash;
             Request2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composerImpl, background);
+            Modifier materialized = ComposedModifier.materialize(composerImpl, background);
             NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
             composerImpl.startNode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
@@ -721,7 +723,7 @@ public abstract class PlayerComposablesKt {
                 composerImpl.startReplaceableGroup(665465806);
                 if (!stateLoading) {
                     composerImpl.startReplaceableGroup(665497550);
-                    Modifier2 closeModifier = WindowInsetsKit.statusBarsPadding(
+                    Modifier closeModifier = WindowInsetsKit.statusBarsPadding(
                             boxScope.align(companion, Alignment.Companion.TopEnd));
                     // dirty >> 15 & 0xe moves onBack from slot 6 (bits 16-18) into slot 1.
                     CloseButton.show(onBack, ModifierKit.paddingEdges(closeModifier, 0.0F, 20.0F, 16.0F, 0.0F, 9),
@@ -732,8 +734,8 @@ public abstract class PlayerComposablesKt {
                     composerImpl.end(false);
                 }
                 float level = state.level;
-                Modifier2 volumeModifier = WindowInsetsKit.statusBarsPadding(boxScope.align(companion, topStart));
-                Modifier2 paddedVolume = ModifierKit.paddingEdges(volumeModifier, 16.0F, 20.0F, 0.0F, 0.0F, 12);
+                Modifier volumeModifier = WindowInsetsKit.statusBarsPadding(boxScope.align(companion, topStart));
+                Modifier paddedVolume = ModifierKit.paddingEdges(volumeModifier, 16.0F, 20.0F, 0.0F, 0.0F, 12);
                 int shifted = dirty >> 9;
                 // shifted & 0x70 moves onValueChange from slot 5 into slot 2.
                 VolumeButton.show(level, onValueChange, paddedVolume, composerImpl, shifted & 0x70);
@@ -786,15 +788,15 @@ public abstract class PlayerComposablesKt {
             dirty |= composerImpl.changedInstance(onMore) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 fillMaxWidth = ModifierExt.fillMaxWidth(companion, 1.0F);
-            Modifier2 padded = ModifierKit.paddingSymmetric(fillMaxWidth, 16.0F, 0.0F, 2);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fillMaxWidth = ModifierExt.fillMaxWidth(companion, 1.0F);
+            Modifier padded = ModifierKit.paddingSymmetric(fillMaxWidth, 16.0F, 0.0F, 2);
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy measurePolicy = RowKit.rowMeasurePolicy(start, Alignment.Companion.Top, composerImpl, 0);
             long keyHash = composerImpl.compositeKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             Request2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifier.materialize(composerImpl, padded);
             NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -842,15 +844,15 @@ public abstract class PlayerComposablesKt {
                 | (composerImpl.changed(numComments) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onSeekFinished) ? 536870912 : 268435456);
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = ModifierExt.FillMaxSize;
-            Modifier2 padded = ModifierKit.paddingEdges(fillMaxSize, 0.0F, 0.0F, 0.0F, 48.0F, 7);
+            Modifier padded = ModifierKit.paddingEdges(fillMaxSize, 0.0F, 0.0F, 0.0F, 48.0F, 7);
             Arrangement.Vertical bottom = Arrangement.Bottom;
             ColumnMeasurePolicy measurePolicy = ColumnKit.columnMeasurePolicy(bottom, Alignment.Companion.Start,
                     composerImpl, 6);
             long keyHash = composerImpl.compositeKeyHash;
             Request2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifier.materialize(composerImpl, padded);
             NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
             composerImpl.startNode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -898,7 +900,7 @@ public abstract class PlayerComposablesKt {
             SpacerKit.Spacer(composerImpl, ModifierExt.height(companion, 12.0F));
             if (!seekBarHidden) {
                 composerImpl.startReplaceableGroup(-1464318405);
-                Modifier2 seekModifier = ModifierKit.padding(ModifierExt.fillMaxWidth(companion, 1.0F), 8.0F);
+                Modifier seekModifier = ModifierKit.padding(ModifierExt.fillMaxWidth(companion, 1.0F), 8.0F);
                 int shifted3 = dirty >> 3;
                 int shifted15 = dirty >> 15;
                 // Flags are remapped into ProgressRow order: headerHidden moves 2 to 1, numLikes 7
@@ -943,15 +945,15 @@ public abstract class PlayerComposablesKt {
             dirty |= composerImpl.changed(description) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 weighted = rowScope.weight(companion, 10.0F);
-            Modifier2 aligned = rowScope.align(weighted, Alignment.Companion.CenterVertically);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier weighted = rowScope.weight(companion, 10.0F);
+            Modifier aligned = rowScope.align(weighted, Alignment.Companion.CenterVertically);
             ColumnMeasurePolicy measurePolicy = ColumnKit.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.Start, composerImpl, 0);
             long keyHash = composerImpl.compositeKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             Request2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composerImpl, aligned);
+            Modifier materialized = ComposedModifier.materialize(composerImpl, aligned);
             NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -986,14 +988,14 @@ public abstract class PlayerComposablesKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-110537829);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2.ModifierCompanion companion = Modifier2.Companion;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = ModifierExt.FillMaxSize;
             companion.then(fillMaxSize);
             MeasurePolicy measurePolicy = BoxKit.measurePolicy(Alignment.Companion.Center, false);
             long keyHash = composerImpl.compositeKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             Request2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifier.materialize(composerImpl, fillMaxSize);
             NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {

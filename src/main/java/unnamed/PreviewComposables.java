@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public abstract class PreviewComposables {
      * are ignored and CENTER, FIT and 1.0f are used; the passed values only reach the restart
      * lambda when the body is skipped.
      */
-    public static final void drawIcon(int iconRes, Modifier2 modifier, ImageAlignment arrangement, ContentScaling alignment, float alpha, ImageColorFilter colorFilter, Composer parentComposer, int changed) {
+    public static final void drawIcon(int iconRes, Modifier modifier, ImageAlignment arrangement, ContentScaling alignment, float alpha, ImageColorFilter colorFilter, Composer parentComposer, int changed) {
         ImageAlignment resolvedArrangement;
         ContentScaling resolvedAlignment;
         float resolvedAlpha;
@@ -64,9 +66,9 @@ public abstract class PreviewComposables {
      * property it draws a resource or a placeholder box instead. Each set bit in changed3 marks an
      * argument the caller left out, so its default is used.
      */
-    public static final void drawDialog(Object imageModel, Modifier2 modifier, String title, TimeOptionList padding, Object lightBlurModel, Object darkBlurModel, Integer lightBlurRes, Integer darkBlurRes, ImageAlignment arrangement, ContentScaling alignment, float alpha, ImageColorFilter colorFilter, int filterQuality, boolean scrimEnabled, Composer parentComposer, int changed, int changed2, int changed3) {
+    public static final void drawDialog(Object imageModel, Modifier modifier, String title, TimeOptionList padding, Object lightBlurModel, Object darkBlurModel, Integer lightBlurRes, Integer darkBlurRes, ImageAlignment arrangement, ContentScaling alignment, float alpha, ImageColorFilter colorFilter, int filterQuality, boolean scrimEnabled, Composer parentComposer, int changed, int changed2, int changed3) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1693319066);
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         String resolvedTitle = title;
         TimeOptionList resolvedPadding = padding;
         Object resolvedLightBlurModel = lightBlurModel;
@@ -122,7 +124,7 @@ public abstract class PreviewComposables {
             // invalid. In that case padding, alpha, filterQuality and scrimEnabled are replaced
             // whatever the caller passed.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                if ((changed3 & 2) != 0) resolvedModifier = Modifier2.Companion;
+                if ((changed3 & 2) != 0) resolvedModifier = Modifier.Companion;
                 if ((changed3 & 4) != 0) resolvedTitle = null;
                 resolvedPadding = ImmutableLists.empty();
                 if ((changed3 & 0x40) != 0) resolvedLightBlurModel = null;
@@ -295,7 +297,7 @@ public abstract class PreviewComposables {
      * so on first composition padding, arrangement, alpha, filterQuality and scrimEnabled are
      * always replaced by defaults. onTextLayoutSuccess, if given, becomes the success slot.
      */
-    public static final void drawCard(Object imageModel, Modifier2 modifier, String title, TimeOptionList padding, ImageAlignment arrangement, ContentScaling alignment, float alpha, int filterQuality, boolean scrimEnabled, ContentCallback onTextLayoutSuccess, Composer parentComposer, int changed) {
+    public static final void drawCard(Object imageModel, Modifier modifier, String title, TimeOptionList padding, ImageAlignment arrangement, ContentScaling alignment, float alpha, int filterQuality, boolean scrimEnabled, ContentCallback onTextLayoutSuccess, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(672855640);
         int dirty0 = changed;
         if ((changed & 6) == 0) dirty0 |= composer.changedInstance(imageModel) ? 4 : 2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
@@ -13,8 +16,8 @@ public abstract class ProfileSubscriptionComposables {
      * Each parameter's change status sits in a 3-bit slot of the flags. 4 marks an argument as
      * changed, 2 as unchanged, and 48 presets the modifier's slot.
      */
-    public static final void PlanDetails(SubscriptionViewState viewState, Modifier2 modifier3, ClickHandler shape, Composer2 composer2, int i) {
-        Modifier2 modifier2;
+    public static final void PlanDetails(SubscriptionViewState viewState, Modifier modifier3, ClickHandler shape, Composer composer2, int i) {
+        Modifier modifier2;
         viewState.getClass();
         SubscriptionInfo subscriptionProgress = viewState.subscription;
         shape.getClass();
@@ -23,14 +26,14 @@ public abstract class ProfileSubscriptionComposables {
         // Mask 147 covers bit 0 and the three parameters' low bits. The value 146 means nothing
         // changed, so the body may be skipped.
         if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            modifier2 = Modifier2.ModifierCompanion;
+            modifier2 = Modifier.ModifierCompanion;
             ColorValue colorValue = Colors.DEFAULT;
             long borderColor = ColorUtils.withAlpha(ColorResources.color(composer3, R$color.light_neutral), 0.1f);
             SubscriptionStatus status;
             // Null when there is no subscription or no status. A null or blank label leaves out
             // the chip below.
             String stateDescription = (subscriptionProgress == null || (status = subscriptionProgress.status) == null) ? null : status.label;
-            Modifier2 modifier4 = Serializers.padding(BorderModifiers.border(2.0f, borderColor, Serializers.padding(ModifierExt.fillMaxWidth(modifier2, 1.0f), 16.0f), MaterialTheme.shapes(composer3).cardShape), 16.0f);
+            Modifier modifier4 = Serializers.padding(BorderModifiers.border(2.0f, borderColor, Serializers.padding(ModifierExt.fillMaxWidth(modifier2, 1.0f), 16.0f), MaterialTheme.shapes(composer3).cardShape), 16.0f);
             Arrangement.Companion.getClass();
             SpacingPair spacingPairRememberArrangement = ArrangementCache.rememberArrangement(Alignment.columnArrangement, Arrangement.Companion.columnAlignment, composer3, 48);
             long keyHash = composer3.compoundKeyHash;
@@ -38,7 +41,7 @@ public abstract class ProfileSubscriptionComposables {
             // 0x0000000100000002 gives 3.
             int i3 = (int) (keyHash ^ (keyHash >>> 32));
             Request2 mabCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
-            Modifier2 modifier5 = ComposedModifiers.materialize(composer3, modifier4);
+            Modifier modifier5 = ComposedModifiers.materialize(composer3, modifier4);
             ComposeNodeHandler.Companion.getClass();
             LayoutNode.Factory factory = ComposeNodeHandler.Companion.applier;
             composer3.startReusableNode();
@@ -58,7 +61,7 @@ public abstract class ProfileSubscriptionComposables {
             SqlExecutor.update(composer3, ComposeNodeHandler.Companion.moveAction, modifier5);
             SubscriptionStatusTitle(composer3, 0);
             BoxedValueUtil.spacer(composer3, ModifierExt.size(modifier2, 16.0f));
-            Modifier2 headerModifier = ModifierExt.fillMaxWidth(modifier2, 1.0f);
+            Modifier headerModifier = ModifierExt.fillMaxWidth(modifier2, 1.0f);
             SubscriptionPlan plan;
             String title = (subscriptionProgress == null || (plan = subscriptionProgress.plan) == null) ? null : plan.title;
             SectionHeader(title, subscriptionProgress != null ? subscriptionProgress.subtitle : null, headerModifier, composer3, 384);
@@ -90,13 +93,13 @@ public abstract class ProfileSubscriptionComposables {
         }
     }
 
-    public static final void StatusIcon(Modifier2 modifier3, Composer2 composer2, int i) {
-        Modifier2 modifier2;
+    public static final void StatusIcon(Modifier modifier3, Composer composer2, int i) {
+        Modifier modifier2;
         ComposerImpl2 composer3 = composer2.startRestartGroup(1626245294);
         // Flag 6 is forced in, so the modifier slot never counts as changed.
         int i2 = i | 6;
         if (composer3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            modifier2 = Modifier2.ModifierCompanion;
+            modifier2 = Modifier.ModifierCompanion;
             ColorValue colorValue = Colors.DEFAULT;
             PreviewComposables.drawDialog(R$drawable.ic_status_btn, ModifierExt.size(Serializers.paddingSymmetric(modifier2, 0.0f, 8.0f, 1), 20.0f), null, null, null, null, R$drawable.ic_status_btn, R$drawable.ic_status_btn, null, null, 0.0f, ColorTints.create(ColorTint.DEFAULT, ColorResources.color(composer3, R$color.white)), 0, false, composer3, 384, 0, 253176);
         } else {
@@ -109,7 +112,7 @@ public abstract class ProfileSubscriptionComposables {
         }
     }
 
-    public static final void StatusLabel(String textResId, Composer2 composer2, int i) {
+    public static final void StatusLabel(String textResId, Composer composer2, int i) {
         ComposerImpl2 composer3 = composer2.startRestartGroup(-1955846744);
         int i2 = i | (composer3.changed(textResId) ? 4 : 2);
         if (composer3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -125,14 +128,14 @@ public abstract class ProfileSubscriptionComposables {
         }
     }
 
-    public static final void StatusText(String textResId, Modifier2 modifier3, Composer2 composer2, int i) {
-        Modifier2 modifier2;
+    public static final void StatusText(String textResId, Modifier modifier3, Composer composer2, int i) {
+        Modifier modifier2;
         ComposerImpl2 composer3 = composer2.startRestartGroup(1555710223);
         // The text is compared only when the caller left its slot undecided (i & 6 == 0). 48
         // presets the modifier slot.
         int i2 = ((i & 6) == 0 ? i | (composer3.changed(textResId) ? 4 : 2) : i) | 48;
         if (composer3.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            modifier2 = Modifier2.ModifierCompanion;
+            modifier2 = Modifier.ModifierCompanion;
             ColorValue colorValue = Colors.DEFAULT;
             TextFieldColors.Companion.getClass();
             int alignment = TextFieldColors.DEFAULT;
@@ -149,7 +152,7 @@ public abstract class ProfileSubscriptionComposables {
         }
     }
 
-    public static final void SectionHeader(String str, String str2, Modifier2 modifier3, Composer2 composer2, int i) {
+    public static final void SectionHeader(String str, String str2, Modifier modifier3, Composer composer2, int i) {
         ComposerImpl2 composer4 = composer2.startRestartGroup(-73522109);
         int i2 = (composer4.changed(str) ? 4 : 2) | i;
         // Mask 131 checks bit 0 and the slots read for this call.
@@ -161,7 +164,7 @@ public abstract class ProfileSubscriptionComposables {
             long keyHash = composer4.compoundKeyHash;
             int i3 = (int) (keyHash ^ (keyHash >>> 32));
             Request2 mabCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();
-            Modifier2 modifier4 = ComposedModifiers.materialize(composer4, modifier3);
+            Modifier modifier4 = ComposedModifiers.materialize(composer4, modifier3);
             ComposeNodeHandler.Companion.getClass();
             LayoutNode.Factory factory = ComposeNodeHandler.Companion.applier;
             composer4.startReusableNode();
@@ -196,7 +199,7 @@ public abstract class ProfileSubscriptionComposables {
         }
     }
 
-    public static final void SubscriptionStatusTitle(Composer2 composer3, int i) {
+    public static final void SubscriptionStatusTitle(Composer composer3, int i) {
         ComposerImpl2 composer2 = composer3.startRestartGroup(2029061635);
         // With no parameters, only the incoming flags decide whether the body runs.
         if (composer2.shouldExecute(i & 1, i != 0)) {
@@ -213,7 +216,7 @@ public abstract class ProfileSubscriptionComposables {
         }
     }
 
-    public static final void InfoChip(ClickHandler shape, String text, Composer2 composer2, int i) {
+    public static final void InfoChip(ClickHandler shape, String text, Composer composer2, int i) {
         ComposerImpl2 composer3 = composer2.startRestartGroup(-1076715487);
         int i2;
         // Change bits are computed only for slots the caller left at 0. Text uses mask 6 and shape
@@ -230,7 +233,7 @@ public abstract class ProfileSubscriptionComposables {
             ColorValue colorValue = Colors.DEFAULT;
             // The shape's change bits are moved down to the card's first slot. The constant sets
             // the remaining slots.
-            ClickableCards.card(shape, ModifierExt.fillMaxWidth(Modifier2.ModifierCompanion, 1.0f), false, RoundedShapes.rounded(8.0f), null, StrokeFactory.stroke(ColorUtils.withAlpha(ColorUtils.DEFAULT_COLOR, 0.5f), 1.0f), null, ComposableLambdas.create(711105263, new TextContentLambda(text, 9), composer3), composer3, ((i2 >> 3) & 14) | 0x30180030, 436);
+            ClickableCards.card(shape, ModifierExt.fillMaxWidth(Modifier.ModifierCompanion, 1.0f), false, RoundedShapes.rounded(8.0f), null, StrokeFactory.stroke(ColorUtils.withAlpha(ColorUtils.DEFAULT_COLOR, 0.5f), 1.0f), null, ComposableLambdas.create(711105263, new TextContentLambda(text, 9), composer3), composer3, ((i2 >> 3) & 14) | 0x30180030, 436);
         } else {
             composer3.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvonex.app.R$string;
 import com.melvonex.app.features.purchase.PurchaseActivity;
 
@@ -43,7 +45,7 @@ public final class PurchaseCallback implements ResultProducer {
                 {
                     int mode = PurchaseActivity.mode;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,31 +53,31 @@ public final class PurchaseCallback implements ResultProducer {
                     // Unlike most branches, this one keeps the activity open and asks the view
                     // model to retry.
                     activity.getViewModel().retry();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int mode = PurchaseActivity.mode;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int mode = PurchaseActivity.mode;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int mode = PurchaseActivity.mode;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int mode = PurchaseActivity.mode;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -83,20 +85,20 @@ public final class PurchaseCallback implements ResultProducer {
                     activity.finish();
                     // Finishes the activity, then starts an intent built with the "CLOSE" action.
                     activity.startActivity(IntentFactory.create(IntentFactory.INSTANCE, "CLOSE", "", 28));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int mode = PurchaseActivity.mode;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any index outside 0 to 8 finishes the activity.
             default:
                 {
                     int mode = PurchaseActivity.mode;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

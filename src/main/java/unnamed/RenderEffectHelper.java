@@ -9,7 +9,7 @@ public final class RenderEffectHelper {
    private RenderEffectHelper() {
    }
 
-   public static void applyRenderEffect(View view, ComposeRenderEffect effect) {
+   public static void applyRenderEffect(View view, androidx.compose.ui.graphics.RenderEffect effect) {
       RenderEffect renderEffect;
       // A null effect sets null, which clears any render effect already on the view.
       if (effect != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
 import com.melvonex.app.features.newprofile.NewProfileActivity;
 import com.melvonex.app.features.parentcontrol.parentsettings.presentation.ParentalControlActivity;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     ShortsActivity.Companion companion = ShortsActivity.companion;
                     // When skipping is allowed and nothing changed, skipToGroupEnd keeps the
@@ -46,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The pop callback is remembered per navigator and rebuilt only when the
                         // navigator instance changes, so a new navigator never pops through the
                         // old one.
-                        if (ownerChanged || popCallback == Composer2.Companion.Empty) {
+                        if (ownerChanged || popCallback == Composer.Companion.Empty) {
                             popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
                                     "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
                                     8, 1));
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int flags = CrewBioActivity.DEFAULT_FLAGS;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -82,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                         DataRepository2 owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
                         Object popCallback = composer.rememberedValue();
-                        if (ownerChanged || popCallback == Composer2.Companion.Empty) {
+                        if (ownerChanged || popCallback == Composer.Companion.Empty) {
                             popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
                                     "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
                                     8, 0));
@@ -108,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -123,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -136,7 +138,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     NewProfileActivity.Companion companion = NewProfileActivity.companion;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -150,14 +152,14 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 // Cases 6 to 8 hand the whole body, including skip handling, to
                 // NewVideoDetailsActivity.
-                return NewVideoDetailsActivity.scaffoldContent(navigator, screenOwner, (Composer2) composerObject, (Integer) changedObject);
+                return NewVideoDetailsActivity.scaffoldContent(navigator, screenOwner, (Composer) composerObject, (Integer) changedObject);
             case 7:
-                return NewVideoDetailsActivity.screenContentWrapper(navigator, screenOwner, (Composer2) composerObject, (Integer) changedObject);
+                return NewVideoDetailsActivity.screenContentWrapper(navigator, screenOwner, (Composer) composerObject, (Integer) changedObject);
             case 8:
-                return NewVideoDetailsActivity.routedContent(navigator, screenOwner, (Composer2) composerObject, (Integer) changedObject);
+                return NewVideoDetailsActivity.routedContent(navigator, screenOwner, (Composer) composerObject, (Integer) changedObject);
             case 9:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     ParentalControlActivity.Companion companion = ParentalControlActivity.companion;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -170,7 +172,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     TimesUpActivity.Companion companion = TimesUpActivity.companion;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -186,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
             // This handles case 11 and any other index not listed above.
             default:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     TimesUpActivity.Companion companion = TimesUpActivity.companion;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +25,7 @@ public abstract class SearchComponentsKt {
      * change field in i: resultProducer in bits 1-3, modifier2 in bits 4-6. In each field, 4 means
      * changed and 2 means unchanged.
      */
-    public static final void ClearButton(int i, Composer composer, ResultProducer resultProducer, Modifier2 modifier2) {
+    public static final void ClearButton(int i, Composer composer, ResultProducer resultProducer, Modifier modifier2) {
         resultProducer.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(417539430);
         int i2 = i;
@@ -39,7 +42,7 @@ public abstract class SearchComponentsKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ColorFilterSpec tint = ColorFilterFactory.tint(ColorFilterSpec.FACTORY, ColorTokens.DEFAULT);
             String contentDescription = StringResources.stringResource(composerImpl, R$string.clear_search);
-            Modifier2 sized = ModifierExt.size(modifier2, 24.0f);
+            Modifier sized = ModifierExt.size(modifier2, 24.0f);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click handler is rebuilt only when resultProducer changed or nothing is
             // remembered yet. Otherwise recomposition keeps the same handler instance.
@@ -47,14 +50,14 @@ public abstract class SearchComponentsKt {
                 rememberedValue = new ClearClickHandler(24, resultProducer);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(sized, false, null, null, (ResultProducer) rememberedValue, 15);
+            Modifier clickable = ClickableModifiers.clickable(sized, false, null, null, (ResultProducer) rememberedValue, 15);
             PreviewComposables.Image(R$drawable.ic_baseline_close_24, clickable, contentDescription, null, null, null, null, null, null, null, 0.0f, tint, 0, false, composerImpl, 0, 3072, 253944);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block gets the caller's i, not i2, so change bits are computed again on
         // restart.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ClearButtonLambda(resultProducer, modifier2, i, 4);
         }
@@ -64,13 +67,13 @@ public abstract class SearchComponentsKt {
      * Draws the 24-unit search icon. Setting bits 1-3 of i2 to 6 means modifier2 is never
      * compared.
      */
-    public static final void SearchIcon(Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void SearchIcon(Modifier modifier2, Composer composer, int i) {
+        Modifier modifier22;
         ComposerImpl composerImpl = composer.startRestartGroup(-1523037464);
         int i2 = i | 6;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.COMPANION;
-            Modifier2 sized = ModifierExt.size(companion, 24.0f);
+            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier sized = ModifierExt.size(companion, 24.0f);
             ColorFilterSpec tint = ColorFilterFactory.tint(ColorFilterSpec.FACTORY, ColorTokens.DEFAULT);
             Integer icon = R$drawable.ic_action_search;
             modifier22 = companion;
@@ -79,13 +82,13 @@ public abstract class SearchComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SearchIconLambda(modifier22, i, 25);
         }
     }
 
-    public static final void SearchBox(boolean z, boolean z2, String str, Function1 function1, ResultProducer resultProducer, Modifier2 modifier2, ResultProducer resultProducer2, String str2, Composer composer, int i) {
+    public static final void SearchBox(boolean z, boolean z2, String str, Function1 function1, ResultProducer resultProducer, Modifier modifier2, ResultProducer resultProducer2, String str2, Composer composer, int i) {
         String str3;
         str.getClass();
         function1.getClass();
@@ -118,7 +121,7 @@ public abstract class SearchComponentsKt {
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
             NodeFactory factory = UiNode.Setters.FACTORY;
             composerImpl.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
@@ -134,7 +137,7 @@ public abstract class SearchComponentsKt {
             Updaters.init(composerImpl, UiNode.Setters.INIT);
             Updaters.update(composerImpl, UiNode.Setters.SET_MODIFIER, materialized);
             RoundedShape shape = RoundedShapes.of(16.0f);
-            Modifier2 fieldModifier = Serializers.padding(ModifierExt.fillWidth(Modifier2.COMPANION, 1.0f), 16.0f);
+            Modifier fieldModifier = Serializers.padding(ModifierExt.fillWidth(Modifier.COMPANION, 1.0f), 16.0f);
             KeyboardSettings defaults = KeyboardSettings.DEFAULT;
             int imeAction = ImeActions.SEARCH;
             // Copies the default keyboard options with only the IME action replaced by search.
@@ -163,7 +166,7 @@ public abstract class SearchComponentsKt {
             composerImpl.skipToGroupEnd();
             str3 = str2;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved hint str3, which feeds the default branch
             // above on the next run.
@@ -176,7 +179,7 @@ public abstract class SearchComponentsKt {
      * error, or "empty search" for a non-blank query with no results or crews, or "fill to search"
      * for a blank query with no history or suggestions.
      */
-    public static final void SearchContent(SearchUiState searchUiState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void SearchContent(SearchUiState searchUiState, Modifier modifier2, Composer composer, int i) {
         String str;
         Throwable th;
         searchUiState.getClass();
@@ -306,7 +309,7 @@ public abstract class SearchComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SearchContentLambda(searchUiState, i, 11, modifier2);
         }
@@ -316,7 +319,7 @@ public abstract class SearchComponentsKt {
      * i carries change fields only for the first ten parameters. The fields for the last eight are
      * always computed fresh into i4.
      */
-    public static final void SearchScaffold(boolean z, boolean z2, String str, ImmutableList immutableList, Function1 function1, Function1 function12, ResultProducer resultProducer, Function1 function13, Modifier2 modifier2, ImmutableList immutableList2, ImmutableList immutableList3, ImmutableList immutableList4, Function1 function14, Function1 function15, Function1 function16, ResultProducer resultProducer2, DrawableResource drawableResource, Scope scope, Composer composer, int i) {
+    public static final void SearchScaffold(boolean z, boolean z2, String str, ImmutableList immutableList, Function1 function1, Function1 function12, ResultProducer resultProducer, Function1 function13, Modifier modifier2, ImmutableList immutableList2, ImmutableList immutableList3, ImmutableList immutableList4, Function1 function14, Function1 function15, Function1 function16, ResultProducer resultProducer2, DrawableResource drawableResource, Scope scope, Composer composer, int i) {
         str.getClass();
         function1.getClass();
         function12.getClass();
@@ -372,7 +375,7 @@ public abstract class SearchComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda5(z, z2, str, immutableList, function1, function12, resultProducer, function13, modifier2, immutableList2, immutableList3, immutableList4, function14, function15, function16, resultProducer2, drawableResource, scope, i);
         }
@@ -382,15 +385,15 @@ public abstract class SearchComponentsKt {
      * Shows a progress spinner while z is true, a clear button when str is non-empty, and nothing
      * otherwise. Loading takes priority over clearing.
      */
-    public static final void LoadingOrClearButton(String str, ResultProducer resultProducer, boolean z, Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void LoadingOrClearButton(String str, ResultProducer resultProducer, boolean z, Modifier modifier2, Composer composer, int i) {
+        Modifier modifier22;
         str.getClass();
         resultProducer.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-908998783);
         // 3072 marks modifier2's field as preset, so modifier2 is never compared.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(resultProducer) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | 3072;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            modifier22 = Modifier2.COMPANION;
+            modifier22 = Modifier.COMPANION;
             if (z) {
                 composerImpl.startReplaceGroup(-213781003);
                 ProgressKt.CircularProgress(Serializers.padding(ModifierExt.size(modifier22, 40.0f), 8.0f), HttpMethods.colorResource(composerImpl, R$color.progress), 1.0f, 0L, 0, 0.0f, composerImpl, 384, 56);
@@ -415,7 +418,7 @@ public abstract class SearchComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda(str, resultProducer, z, modifier22, i, 6);
         }

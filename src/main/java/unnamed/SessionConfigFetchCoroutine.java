@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Objects;
 
 import android.util.Log;
@@ -74,21 +76,21 @@ public final class SessionConfigFetchCoroutine extends SuspendBlock implements B
         // Each call builds a fresh instance, so this instance's payload is never overwritten.
         switch (kind) {
             case 0:
-                return ((SessionConfigFetchCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SessionConfigFetchCoroutine) create((ObservedValue) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((ObservedValue) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SessionConfigFetchCoroutine) create((ValueState) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((ValueState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SessionConfigFetchCoroutine) create((PendingBuffer) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((PendingBuffer) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SessionConfigFetchCoroutine) create((LoggedEvent) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((LoggedEvent) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SessionConfigFetchCoroutine) create((ServiceState) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((ServiceState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SessionConfigFetchCoroutine) create((String) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((String) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SessionConfigFetchCoroutine) create((StartupPhase) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionConfigFetchCoroutine) create((StartupPhase) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -110,7 +112,7 @@ public final class SessionConfigFetchCoroutine extends SuspendBlock implements B
                 } catch (Throwable e1) {
                     OutcomeCompanion companion = Outcome.Companion;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
@@ -131,7 +133,7 @@ public final class SessionConfigFetchCoroutine extends SuspendBlock implements B
                 // Entries are cleared only after flush returns. If flush throws, they are kept.
                 buffer.flush();
                 buffer.entries.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
@@ -142,7 +144,7 @@ public final class SessionConfigFetchCoroutine extends SuspendBlock implements B
                 if (LogGate.isLoggable(2)) {
                     Objects.toString(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
@@ -155,7 +157,7 @@ public final class SessionConfigFetchCoroutine extends SuspendBlock implements B
                 ResultChecks.throwOnFailure(obj);
                 // A null payload appears as "null" in the message.
                 Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;

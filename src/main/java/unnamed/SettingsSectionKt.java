@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -38,7 +40,7 @@ public abstract class SettingsSectionKt {
         } else {
             startRestartGroup.skipToGroupEnding();
         }
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same arguments and the caller's flags.
             endRestartGroup.block = new ComposeSwitchLambda(eventFlow, changed, 7, binaryCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import com.slack.circuit.runtime.presenter.Presenter;
@@ -48,11 +50,11 @@ public final class ShortsScreenPresenter implements Presenter {
     }
 
     @Override
-    public final Marker6 present(Composer2 $composer, int $changed) {
+    public final Marker6 present(Composer $composer, int $changed) {
         $composer.startReplaceGroup(506576279);
         ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
         Object rememberedPage = $composer.rememberedValue();
-        Composer2.Companion.EmptyMarker empty = Composer2.Companion.Empty;
+        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
         // Remembered slots are read in a fixed order. Empty appears only the first time a slot is
         // reached, so the page cursor starts at 0 once and then survives recomposition. Adding or
         // moving a remember call shifts which slot each later read gets.
@@ -159,7 +161,7 @@ public final class ShortsScreenPresenter implements Presenter {
      * The effect relaunches when the user, the movie id or the overlay value changes. AuthEffect
      * itself is rebuilt only when the auth or movieIds holders change.
      */
-    private final void authenticationEffect(MutableValue auth, MutableValue movieIds, ValueHolder overlayShortsContent, MutableValue currentPage, Composer2 $composer, Composer2.Companion.EmptyMarker empty) {
+    private final void authenticationEffect(MutableValue auth, MutableValue movieIds, ValueHolder overlayShortsContent, MutableValue currentPage, Composer $composer, Composer.Companion.EmptyMarker empty) {
         UserInfo user = (UserInfo) auth.getValue();
         StringHolder ids = (StringHolder) movieIds.getValue();
         // With no ids the key is null.

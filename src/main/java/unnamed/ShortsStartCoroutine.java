@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that emits a new preferences event and then a navigation event for the SHORTS
  * feature flag. It never suspends.
@@ -19,7 +21,7 @@ public final class ShortsStartCoroutine extends loe implements tt5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShortsStartCoroutine) create((c13) obj, (wx2) obj2)).invokeSuspend(erf.a);
+        return ((ShortsStartCoroutine) create((c13) obj, (wx2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ShortsStartCoroutine extends loe implements tt5 {
         Object obj2 = new Object();
         preferenceRepository.events.a(obj2);
         viewModel.navigator.events.a(new FeatureEvent(FeatureFlags.FeatureFlagKey.SHORTS));
-        return erf.a;
+        return Unit.INSTANCE;
     }
 }

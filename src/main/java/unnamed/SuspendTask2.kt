@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.melvonex.app.features.auth.LoginViewModel
 import android.net.Uri
 import com.melvonex.app.features.auth.LoginActivity
 import com.melvonex.app.features.auth.OneTapSignInModel

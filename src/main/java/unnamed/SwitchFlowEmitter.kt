@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 /**
  * Maps each incoming value according to caseIndex and forwards the result to upstream. It can drop
  * a value instead of forwarding it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
@@ -308,7 +312,7 @@ public final class SwitchFunction implements Callback1 {
                                                 typeface = cached.result;
                                                 break optionalLookup;
                                             }
-                                            UnitValue done = UnitValue.INSTANCE;
+                                            Unit done = Unit.INSTANCE;
                                         }
                                         // An optional font that throws becomes null instead of
                                         // propagating, and that null is put into the cache as
@@ -378,7 +382,7 @@ public final class SwitchFunction implements Callback1 {
                                             typeface = cached.result;
                                             break blockingLookup;
                                         }
-                                        UnitValue done = UnitValue.INSTANCE;
+                                        Unit done = Unit.INSTANCE;
                                     }
                                     try {
                                         typeface = fontSource.loadBlocking(fontEntry);
@@ -452,7 +456,7 @@ public final class SwitchFunction implements Callback1 {
             }
             case 1:
                 ((TimeoutHolder) this.firstCapture).handler.removeCallbacks((TaskWrapper) this.secondCapture);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ViewHolderState viewHolderState = (ViewHolderState) this.firstCapture;
                 ItemView itemView = (ItemView) this.secondCapture;
@@ -519,7 +523,7 @@ public final class SwitchFunction implements Callback1 {
                         sessionLimitController.clearLimit();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((QueryConnection) obj).getClass();
@@ -570,7 +574,7 @@ public final class SwitchFunction implements Callback1 {
                 return new ListHolder((StateStore) this.firstCapture, map, (ErrorSink) this.secondCapture);
             }
             case 9: {
-                Composer2 composer = (Composer2) this.firstCapture;
+                Composer composer = (Composer) this.firstCapture;
                 ViewHolderHost viewHolderHost = (ViewHolderHost) this.secondCapture;
                 ((Marker) obj).getClass();
                 FlowSource flowSource = composer.observe(new LambdaAdapter(viewHolderHost, 17));
@@ -587,7 +591,7 @@ public final class SwitchFunction implements Callback1 {
                     for (; index < size; index++) {
                         Pair2 placement = (Pair2) placements.get(index);
                         AlignedLayout placeable = (AlignedLayout) placement.first;
-                        Callback0 offsetProvider = (Callback0) placement.second;
+                        Function0 offsetProvider = (Function0) placement.second;
                         long offset;
                         // A child without an offset provider is placed at offset zero.
                         if (offsetProvider != null) {
@@ -599,10 +603,10 @@ public final class SwitchFunction implements Callback1 {
                         AlignedLayout.PlacementScope.placeAt(placementScope, placeable, offset);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                Callback0 scrollToTop = (Callback0) this.firstCapture;
+                Function0 scrollToTop = (Function0) this.firstCapture;
                 TabNavigator tabNavigator = (TabNavigator) this.secondCapture;
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
                 navigationEvent.getClass();
@@ -664,7 +668,7 @@ public final class SwitchFunction implements Callback1 {
                         tabNavigator.navigate(screen, new TabNavigator.Options(4));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 KSerializer2 aimEntry1Serializer = (KeyValueSerializer) this.firstCapture;
@@ -675,7 +679,7 @@ public final class SwitchFunction implements Callback1 {
                 // index depends on this order.
                 SerialDescriptorBuilder.element(descriptorBuilder, "key", aimEntry1Serializer.getDescriptor());
                 SerialDescriptorBuilder.element(descriptorBuilder, "value", aimEntry2Serializer.getDescriptor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (MobileMoreCircuitActivity) this.firstCapture;
@@ -715,7 +719,7 @@ public final class SwitchFunction implements Callback1 {
                     // SqlExecutor.clamp then bounds against 0.5.
                     controls.setDuration(SqlExecutor.clamp(0.5f, (offset + height) / height));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScreenAction2 screenAction = (ScreenAction2) this.firstCapture;
@@ -741,7 +745,7 @@ public final class SwitchFunction implements Callback1 {
                     }
                     eventSink.invoke(MoreAction.Reload.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScreenAction3 screenAction = (ScreenAction3) this.firstCapture;
@@ -764,22 +768,22 @@ public final class SwitchFunction implements Callback1 {
                     }
                     eventSink.invoke(ScreenCommand.RefreshRequested.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((QueryConnection) obj).getClass();
                 ((BookmarkStatusRepository) this.firstCapture).listener.write((QueryConnection) obj, (MovieBookmarkStatusEntity) this.secondCapture);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((QueryConnection) obj).getClass();
                 ((LikeStatusRepository) this.firstCapture).changeListener.write((QueryConnection) obj, (MovieLikeStatus) this.secondCapture);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 Callback2 callback = (Callback2) this.firstCapture;
                 Outcome3 outcome3 = (Outcome3) this.secondCapture;
                 ((Boolean) obj).getClass();
                 callback.invoke(outcome3.primaryValue, outcome3.secondaryValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Map screenCaches = (Map) this.firstCapture;
@@ -833,7 +837,7 @@ public final class SwitchFunction implements Callback1 {
                 ChooserFunction chooserFunction = new ChooserFunction(11, screenKindProvider, entries);
                 ScreenItemContent itemContent = new ScreenItemContent(entries, screenHolder, mutableValue, 1);
                 screenStateHolder.items(size, null, chooserFunction, new ComposableLambda2(itemContent, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Context context = (NewVitrineActivity) this.firstCapture;
@@ -870,7 +874,7 @@ public final class SwitchFunction implements Callback1 {
                     placementScope.getClass();
                     AlignedLayout.PlacementScope.place(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(placementHolder.y, placementScope));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LayoutModifier layoutModifier = (LayoutModifier) this.firstCapture;
@@ -885,7 +889,7 @@ public final class SwitchFunction implements Callback1 {
                 } else {
                     AlignedLayout.PlacementScope.placeWithLayer(placementScope, alignedLayout, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ModifierHolder modifierHolder = (ModifierHolder) this.firstCapture;
@@ -902,7 +906,7 @@ public final class SwitchFunction implements Callback1 {
                     placementScope.getClass();
                     AlignedLayout.PlacementScope.place(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(modifierHolder.y, placementScope));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ReadableValue layoutState = (MutableValue) this.firstCapture;
@@ -914,7 +918,7 @@ public final class SwitchFunction implements Callback1 {
                 scopeAction.invoke(placementScope);
                 placementScope.isPlacing = false;
                 layoutState.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SizeHolder sizeHolder = (SizeHolder) this.firstCapture;
@@ -927,7 +931,7 @@ public final class SwitchFunction implements Callback1 {
                 // it is stored.
                 int offset = screenState2.coerceOffset(screenState2.currentOffset() + steps);
                 ((IntStateHolder) screenState2.offsetState).setIntValue(offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -29,7 +31,7 @@ public final class SwitchFunction implements ft5 {
                     icd receiver = (icd) o;
                     if7[] properties = fcd.a;
                     hcd key = ccd.f_2;
-                    erf unit = erf.a;
+                    Unit unit = Unit.INSTANCE;
                     receiver.a(key, unit);
                     return unit;
                 }
@@ -69,7 +71,7 @@ public final class SwitchFunction implements ft5 {
                 {
                     ygd receiver = (ygd) o;
                     khd.a companion = khd.g;
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -99,18 +101,18 @@ public final class SwitchFunction implements ft5 {
                 {
                     pb4 scope = (pb4) o;
                     ob4.i(scope, zzd.a_3, 0L, 0L, 0.0F, null, null, 0, 126);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     m4e value = (m4e) o;
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     kcb.a value = (kcb.a) o;
                     a7e instance = a7e.a;
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -127,7 +129,7 @@ public final class SwitchFunction implements ft5 {
                     Boolean value = Boolean.TRUE;
                     // Cases 14 and 15 both set key m_2 to TRUE.
                     receiver.a(key, value);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -137,12 +139,12 @@ public final class SwitchFunction implements ft5 {
                     if7 property = fcd.a[5];
                     Boolean value = Boolean.TRUE;
                     receiver.a(key, value);
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     h40 value = (h40) o;
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -162,7 +164,7 @@ public final class SwitchFunction implements ft5 {
             case 20:
                 {
                     ((Float) o).floatValue();
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -285,12 +287,12 @@ public final class SwitchFunction implements ft5 {
             case 28:
                 {
                     m0f value = (m0f) o;
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u1f value = (u1f) o;
-                    return erf.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -38,7 +40,7 @@ public final class SwitchFunction2 implements tt5 {
                 vk2 composer = (vk2) p1;
                 ((Integer) p2).getClass();
                 ComposeHelper.Screen((dt5) first, (dt5) second, composer, clb.s(1));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dt5 action = (dt5) first;
@@ -64,7 +66,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DataModel model = (DataModel) second;
@@ -79,31 +81,31 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 vk2 composer = (vk2) p1;
                 ((Integer) p2).getClass();
                 BadgeComposables.BadgeInfo((BadgeInfo2) first, (b59) second, composer, clb.s(1));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 vk2 composer = (vk2) p1;
                 ((Integer) p2).getClass();
                 StatusComposables.StatusBadge((StatusState) first, (b59) second, composer, clb.s(1));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 vk2 composer = (vk2) p1;
                 ((Integer) p2).getClass();
                 TimeOptionComposables.TimeOptionMenu((as6) first, (ft5) second, composer, clb.s(1));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 vk2 composer = (vk2) p1;
                 ((Integer) p2).getClass();
                 f93.f((Object[]) first, (tt5) second, composer, clb.s(1));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 wdc ref = (wdc) first;
@@ -116,7 +118,7 @@ public final class SwitchFunction2 implements tt5 {
                 float scrollOffset = value - ref.a;
                 float transformed = scrollHost.b.d(scrollOffset);
                 ref.a += transformed;
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ParentalControlUiState uiState = (ParentalControlUiState) first;
@@ -131,7 +133,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 return PlayerActivity.m5202onRecommendedMovieClick$lambda0((RecyclerView) first, (PlayerActivity) second, (View) p1, (Integer) p2);
@@ -193,7 +195,7 @@ public final class SwitchFunction2 implements tt5 {
                         }
                     }
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Object[] args = (Object[]) first;
@@ -215,13 +217,13 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 vk2 composer = (vk2) p1;
                 ((Integer) p2).getClass();
                 LabelComposables.Label((tt5) first, (String) second, composer, clb.s(1));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) first;
@@ -235,7 +237,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 wf2 content = (wf2) first;
@@ -248,7 +250,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     composer.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 vt5 content = (vt5) first;
@@ -261,7 +263,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MapperInput input = (MapperInput) first;
@@ -274,7 +276,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 wdc ref = (wdc) first;
@@ -283,7 +285,7 @@ public final class SwitchFunction2 implements tt5 {
                 ((Float) p2).getClass();
                 float previous = ref.a;
                 ref.a = trans.d(fVal - previous) + previous;
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ft5 pf = (ft5) first;
@@ -303,7 +305,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 wf2 content = (wf2) first;
@@ -316,19 +318,19 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 vk2 c = (vk2) p1;
                 ((Integer) p2).getClass();
                 BoxComposables.Box((r92) first, (wf2) second, c, clb.s(55));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 vk2 c = (vk2) p1;
                 ((Integer) p2).getClass();
                 ColumnComposables.Column((b59) first, (wf2) second, c, clb.s(49));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 vt5 cf3 = (vt5) first;
@@ -343,7 +345,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DrawableSource source = (DrawableSource) first;
@@ -352,7 +354,7 @@ public final class SwitchFunction2 implements tt5 {
                 ((Integer) p2).getClass();
                 DrawableSource companion = DrawableSource.Companion;
                 source.paint(drawable, c, clb.s(49));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 c0f manager = (c0f) first;
@@ -392,13 +394,13 @@ public final class SwitchFunction2 implements tt5 {
                         fub.d(target, ctx, enabled, name, mapped.a);
                     }
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 vk2 c = (vk2) p1;
                 ((Integer) p2).getClass();
                 TextStyleComposables.TextStyle((TextStyleParams) first, (wf2) second, c, clb.s(49));
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ModelState ms = (ModelState) first;
@@ -412,7 +414,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 wf2 cont = (wf2) first;
@@ -425,7 +427,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AvailableState availableState = (AvailableState) second;
@@ -439,7 +441,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScrollInfo si = (ScrollInfo) second;
@@ -462,7 +464,7 @@ public final class SwitchFunction2 implements tt5 {
                 } else {
                     c.G();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.datastore.core.CorruptionException;
 
 import com.melvonex.app.app.App;
@@ -32,7 +34,7 @@ public final class SwitchFunction4 implements ft5 {
         switch ($arity) {
             case 0:
                 g element = (g) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) p0).intValue();
                 // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
@@ -42,13 +44,13 @@ public final class SwitchFunction4 implements ft5 {
                 return i / 2;
             case 3:
                 icd drawScope = (icd) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 4:
                 icd drawScope2 = (icd) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 5:
                 pk dialogAction = (pk) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 6:
                 float value = ((Float) p0).floatValue();
                 return Float.valueOf(value / 2.0f);
@@ -62,16 +64,16 @@ public final class SwitchFunction4 implements ft5 {
                 return Boolean.TRUE;
             case 10:
                 ((Long) p0).getClass();
-                return erf.a;
+                return Unit.INSTANCE;
             case 11:
                 hi7 animate2 = (fi7) p0;
                 animate2.a = 0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 12:
                 // Differs from case 11 only in the value written to a: 300 instead of 0.
                 hi7 animate = (fi7) p0;
                 animate.a = 300;
-                return erf.a;
+                return Unit.INSTANCE;
             case 13:
                 y20 inject = (y20) p0;
                 return ((wm9) inject.h().g()).getKey();
@@ -110,7 +112,7 @@ public final class SwitchFunction4 implements ft5 {
                     AppSettings.firebaseInstanceIdDelegate.setValue(AppSettings.instance, AppSettings.delegatedProperties[11], instanceId);
                     DeviceInfo2.getInstance().buildUserAgent();
                 }
-                return erf.a;
+                return Unit.INSTANCE;
             case 17:
                 CorruptionException ex = (CorruptionException) p0;
                 ex.getClass();
@@ -123,39 +125,39 @@ public final class SwitchFunction4 implements ft5 {
                 return holder.a;
             case 20:
                 rs0 produceState = (rs0) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 21:
                 vsc drawWithCache = (vsc) p0;
                 // The shift takes the upper 32 bits of the packed long returned by L0().a().
                 drawWithCache.n0(ew0.b, (int) (drawWithCache.L0().a() >> 32));
                 drawWithCache.n0(ew0.a_3, 0.0F);
-                return erf.a;
+                return Unit.INSTANCE;
             case 22:
                 u1f state2 = (u1f) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 23:
                 u1f state3 = (u1f) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Long) p0).getClass();
                 return p0;
             case 25:
                 j61 action = (j61) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             case 26:
                 ((yu2) p0).u1();
-                return erf.a;
+                return Unit.INSTANCE;
             case 27:
                 icd Canvas = (icd) p0;
                 fcd.m(Canvas);
                 fcd.n(Canvas, 1.0F);
-                return erf.a;
+                return Unit.INSTANCE;
             case 28:
                 kcb.a layout = (kcb.a) p0;
-                return erf.a;
+                return Unit.INSTANCE;
             default:
                 kcb.a layout2 = (kcb.a) p0;
-                return erf.a;
+                return Unit.INSTANCE;
         }
     }
 }

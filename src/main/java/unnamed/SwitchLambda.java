@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import com.melvonex.app.db.AppDatabase_Impl;
@@ -42,7 +44,7 @@ public final class SwitchLambda implements ResultProducer {
             }
             case 1:
                 ((ErrorDialogState) receiver).eventSink.invoke(DialogAction.OnRetry.INSTANCE);
-                return erf.a;
+                return Unit.INSTANCE;
             case 2: {
                 DensityScope dpFromFloat = (DensityScope) receiver;
                 ColorToken colorToken = ColorTokens.defaultToken;
@@ -51,7 +53,7 @@ public final class SwitchLambda implements ResultProducer {
             }
             case 3:
                 NodeAttachUtils.notifyNodeAttached((ViewModelFragment) receiver);
-                return erf.a;
+                return Unit.INSTANCE;
             case 4:
                 return ((ScrollSource) receiver).getNestedScrollNode();
             case 5: {
@@ -67,12 +69,12 @@ public final class SwitchLambda implements ResultProducer {
             }
             case 7:
                 ((RetryScreenState) receiver).eventSink.invoke(DialogEvent.OnRetry.INSTANCE);
-                return erf.a;
+                return Unit.INSTANCE;
             case 8:
                 return androidx.compose.runtime.b.j(((SettingsItemState) receiver).item.value);
             case 9:
                 ((FunctionWrapper) receiver).dispatch(CloseAction.Dismiss);
-                return erf.a;
+                return Unit.INSTANCE;
             case 10:
                 // Cases 10 and 12 hand back the receiver itself.
                 return (ProvidedValue) receiver;
@@ -86,7 +88,7 @@ public final class SwitchLambda implements ResultProducer {
                 VisibilityController controller = (VisibilityController) receiver;
                 VisibilityController.Visibility.Hidden hidden = VisibilityController.Visibility.Hidden.INSTANCE;
                 ((MutableStateHolder) controller.visibility).setValue(hidden);
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return SingletonLists.of((Pair2) receiver);
@@ -112,7 +114,7 @@ public final class SwitchLambda implements ResultProducer {
             }
             case 20:
                 ((Closeable2) receiver).close();
-                return erf.a;
+                return Unit.INSTANCE;
             case 21: {
                 EpisodePresenter episodePresenter = (EpisodePresenter) receiver;
                 DataRepository2 dataRepository2 = episodePresenter.repository;
@@ -130,7 +132,7 @@ public final class SwitchLambda implements ResultProducer {
                 return androidx.compose.runtime.b.j(((ToggleUiState) receiver).config.enabled);
             case 23:
                 ((DevicesUiState) receiver).eventSink.invoke(DevicesEvent.Close.INSTANCE);
-                return erf.a;
+                return Unit.INSTANCE;
             case 24: {
                 IndexedList indexedList = (IndexedList) receiver;
                 TimeOptionList options;
@@ -144,7 +146,7 @@ public final class SwitchLambda implements ResultProducer {
                 Activity activity = (DownloadCircuitActivity) receiver;
                 int defaultIndex = DownloadCircuitActivity.defaultIndex;
                 activity.finish();
-                return erf.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DrawerOwner owner = (DrawerOwner) receiver;
@@ -169,7 +171,7 @@ public final class SwitchLambda implements ResultProducer {
             default: {
                 EventsCollector eventsCollector = (EventsCollector) receiver;
                 eventsCollector.onDismiss.invoke();
-                return erf.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.melvonex.android.shorts.ui.R$color;
 import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$OfflineMovieQualitiesSelectionContentKt;
 import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$SeasonsErrorViewKt;
@@ -34,7 +36,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 0:
                 {
                     ContainerScope scope = (ContainerScope) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     LoadingRowSingletons singletons = LoadingRowSingletons.INSTANCE;
                     // Bit 1 of changed is passed on, and the body runs unless the 0x11 bits are
@@ -95,13 +97,13 @@ public final class SwitchedComposable implements ComposableFunction {
                     return UnitResult.INSTANCE;
                 }
             case 1:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.headerItem((ListItemScope) p0, (Composer2) p1, (Integer) p2);
+                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.headerItem((ListItemScope) p0, (Composer) p1, (Integer) p2);
             case 2:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.footerItem((ListItemScope) p0, (Composer2) p1, (Integer) p2);
+                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.footerItem((ListItemScope) p0, (Composer) p1, (Integer) p2);
             case 3:
                 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     DecorationRowSingletons singletons = DecorationRowSingletons.INSTANCE;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -115,7 +117,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 4:
                 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     SpacedRowSingletons singletons = SpacedRowSingletons.INSTANCE;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -133,7 +135,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 5:
                 {
                     SnackbarEntry entry = (SnackbarEntry) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     SnackbarHostSingletons singletons = SnackbarHostSingletons.INSTANCE;
                     // When neither 0x6 bit is set, the caller gave no state for entry, so the
@@ -156,7 +158,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 6:
                 {
                     SnackbarEntry entry = (SnackbarEntry) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     SnackbarHostSingletons singletons = SnackbarHostSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -173,7 +175,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 7:
                 {
                     ListItemScope itemScope = (ListItemScope) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     SearchHistorySingletons singletons = SearchHistorySingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -198,11 +200,11 @@ public final class SwitchedComposable implements ComposableFunction {
                     return UnitResult.INSTANCE;
                 }
             case 8:
-                return ComposableSingletons$SeasonsErrorViewKt.retryLabel((ModifierFactory2) p0, (Composer2) p1, (Integer) p2);
+                return ComposableSingletons$SeasonsErrorViewKt.retryLabel((ModifierFactory2) p0, (Composer) p1, (Integer) p2);
             case 9:
                 {
                     DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     PaddedSnackbarSingletons singletons = PaddedSnackbarSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -227,7 +229,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 10:
                 {
                     DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     SnackbarSingletons singletons = SnackbarSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -248,7 +250,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 11:
                 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     TryAgainLabelSingletons singletons = TryAgainLabelSingletons.INSTANCE;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -269,7 +271,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 12:
                 {
                     ColumnContentScope scope = (ColumnContentScope) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     EmptyContentSingletons singletons = EmptyContentSingletons.INSTANCE;
                     // When the body runs it emits nothing; only the skip path calls the composer.
@@ -283,7 +285,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 13:
                 {
                     ToastData toastData = (ToastData) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ToastSingletons singletons = ToastSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -303,7 +305,7 @@ public final class SwitchedComposable implements ComposableFunction {
                 {
                     AlignedContent alignedContent = (AlignedContent) p0;
                     boolean shouldRun = true;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     AlignedContentSingletons singletons = AlignedContentSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -321,7 +323,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 15:
                 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     DownloadLabelSingletons singletons = DownloadLabelSingletons.INSTANCE;
                     // Same rule as 0x11 != 16, written with defaultValue as the false branch.
@@ -339,7 +341,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 16:
                 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     RetryLabelSingletons singletons = RetryLabelSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
@@ -356,7 +358,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 17:
                 {
                     ListItemScope itemScope = (ListItemScope) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -375,7 +377,7 @@ public final class SwitchedComposable implements ComposableFunction {
             case 18:
                 {
                     ListItemScope itemScope = (ListItemScope) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -392,7 +394,7 @@ public final class SwitchedComposable implements ComposableFunction {
             default:
                 {
                     SealedMarker sealedMarker = (SealedMarker) p0;
-                    Composer2 composer = (Composer2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
                     // Any switch value outside 0 to 18 lands here. It fills the width, passes 6 as

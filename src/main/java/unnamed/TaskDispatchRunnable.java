@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
@@ -576,7 +578,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 }
                 return;
             case 23:
-                ((SuspendedCall) this.owner).resume((ResultValue) this.arg, UnitValue.INSTANCE);
+                ((SuspendedCall) this.owner).resume((ResultValue) this.arg, Unit.INSTANCE);
                 return;
             case 24:
                 {

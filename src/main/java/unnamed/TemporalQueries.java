@@ -1,4 +1,12 @@
 package unnamed;
+import java.time.temporal.TemporalUnit;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.ChronoField;
+import java.time.chrono.Chronology;
+import java.time.ZoneOffset;
+import java.time.ZoneId;
+import java.time.LocalTime;
+import java.time.LocalDate;
 import java.time.temporal.TemporalQuery;
 
 /**

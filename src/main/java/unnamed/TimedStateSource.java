@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.media3.extractor.SeekMap;
 
 @PropertyMarker
 public interface TimedStateSource {
     boolean isSeekable();
 
-    SeekPointPair frameAt(long position);
+    SeekMap.SeekPoints frameAt(long position);
 
     boolean isLive();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -13,7 +14,7 @@ import android.view.Window;
 public interface ToolbarWrapper {
     void collapseActionView();
 
-    VisibilityAnimator animateToVisibility(int visibility, long duration);
+    ViewPropertyAnimatorCompat animateToVisibility(int visibility, long duration);
 
     boolean canShowOverflowMenu();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.screens.VitrineContentScreen;
 
@@ -138,7 +140,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       composer.updateRememberedValue(cachedLoading);
     }
     final ValueHolder isLoading = (ValueHolder) cachedLoading;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     // This repeats the check at line 75 instead of reusing that result, because each changed(this)
     // call reads its own slot.
     final boolean invalidForStart = thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4;

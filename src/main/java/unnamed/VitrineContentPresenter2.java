@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.melvonex.android.core.utils.DrawableResource;
@@ -199,7 +201,7 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         }
         ValueHolder pageLoadTriggerState = (ValueHolder) pageIndexRaw;
 
-        UnitValue unitVal = UnitValue.INSTANCE;
+        Unit unitVal = Unit.INSTANCE;
         boolean needsPageLoadEffect = changedBits > 4 && composer.changedObject(this) || (changed & 6) == 4;
         Object fromSlot = composer.nextSlot();
         if (needsPageLoadEffect || fromSlot == Composer.Companion.Empty) {

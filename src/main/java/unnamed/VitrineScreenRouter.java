@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvonex.app.features.vitrine.NewVitrineActivity;
 import com.melvonex.screens.CategoriesScreen;
 import com.melvonex.screens.MobileGalleryScreen;
@@ -65,7 +67,7 @@ public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFun
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -77,6 +79,6 @@ public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFun
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Builds a fresh copy with the given continuation and runs it at once.
-      return ((VitrineScreenRouter) this.create((LaunchScope) p1, (SuspendContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((VitrineScreenRouter) this.create((LaunchScope) p1, (SuspendContinuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

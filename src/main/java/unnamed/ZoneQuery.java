@@ -1,4 +1,7 @@
 package unnamed;
+import java.time.temporal.TemporalQuery;
+import java.time.temporal.TemporalAccessor;
+import java.time.ZoneId;
 
 /**
  * Asks the accessor to answer for this instance and casts the answer to ZoneId.

@@ -510,9 +510,9 @@ final class Catalog {
         for (Map<String, Object> t : ts.subList(0, Math.min(6, ts.size()))) items.add(item(r, t));
         List<Object> menus = new ArrayList<>();
         for (Map<String, Object> c : list("categories"))
-            menus.add(obj("title", c.get("title"), "link_type", "list", "link_key", r.api("v1/movie/movie/list/tagid/1/cat/" + c.get("id"))));
+            menus.add(obj("title", c.get("title"), "text", c.get("title"), "link_type", "list", "link_key", r.api("v1/movie/movie/list/tagid/1/cat/" + c.get("id"))));
         return obj("data", arr(obj("output_type", "movie", "title", "Popular now", "theme", "thumbnail", "movies", obj("data", items), "crews", null, "menus", null),
-                        obj("output_type", "taglist", "title", "Categories", "theme", "taglist", "movies", null, "crews", null, "menus", obj("data", menus))),
+                        obj("output_type", "menu", "title", "Categories", "theme", "taglist", "movies", null, "crews", null, "menus", obj("data", menus))),
                 "meta", obj("title", "Search", "empty_state", null));
     }
 

@@ -170,6 +170,15 @@ public class StubServerApiTest {
         assertEquals("crew", crews.getOutputType());
         assertEquals("Ava Stone", crews.getCrews().getItems().get(0).getNameKey());
         assertEquals("Director", crews.getCrews().getItems().get(0).getJobKey());
+
+        // Before any text: a menus row of quick links, one per category, read as MenuItemDto.
+        NewSearchDto before = BuildersKt.<NewSearchDto>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> searchApi.beforeSearch("en", continuation));
+        NewSearchDto.RowDto menus = before.getRows().get(before.getRows().size() - 1);
+        assertEquals("menu", menus.getOutputType());
+        JsonArray categories = JsonElementKt.getJsonArray(catalogue().get("categories"));
+        assertEquals(categories.size(), menus.getMenus().getItems().size());
+        assertEquals(text(categories.get(0), "title"), menus.getMenus().getItems().get(0).getText());
     }
 
     @Test

@@ -83,8 +83,8 @@ data class SubtitleDownloadArg(
                 movieUid = movie.uid ?: "",
                 movieTitle = movie.movie_title ?: "",
                 movieThumb = movie.movie_img_s,
-                subLang = subtitle.lng,
-                subUrl = subtitle.src_vtt
+                subLang = subtitle.lng!!,
+                subUrl = subtitle.src_vtt!!
             )
         }
     }

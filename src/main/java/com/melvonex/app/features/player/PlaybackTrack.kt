@@ -2,9 +2,9 @@ package com.melvonex.app.features.player
 
 import androidx.media3.common.Format
 import unnamed.ClassMarker
-import unnamed.SelectionOverride
-import unnamed.StableMarker
-import unnamed.TrackGroupList
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.SelectionOverride
+import androidx.compose.runtime.Stable as StableMarker
+import androidx.media3.exoplayer.source.TrackGroupArray as TrackGroupList
 
 /**
  * Represents a playback track selection.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to ExoPlayer.setPlaybackSpeed, usable as a (Float) -> Unit callback.
 private class SetPlaybackSpeedFunction(player: ExoPlayer) :
-    (Float) -> Unit, FunctionReferenceImpl(1, player, ExoPlayer::class.java, "setPlaybackSpeed", "setPlaybackSpeed(F)V", 0) {
+    (Float) -> Any?, FunctionReferenceImpl(1, player, ExoPlayer::class.java, "setPlaybackSpeed", "setPlaybackSpeed(F)V", 0) {
     /**
      * receiver is the player given to the constructor, and arity 1 matches the single Float.
      */

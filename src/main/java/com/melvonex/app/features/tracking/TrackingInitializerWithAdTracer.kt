@@ -21,7 +21,7 @@ class TrackingInitializerWithAdTracer : Initializer<Unit> {
         // Migration runs first, before any AdTrace setting or SDK call in this method.
         AdTraceMigration(context).migrateAdTraceState()
 
-        TrackingSettings.adtraceEnabled = true
+        TrackingSettings.isAdtraceEnabled = true
         val attributionState = AttributionState()
         val adTraceTokenKey: String = context.getString(R.string.adtraceToken)
         posDebugNotification("Adtrace initialized: ", adTraceTokenKey)

@@ -14,7 +14,7 @@ class TrackingInitializerWithoutAdTracer : Initializer<Unit> {
         // Migration still runs when tracking is off, before the SDK is disabled.
         AdTraceMigration(context).migrateAdTraceState()
 
-        TrackingSettings.adtraceEnabled = false
+        TrackingSettings.isAdtraceEnabled = false
         AdTrace.setEnabled(false)
     }
 

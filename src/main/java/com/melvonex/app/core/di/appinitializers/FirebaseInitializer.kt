@@ -3,7 +3,7 @@ package com.melvonex.app.core.di.appinitializers
 import android.content.Context
 import unnamed.AppEnvironment
 import unnamed.AppInitializer
-import unnamed.FirebaseSetup
+import com.google.firebase.FirebaseApp as FirebaseSetup
 import unnamed.KeepClass
 
 @KeepClass
@@ -11,7 +11,7 @@ class FirebaseInitializer : AppInitializer<Unit> {
     override fun create(context: Context) {
         // Firebase setup is skipped entirely when external services are disabled.
         if (!AppEnvironment.isExternalServicesDisabled) {
-            FirebaseSetup.initialize(context)
+            FirebaseSetup.initializeApp(context)
         }
     }
 

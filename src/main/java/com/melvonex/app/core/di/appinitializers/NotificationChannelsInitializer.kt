@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import com.melvonex.app.R
 import unnamed.AppInitializer
-import unnamed.ContextHelper
+import androidx.core.content.ContextCompat as ContextHelper
 import unnamed.KeepClass
 
 @KeepClass

@@ -54,12 +54,12 @@ data class Badge(
         // type passes a null ordinal.
         return BadgeData(info?.map { 
             BadgeInfo2(
-                backgroundColor = it.backgroundColor ?: "",
-                textColor = it.textColor?:"",
-                text = it.text ?: "",
-                iconUrl = it.iconUrl ?: "",
+                it.backgroundColor ?: "",
+                it.textColor?:"",
+                it.text ?: "",
+                it.iconUrl ?: "",
                 // badge type is resolved from the ordinal of the serialized type
-                type = BadgeInfo2.BadgeType.fromOrdinal(it.type?.ordinal)
+                BadgeInfo2.BadgeType.Companion.fromOrdinal(it.type?.ordinal)
             )
         }?: emptyList())
     }
