@@ -4,5 +4,5 @@ package unnamed;
  * Marker interface with no members, carrying MarkerAnnotation.
  */
 @MarkerAnnotation
-interface AnnotatedMarker3 {
+@interface AnnotatedMarker3 {
 }

@@ -141,7 +141,7 @@ public abstract class ArrowPlacement {
 
 			// Under mask 9363, the value 9362 means every parameter reported unchanged and bit 0
 			// is clear; only then may the body be skipped.
-			if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+			if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
 				final float phasePos = anchorMetrics.getSize();
 				composer.startReplaceGroup(-1003410150);
 				composer.startReplaceGroup(212064437);
@@ -414,7 +414,7 @@ public abstract class ArrowPlacement {
 				dirty |= composer.changedInstance(windowEdge) ? 16384 : 8192;
 			}
 
-			if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+			if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
 				final float boxAspectRatio = anchorMetrics.getSize();
 				composer.startReplaceGroup(-1003410150);
 				composer.startReplaceGroup(212064437);

@@ -33,7 +33,7 @@ public abstract class AvatarPickerKt {
         }
         // ($dirty & 19) == 18 means both arguments are unchanged (2 | 16) and bit 1 is clear. Only
         // then is the body skipped.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             gma composeMarker = gl2.a_3;
             m56 columns = new m56(4);
             Modifier modifier = mzd.d(Modifier.Companion, 1.0F);
@@ -79,7 +79,7 @@ public abstract class AvatarPickerKt {
         // Unlike AvatarButton, both arguments are always compared here, whatever bits the caller
         // passed.
         int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed | ($composer2.changedInstance(onSelected) ? 32 : 16);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             gma composeMarker = gl2.a_3;
             Modifier border = Modifier.Companion;
             n84 layoutMarker = o84.b;
@@ -146,7 +146,7 @@ public abstract class AvatarPickerKt {
     public static final void DefaultAvatarImage(AvatarState state, Composer composer, int $changed) {
         ComposerImpl $composer2 = composer.startRestartGroup(1949779232);
         int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             gma composeMarker = gl2.a_3;
             // A null state throws here, before any drawing.
             state.getClass();
@@ -180,7 +180,7 @@ public abstract class AvatarPickerKt {
         int failedCallbackChanged = 1;
         // The bits of the second argument are never computed here, so skipping also depends on the
         // caller having passed 16 for them.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             gma composeMarker = gl2.a_3;
             Object[] keys = {user};
             int invalid = (($dirty & 14) != 4 ? 0 : 1) | (($dirty & 896) != 256 ? 0 : failedCallbackChanged);
@@ -221,7 +221,7 @@ public abstract class AvatarPickerKt {
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(onSelect) ? 32 : 16;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             gma composeMarker = gl2.a_3;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = gg7.I(mzd.d(companion, 1.0F));
@@ -276,7 +276,7 @@ public abstract class AvatarPickerKt {
     public static final void SelectedCheckMark(Composer composer, int $changed) {
         ComposerImpl $composer = composer.startRestartGroup(1590420198);
         // There are no parameters, so the body is skipped only when $changed is 0.
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             gma composeMarker = gl2.a_3;
             Modifier.Companion companion = Modifier.Companion;
             bb5 fillMaxSize = mzd.c;

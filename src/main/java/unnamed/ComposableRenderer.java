@@ -49,7 +49,7 @@ public final class ComposableRenderer implements Function2
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, flags 6 give false and flags 7 give true. When the body does not
                 // run, skipToGroupEnd keeps the earlier output.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
@@ -103,7 +103,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 PhoneFieldSingletons singletons = PhoneFieldSingletons.INSTANCE;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
@@ -173,7 +173,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
@@ -223,7 +223,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
@@ -346,7 +346,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 SurfaceSingletons singletons = SurfaceSingletons.INSTANCE;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     // No node is opened here. The surface content is emitted directly.
                     SurfaceStyles.INSTANCE.content(null, 0.0f, 0.0f, null, 0L, composer, 196608);
@@ -359,7 +359,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ContentPreviewSingletons singletons = ContentPreviewSingletons.INSTANCE;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     ContentPreview.render(composer, 0);
                 } else {
@@ -371,7 +371,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 CloseIconSingletons singletons = CloseIconSingletons.INSTANCE;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     IconPainter painter = PainterResources.load(R$drawable.ic_close_24, composer, 0);
                     ColorValues.companion.getClass();
@@ -389,7 +389,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 CloseImageSingletons singletons = CloseImageSingletons.INSTANCE;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     // Uses the ic_close_24 drawable from the app resources. Case 18 uses the one
                     // from the explorer resources.
@@ -408,7 +408,7 @@ public final class ComposableRenderer implements Function2
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 CloseButtonSingletons singletons = CloseButtonSingletons.INSTANCE;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     ComposableLambda2 lambda = ComposableSingletons.lambda;
                     int closeIcon = com.melvonex.android.explorer.R$drawable.ic_close_24;
                     TintFilterFactory iconStyle = TintFilter.companion;

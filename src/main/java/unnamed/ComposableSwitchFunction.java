@@ -69,7 +69,7 @@ public final class ComposableSwitchFunction implements Function2 {
                     // The body runs only when the composer says this group must execute. Otherwise
                     // skipToGroupEnd has to be called so the composer moves past the group's
                     // recorded content.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In cases 9 and 10, reading the marker is the whole body, so nothing else
                         // is emitted.
                         GroupMarker marker = GroupMarkers.current;
@@ -83,7 +83,7 @@ public final class ComposableSwitchFunction implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ContentSingletons holder = ContentSingletons.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         GroupMarker marker = GroupMarkers.current;
                     } else {
                         composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ComposableSwitchFunction implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ConsentSingletons holder = ConsentSingletons.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         GroupMarker marker = GroupMarkers.current;
                         ConsentComponents.Header(composer, 0);
                     } else {
@@ -108,7 +108,7 @@ public final class ComposableSwitchFunction implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ConsentSingletons holder = ConsentSingletons.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         GroupMarker marker = GroupMarkers.current;
                         ConsentComponents.Image(composer, 0);
                     } else {
@@ -121,7 +121,7 @@ public final class ComposableSwitchFunction implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ConsentSingletons holder = ConsentSingletons.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         GroupMarker marker = GroupMarkers.current;
                         // The policy URL and flavor name are read from string resources on every
                         // execution of this group.
@@ -153,7 +153,7 @@ public final class ComposableSwitchFunction implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     PolicyHolder holder = PolicyHolder.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         GroupMarker marker = GroupMarkers.current;
                         // The login drawable is tinted with the dark_gray color resource.
                         ImageComponents.DrawableImage(R$drawable.ic_login, TintFilters.tint(TintFilter.Companion, ColorResources.colorResource(composer, R$color.dark_gray)), composer, 0, 0);
@@ -171,7 +171,7 @@ public final class ComposableSwitchFunction implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     DownloadItemSingletons holder = DownloadItemSingletons.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         GroupMarker marker = GroupMarkers.current;
                         Painter painter = PainterResources.painterResource(com.melvonex.android.download.item.R$drawable.ic_action_navigation_more_vert, composer,
                                 0);

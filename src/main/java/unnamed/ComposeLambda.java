@@ -105,7 +105,7 @@ public final class ComposeLambda implements ComposableFunction {
         Composer comp = (Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
-        if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (comp.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ColorValue current = Colors.INSTANCE;
             SelectionContent content = uiState.content;
             boolean enabled = uiState.isEnabled;
@@ -308,7 +308,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // The body is skipped only when bit 0 is clear and the masked bits equal 18,
                 // meaning padding is flagged unchanged (2) and bit 4 is set. Any other combination
                 // re-runs the body.
-                if (comp.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (comp.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     ColorValue current = Colors.INSTANCE;
                     Modifier padded = ModifierExt.paddingValues(mod.then(SizeModifiers.fillSize), padding);
                     SignInStateKt.content(
@@ -537,7 +537,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 // Here the skip test only looks at bits 0 and 4. The body is skipped only when bit
                 // 0 is clear and bit 4 is set, because the ImageFit argument is never checked.
-                if (comp.shouldExecute(localModifier & 1, (localModifier & 0x11) != 16)) {
+                if (comp.shouldExecute((localModifier & 0x11) != 16, localModifier & 1)) {
                     ColorValue current = Colors.INSTANCE;
                     ImageRequest request;
                     if (imgRequestState != null) {
@@ -604,7 +604,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer comp = (Composer) o2;
                 int localModifier = (Integer) o3;
 
-                if (comp.shouldExecute(1 & localModifier, (localModifier & 0x11) != 16)) {
+                if (comp.shouldExecute((localModifier & 0x11) != 16, 1 & localModifier)) {
                     ColorValue current = Colors.INSTANCE;
 
                     Object oss = comp.rememberedValue();
@@ -647,7 +647,7 @@ public final class ComposeLambda implements ComposableFunction {
                     normalized |= comp.changed(bounds) ? 4 : changedFlag;
                 }
 
-                if (comp.shouldExecute(normalized & 1, (normalized & 0x13) != 18)) {
+                if (comp.shouldExecute((normalized & 0x13) != 18, normalized & 1)) {
                     ColorValue current = Colors.INSTANCE;
 
                     boolean loading = uiState.isLoading;
@@ -765,7 +765,7 @@ public final class ComposeLambda implements ComposableFunction {
                 if ((changed & 6) == 0) {
                     changed |= comp.changed(screenState) ? 4 : changedFlag;
                 }
-                if (comp.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : noChange)) {
+                if (comp.shouldExecute((changed & 0x13) != 18 ? true : noChange, changed & 1)) {
                     ColorValue current = Colors.INSTANCE;
                     // Only bits 1–3, the flags for screenState, are forwarded, since it is the
                     // first argument of ScreenSections.content.
@@ -829,7 +829,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 room.getClass();
 
-                if (comp.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (comp.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     ColorValue colors = Colors.INSTANCE;
 
                     Modifier.Companion modPublic = Modifier.Companion;
@@ -916,7 +916,7 @@ public final class ComposeLambda implements ComposableFunction {
                 screenState.getClass();
                 int flags = ((changed & 6) == 0) ? changed | (comp.changed(screenState) ? 4 : changedFlag) : changed;
 
-                if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     ColorValue appTheme = Colors.INSTANCE;
 
                     Modifier.Companion modPublic = Modifier.Companion;
@@ -951,7 +951,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 buttonModifier.getClass();
 
-                if (comp.shouldExecute(1 & value, (value & 0x11) != 16)) {
+                if (comp.shouldExecute((value & 0x11) != 16, 1 & value)) {
                     ColorValue colors = Colors.INSTANCE;
 
                     AppButton.text(buttonLabel, comp, 0);
@@ -991,7 +991,7 @@ public final class ComposeLambda implements ComposableFunction {
                     changed |= comp.changed(vectorProvider) ? 4 : changedFlag;
                 }
 
-                if (comp.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : noChange)) {
+                if (comp.shouldExecute((changed & 0x13) != 18 ? true : noChange, changed & 1)) {
                     ColorValue colors = Colors.INSTANCE;
 
                     // The shift moves the three flag bits that describe vectorProvider (bits 1–3)
@@ -1015,7 +1015,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 if ((shouldRebuild & 6) == 0) shouldRebuild |= comp.changed(ux) ? 4 : changedFlag;
 
-                if (comp.shouldExecute(shouldRebuild & 1, (shouldRebuild & 0x13) != 18)) {
+                if (comp.shouldExecute((shouldRebuild & 0x13) != 18, shouldRebuild & 1)) {
 
                     ColorValue colors = Colors.INSTANCE;
 
@@ -1280,7 +1280,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 if ((flags & 6) == 0) flags |= comp.changed(modifier0) ? 4 : changedFlag;
 
-                if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : noChange)) {
+                if (comp.shouldExecute((flags & 0x13) != 18 ? true : noChange, flags & 1)) {
 
                     ColorValue iconResources = Colors.INSTANCE;
 
@@ -1301,7 +1301,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 scope.getClass();
 
-                if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (comp.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ColorValue res = Colors.INSTANCE;
 
                     // leadingIcon is called once for the null test and again for the value, so the
@@ -1377,7 +1377,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 composable.getClass();
 
-                if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (comp.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
                     ColorValue orig = Colors.INSTANCE;
                     // Both checks must run every time to keep the slot sequence stable, so the
@@ -1416,7 +1416,7 @@ public final class ComposeLambda implements ComposableFunction {
 
                 if ((flags & 6) == 0) flags |= comp.changed(modifier) ? 4 : 2;
 
-                if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : noChange)) {
+                if (comp.shouldExecute((flags & 0x13) != 18 ? true : noChange, flags & 1)) {
 
                     ColorValue res1 = Colors.INSTANCE;
                     String title = resource.title;
@@ -1444,7 +1444,7 @@ public final class ComposeLambda implements ComposableFunction {
                 if ((changed & 6) == 0) {
                     changed |= comp.changed(padding) ? 4 : 2;
                 }
-                if (comp.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : noChange)) {
+                if (comp.shouldExecute((changed & 0x13) != 18 ? true : noChange, changed & 1)) {
                     ColorValue current = Colors.INSTANCE;
                     // The padding's flag bits are shifted from the first-parameter slot to bits
                     // 7–9, matching its position as the third argument of SectionView.content.

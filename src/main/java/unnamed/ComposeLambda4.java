@@ -64,7 +64,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     // The body runs unless the masked flags equal exactly 18. Changing the merge
                     // above changes when it is skipped. When it runs, the image, the dialog and
                     // the title are emitted in that order.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         ImageScale.companion.getClass();
                         ImageScale scale = ImageScale.Companion.defaultScale;
@@ -99,7 +99,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // The label is "scale=" followed by the string form of the current value.
                         String label = "scale=" + (ImageScale) scaleState.getValue();
@@ -121,7 +121,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(scope) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         Boolean showShorts = screenState.showShorts;
                         // The tab order is fixed: NewVitrine, optional Shorts, Category, optional
@@ -307,7 +307,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : styleFlag != 0)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : styleFlag != 0, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         Navigator2 backStack = BackStackHolder.rememberFor(DownloadsScreen.INSTANCE, composer, 6);
                         DataRepository2 navigator = NavigatorBridge.wrap(backStack, composer);
@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // One badge is drawn per list entry, in list order; an empty list draws
                         // nothing.
@@ -378,7 +378,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // The incoming padding is applied to the content modifier.
                         ListSections.content(model, Closeables.paddingFrom(Modifier.companion, padding), composer, 0);
@@ -394,7 +394,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         ImmutableList sections = group.sections;
                         int size = sections.size();
@@ -440,7 +440,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : styleFlag != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         ColorValues.companion.getClass();
                         long color = ColorValues.primaryText;
@@ -486,7 +486,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     padding.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : styleFlag != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // Each callback has its own remembered slot, read in this order, and both
                         // are rebuilt when the state changes. Slots are matched by position, so
@@ -530,7 +530,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : styleFlag != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
                         ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         String title = answerUiModel.getTitle();
                         MaterialTheme.INSTANCE.getClass();

@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int flags3 = ((Integer) p2).intValue();
                 // When the composer reports that nothing needs to run, the group is skipped and
                 // its previous output kept. The same check recurs in the other slot branches.
-                if (!composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (!composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda2 = ComposableSingletons.INSTANCE;
@@ -143,7 +143,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 CallbackHolder callbackHolder = (CallbackHolder) this.capture0;
                 Composer composer7 = (Composer) p1;
                 int flags8 = ((Integer) p2).intValue();
-                if (!composer7.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
+                if (!composer7.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     composer7.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda22 = ComposableSingletons.INSTANCE;
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Closeable2 closeable2 = (Closeable2) this.capture1;
                 Composer composer12 = (Composer) p1;
                 int flags14 = ((Integer) p2).intValue();
-                if (!composer12.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
+                if (!composer12.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     composer12.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda23 = ComposableSingletons.INSTANCE;
@@ -250,7 +250,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ParamFunction paramFunction2 = (ParamFunction) this.capture1;
                 Composer composer15 = (Composer) p1;
                 int flags20 = ((Integer) p2).intValue();
-                if (!composer15.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
+                if (!composer15.shouldExecute((flags20 & 3) != 2, flags20 & 1)) {
                     composer15.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda24 = ComposableSingletons.INSTANCE;
@@ -287,7 +287,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 FontWeightValue fontWeightValue = (FontWeightValue) this.capture1;
                 Composer composer16 = (Composer) p1;
                 int flags21 = ((Integer) p2).intValue();
-                if (!composer16.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
+                if (!composer16.shouldExecute((flags21 & 3) != 2, flags21 & 1)) {
                     composer16.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda25 = ComposableSingletons.INSTANCE;
@@ -341,7 +341,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ItemCache itemCache = (ItemCache) this.capture1;
                 Composer composer18 = (Composer) p1;
                 int flags24 = ((Integer) p2).intValue();
-                if (!composer18.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
+                if (!composer18.shouldExecute((flags24 & 3) != 2, flags24 & 1)) {
                     composer18.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda26 = ComposableSingletons.INSTANCE;
@@ -389,7 +389,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) this.capture1;
                 Composer composer19 = (Composer) p1;
                 int flags26 = ((Integer) p2).intValue();
-                if (!composer19.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
+                if (!composer19.shouldExecute((flags26 & 3) != 2, flags26 & 1)) {
                     composer19.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda27 = ComposableSingletons.INSTANCE;
@@ -401,7 +401,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 SearchIconHolder searchIconHolder = (SearchIconHolder) this.capture1;
                 Composer composer20 = (Composer) p1;
                 int flags27 = ((Integer) p2).intValue();
-                if (!composer20.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
+                if (!composer20.shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
                     ComposableLambda2 composableLambda28 = ComposableSingletons.INSTANCE;

@@ -56,7 +56,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the flags, and whether the low two bits differ from 2, decide if the
                 // body runs; otherwise skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     TraceMarker marker = ComposerTrace.MARKER;
                     Modifier d = ModifierExt.fillMaxWidth(Modifier.COMPANION, 1.0f);
                     String o = StringResources.stringResource(composer, R$string.about);
@@ -141,7 +141,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 int i9 = BaseActivity.$stable;
-                if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TraceMarker marker5 = ComposerTrace.MARKER;
                     BaseActivity baseActivity = (BaseActivity) obj3;
                     Function2<Composer, Integer, Unit> content = baseActivity.screenContent();
@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 final PlayerWebViewState playerWebViewState = (PlayerWebViewState) obj3;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if (composer5.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer5.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     TraceMarker marker8 = ComposerTrace.MARKER;
                     ComposableSingletons$PlayerWebViewPageKt.PlayerWebViewPageFeature2(playerWebViewState, null, composer5, 8, 2);
                     return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 int i12 = CrewBioActivity.$stable;
-                if (composer8.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer8.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     TraceMarker marker12 = ComposerTrace.MARKER;
                     String stringExtra = crewBioActivity.getIntent().getStringExtra("crew_bio_url_extra");
                     // A missing URL extra becomes an empty string; the name extra may stay null.
@@ -281,7 +281,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 21:
                 Composer composer15 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                if (composer15.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer15.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     TraceMarker marker21 = ComposerTrace.MARKER;
                     boolean z2 = composer15.changed((ListFooterState) obj3);
                     Object objX = composer15.rememberedValue();
@@ -313,7 +313,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 MobileMoreCircuitActivity.Launcher launcher = MobileMoreCircuitActivity.launcher;
-                if (composer17.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer17.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     TraceMarker marker24 = ComposerTrace.MARKER;
                     String value = (String) mobileMoreCircuitActivity.pageId.getValue();
                     String value1 = (String) mobileMoreCircuitActivity.pageUrl.getValue();
@@ -344,7 +344,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 25:
                 Composer composer18 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                if (composer18.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composer18.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     TraceMarker marker25 = ComposerTrace.MARKER;
                     // The two branches use different group keys, so switching between an empty and
                     // a non-empty label replaces the group instead of reusing it.
@@ -431,7 +431,7 @@ public final class ComposeSwitchLambda implements Function2 {
             default:
                 Composer composer20 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
-                if (composer20.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                if (composer20.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     TraceMarker marker29 = ComposerTrace.MARKER;
                     TextComposables.Text(((DisplayItem) obj3).getDisplayName(), null, 0L, TransformUtils.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer20, 24576, 24576, 245742);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 public final class ContextDrawables {
 
@@ -11,6 +12,6 @@ public final class ContextDrawables {
      * Resolves resId for this context through the shared DrawableManager.
      */
     public static Drawable getDrawable(Context context, int resId) {
-        return DrawableManager.get().getDrawable(context, resId);
+        return AppCompatDrawableManager.get().getDrawable(context, resId);
     }
 }

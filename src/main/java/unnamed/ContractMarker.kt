@@ -5,4 +5,4 @@ import androidx.annotation.Keep as ContractTag
  * Declares no members; implementers are distinguished only by the ContractTag marking.
  */
 @ContractTag
-interface ContractMarker
+annotation class ContractMarker

@@ -10,9 +10,10 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * The entry points of the application component: the injectors of App and of the receivers, the
  * builders of the child components and the accessors that other classes read from the graph.
  */
-public abstract class DaggerComponentBase implements AppInjector,
+public abstract class DaggerComponentBase implements AppInjector, ClickReceiverInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
+    @Override
     public abstract void injectGcmClickReceiver(GcmClickReceiver receiver);
 
     public abstract void injectFileDownloadReceiver(FileDownloadReceiver receiver);

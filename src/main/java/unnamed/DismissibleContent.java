@@ -38,7 +38,7 @@ public final class DismissibleContent implements ComposableBlock {
       // 4/2 mark whether wrapper changed, 32/16 whether this changed. Example: nothing changed and
       // changed=0 gives 18, so (18 & 19) == 18 lets the body skip.
       int dirty = (impl.changed(wrapper) ? 4 : 2) | changed | (impl.changed(this) ? 32 : 16);
-      if(impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if(impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // Static reads only; the values are not used.
          ComposableLambda2 singleton = ComposableSingletons.LAMBDA;
          // The visible flag is created once and starts false.

@@ -38,7 +38,7 @@ public abstract class DownloadItemComposables {
         // 0x12493 keeps bit 0, the force flag, plus the "same" bit of all six slots, and 74898 is
         // 0x12492. The body is skipped only when the force flag is clear and all six parameters
         // report "same".
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             DownloadEvent fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
             DimensionCompanion dimension = Dimension.Companion;
@@ -163,7 +163,7 @@ public abstract class DownloadItemComposables {
             modifier2 = modifier;
         }
         // 9362 is 0x2492: the "same" bits of the five slots, with the force flag clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default is substituted only on the executing path. When the body is skipped,
                 // the restart block gets the modifier as it was passed in.
@@ -229,7 +229,7 @@ public abstract class DownloadItemComposables {
         // DownloadEvent.Companion.
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedBoolean(showStatusIcon) ? 2048 : 1024) : dirty) | 0x6000;
         DownloadEvent modifier2;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             modifier2 = DownloadEvent.Companion;
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             Arrangement.Companion.getClass();
@@ -303,7 +303,7 @@ public abstract class DownloadItemComposables {
         // to skip. 146 is 0x92.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 32 : 16) : dirty) | 0x180;
         DownloadEvent modifier2;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             DownloadEvent.ModifierCompanion companion = DownloadEvent.Companion;
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             DimensionCompanion dimension = Dimension.Companion;
@@ -370,7 +370,7 @@ public abstract class DownloadItemComposables {
         int modifierDirty = composerImpl.changed(modifier) ? 4 : 2;
         // 306783378 is 0x12492492, the "same" bit of all ten slots. The body also runs when the
         // modifier differs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             DimensionCompanion dimension = Dimension.Companion;
             DownloadEvent padded = Serializers.paddingWithDefaults(ModifierExt.fillHeight(ModifierExt.width(modifier, 100.0F), 1.0F), 0.0F, 8.0F, 1);
@@ -510,7 +510,7 @@ public abstract class DownloadItemComposables {
         DownloadEvent modifier2;
         // The body is skipped only when both words show all their slots as "same" and the force
         // flag is clear.
-        if (composerImpl.shouldExecute(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtySecondAll & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirtyFirst & 0x12492493) != 306783378 || (dirtySecondAll & 0x12492493) != 306783378, dirtyFirst & 1)) {
             DownloadEvent.ModifierCompanion modifierCompanion = DownloadEvent.Companion;
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             DownloadEvent fillWidth = ModifierExt.fillWidth(modifierCompanion, 1.0F);
@@ -591,7 +591,7 @@ public abstract class DownloadItemComposables {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(coverUrl) ? 4 : 2) : changed) | 0x30;
         DownloadEvent modifier2;
         // 18 is 0x12: coverUrl and the modifier both "same", with the force flag clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier2 = DownloadEvent.Companion;
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             FillModifier fillMaxSize = ModifierExt.FILL_MAX_SIZE;
@@ -648,7 +648,7 @@ public abstract class DownloadItemComposables {
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changed(modifier) ? 67108864 : 33554432) : dirty;
         // 38347922 is 0x2492492, the "same" bit of all nine slots.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             Alignment.Companion.getClass();
             Alignment.Centered center = Alignment.CENTER;
@@ -696,7 +696,7 @@ public abstract class DownloadItemComposables {
         // its slot.
         int dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed;
         // The layer is redrawn only when the color changed or the force flag is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RuntimeMarker marker = RuntimeMarkers.INSTANCE;
             DownloadEvent.ModifierCompanion modifierCompanion = DownloadEvent.Companion;
             FillModifier fillMaxSize = ModifierExt.FILL_MAX_SIZE;

@@ -53,7 +53,7 @@ public abstract class ExpandableLabelLayout {
         int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(content) ? 32 : 16) : dirty1;
         // The body is skipped only when the force bit is clear and every slot has its unchanged
         // bit set. changed1 is checked with mask 0x13 against 0x12.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             SingletonHolder singletons = ComposableSingletons2.INSTANCE;
             // Shape's bits 19 to 21 shift right by 15 to bits 4 to 6, which is the callee's second
             // slot.
@@ -164,7 +164,7 @@ public abstract class ExpandableLabelLayout {
         jm alignment1;
         ShapeSpec shape1;
         SizeSpec size1;
-        if (composer.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
             composer.startDefaults();
             // Caller values are kept only when bit 0 of changed is set and defaults are valid.
             // Otherwise modifier resets to Modifier2.Companion and the rest come from

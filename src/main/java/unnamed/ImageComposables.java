@@ -17,7 +17,7 @@ public abstract class ImageComposables {
         Modifier modifier2;
         // For example, unchanged label (2), unchanged asset (16) and the fixed modifier bits (128)
         // give 146, which allows skipping.
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.ModifierCompanion modifierCompanion = Modifier.COMPANION;
             SingletonLambdas singletons = ComposableSingletons.INSTANCE;
             // Missing local placeholder images leave both placeholder and error null.
@@ -65,7 +65,7 @@ public abstract class ImageComposables {
         // Bits per slot: content 4 or 2, contentClickable 32 or 16, modifier 256 or 128.
         int dirty = changed | (restartComposer.changedInstance(content) ? 4 : 2) | (restartComposer.changedInstance(contentClickable) ? 32 : 16) | (restartComposer.changed(modifier) ? 256 : 128);
         boolean z = false;
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SingletonLambdas singletons = ComposableSingletons.INSTANCE;
             ColorToken cardColor = ColorTokens.SURFACE;
             SizeSpec elevation = Serializers.paddingValues(12.0F, 0.0F, 2);

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 public abstract class InjectingClickReceiver extends BroadcastReceiver {
 	/**
 	 * volatile so that a thread skipping the lock sees that injection is already done.
@@ -19,7 +21,7 @@ public abstract class InjectingClickReceiver extends BroadcastReceiver {
 		if (!injected) {
 			synchronized (lock) {
 				if (!injected) {
-					((ClickReceiverInjector) ComponentAccess.from(context)).inject((GcmClickReceiver) this);
+					((ClickReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectGcmClickReceiver((GcmClickReceiver) this);
 					// Set only after inject returns, so a failed injection is tried again on the
 					// next broadcast.
 					injected = true;

@@ -317,7 +317,7 @@ public abstract class InternalUtils {
         QuadFunction safeContentRenderer = contentRenderer;
         // The body is skipped only when bit 1 is clear and all three parameters read as unchanged.
         // 146 is 2 + 16 + 128.
-        if (composerImpl.shouldExecute(combinedFlags & 1, (combinedFlags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((combinedFlags & 0x93) != 146, combinedFlags & 1)) {
             if ((defaultsMask & 4) != 0) {
                 safeContentRenderer = null;
             }
@@ -459,7 +459,7 @@ public abstract class InternalUtils {
                 | (currentComposer.changed(renderer) ? 32 : 16)
                 | (currentComposer.changed(index) ? 256 : 128)
                 | (currentComposer.changed(factory) ? 2048 : 1024);
-        if (currentComposer.shouldExecute(signature & 1, (signature & 0x493) != 1170)) {
+        if (currentComposer.shouldExecute((signature & 0x493) != 1170, signature & 1)) {
             ComposableLambda2 previewLambda = ComposableSingletons.lambda;
             RenderListener targetRenderer = (RenderListener) renderer;
             targetRenderer.onRender(factory, ComposableLambdas.createComposableLambda(980966366, new RenderItemLambda(index, data, factory), currentComposer), currentComposer, 48);

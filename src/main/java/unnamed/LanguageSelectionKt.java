@@ -21,7 +21,7 @@ public abstract class LanguageSelectionKt {
      */
     public static void cancelText(Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(-205407160);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
             String string = layout.stringResource(composerImpl, android.R.string.cancel);
             MaterialTheme.INSTANCE.getClass();
@@ -47,7 +47,7 @@ public abstract class LanguageSelectionKt {
         // it equals 146 only when all three are reported unchanged. Only then may the row be
         // skipped.
         int i2 = i | (composerImpl.changedInstance(languageOption) ? 4 : 2) | (composerImpl.changedFlag(z) ? 32 : 16) | (composerImpl.changedInstance(resultProducer) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
             Modifier clickModifier = ClickableKt.clickable(ModifierExt.fillWidth(Modifier.companion, 1.0f), false, null, null, resultProducer, 15);
             ColorToken colorToken = ColorTokens.defaultToken;
@@ -124,7 +124,7 @@ public abstract class LanguageSelectionKt {
         }
         // 1171 is 1+2+16+128+1024. The result equals 1170 only when all four parameters are
         // unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
             Iterator it = timeOptionList.iterator();
             LanguageOption selectedOption = null;
@@ -169,7 +169,7 @@ public abstract class LanguageSelectionKt {
     public static void languageList(TimeOptionList timeOptionList, Long l, ParamFunction paramFunction, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(1737688484);
         int i2 = i | (composerImpl.changedInstance(timeOptionList) ? 4 : 2) | (composerImpl.changedValue(l) ? 32 : 16) | (composerImpl.changedInstance(paramFunction) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
             Modifier fillModifier = ModifierExt.fillWidth(Modifier.companion, 1.0f);
             ArrangementValues.INSTANCE.getClass();
@@ -232,7 +232,7 @@ public abstract class LanguageSelectionKt {
         int i2 = (composerImpl.changedInstance(languageOption) ? 4 : 2) | i;
         // This is a single parameter, so the row can be skipped only when its bits read
         // "unchanged" (2).
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
             String str = languageOption.displayName;
             Modifier.Companion companion = Modifier.companion;
@@ -254,7 +254,7 @@ public abstract class LanguageSelectionKt {
      */
     public static void selectLanguageTitle(Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(1052409262);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.composableLambda;
             String string = layout.stringResource(composerImpl, R.string.select_language);
             MaterialTheme.INSTANCE.getClass();

@@ -42,7 +42,7 @@ public abstract class LoginComposables {
         }
         // The body is skipped only when not forced and the single slot reads "same", that is (i2 &
         // 3) == 2.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             AbstractLoginComposables.IndexInfo indexInfo = AbstractLoginComposables.companion;
             // The stops run top to bottom, so the strip darkens into the background toward its
@@ -93,7 +93,7 @@ public abstract class LoginComposables {
                 | (startRestartGroup.changed(modifier) ? 1048576 : 524288);
         // 599186 is 2+16+128+1024+8192+65536+524288, meaning every one of the seven slots is
         // "same". Only then, and when not forced, is the body skipped.
-        if (startRestartGroup.shouldExecute(i & 1, (599187 & i) != 599186)) {
+        if (startRestartGroup.shouldExecute((599187 & i) != 599186, i & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
             // Padding is 16 at start, end and bottom; mask 2 leaves top at its default.
@@ -156,7 +156,7 @@ public abstract class LoginComposables {
     public static final void LastActivityInfo(final EpisodeRow activity, Composer composer, final int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(2073387350);
         int i2 = (startRestartGroup.changedInstance(activity) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             Modifier.Companion companion = Modifier.companion;
             Alignment.companion.getClass();
@@ -243,7 +243,7 @@ public abstract class LoginComposables {
                 | (startRestartGroup.changedInstance(onLogout) ? 32 : 16) | 0x180;
         // 0x93 keeps bit 0 and the low bit of each of three slots; 146 means none of them
         // differed.
-        if (startRestartGroup.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((i & 0x93) != 146, i & 1)) {
             modifier = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             Modifier fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
@@ -289,7 +289,7 @@ public abstract class LoginComposables {
         if ((i & 384) == 0) {
             i2 |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             Modifier fillWidth = ModifierExt.fillWidth(modifier, 1.0F);
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
@@ -334,7 +334,7 @@ public abstract class LoginComposables {
             i2 |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, meaning all four slots are "same".
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             Modifier.Companion companion = Modifier.companion;
             Modifier fillWidth = ModifierExt.fillWidth(companion, 1.0F);
@@ -391,7 +391,7 @@ public abstract class LoginComposables {
         ComposerImpl startRestartGroup = composer.startRestartGroup(1070906062);
         // 0x180 marks the modifier slot static.
         int i2 = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | 0x180;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier.Companion companion = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             Modifier modifier2 = ModifierExt.fillWidth(companion, 1.0F);
@@ -466,7 +466,7 @@ public abstract class LoginComposables {
         } else {
             modifier2 = modifier;
         }
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.companion;
             }
@@ -502,7 +502,7 @@ public abstract class LoginComposables {
     public static final void TextWithIcon(final String str, Modifier modifier, Composer composer, final int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(2079409161);
         int i2 = (startRestartGroup.changed(str) ? 4 : 2) | i | 0x30;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             modifier = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             UtilityHolder7 utilityHolder7 = ColorTokens.token;
@@ -563,7 +563,7 @@ public abstract class LoginComposables {
         if ((i & 384) == 0) {
             i2 |= startRestartGroup.changed(colorFilter) ? 256 : 128;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             // The second flag word takes colorFilter's slot, shifted from bits 7-9 to bits 10-12;
             // 384 marks an unused slot static.
@@ -585,7 +585,7 @@ public abstract class LoginComposables {
         Modifier tModifier;
         ComposerImpl startRestartGroup = composer.startRestartGroup(804129524);
         int i2 = i | 6;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             tModifier = Modifier.companion;
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             Arrangement.companion.getClass();
@@ -655,7 +655,7 @@ public abstract class LoginComposables {
         if ((i & 3072) == 0) {
             i2 |= startRestartGroup.changedInstance(onLogout) ? 2048 : 1024;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
             // i2 & 14 passes modifierFactory's slot through unchanged.
             BackgroundGradient(modifierFactory, startRestartGroup, i2 & 14);

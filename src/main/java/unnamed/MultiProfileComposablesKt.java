@@ -35,7 +35,7 @@ public abstract class MultiProfileComposablesKt {
         // The body is skipped only when every compared slot reads "unchanged" and bit 0 is clear.
         // 0x93 keeps bit 0 plus the low bit of each of the three slots, and 146 (0x92) is those
         // low bits without bit 0.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             Palette.COMPANION.getClass();
             long background = Palette.SELECTOR_BACKGROUND;
@@ -69,7 +69,7 @@ public abstract class MultiProfileComposablesKt {
         } else {
             flags = changed;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             Arrangement.COMPANION.getClass();
             Density density = Arrangement.Companion.HORIZONTAL_CENTER;
@@ -139,7 +139,7 @@ public abstract class MultiProfileComposablesKt {
         if ((changed & 0x30) == 0) {
             flags |= composer.changedInstance(holder) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             Arrangement.COMPANION.getClass();
             Density density = Arrangement.Companion.HORIZONTAL_CENTER;
@@ -193,7 +193,7 @@ public abstract class MultiProfileComposablesKt {
      */
     public static final void MultiProfileBackground(DownloadEvent modifier, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2025384347);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             int multi_profile_bg = R.drawable.multi_profile_bg;
             ImageScale.COMPANION.getClass();
@@ -243,7 +243,7 @@ public abstract class MultiProfileComposablesKt {
         }
         // Defaults are applied only in the executing branch. The restart block still receives
         // defaultMask, so a restart applies them again.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (defaultModifier != 0) {
                 actualModifier = DownloadEvent.COMPANION;
             }
@@ -309,7 +309,7 @@ public abstract class MultiProfileComposablesKt {
         if ((changed & 0x30) == 0) {
             flags |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             DownloadEvent filled = modifier.then(Sizes.FILL_SIZE);
             DpCompanion dpUnit = DpValues.COMPANION;
@@ -390,7 +390,7 @@ public abstract class MultiProfileComposablesKt {
             flags |= composer.changed(modifier) ? 32 : 16;
         }
         DownloadEvent actualModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (defaultModifier != 0) {
                 actualModifier = DownloadEvent.COMPANION;
             } else {
@@ -485,7 +485,7 @@ public abstract class MultiProfileComposablesKt {
         if ((changed & 0x6000) == 0) {
             flags |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             ComposableFunction2 content = ComposableLambdas.remember(-990362942, new av7(12, holder, onLongClick), composer);
             int shifted = flags >> 3;
@@ -531,7 +531,7 @@ public abstract class MultiProfileComposablesKt {
         if ((changed & 0x6000) == 0) {
             flags |= composer.changedInstance(whatever) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (defaultColor != 0) {
                 Palette.COMPANION.getClass();
                 color = Palette.withAlpha(Palette.OVERLAY_BASE, 0.08F);
@@ -590,7 +590,7 @@ public abstract class MultiProfileComposablesKt {
         // forced to 0x30.
         int flags = changed | (composer.changed(url) ? 4 : 2) | 0x30;
         DownloadEvent usedModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             DownloadEvent.Companion base = DownloadEvent.COMPANION;
             ColorValue colorValue = Colors.DEFAULT;
             DownloadEvent clipped = ModifierEffects.clip(Sizes.size(base, 40.0F), CircleShapes.INSTANCE);
@@ -645,7 +645,7 @@ public abstract class MultiProfileComposablesKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onLongClick) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the low bit of all seven slots. 599186 (0x92492) is the
         // all-unchanged pattern without bit 0.
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             String tag;
             // test tag identifying the tile
@@ -765,7 +765,7 @@ public abstract class MultiProfileComposablesKt {
         }
         int allFlags = ((changed & 0x30) == 0 ? flags | (composer.changed(state) ? 32 : 16) : flags) | 0x180;
         int changedValue = 1;
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((allFlags & 0x93) != 146, allFlags & 1)) {
             modifier = DownloadEvent.COMPANION;
             ColorValue colorValue = Colors.DEFAULT;
             if (state.loading) {
@@ -814,7 +814,7 @@ public abstract class MultiProfileComposablesKt {
         Composer composer = parent.startRestartGroup(-591986086);
         int flags = changed | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changedInstance(selection) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             boolean isSelected = selection instanceof SelectedOption;
             String selectedId = null;
@@ -878,7 +878,7 @@ public abstract class MultiProfileComposablesKt {
         if ((changed & 0x30) == 0) {
             flags |= composer.changed(state) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             String message = StringResources.formatStringResource(R.string.add_other_members, new Object[]{state.addMembersArg}, composer);
             AppTheme.INSTANCE.getClass();

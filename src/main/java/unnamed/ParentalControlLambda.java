@@ -38,7 +38,7 @@ public final class ParentalControlLambda implements Function2 {
          ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
          // Runs unless the change bits allow skipping. A skipped call must still call
          // skipToGroupEnd.
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceToken token = ComposerTrace.token;
             // The inner lambda uses type 1, so the default branch runs inside the themed content.
             ThemedContent.render(390, 2, composer, ComposableLambdaFactory.create(1343616184, new ParentalControlLambda(activity, navigator, onEvent, 1), composer), true);
@@ -50,7 +50,7 @@ public final class ParentalControlLambda implements Function2 {
       }
       default: {
          ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceToken token = ComposerTrace.token;
             CircuitConfig circuit = activity.circuit;
             // circuit must be set on the activity before this composes. Otherwise

@@ -57,7 +57,7 @@ public abstract class PlayerComposablesKt {
         Modifier usedModifier;
         // Skipping is allowed only when bit 0 is clear and every slot has its unchanged bit set.
         // 9362 is 2 + 16 + 128 + 1024 + 8192, that bit for slots 1 to 5.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier.ModifierCompanion companion = Modifier.Companion;
             // The click lambda captures this holder rather than onNavigate itself, and it is
             // rebuilt only when the holder changes.
@@ -105,7 +105,7 @@ public abstract class PlayerComposablesKt {
                 | (composerImpl.changedInstance(onError) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of slots 1 to 4.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.ModifierCompanion companion = Modifier.Companion;
             ContentState contentState = uiState.contentState;
             if (contentState instanceof ContentState.Loading) {
@@ -229,7 +229,7 @@ public abstract class PlayerComposablesKt {
             usedModifier = modifier;
         }
         // 18 is 2 + 16, the unchanged bits of slots 1 and 2.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 usedModifier = Modifier.Companion;
             }
@@ -451,7 +451,7 @@ public abstract class PlayerComposablesKt {
             dirty |= composerImpl.changedInstance(onItemParams) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ValueHolder uiStateSource = UiStateSource.observe(composerImpl);
             int pageIndex = uiState.pageIndex;
             ContentState contentState = uiState.contentState;
@@ -787,7 +787,7 @@ public abstract class PlayerComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onMore) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier fillMaxWidth = ModifierExt.fillMaxWidth(companion, 1.0F);
             Modifier padded = ModifierKit.paddingSymmetric(fillMaxWidth, 16.0F, 0.0F, 2);
@@ -843,7 +843,7 @@ public abstract class PlayerComposablesKt {
                 | (composerImpl.changed(numLikes) ? 1048576 : 524288)
                 | (composerImpl.changed(numComments) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onSeekFinished) ? 536870912 : 268435456);
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Modifier.ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = ModifierExt.FillMaxSize;
             Modifier padded = ModifierKit.paddingEdges(fillMaxSize, 0.0F, 0.0F, 0.0F, 48.0F, 7);
@@ -944,7 +944,7 @@ public abstract class PlayerComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(description) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier weighted = rowScope.weight(companion, 10.0F);
             Modifier aligned = rowScope.align(weighted, Alignment.Companion.CenterVertically);
@@ -987,7 +987,7 @@ public abstract class PlayerComposablesKt {
     public static final void Caption(String text, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-110537829);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = ModifierExt.FillMaxSize;
             companion.then(fillMaxSize);

@@ -25,7 +25,7 @@ public abstract class ProfileSubscriptionComposables {
         int i2 = (composer3.changedInstance(viewState) ? 4 : 2) | i | 48 | (composer3.changedInstance(shape) ? 256 : 128);
         // Mask 147 covers bit 0 and the three parameters' low bits. The value 146 means nothing
         // changed, so the body may be skipped.
-        if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer3.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             modifier2 = Modifier.ModifierCompanion;
             ColorValue colorValue = Colors.DEFAULT;
             long borderColor = ColorUtils.withAlpha(ColorResources.color(composer3, R$color.light_neutral), 0.1f);
@@ -98,7 +98,7 @@ public abstract class ProfileSubscriptionComposables {
         ComposerImpl2 composer3 = composer2.startRestartGroup(1626245294);
         // Flag 6 is forced in, so the modifier slot never counts as changed.
         int i2 = i | 6;
-        if (composer3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer3.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier2 = Modifier.ModifierCompanion;
             ColorValue colorValue = Colors.DEFAULT;
             PreviewComposables.drawDialog(R$drawable.ic_status_btn, ModifierExt.size(Serializers.paddingSymmetric(modifier2, 0.0f, 8.0f, 1), 20.0f), null, null, null, null, R$drawable.ic_status_btn, R$drawable.ic_status_btn, null, null, 0.0f, ColorTints.create(ColorTint.DEFAULT, ColorResources.color(composer3, R$color.white)), 0, false, composer3, 384, 0, 253176);
@@ -115,7 +115,7 @@ public abstract class ProfileSubscriptionComposables {
     public static final void StatusLabel(String textResId, Composer composer2, int i) {
         ComposerImpl2 composer3 = composer2.startRestartGroup(-1955846744);
         int i2 = i | (composer3.changed(textResId) ? 4 : 2);
-        if (composer3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer3.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             MaterialTheme.INSTANCE.getClass();
             TextComposables.text(textResId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleParams.copy(MaterialTheme.typography(composer3).bodyStyle, ColorResources.color(composer3, R$color.white), 0L, FontWeights.HIGHLIGHT, null, 0L, null, 0, 0L, null, null, 16777210), composer3, i2 & 14, 0, 131070);
@@ -134,7 +134,7 @@ public abstract class ProfileSubscriptionComposables {
         // The text is compared only when the caller left its slot undecided (i & 6 == 0). 48
         // presets the modifier slot.
         int i2 = ((i & 6) == 0 ? i | (composer3.changed(textResId) ? 4 : 2) : i) | 48;
-        if (composer3.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             modifier2 = Modifier.ModifierCompanion;
             ColorValue colorValue = Colors.DEFAULT;
             TextFieldColors.Companion.getClass();
@@ -156,7 +156,7 @@ public abstract class ProfileSubscriptionComposables {
         ComposerImpl2 composer4 = composer2.startRestartGroup(-73522109);
         int i2 = (composer4.changed(str) ? 4 : 2) | i;
         // Mask 131 checks bit 0 and the slots read for this call.
-        if (composer4.shouldExecute(i2 & 1, (i2 & 131) != 130)) {
+        if (composer4.shouldExecute((i2 & 131) != 130, i2 & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             Arrangement.Companion.getClass();
             Alignment.INSTANCE.getClass();
@@ -202,7 +202,7 @@ public abstract class ProfileSubscriptionComposables {
     public static final void SubscriptionStatusTitle(Composer composer3, int i) {
         ComposerImpl2 composer2 = composer3.startRestartGroup(2029061635);
         // With no parameters, only the incoming flags decide whether the body runs.
-        if (composer2.shouldExecute(i & 1, i != 0)) {
+        if (composer2.shouldExecute(i != 0, i & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             String title = StringResources.string(composer2, R$string.subscription_status);
             MaterialTheme.INSTANCE.getClass();
@@ -229,7 +229,7 @@ public abstract class ProfileSubscriptionComposables {
         if ((i & 48) == 0) {
             i2 |= composer3.changedInstance(shape) ? 32 : 16;
         }
-        if (composer3.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorValue colorValue = Colors.DEFAULT;
             // The shape's change bits are moved down to the card's first slot. The constant sets
             // the remaining slots.

@@ -37,7 +37,7 @@ public abstract class ScreenComponents {
     }
     // Skips when bit 0 is clear and every slot reports "same". Example: 0x93 keeps slot bits 0x80,
     // 0x10, 0x02 and bit 0; 146 is 0x92, all three unchanged.
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
       DownloadEvent weighted = scope.weight(DownloadEvent.EMPTY, 1.0F, true);
       Arrangement.COMPANION.getClass();
@@ -80,7 +80,7 @@ public abstract class ScreenComponents {
     ComposerImpl impl = composer.startRestartGroup(1152564029);
     // Caller bits are not consulted here; both arguments are always compared.
     int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(color) ? 32 : 16);
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
       MaterialTheme.INSTANCE.getClass();
       TextComposables.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(impl).captionStyle, impl,
@@ -111,7 +111,7 @@ public abstract class ScreenComponents {
     if ((changed & 0xC00) == 0) {
       dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
     }
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+    if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
       // An empty message draws nothing but still opens an empty group, so both branches keep the
       // same group structure.
@@ -154,7 +154,7 @@ public abstract class ScreenComponents {
     if ((changed & 0x30) == 0) {
       dirty |= impl.changed(modifier) ? 32 : 16;
     }
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
       int placeholder = R.drawable.times_up;
       PreviewComposables.drawDialog(imageUrl, modifier, null, null, null, null, placeholder, placeholder, null, null, 0.0F, null, 0, false, impl,
@@ -173,7 +173,7 @@ public abstract class ScreenComponents {
     // Slot 0 for scope is never compared, and the skip mask 0x2491 leaves it out.
     int dirty = changed | (impl.changed(heading) ? 32 : 16) | (impl.changed(imageUrl) ? 256 : 128) | (impl.changed(widthFraction) ? 2048 : 1024)
         | (impl.changed(topPadding) ? 16384 : 8192);
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+    if (impl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
       // With an empty imageUrl no image is drawn.
       if (imageUrl.length() > 0) {
@@ -226,7 +226,7 @@ public abstract class ScreenComponents {
     if ((changed & 0x6000) == 0) {
       dirty |= impl.changed(borderColor) ? 16384 : 8192;
     }
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
       // 4 in slot 0 means onClick was reported changed.
       boolean clickChanged = (dirty & 0xE) == 4;
@@ -265,7 +265,7 @@ public abstract class ScreenComponents {
     // 0x30 marks the modifier slot as unchanged, so the modifier never forces a redraw.
     int dirty = ((changed & 0x6) == 0 ? changed | (impl.changed(text) ? 4 : 2) : changed) | 0x30;
     DownloadEvent usedModifier;
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       // the passed modifier is replaced by the default one
       DownloadEvent.Empty empty = DownloadEvent.EMPTY;
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
@@ -342,7 +342,7 @@ public abstract class ScreenComponents {
     // loading and error use a second flags word; caller bits for them are not checked.
     int dirty1 = (impl.changed(loading) ? 4 : 2) | (impl.changedInstance(error) ? 32 : 16);
     // Runs if any slot in either flags word reports a change.
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+    if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;
       ErrorMapper errorMapper = (ErrorMapper) impl.consume(ErrorTextResolver.LOCAL);
       DownloadEvent background = Serializers.background(modifier.then(ModifierExt.FILL), ColorResources.colorOf(impl, R.color.background_navbar), Shapes.RECTANGLE);
@@ -415,7 +415,7 @@ public abstract class ScreenComponents {
     // 0x30 marks the modifier slot as unchanged, so only text can force a redraw.
     int dirty = ((changed & 0x6) == 0 ? changed | (impl.changed(text) ? 4 : 2) : changed) | 0x30;
     DownloadEvent usedModifier;
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       // the passed modifier is replaced by the default one
       DownloadEvent.Empty empty = DownloadEvent.EMPTY;
       ComposableLambda2 marker = ComposableSingletons.DEFAULT;

@@ -82,7 +82,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     NewVitrineActivity.Companion companion = NewVitrineActivity.Companion;
                     // Runs the body unless nothing relevant changed and skipping is allowed. When
                     // nothing changed, the group is skipped whole.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         LocalViewModelStoreOwner.INSTANCE.getClass();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -242,7 +242,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         // The intent flag chooses the root screen. When it is true the stack
                         // starts on the OTP screen, and otherwise it starts on the settings
@@ -277,7 +277,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     ParentalControlUiState uiState = (ParentalControlUiState) this.target;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         OtpInput settings = uiState.settings;
                         String title;
@@ -307,7 +307,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     Activity activity = (Activity) this.target;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         boolean activityChanged = composer.changedInstance(activity);
                         Object rememberedValue = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     ProfileBadgeButtonState buttonState = (ProfileBadgeButtonState) this.target;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         Modifier.Companion modifier = Modifier.Companion;
                         LayoutAlignment.Companion.getClass();
@@ -630,7 +630,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     ShortsActivity.Companion companion = ShortsActivity.Companion;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
@@ -682,7 +682,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     ShortsSeriesHolder holder = (ShortsSeriesHolder) this.target;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         String title = StringResources.stringResource(composer, com.melvonex.android.shorts.ui.R$string.shorts_series);
                         boolean holderChanged = composer.changed(holder);
@@ -723,7 +723,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     TextProvider textProvider = (TextProvider) this.target;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         TextComposables.Text(textProvider.text(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
@@ -1015,7 +1015,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     TimesUpActivity.Companion companion = TimesUpActivity.Companion;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CompositionMarker marker = ComposeRuntime.marker;
                         ScreenBackStack backStack = BackStackRemember.rememberBackStack(TimesUpScreen.instance, composer, 6);
                         ScreenNavigator navigator = NavigatorRemember.rememberNavigator(backStack, composer);

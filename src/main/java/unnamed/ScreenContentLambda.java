@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                     ShortsActivity.Companion companion = ShortsActivity.companion;
                     // When skipping is allowed and nothing changed, skipToGroupEnd keeps the
                     // previous output instead of recomposing.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         DataRepository2 owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int flags = CrewBioActivity.DEFAULT_FLAGS;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         // Every optional argument is left null here, as in cases 4, 5, 9 and the
                         // default.
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         UiModifier.Companion modifier = UiModifier.Companion;
                         // Unlike case 0, this case uses the fixed Colors.base and a modifier
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         // Case 4 runs inside ContentTheme. The fixed remember key reuses the inner
                         // lambda across recompositions.
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     NewProfileActivity.Companion companion = NewProfileActivity.companion;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     ParentalControlActivity.Companion companion = ParentalControlActivity.companion;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     TimesUpActivity.Companion companion = TimesUpActivity.companion;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         // Case 11, handled by default, runs inside ThemedContainer under a fixed
                         // remember key.
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     TimesUpActivity.Companion companion = TimesUpActivity.companion;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {

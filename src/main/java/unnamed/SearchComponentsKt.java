@@ -39,7 +39,7 @@ public abstract class SearchComponentsKt {
         }
         // Mask 19 keeps bit 0 and the unchanged bit of both fields. The body is skipped only when
         // the result is 18, which means both parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorFilterSpec tint = ColorFilterFactory.tint(ColorFilterSpec.FACTORY, ColorTokens.DEFAULT);
             String contentDescription = StringResources.stringResource(composerImpl, R$string.clear_search);
             Modifier sized = ModifierExt.size(modifier2, 24.0f);
@@ -71,7 +71,7 @@ public abstract class SearchComponentsKt {
         Modifier modifier22;
         ComposerImpl composerImpl = composer.startRestartGroup(-1523037464);
         int i2 = i | 6;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = Modifier.COMPANION;
             Modifier sized = ModifierExt.size(companion, 24.0f);
             ColorFilterSpec tint = ColorFilterFactory.tint(ColorFilterSpec.FACTORY, ColorTokens.DEFAULT);
@@ -100,7 +100,7 @@ public abstract class SearchComponentsKt {
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(z2) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024) | (composerImpl.changedInstance(resultProducer) ? 16384 : 8192) | (composerImpl.changed(modifier2) ? 131072 : 65536) | (composerImpl.changedInstance(resultProducer2) ? 1048576 : 524288) | 4194304;
         // 4793491 keeps bit 0 plus the unchanged bit of all eight fields. The body is skipped only
         // when every parameter reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             // On a restart with valid defaults, str2 is used as given. Otherwise the hint is
@@ -193,7 +193,7 @@ public abstract class SearchComponentsKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorLocals.LocalErrorMapper);
             Scope rememberScope = ScopeKt.rememberScope(composerImpl);
             int count = ((CountState) composerImpl.consume(CountLocal.CURRENT)).getCount();
@@ -361,7 +361,7 @@ public abstract class SearchComponentsKt {
         }
         int i4 = (composerImpl.changed(immutableList3) ? 4 : 2) | (composerImpl.changed(immutableList4) ? 32 : 16) | (composerImpl.changedInstance(function14) ? 256 : 128) | (composerImpl.changedInstance(function15) ? 2048 : 1024) | (composerImpl.changedInstance(function16) ? 16384 : 8192) | (composerImpl.changedInstance(resultProducer2) ? 131072 : 65536) | (composerImpl.changed(drawableResource) ? 1048576 : 524288) | (composerImpl.changed(scope) ? 8388608 : 4194304);
         // Skips only when both words report every parameter unchanged and bit 0 of i2 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (4793491 & i4) != 4793490)) {
+        if (composerImpl.shouldExecute((i2 & 306783379) != 306783378 || (4793491 & i4) != 4793490, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -392,7 +392,7 @@ public abstract class SearchComponentsKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-908998783);
         // 3072 marks modifier2's field as preset, so modifier2 is never compared.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(resultProducer) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | 3072;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             modifier22 = Modifier.COMPANION;
             if (z) {
                 composerImpl.startReplaceGroup(-213781003);

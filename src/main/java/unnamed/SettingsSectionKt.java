@@ -21,7 +21,7 @@ public abstract class SettingsSectionKt {
         final int dirty = eventFlowFlag | changed | (startRestartGroup.changed(binaryCallback) ? 32 : 16);
         // 0x13 masks bit 0 and both unchanged bits. The value 18 means neither argument changed,
         // which allows the body to be skipped.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final ColorValue colors = Colors.INSTANCE;
             final boolean invalid = startRestartGroup.changed(eventFlow) | startRestartGroup.changed(binaryCallback);
             Object rememberedValue = startRestartGroup.rememberedValue();

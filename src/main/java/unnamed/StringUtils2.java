@@ -73,4 +73,20 @@ public final class StringUtils2 {
     public static String wrapBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    public static String concat3(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat5(String first, Object firstValue, String second, Object secondValue, String suffix) {
+        return first + firstValue + second + secondValue + suffix;
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        return appendValuePair(builder, firstValue, second, secondValue, third);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -41,7 +41,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     LoadingRowSingletons singletons = LoadingRowSingletons.INSTANCE;
                     // Bit 1 of changed is passed on, and the body runs unless the 0x11 bits are
                     // exactly 16; otherwise the composer skips to the end of the group.
-                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         UiModifier.Root root = UiModifier.ROOT;
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -106,7 +106,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     DecorationRowSingletons singletons = DecorationRowSingletons.INSTANCE;
-                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         DecorationViews.decoration(null, composer, 0);
                     } else {
@@ -120,7 +120,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     SpacedRowSingletons singletons = SpacedRowSingletons.INSTANCE;
-                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         SpacedRowBlocks.leading(composer, 0);
                         UiModifier.Root root = UiModifier.ROOT;
@@ -145,7 +145,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     }
                     // Runs unless the 0x13 bits are exactly 18, which means entry was reported
                     // unchanged and bit 0x10 is set.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         // changed & 0xe forwards only entry's state bits to the callee.
                         SnackbarEntryViews.entry(entry, null, null, composer, changed & 0xe);
@@ -164,7 +164,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(entry) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         SnackbarEntryViews.entry(entry, null, null, composer, changed & 0xe);
                     } else {
@@ -181,7 +181,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, R$string.search_history);
                         AppTheme.INSTANCE.getClass();
@@ -210,7 +210,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         long containerColor = ColorResources.color(composer, R$color.snackbar_containerColor);
                         long textColor = ColorResources.color(composer, R$color.new_detail_text_primary);
@@ -235,7 +235,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         // Same dialog as case 9, but the modifier is left null, so there is no
                         // bottom padding.
@@ -253,7 +253,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     TryAgainLabelSingletons singletons = TryAgainLabelSingletons.INSTANCE;
-                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, com.melvonex.android.shorts.ui.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
@@ -275,7 +275,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     int changed = (Integer) p2;
                     EmptyContentSingletons singletons = EmptyContentSingletons.INSTANCE;
                     // When the body runs it emits nothing; only the skip path calls the composer.
-                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         TraceToken traceToken = TraceState.CURRENT;
                     } else {
                         composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class SwitchedComposable implements ComposableFunction {
                         // comparison.
                         changed |= !((changed & 8) == 0 ? composer.changed(toastData) : composer.changedInstance(toastData)) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         ToastViews.toast(toastData, null, null, 0L, 0L, 0L, 0.0F, composer, changed & 0xe);
                     } else {
@@ -312,7 +312,7 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !composer.changed(alignedContent) ? 2 : changedMask;
                     }
                     // shouldRun is always true here, so this matches the other cases' != 18 test.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : shouldRun)) {
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : shouldRun, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         ExpandableLabelLayout.layout(alignedContent, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
                     } else {
@@ -327,7 +327,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     int changed = (Integer) p2;
                     DownloadLabelSingletons singletons = DownloadLabelSingletons.INSTANCE;
                     // Same rule as 0x11 != 16, written with defaultValue as the false branch.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, com.melvonex.app.R$string.download);
                         AppTheme.INSTANCE.getClass();
@@ -344,7 +344,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     RetryLabelSingletons singletons = RetryLabelSingletons.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, com.melvonex.app.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
@@ -364,7 +364,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         // Fills the item's whole size; case 18 fills only its width and uses a
                         // different test tag.
@@ -383,7 +383,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         LoadingViews.loading(TestTags.testTag(itemScope.fillItemWidth(UiModifier.ROOT), "testTag_AppendingLoading_view"), composer, 0, 0);
                     } else {
@@ -399,7 +399,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
                     // Any switch value outside 0 to 18 lands here. It fills the width, passes 6 as
                     // flags, and shares its test tag with case 18.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         TraceToken traceToken = TraceState.CURRENT;
                         LoadingViews.loading(TestTags.testTag(SizeModifiers.fillMaxWidth(UiModifier.ROOT, 1.0F), "testTag_AppendingLoading_view"), composer, 6, 0);
                     } else {

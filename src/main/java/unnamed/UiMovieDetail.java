@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.collections.immutable.ImmutableList;
 
 public final class UiMovieDetail {
-    public final ImmutableList crews;
-    public final ImmutableList medias;
+    public final TimeOptionList crews;
+    public final TimeOptionList medias;
     public final TrailerState.Present trailer;
 
-    public UiMovieDetail(ImmutableList crews, ImmutableList medias, TrailerState.Present trailer) {
+    public UiMovieDetail(TimeOptionList crews, TimeOptionList medias, TrailerState.Present trailer) {
         // All three parts are required. A null one throws NullPointerException here.
         crews.getClass();
         medias.getClass();
@@ -26,19 +24,19 @@ public final class UiMovieDetail {
             return false;
         }
         UiMovieDetail detail = (UiMovieDetail) obj;
-        if (!Intrinsics.areEqual((Object) this.crews, (Object) detail.crews)) {
+        if (!j47.b((Object) this.crews, (Object) detail.crews)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.medias, (Object) detail.medias)) {
+        if (!j47.b((Object) this.medias, (Object) detail.medias)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.trailer, (Object) detail.trailer);
+        return j47.b((Object) this.trailer, (Object) detail.trailer);
     }
 
     @Override
     public final int hashCode() {
         // The fields are never null after construction, so they are hashed without null checks.
-        return this.trailer.hashCode() + HashUtils.hashInto(this.medias, this.crews.hashCode() * 31, 31);
+        return this.trailer.hashCode() + jd5.A(this.medias, this.crews.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melvonex.app.features.purchase;
 
 import unnamed.StringUtils2;
-import unnamed.j47;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying a payment result message for a product. msg must be non-null because equals and
@@ -25,7 +25,7 @@ public final class PaymentResultCompleted implements PurchaseContract.PurchaseEf
             return false;
         }
         PaymentResultCompleted paymentResultCompleted = (PaymentResultCompleted) object;
-        return this.msg.equals(paymentResultCompleted.msg) && j47.b(this.productId, paymentResultCompleted.productId);
+        return this.msg.equals(paymentResultCompleted.msg) && Intrinsics.areEqual(this.productId, paymentResultCompleted.productId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melvonex.app.features.purchase;
 
 import unnamed.StringUtils2;
-import unnamed.j47;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendPaymentResultFailed implements PurchaseContract.PurchaseEffect {
     public final String msg;
@@ -22,7 +22,7 @@ public final class SendPaymentResultFailed implements PurchaseContract.PurchaseE
             return false;
         }
         SendPaymentResultFailed sendPaymentResultFailed = (SendPaymentResultFailed) object;
-        return j47.b(this.msg, sendPaymentResultFailed.msg);
+        return Intrinsics.areEqual(this.msg, sendPaymentResultFailed.msg);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.melvonex.app.features.purchase;
 import unnamed.HashUtils;
 import unnamed.StringUtils2;
 import unnamed.UiMessage;
-import unnamed.j47;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect holding the exception, UI message and purchase data (iapInfo, token, paymentResultUrl,
@@ -44,7 +44,7 @@ public final class SendPaymentResultFailedDueToServer implements PurchaseContrac
         SendPaymentResultFailedDueToServer sendPaymentResultFailedDueToServer = (SendPaymentResultFailedDueToServer) object;
         // Exception does not override equals, so two effects are equal only when they hold the
         // very same exception object, not merely the same message.
-        return this.exception.equals(sendPaymentResultFailedDueToServer.exception) && this.msg.equals(sendPaymentResultFailedDueToServer.msg) && j47.b(this.iapInfo, sendPaymentResultFailedDueToServer.iapInfo) && j47.b(this.token, sendPaymentResultFailedDueToServer.token) && this.paymentResultUrl.equals(sendPaymentResultFailedDueToServer.paymentResultUrl) && j47.b(this.myketOriginalJson, sendPaymentResultFailedDueToServer.myketOriginalJson) && j47.b(this.myketSignature, sendPaymentResultFailedDueToServer.myketSignature);
+        return this.exception.equals(sendPaymentResultFailedDueToServer.exception) && this.msg.equals(sendPaymentResultFailedDueToServer.msg) && Intrinsics.areEqual(this.iapInfo, sendPaymentResultFailedDueToServer.iapInfo) && Intrinsics.areEqual(this.token, sendPaymentResultFailedDueToServer.token) && this.paymentResultUrl.equals(sendPaymentResultFailedDueToServer.paymentResultUrl) && Intrinsics.areEqual(this.myketOriginalJson, sendPaymentResultFailedDueToServer.myketOriginalJson) && Intrinsics.areEqual(this.myketSignature, sendPaymentResultFailedDueToServer.myketSignature);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.melvonex.app.features.purchase;
 
 import unnamed.HashUtils;
 import unnamed.StringUtils2;
-import unnamed.j47;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that asks for a purchase to begin, for a subscription when isSub is set, noting whether a
@@ -35,7 +35,7 @@ public final class StartPurchaseFlow implements PurchaseContract.PurchaseEffect 
             return false;
         }
         StartPurchaseFlow startPurchaseFlow = (StartPurchaseFlow) object;
-        return j47.b(this.productId, startPurchaseFlow.productId) && this.isSub == startPurchaseFlow.isSub && this.hasPendingConsume == startPurchaseFlow.hasPendingConsume && j47.b(this.pendingSku, startPurchaseFlow.pendingSku) && this.billingPackageName.equals(startPurchaseFlow.billingPackageName);
+        return Intrinsics.areEqual(this.productId, startPurchaseFlow.productId) && this.isSub == startPurchaseFlow.isSub && this.hasPendingConsume == startPurchaseFlow.hasPendingConsume && Intrinsics.areEqual(this.pendingSku, startPurchaseFlow.pendingSku) && this.billingPackageName.equals(startPurchaseFlow.billingPackageName);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.melvonex.app.features.vitrine.models.LinkType
 import com.melvonex.app.features.vitrine.models.ThumbnailPic
 import java.util.ArrayList
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -658,12 +659,12 @@ sealed class ListDataItem {
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else MovieResponse.General.Serial.CREATOR.createFromParcel(
+                    if (parcel.readInt() == 0) null else parcelableCreator<MovieResponse.General.Serial>().createFromParcel(
                         parcel
                     ),
                     if (parcel.readInt() == 0) null else ThumbnailPic.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                    if (parcel.readInt() == 0) null else Badge.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<Badge>().createFromParcel(parcel)
                 )
             }
 

@@ -3,11 +3,12 @@ package com.melvonex.app.core.di.appinitializers
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Environment
+import androidx.startup.Initializer
 import com.melvonex.android.core.utils.LoggingInitializer
 import java.io.File
 import java.io.IOException
 import unnamed.AppInitializer
-import unnamed.CacheDirectories
+import unnamed.StoragePaths as CacheDirectories
 import unnamed.KeepClass
 
 /**
@@ -68,6 +69,6 @@ class CacheManagerInitializer : AppInitializer<Unit> {
         } catch (_: IOException) { }
     }
 
-    override fun dependencies(): List<Class<out AppInitializer<*>>> =
+    override fun dependencies(): List<Class<out Initializer<*>>> =
         listOf(LoggingInitializer::class.java)
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
+import unnamed.PreviewTheme as MelvonexPreview
 
 /**
  * Sample numbers for the previews; the first entry, 1, becomes the preview title text.

@@ -1,20 +1,22 @@
+@file:JvmName("NotificationPermissionDialogKt")
+
 package com.melvonex.app.features.detail.ui.compose
 
 import com.melvonex.app.R
-import unnamed.AlertDialog
+import androidx.compose.material3.AlertDialog
 import unnamed.AppTheme
-import unnamed.ButtonDefaults
-import unnamed.Color
-import unnamed.Composable
-import unnamed.MaterialTheme
-import unnamed.Modifier
-import unnamed.Preview
-import unnamed.Text
-import unnamed.TextButton
-import unnamed.colorResource
-import unnamed.dp
-import unnamed.padding
-import unnamed.stringResource
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun NotificationPermissionDialog(cantDownload: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) {

@@ -1,3 +1,5 @@
+@file:JvmName("ThumbsDownButtonKt")
+
 package com.melvonex.app.features.detail.moviedetail.components.button
 
 import androidx.compose.foundation.layout.height
@@ -17,11 +19,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import unnamed.AppTheme
-import unnamed.Colors
-import unnamed.ImageIcon
-import unnamed.SurfaceStyle
-import unnamed.SurfaceWithProvider
-import unnamed.ThemeStyles
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.Icon as ImageIcon
+import androidx.compose.ui.graphics.Shape as SurfaceStyle
+import androidx.compose.material3.FilledIconToggleButton as SurfaceWithProvider
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Stateless from the caller's side: onClick only reports the tap, and the dislike only shows once
@@ -30,7 +32,7 @@ import unnamed.ThemeStyles
 @Composable
 fun ThumbsDownButton(
     modifier: Modifier = Modifier,
-    interactionSource: SurfaceStyle = ThemeStyles.current.surfaceStyle,
+    interactionSource: SurfaceStyle = MaterialTheme.shapes.small,
     isDisliked: Boolean = false,
     onClick: () -> Unit,
 ) {
@@ -86,14 +88,14 @@ private fun DislikeView(
         modifier.width(60.dp)
             .height(45.dp)
             .testTag("testTag_dislike_button"),
-        false,
+        true,
         interactionSource,
-        Colors.colors(
-            Color.White.copy(alpha = 0.12f),
-            colorResource(R.color.new_detail_text_primary),
-            Color.White.copy(alpha = 0.12f),
-            Color.White.copy(alpha = 0.25f),
-            colorResource(R.color.new_detail_text_primary),
+        IconButtonDefaults.filledIconToggleButtonColors(
+            containerColor = Color.White.copy(alpha = 0.12f),
+            contentColor = colorResource(R.color.new_detail_text_primary),
+            disabledContainerColor = Color.White.copy(alpha = 0.12f),
+            checkedContainerColor = Color.White.copy(alpha = 0.25f),
+            checkedContentColor = colorResource(R.color.new_detail_text_primary),
         ),
         null,
     ) {

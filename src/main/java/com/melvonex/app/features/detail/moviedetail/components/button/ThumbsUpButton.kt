@@ -19,9 +19,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import unnamed.PreviewTheme
-import unnamed.em6
-import unnamed.ip8
-import unnamed.jm6
+import androidx.compose.material3.FilledIconToggleButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 private fun LikeView(
@@ -32,21 +32,21 @@ private fun LikeView(
 ) {
     // The caller's modifier comes before the fixed 60x45 dp size, so any size the caller sets
     // takes precedence over it.
-    jm6.e(
+    FilledIconToggleButton(
         state == LikeState.Liked,
         { onClick() },
         modifier
             .width(60.dp)
             .height(45.dp)
             .testTag("testTag_like_button"),
-        false,
+        true,
         shape,
-        em6.d(
-            Color.g.copy(alpha = 0.12f),
-            colorResource(R.color.new_detail_text_primary),
-            Color.g.copy(alpha = 0.12f),
-            Color.g.copy(alpha = 0.25f),
-            colorResource(R.color.new_detail_text_primary),
+        IconButtonDefaults.filledIconToggleButtonColors(
+            containerColor = Color.White.copy(alpha = 0.12f),
+            contentColor = colorResource(R.color.new_detail_text_primary),
+            disabledContainerColor = Color.White.copy(alpha = 0.12f),
+            checkedContainerColor = Color.White.copy(alpha = 0.25f),
+            checkedContentColor = colorResource(R.color.new_detail_text_primary),
         ),
         null,
     ) {
@@ -86,7 +86,7 @@ private fun LikedView(liked: Boolean) {
 @Composable
 fun ThumbsUpButton(
     modifier: Modifier = Modifier,
-    shape: Shape = ip8.b().b,
+    shape: Shape = MaterialTheme.shapes.small,
     liked: Boolean = false,
     onClick: () -> Unit,
 ) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import com.melvonex.app.features.detail.moviedetail.components.chip.ComingSoonChip
 import unnamed.ComingSoonInfo
-import unnamed.PersianDate
 import unnamed.PreviewMaterialTheme
 
 @Composable
@@ -39,8 +38,7 @@ fun ComingSoonRow(
 private fun ComingSoonRowPreview() {
     PreviewMaterialTheme(true) {
         val info = ComingSoonInfo(
-            type = ComingSoonInfo.Type.ENTITY_RENT_ONLY,
-            publishDate = PersianDate(1405, 4, 31),
+            "coming soon", "", "",
         )
         ComingSoonRow(
             info = info,
