@@ -46,7 +46,8 @@ public final class BaseUrlProviderImpl implements BaseUrlProvider {
         editor.commit();
     }
 
+    /** The store that AppSettings (a SafeKotprefModel) keeps its entries in. */
     private static SharedPreferences preferences(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        return SecurePrefs.openSecurePrefs(context.getApplicationContext(), PREFERENCES);
     }
 }
