@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -16,7 +17,7 @@ public interface AnimatableCallbacks extends Animatable {
          * Both hooks below are no-ops by default, so a subclass overrides only the start or end
          * event it needs.
          */
-        public AnimationListener listener;
+        public Animatable2.AnimationCallback listener;
 
         /**
          * Invoked when an animation starts.

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Sealed with only LoggedOut, so an exhaustive when needs one branch.
+ * LoggedOut is declared here; LoggedInState (Java) implements it as well.
  */
-sealed interface AuthState {
+interface AuthState {
     data object LoggedOut : AuthState
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Clock;
+
 /**
  * An interruptible condition variable that allows threads to block until a condition is opened.
  * Calling {@link #open()} will allow all current and future calls to {@link #block} to proceed

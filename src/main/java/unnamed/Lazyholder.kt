@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as ValueHolder
+
 /**
  * Declared out T, so a Lazyholder of a subtype is accepted where a Lazyholder of its supertype is
  * expected.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NetworkImage {
@@ -9,7 +10,7 @@ public final class NetworkImage {
         // Both low bits of seen1 must be set, meaning both fields were present. Otherwise
         // missing-field reporting is invoked, and the constructor never completes normally.
         if (3 != (seen1 & 3)) {
-            Closeables.throwMissingFields(seen1, 3, NetworkImageSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen1, 3, NetworkImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ratio = ratio;
@@ -40,6 +41,6 @@ public final class NetworkImage {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("NetworkImage(ratio=", this.ratio, ", url=", this.url, ")");
+        return StringUtils2.concat("NetworkImage(ratio=", this.ratio, ", url=", this.url, ")").toString();
     }
 }

@@ -89,4 +89,12 @@ public final class StringUtils2 {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static StringBuilder concatPrefix(String first, Object firstValue, String second, Object secondValue, String third) {
+        return builderOf(first, firstValue, second, secondValue, third);
+    }
+
+    public static String concatSuffix(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }
