@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Adds no members; all behaviour comes from ViewModelBase.
  */
-public final class AppViewModel extends ViewModelBase {
+public final class AppViewModel extends ViewModel {
 }

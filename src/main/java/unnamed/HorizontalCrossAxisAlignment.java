@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Uses a horizontal alignment as the cross-axis alignment.
  */
 public final class HorizontalCrossAxisAlignment extends FrameComputer {
-    public final AlignmentSet.Horizontal horizontal;
+    public final Alignment.Horizontal horizontal;
 
-    public HorizontalCrossAxisAlignment(AlignmentSet.Horizontal horizontal) {
+    public HorizontalCrossAxisAlignment(Alignment.Horizontal horizontal) {
         super(0);
         this.horizontal = horizontal;
     }
 
     @Override
-    public final int align(int size, int layoutDirection, LayoutDirectionValue textDirection) {
+    public final int compute(int size, int layoutDirection, LayoutDirection textDirection) {
         // Passes layoutDirection before size, which is the reverse of this method's own parameter
         // order.
-        return this.horizontal.alignHorizontally(layoutDirection, size, textDirection);
+        return this.horizontal.align(layoutDirection, size, textDirection);
     }
 
     /**

@@ -3,12 +3,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the logout data object, which has one element, the nullable string "type" at
  * index 0. A single shared instance is used.
  */
-public final class LogoutDataSerializer implements SerializerBase {
+public final class LogoutDataSerializer implements GeneratedSerializer {
     public static final LogoutDataSerializer INSTANCE;
 
     @Exported
@@ -17,7 +24,7 @@ public final class LogoutDataSerializer implements SerializerBase {
     static {
         LogoutDataSerializer serializer = new LogoutDataSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.talbevio.network.features.login.LogoutDto.Data", (KSerializer)serializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.LogoutDto.Data", serializer, 1);
         builder.addElement("type", false);
         descriptor = (SerialDescriptor)builder;
     }
@@ -28,7 +35,7 @@ public final class LogoutDataSerializer implements SerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices. Index 0 is a nullable string.
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -84,7 +91,7 @@ public final class LogoutDataSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] serializers = InternalUtils.EMPTY_SERIALIZERS;
+        KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public class PropertyGetter extends w2c {
+import kotlin.jvm.internal.PropertyReference1;
+
+public class PropertyGetter extends PropertyReference1 {
     /**
      * With no bound receiver, the object to read is passed to get.
      */
     public PropertyGetter(Class owner, String extraString, String nameErasure, int actualDescriptor) {
-        super(yj1.NO_RECEIVER, owner, extraString, nameErasure, actualDescriptor);
+        super(PropertyReference1.NO_RECEIVER, owner, extraString, nameErasure, actualDescriptor);
     }
 
     @Override
     public Object get(Object obj) {
-        return c().call(obj);
+        return getGetter().call(obj);
     }
 
     /**

@@ -97,4 +97,16 @@ public final class StringUtils2 {
     public static String concatSuffix(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static StringBuilder startString(String first, Object firstValue, String second, Object secondValue, String third) {
+        return builderOf(first, firstValue, second, secondValue, third);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        return appendValuePair(builder, firstValue, second, secondValue, third);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }
