@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class EagerlyStartedPolicy implements SharingStartPolicy {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class EagerlyStartedPolicy implements SharingStarted {
     @Override
-    public final StreamCollector createStrategy(SubscriptionCountFlow subscriptionCount) {
+    public final Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
         // Ignores the subscription count and always yields START.
-        return new Session2(StartCommand.START, 4);
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class LogoutDataSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     // Only index 0 exists in this descriptor. After the helper call the method
                     // returns null without ending the structure.
-                    MultiRoleHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
 

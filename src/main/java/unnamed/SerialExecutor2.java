@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.Unit;
 import java.util.concurrent.Executor;
 
 /**
@@ -58,7 +59,7 @@ public final class SerialExecutor2 implements Executor {
                     if (next != null) {
                         this.delegate.execute(runnable);
                     }
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 return;
         }
@@ -75,11 +76,11 @@ public final class SerialExecutor2 implements Executor {
                 // unchecked.
                 r.getClass();
                 synchronized (this.lock) {
-                    this.tasks.offer(new TaskWrapper(28, r, this));
+                    this.tasks.offer(new SerialTask(4, this, r));
                     if (this.active == null) {
                         drain();
                     }
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 return;
         }
