@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-public interface Encoder<T> extends com.google.firebase.encoders.Encoder<T, ObjectEncoderContext> {
+public interface Encoder<T> extends BaseEncoder<T, EncoderContext> {
     /**
      * Value and context are untyped here. Write failures surface as IOException.
      */
