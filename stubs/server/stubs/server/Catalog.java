@@ -391,7 +391,7 @@ final class Catalog {
         if ("1000300".equals(tag)) return search(r);
         if ("1000303".equals(tag)) return beforeSearch(r);
         if ("1000400".equals(tag)) return live(r);
-        if ("filimo_shorts".equals(tag)) return shortsGrid(r);
+        if (tag != null && tag.endsWith("_shorts")) return shortsGrid(r);  // the tag ShortsGridPresenter builds
         Map<String, Object> out = obj("data", null, "meta", null, "title", null);
         if ("home".equals(tag) || "vitrine".equals(tag) || "12".equals(tag)) {
             List<Object> rowList = new ArrayList<>();
