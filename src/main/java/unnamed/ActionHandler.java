@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import com.slack.circuit.runtime.presenter.Presenter;
@@ -40,7 +42,7 @@ public final class ActionHandler implements ParamFunction {
                 ResultRegistry registry = (ResultRegistry) this.third;
                 String key = (String) this.second;
                 ResultContract contract = (ResultContract) this.fourth;
-                MutableValue callbackState = (MutableValue) this.fifth;
+                MutableState callbackState = (MutableState) this.fifth;
                 holder.launcher = registry.register(key, contract, new DispatchAdapter(callbackState, 4));
                 return new LauncherDisposer(holder, 0);
             }
@@ -70,9 +72,9 @@ public final class ActionHandler implements ParamFunction {
                 EpisodeScreen episodeScreen = episodeRatingPresenter.screen;
                 ScreenNavigator navigator = episodeRatingPresenter.navigator;
                 ScreenScope screenScope = (ScreenScope) this.third;
-                ReadableValue ratingValue = (MutableValue) this.fifth;
-                MutableValue mutableValue = (MutableValue) this.second;
-                MutableValue mutableValue2 = (MutableValue) this.fourth;
+                ReadableValue ratingValue = (MutableState) this.fifth;
+                MutableState mutableValue = (MutableState) this.second;
+                MutableState mutableValue2 = (MutableState) this.fourth;
                 ShowableEvent showableEvent = (ShowableEvent) input;
                 if (showableEvent.equals(ShowableEvent.DislikeClicked.INSTANCE)) {
                     EpisodeRatingPresenter.onLikeClicked(episodeRatingPresenter, screenScope, mutableValue, (RatingValue) ratingValue.getValue(), RatingValue.DISLIKED);
@@ -144,7 +146,7 @@ public final class ActionHandler implements ParamFunction {
                 ProfileMenuPresenter profileMenuPresenter = (ProfileMenuPresenter) this.first;
                 DataRepository2 dataRepository2 = profileMenuPresenter.navigator;
                 ScreenScope screenScope2 = (ScreenScope) this.third;
-                MutableValue mutableValue3 = (MutableValue) this.fifth;
+                MutableState mutableValue3 = (MutableState) this.fifth;
                 StateHolder5 stateHolder5 = (StateHolder5) this.second;
                 TimeSource3 timeSource3 = (TimeSource3) this.fourth;
                 ProfileAction action = (ProfileAction) input;
@@ -234,7 +236,7 @@ public final class ActionHandler implements ParamFunction {
         }
     }
 
-    public ActionHandler(Presenter presenter, ScreenScope screenScope, MutableValue loadingState, Object screen, MutableValue errorState, int kind) {
+    public ActionHandler(Presenter presenter, ScreenScope screenScope, MutableState loadingState, Object screen, MutableState errorState, int kind) {
         this.kind = kind;
         this.first = presenter;
         this.third = screenScope;

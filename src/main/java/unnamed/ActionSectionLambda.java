@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,13 +27,13 @@ public final class ActionSectionLambda implements Function2 {
     private Unit content(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                int iS = TransformUtils.updateChangedFlags(1);
-                LoginComposables.LoginSection(this.title, this.subtitle, this.modifier, composer, iS);
+                int iS = RecomposeScopeImplKt.updateChangedFlags(1);
+                LoginComposables.TitleMessageText(this.title, this.subtitle, this.modifier, composer, iS);
                 return Unit.INSTANCE;
             default:
                 // This branch passes 385 as the flags, while the login branch passes 1.
-                int iS2 = TransformUtils.updateChangedFlags(385);
-                ProfileSubscriptionComposables.SubscriptionSection(this.title, this.subtitle, this.modifier, composer, iS2);
+                int iS2 = RecomposeScopeImplKt.updateChangedFlags(385);
+                ProfileSubscriptionComposables.SectionHeader(this.title, this.subtitle, this.modifier, composer, iS2);
                 return Unit.INSTANCE;
         }
     }

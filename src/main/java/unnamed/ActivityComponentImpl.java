@@ -2,6 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 import com.melvonex.app.features.auth.LoginActivity;
 import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
 import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity_MembersInjector;
@@ -247,30 +255,29 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      * between calls.
      */
     @Override
-    public ViewModelFactories.Dependencies newViewModelFactory() {
-        ViewModelMap viewModelMapLocal = hiltViewModelMap();
+    public DefaultViewModelFactories.InternalFactoryFactory newViewModelFactory() {
+        Map viewModelMapLocal = hiltViewModelMap();
         FragmentScopeBuilder builder = new FragmentScopeBuilder(appComponent, activityModule);
-        return new ViewModelFactories.Dependencies(viewModelMapLocal, builder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelMapLocal, builder);
     }
 
     @Override
-    public ViewModelMap hiltViewModelMap() {
+    public Map hiltViewModelMap() {
         // Ten entries are added below, so this size must track the number of map.b calls.
-        CollectionChecks.checkNonNegative(10, "expectedSize");
-        com.google.common.collect.o.a map = new com.google.common.collect.o.a(10);
-        map.b("sy2", BooleanModule_ProvideEnabledFlagFactory.provideEnabledFlag());
-        map.b("n15", LazyKeyFlags.provide());
-        map.b("com.melvonex.app.features.auth.c", AuthKeyFlags.provide());
-        map.b("og8", SessionKeyFlags.provide());
-        map.b(PlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        ImmutableMap.Builder map = ImmutableMap.builderWithExpectedSize(10);
+        map.put("unnamed.CookiesConsentViewModel", BooleanModule_ProvideEnabledFlagFactory.provideEnabledFlag());
+        map.put("unnamed.ExplorerViewModel", LazyKeyFlags.provide());
+        map.put("com.melvonex.app.features.auth.LoginViewModel", AuthKeyFlags.provide());
+        map.put("unnamed.LogoutViewModel", SessionKeyFlags.provide());
+        map.put(PlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 PlayerViewModel_HiltModules.KeyModule.provide());
-        map.b("zrb", FeatureFlagModule_ProvideEnabledFactory.provideEnabled());
-        map.b("com.melvonex.app.features.purchase.n", PurchaseKeyFlags.provide());
-        map.b("com.melvonex.app.features.purchase.l0", FeatureFlagModule2_ProvideEnabledFactory.provideEnabled
+        map.put("unnamed.PreviewViewModel", FeatureFlagModule_ProvideEnabledFactory.provideEnabled());
+        map.put("com.melvonex.app.features.purchase.PurchaseViewModel", PurchaseKeyFlags.provide());
+        map.put("com.melvonex.app.features.purchase.PurchaseIntentHandler", FeatureFlagModule2_ProvideEnabledFactory.provideEnabled
                 ());
-        map.b("com.melvonex.app.features.splash.g", FlagsModule_ProvideEnabledFactory.provideEnabled());
-        map.b("iuf", ExtraKeyFlags.provide());
+        map.put("com.melvonex.app.features.splash.SplashViewModel", FlagsModule_ProvideEnabledFactory.provideEnabled());
+        map.put("unnamed.ResumableTaskViewModel", ExtraKeyFlags.provide());
         // The map is rebuilt on every call, and the view-model map wraps the result.
-        return new ViewModelMap(map.a(true));
+        return LazyClassKeyMap.of(map.buildOrThrow());
     }
 }

@@ -10,6 +10,12 @@ import io.appmetrica.analytics.profile.Attribute;
 import io.appmetrica.analytics.profile.UserProfile;
 
 import java.util.LinkedHashMap;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -41,6 +47,11 @@ public class AnalyticsTracker {
 
     @Inject
     public AnalyticsTracker() {
+    }
+
+    /** The form the screens call: the same as trackScreenView$default. */
+    public static void trackScreenView(AnalyticsTracker analyticsTracker, ScreenType screenType, String screenTitle, String screenClass, String pathId, String sourceId, String sourceType, int defaultsMask) {
+        trackScreenView$default(analyticsTracker, screenType, screenTitle, screenClass, pathId, sourceId, sourceType, defaultsMask);
     }
 
     // Bits 8, 16 and 32 of defaultsMask reset pathId, sourceId and sourceType to null.
@@ -220,24 +231,24 @@ public class AnalyticsTracker {
         String currency = hashMap.get("currency");
         String packageId = hashMap.get("PackageID");
         // When toIntOrNull yields null, trackPurchase sends an empty string for that field.
-        Integer itemId = packageId != null ? ParseUtils.toIntOrNull(packageId) : null;
+        Integer itemId = packageId != null ? StringsKt.toIntOrNull(packageId) : null;
         // The package type is sent as item_name.
         String packageType = hashMap.get("PackageType");
         String transactionId = hashMap.get("TransactionID");
         String packageValue = hashMap.get("value");
-        Integer value = packageValue != null ? ParseUtils.toIntOrNull(packageValue) : null;
+        Integer value = packageValue != null ? StringsKt.toIntOrNull(packageValue) : null;
         String taxValue = hashMap.get("tax");
-        trackPurchase(voucher, currency, itemId, packageType, transactionId, taxValue != null ? ParseUtils.toIntOrNull(taxValue) : null, value, sourceId, sourceType);
+        trackPurchase(voucher, currency, itemId, packageType, transactionId, taxValue != null ? StringsKt.toIntOrNull(taxValue) : null, value, sourceId, sourceType);
     }
 
     public final void trackPurchaseCanceled(String productId, String sourceId, String sourceType) {
-        AppLogger.Dispatcher logger = AppLogger.dispatcher;
+        Timber.Forest logger = Timber.Forest;
         // The debug line is written only when AppLogger has at least one tree. The event is sent
         // either way.
-        boolean enabled = AppLogger.trees.length != 0;
+        boolean enabled = Timber.treeCount() != 0;
         if (enabled) {
             logger.tag("PurchaseAnalytics");
-            logger.debug("purchase_canceled productId=" + productId + " sourceId=" + sourceId + " sourceType=" + sourceType);
+            logger.d("purchase_canceled productId=" + productId + " sourceId=" + sourceId + " sourceType=" + sourceType);
         }
         getAppEventCall().analytics.logEvent("purchase_canceled", KotlinUtils.bundleOf(new Pair2("item_id", productId), new Pair2("source_id", sourceId), new Pair2("source_type", sourceType)));
     }
@@ -259,11 +270,11 @@ public class AnalyticsTracker {
     }
 
     public final void trackPurchaseError(String productId, String errorCode, String errorMessage, String sourceId, String sourceType) {
-        AppLogger.Dispatcher logger = AppLogger.dispatcher;
-        boolean enabled = AppLogger.trees.length != 0;
+        Timber.Forest logger = Timber.Forest;
+        boolean enabled = Timber.treeCount() != 0;
         if (enabled) {
             logger.tag("PurchaseAnalytics");
-            logger.debug("purchase_error productId=" + productId + " errorCode=" + errorCode + " errorMessage=" + errorMessage + " sourceId=" + sourceId + " sourceType=" + sourceType);
+            logger.d("purchase_error productId=" + productId + " errorCode=" + errorCode + " errorMessage=" + errorMessage + " sourceId=" + sourceId + " sourceType=" + sourceType);
         }
         getAppEventCall().analytics.logEvent("purchase_error", KotlinUtils.bundleOf(new Pair2("item_id", productId), new Pair2("error_code", errorCode), new Pair2("error_message", errorMessage), new Pair2("source_id", sourceId), new Pair2("source_type", sourceType)));
     }
@@ -293,7 +304,7 @@ public class AnalyticsTracker {
     public final void setUserProperty(String key, String value) {
         // The property is set on the bridge first, so it stands even if the AppMetrica report
         // below fails.
-        getAppEventCall().analytics.delegate.zzb(key, value);
+        getAppEventCall().analytics.setUserProperty(key, value);
         String yandixToken = AnalysisInfo.INSTANCE.getYandixToken();
         // AppMetrica gets the property only when getYandixToken returns a non-empty string. Any
         // exception from the report is logged, not rethrown.
@@ -304,9 +315,9 @@ public class AnalyticsTracker {
                         .build();
                 AppMetrica.reportUserProfile(profile);
             } catch (Exception e) {
-                AppLogger.Dispatcher logger = AppLogger.dispatcher;
-                if (AppLogger.trees.length != 0) {
-                    logger.error();
+                Timber.Forest logger = Timber.Forest;
+                if (Timber.treeCount() != 0) {
+                    logger.e(e);
                 }
             }
         }
@@ -366,10 +377,10 @@ public class AnalyticsTracker {
         /**
          * Built once from values(), so getEntries keeps the declaration order.
          */
-        private static final EnumEntryList $ENTRIES = KotlinUtils.enumEntriesOf(values());
+        private static final EnumEntries $ENTRIES = KotlinUtils.enumEntriesOf(values());
 
         @Exported
-        public static EnumEntryList<ScreenType> getEntries() {
+        public static EnumEntries<ScreenType> getEntries() {
             return $ENTRIES;
         }
     }

@@ -286,6 +286,93 @@ public final class AppComponent extends DaggerComponentBase {
     public final SwitchingProvider binding223;
     public final Provider2 binding224;
     public final Provider2 binding225;
+    /**
+     * The bindings under the names their readers (SwitchingProvider2, the activity components) use;
+     * each is the provider field of the binding id whose case builds that type.
+     */
+    public final Provider2 binding4;
+    public final Provider2 deviceInfoProvider;
+    public final Provider2 binding15;
+    public final Provider2 appScopeProvider;
+    public final Provider2 sessionLimitControllerProvider;
+    public final Provider2 preferenceStoreProvider;
+    public final Provider2 encryptedKeyValueProvider;
+    public final Provider2 retrofit;
+    public final Provider2 apiOkHttpClientProvider;
+    public final Provider2 cacheProvider;
+    public final Provider2 referrerStoreProvider;
+    public final Provider2 sessionInfoProvider;
+    public final Provider2 authSessionManagerProvider;
+    public final Provider2 userSessionCleanerProvider;
+    public final Provider2 appPreferencesProvider;
+    public final Provider2 itemRepositoryProvider;
+    public final Provider2 moviesDatabaseProvider;
+    public final Provider2 itemRemoteSourceProvider;
+    public final Provider2 delayerProvider;
+    public final Provider2 logRetrofitProvider;
+    public final Provider2 okHttpClientProvider;
+    public final Provider2 logCacheProvider;
+    public final Provider2 databaseCallbackProvider;
+    public final Provider2 analyticsEventMapperProvider;
+    public final Provider2 settingsRepositoryProvider;
+    public final Provider2 aboutApiProvider;
+    public final Provider2 profilesApiProvider;
+    public final Provider2 movieBookmarkDatabaseProvider;
+    public final Provider2 movieBookmarkApiProvider;
+    public final Provider2 configRepositoryProvider;
+    public final Provider2 configsStoreProvider;
+    public final Provider2 appInfoProvider;
+    public final Provider2 fileStoreProvider;
+    public final Provider2 categoryStoreProvider;
+    public final Provider2 profileToListDataMapperProvider;
+    public final Provider2 listToProfileDataConverterProvider;
+    public final Provider2 listToProfilesDataConverterProvider;
+    public final Provider2 profilesDatabaseProvider;
+    public final Provider2 profileToEntityMapperProvider;
+    public final Provider2 profileEntityToProfileProvider;
+    public final Provider2 listMapper2Provider;
+    public final Provider2 likeApiProvider;
+    public final Provider2 titleToLikeRequestProvider;
+    public final Provider2 crewBioApiProvider;
+    public final Provider2 movieDatabaseProvider;
+    public final Provider2 episodeResolverProvider;
+    public final Provider2 seriesApiProvider;
+    public final Provider2 movieDetailApiProvider;
+    public final Provider2 bookmarkApiProvider;
+    public final Provider2 movieRateRequestMapperProvider;
+    public final Provider2 playerRepositoryProvider;
+    public final Provider2 newLoginApiProvider;
+    public final Provider2 liveApiProvider;
+    public final Provider2 newProfileMenuApiProvider;
+    public final Provider2 profileInfoApiProvider;
+    public final Provider2 searchHistoryDatabaseProvider;
+    public final Provider2 explorerApiProvider;
+    public final Provider2 explorerResponseMapperProvider;
+    public final Provider2 explorerCategoriesMapperProvider;
+    public final Provider2 explorerRowMapperProvider;
+    public final Provider2 explorerErrorMapperProvider;
+    public final Provider2 explorerTabsMapperProvider;
+    public final Provider2 nestedRowsToPartsMapperProvider;
+    public final Provider2 cacheDataSourceFactoryProvider;
+    public final Provider2 mediaCacheProvider;
+    public final Provider2 mediaCacheDatabaseProvider;
+    public final Provider2 cacheHttpDataSourceFactoryProvider;
+    public final Provider2 shortsWatchStatusApiProvider;
+    public final Provider2 shortsPartUrlMapperProvider;
+    public final Provider2 playbackControllerProvider;
+    public final Provider2 playerHttpDataSourceFactoryProvider;
+    public final Provider2 rateApiProvider;
+    public final Provider2 signupSurveyRemoteSourceProvider;
+    public final Provider2 surveyApiProvider;
+    public final Provider2 surveyMapperProvider;
+    public final Provider2 logServiceProvider;
+    public final Provider2 watchAlertsApiProvider;
+    public final Provider2 alertItemMapperProvider;
+    public final Provider2 showProfileMapperProvider;
+    public final Provider2 comingSoonStringifierProvider;
+    public final Provider2 listMapper3Provider;
+    public final Provider2 editorialInfoMapperProvider;
+    public final Provider2 playerPreviewApiProvider;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -305,7 +392,7 @@ public final class AppComponent extends DaggerComponentBase {
         binding2 = StringUtils2.scoped(this, 2);
         binding3 = new SwitchingProvider(this, 3);
         themeManagerProvider = StringUtils2.scoped(this, 1);
-        analyticsTrackerProvider = StringUtils2.scoped(this, 4);
+        binding4 = StringUtils2.scoped(this, 4);
         // Four forms are used: StringUtils2.scoped, StringUtils2.reusable, ScopedProviders.memoize
         // around a SwitchingProvider, and a bare SwitchingProvider. Changing a binding's form
         // changes which wrapper its get() goes through.
@@ -314,7 +401,7 @@ public final class AppComponent extends DaggerComponentBase {
         userPreferencesProvider = StringUtils2.scoped(this, 7);
         binding13 = StringUtils2.scoped(this, 13);
         binding14 = StringUtils2.scoped(this, 14);
-        clientInfoProvider = StringUtils2.scoped(this, 15);
+        binding15 = StringUtils2.scoped(this, 15);
         binding17 = StringUtils2.scoped(this, 17);
         authTokenSourceProvider = StringUtils2.scoped(this, 16);
         binding21 = new SwitchingProvider(this, 21);
@@ -532,6 +619,89 @@ public final class AppComponent extends DaggerComponentBase {
         binding223 = new SwitchingProvider(this, 223);
         binding224 = StringUtils2.scoped(this, 224);
         binding225 = StringUtils2.scoped(this, 225);
+        analyticsTrackerProvider = appDependencyProvider;
+        clientInfoProvider = binding3;
+        deviceInfoProvider = detailCacheProvider;
+        appScopeProvider = startupTasksProvider;
+        sessionLimitControllerProvider = binding6;
+        preferenceStoreProvider = userPreferencesProvider;
+        encryptedKeyValueProvider = binding8;
+        retrofit = binding11;
+        apiOkHttpClientProvider = binding12;
+        cacheProvider = binding13;
+        referrerStoreProvider = binding17;
+        sessionInfoProvider = binding19;
+        authSessionManagerProvider = binding20;
+        userSessionCleanerProvider = binding21;
+        appPreferencesProvider = binding27;
+        itemRepositoryProvider = binding31;
+        moviesDatabaseProvider = binding32;
+        itemRemoteSourceProvider = binding33;
+        delayerProvider = binding34;
+        logRetrofitProvider = binding37;
+        okHttpClientProvider = binding38;
+        logCacheProvider = binding39;
+        databaseCallbackProvider = binding41;
+        analyticsEventMapperProvider = binding45;
+        settingsRepositoryProvider = searchHistoryStoreProvider;
+        aboutApiProvider = binding53;
+        profilesApiProvider = binding58;
+        movieBookmarkDatabaseProvider = binding63;
+        movieBookmarkApiProvider = binding64;
+        configRepositoryProvider = binding67;
+        configsStoreProvider = binding68;
+        appInfoProvider = binding69;
+        fileStoreProvider = binding70;
+        categoryStoreProvider = binding73;
+        profileToListDataMapperProvider = binding75;
+        listToProfileDataConverterProvider = binding76;
+        listToProfilesDataConverterProvider = binding77;
+        profilesDatabaseProvider = binding80;
+        profileToEntityMapperProvider = binding82;
+        profileEntityToProfileProvider = binding84;
+        listMapper2Provider = binding85;
+        likeApiProvider = binding91;
+        titleToLikeRequestProvider = binding92;
+        crewBioApiProvider = binding95;
+        movieDatabaseProvider = binding98;
+        episodeResolverProvider = binding99;
+        seriesApiProvider = binding101;
+        movieDetailApiProvider = binding104;
+        bookmarkApiProvider = binding106;
+        movieRateRequestMapperProvider = binding107;
+        playerRepositoryProvider = binding108;
+        newLoginApiProvider = binding127;
+        liveApiProvider = binding137;
+        newProfileMenuApiProvider = binding145;
+        profileInfoApiProvider = binding147;
+        searchHistoryDatabaseProvider = binding165;
+        explorerApiProvider = binding173;
+        explorerResponseMapperProvider = binding174;
+        explorerCategoriesMapperProvider = binding175;
+        explorerRowMapperProvider = binding176;
+        explorerErrorMapperProvider = binding177;
+        explorerTabsMapperProvider = binding181;
+        nestedRowsToPartsMapperProvider = binding182;
+        cacheDataSourceFactoryProvider = binding184;
+        mediaCacheProvider = binding185;
+        mediaCacheDatabaseProvider = binding186;
+        cacheHttpDataSourceFactoryProvider = binding187;
+        shortsWatchStatusApiProvider = binding189;
+        shortsPartUrlMapperProvider = binding190;
+        playbackControllerProvider = binding200;
+        playerHttpDataSourceFactoryProvider = binding204;
+        rateApiProvider = binding207;
+        signupSurveyRemoteSourceProvider = binding209;
+        surveyApiProvider = binding210;
+        surveyMapperProvider = binding211;
+        logServiceProvider = binding213;
+        watchAlertsApiProvider = binding215;
+        alertItemMapperProvider = binding216;
+        showProfileMapperProvider = binding217;
+        comingSoonStringifierProvider = binding218;
+        listMapper3Provider = binding219;
+        editorialInfoMapperProvider = binding220;
+        playerPreviewApiProvider = binding222;
     }
 
     /**
@@ -577,23 +747,20 @@ public final class AppComponent extends DaggerComponentBase {
 
     @Override
     public final void injectApp(App app) {
-        app.startupTasks = (StartupTasks) startupTasksProvider.get();
-        app.themeManager = (ThemeManager) themeManagerProvider.get();
-        app.analyticsTracker = (AnalyticsTracker) analyticsTrackerProvider.get();
-        app.lazyStartupInitializer = ScopedProviders.lazy(binding5);
-        app.lazyAppConfig = ScopedProviders.lazy(binding6);
-        app.lazyDetailCache = ScopedProviders.lazy(detailCacheProvider);
-        app.jsonConverter = (JsonConverter) jsonConverterProvider.get();
-        // The map passes through NullChecks.checkProvided before it is stored, so app.entryMap is
-        // set only after that check returns.
-        EntryMap entryMap = EntryMaps.of(ImmutableMap.of());
-        NullChecks.checkProvided(entryMap);
-        app.entryMap = entryMap;
+        app.appScope = (AppScope) startupTasksProvider.get();
+        app.firebaseAnalyticsManager = (FirebaseAnalyticsManager) themeManagerProvider.get();
+        app.sessionManager = (SessionManager) binding4.get();
+        app.appUsageLifecycleObserver = ScopedProviders.lazy(binding5);
+        app.usageTracker = ScopedProviders.lazy(binding6);
+        app.settingsManager = ScopedProviders.lazy(detailCacheProvider);
+        app.json = (JsonCodec) jsonConverterProvider.get();
+        // The worker factory has an @Inject no-argument constructor and no scope: a new one per
+        // injection.
+        app.workerFactory = new InjectedWorkerFactory();
         ImmutableSet emptySet = ImmutableSet.of();
-        // Both setters receive the very same instance, which is also what fragmentContextFixFlags
-        // returns.
-        app.setStartupFlags(emptySet);
-        app.setLifecycleCallbacks(emptySet);
+        // The startup-task set (a multibinding with no contribution in this graph) is handed to
+        // App's @Inject method, which launches each task.
+        app.launchStartupTasks(emptySet);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Inject;
 

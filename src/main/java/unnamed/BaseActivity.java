@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -19,8 +23,8 @@ public abstract class BaseActivity extends LocaleAwareActivity {
         // super runs first so the window exists before WindowSetup and the Compose content are
         // applied.
         super.onCreate(bundle);
-        WindowSetup.apply(this);
-        ComposeContentSetter.setComposeContent(this, new ComposableLambda2(new ComposeSwitchLambda(this, 5), true, -1327419062));
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1327419062, true, new ComposeSwitchLambda(this, 5)));
     }
 
     @Exported

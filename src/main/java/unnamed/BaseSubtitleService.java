@@ -4,7 +4,9 @@ import android.app.Service;
 
 import com.melvonex.app.services.SubtitleDownloadService;
 
-public abstract class BaseSubtitleService extends Service implements ComponentManager {
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+public abstract class BaseSubtitleService extends Service implements ComponentOwner {
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -28,7 +30,7 @@ public abstract class BaseSubtitleService extends Service implements ComponentMa
         // SubtitleDownloadService, and injection happens before super.onCreate.
         if (!injected) {
             injected = true;
-            ((ServiceComponent) generatedComponent()).inject((SubtitleDownloadService) this);
+            ((ServiceComponent) generatedComponent()).injectSubtitleDownloadService((SubtitleDownloadService) this);
         }
         super.onCreate();
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.melvonex.android.profile.ui.R$string;
@@ -14,7 +20,7 @@ import com.melvonex.app.features.detail.series.ComposableSingletons$SeasonSelect
 import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$OfflineMovieQualitiesSelectionContentKt;
 
 /** Runs the body of one composable lambda, chosen by its id. */
-public final class ComposableLambdaDispatcher implements tt5 {
+public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * Fixed at construction and picks which case of invoke runs. Ids 0 to 28 each have their own
      * case. Any other value, negative ones included, falls to the default branch, which draws
@@ -43,26 +49,26 @@ public final class ComposableLambdaDispatcher implements tt5 {
         ItemList itemList;
         EpisodesSheetState sheetState;
         Object remembered;
-        vk2.a composerCompanion = vk2.a_3;
+        Composer.a composerCompanion = Composer.a_3;
         // Ids 0, 1, 2, 4, 5, 6, 9, 12, 20, 21 and 23 forward both arguments unchanged to a
         // generated singleton. The remaining ids carry their body inline.
         switch (this.$id) {
             case 0:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.renderQualitiesSheet((vk2) composer, (Integer) num);
+                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.renderQualitiesSheet((Composer) composer, (Integer) num);
             case 1:
-                return ComposableSingletons$OnlineCinemaTagKt.showOnlineCinemaTagMessage((vk2) composer, (Integer) num);
+                return ComposableSingletons$OnlineCinemaTagKt.showOnlineCinemaTagMessage((Composer) composer, (Integer) num);
             case 2:
-                return ComposableSingletons$OnlineCinemaTagKt.showOnlineCinemaTagDefault((vk2) composer, (Integer) num);
+                return ComposableSingletons$OnlineCinemaTagKt.showOnlineCinemaTagDefault((Composer) composer, (Integer) num);
             case 3:
-                vk2 composer2 = (vk2) composer;
+                Composer composer2 = (Composer) composer;
                 int i = (Integer) num;
                 instance = ElevationSpecs.INSTANCE;
                 // Every inline case uses this same guard. r gets the low bit of the flags and
                 // whether the two low bits differ from 2: flags 6 give (0, false) and flags 7 give
                 // (1, true). When r returns false, G is called and nothing in the else branch is
                 // emitted.
-                if (!composer2.r(1 & i, (i & 3) != 2)) {
-                    composer2.G();
+                if (!composer2.shouldExecute((i & 3) != 2, 1 & i)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     modifierCompanion = b59.a_3;
@@ -77,17 +83,17 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                return ComposableSingletons$PlayButtonKt.playButtonContent((vk2) composer, (Integer) num);
+                return ComposableSingletons$PlayButtonKt.playButtonContent((Composer) composer, (Integer) num);
             case 5:
-                return ComposableSingletons$PlayButtonKt.playButtonWithLinkContent((vk2) composer, (Integer) num);
+                return ComposableSingletons$PlayButtonKt.playButtonWithLinkContent((Composer) composer, (Integer) num);
             case 6:
-                return ComposableSingletons$PlayButtonKt.playButtonWithUrlContent((vk2) composer, (Integer) num);
+                return ComposableSingletons$PlayButtonKt.playButtonWithUrlContent((Composer) composer, (Integer) num);
             case 7:
-                vk2 composer3 = (vk2) composer;
+                Composer composer3 = (Composer) composer;
                 int i3 = (Integer) num;
                 instance = ClassicTextLambda.INSTANCE;
-                if (!composer3.r(1 & i3, (i3 & 3) != 2)) {
-                    composer3.G();
+                if (!composer3.shouldExecute((i3 & 3) != 2, 1 & i3)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     // All leading arguments are null, zero or false. Only the composer and the
@@ -96,11 +102,11 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                vk2 composer4 = (vk2) composer;
+                Composer composer4 = (Composer) composer;
                 int i5 = (Integer) num;
                 instance = BackIconLambda.INSTANCE;
-                if (!composer4.r(1 & i5, (i5 & 3) != 2)) {
-                    composer4.G();
+                if (!composer4.shouldExecute((i5 & 3) != 2, 1 & i5)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     tuc.a.getClass();
@@ -116,37 +122,37 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                return ComposableSingletons$RateKt.ratePreview((vk2) composer, (Integer) num);
+                return ComposableSingletons$RateKt.ratePreview((Composer) composer, (Integer) num);
             case 10:
-                vk2 composer5 = (vk2) composer;
+                Composer composer5 = (Composer) composer;
                 int i6 = (Integer) num;
                 instance = FooterLambda.INSTANCE;
-                if (!composer5.r(1 & i6, (i6 & 3) != 2)) {
-                    composer5.G();
+                if (!composer5.shouldExecute((i6 & 3) != 2, 1 & i6)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     ScaffoldContent.content(composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
-                vk2 composer6 = (vk2) composer;
+                Composer composer6 = (Composer) composer;
                 int i7 = (Integer) num;
                 instance = FooterLambda.INSTANCE;
-                if (!composer6.r(1 & i7, (i7 & 3) != 2)) {
-                    composer6.G();
+                if (!composer6.shouldExecute((i7 & 3) != 2, 1 & i7)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     AppTopBar.topBar(composer6, 0);
                 }
                 return Unit.INSTANCE;
             case 12:
-                return ComposableSingletons$ReleaseChipKt.releaseChipContent((vk2) composer, (Integer) num);
+                return ComposableSingletons$ReleaseChipKt.releaseChipContent((Composer) composer, (Integer) num);
             case 13:
-                vk2 composer7 = (vk2) composer;
+                Composer composer7 = (Composer) composer;
                 int i8 = (Integer) num;
                 instance = EmptyContentSingletons.INSTANCE;
-                if (!composer7.r(1 & i8, (i8 & 3) != 2)) {
-                    composer7.G();
+                if (!composer7.shouldExecute((i8 & 3) != 2, 1 & i8)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Ids 13 to 18, like 22 and the default, emit nothing when the guard passes.
                     // They only set marker and return erf.a.
@@ -154,88 +160,88 @@ public final class ComposableLambdaDispatcher implements tt5 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                vk2 composer8 = (vk2) composer;
+                Composer composer8 = (Composer) composer;
                 int i9 = (Integer) num;
                 instance = EmptyContentSingletons.INSTANCE;
-                if (!composer8.r(1 & i9, (i9 & 3) != 2)) {
-                    composer8.G();
+                if (!composer8.shouldExecute((i9 & 3) != 2, 1 & i9)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 15:
-                vk2 composer9 = (vk2) composer;
+                Composer composer9 = (Composer) composer;
                 int i10 = (Integer) num;
                 instance = EmptyContentSingletons.INSTANCE;
-                if (!composer9.r(1 & i10, (i10 & 3) != 2)) {
-                    composer9.G();
+                if (!composer9.shouldExecute((i10 & 3) != 2, 1 & i10)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 16:
-                vk2 composer10 = (vk2) composer;
+                Composer composer10 = (Composer) composer;
                 int i11 = (Integer) num;
                 instance = EmptyContentSingletons.INSTANCE;
-                if (!composer10.r(1 & i11, (i11 & 3) != 2)) {
-                    composer10.G();
+                if (!composer10.shouldExecute((i11 & 3) != 2, 1 & i11)) {
+                    composer10.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 17:
-                vk2 composer11 = (vk2) composer;
+                Composer composer11 = (Composer) composer;
                 int i12 = (Integer) num;
                 instance = EmptyContentSingletons.INSTANCE;
-                if (!composer11.r(1 & i12, (i12 & 3) != 2)) {
-                    composer11.G();
+                if (!composer11.shouldExecute((i12 & 3) != 2, 1 & i12)) {
+                    composer11.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 18:
-                vk2 composer12 = (vk2) composer;
+                Composer composer12 = (Composer) composer;
                 int i13 = (Integer) num;
                 instance = EmptyContentSingletons.INSTANCE;
-                if (!composer12.r(1 & i13, (i13 & 3) != 2)) {
-                    composer12.G();
+                if (!composer12.shouldExecute((i13 & 3) != 2, 1 & i13)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 19:
-                vk2 composer13 = (vk2) composer;
+                Composer composer13 = (Composer) composer;
                 int i14 = (Integer) num;
                 instance = CacheSpecs.INSTANCE;
-                if (!composer13.r(1 & i14, (i14 & 3) != 2)) {
-                    composer13.G();
+                if (!composer13.shouldExecute((i14 & 3) != 2, 1 & i14)) {
+                    composer13.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     SearchComponentsKt.SearchIcon(null, composer13, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
-                return ComposableSingletons$SeasonSelectionViewKt.selectedItemContent((vk2) composer, (Integer) num);
+                return ComposableSingletons$SeasonSelectionViewKt.selectedItemContent((Composer) composer, (Integer) num);
             case 21:
-                return ComposableSingletons$SeasonSelectionViewKt.unselectedItemContent((vk2) composer, (Integer) num);
+                return ComposableSingletons$SeasonSelectionViewKt.unselectedItemContent((Composer) composer, (Integer) num);
             case 22:
-                vk2 composer14 = (vk2) composer;
+                Composer composer14 = (Composer) composer;
                 int i15 = (Integer) num;
                 instance = EmptySlotSingletons.INSTANCE;
-                if (!composer14.r(1 & i15, (i15 & 3) != 2)) {
-                    composer14.G();
+                if (!composer14.shouldExecute((i15 & 3) != 2, 1 & i15)) {
+                    composer14.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 23:
-                return ComposableSingletons$SeenChipKt.seenChipContent((vk2) composer, (Integer) num);
+                return ComposableSingletons$SeenChipKt.seenChipContent((Composer) composer, (Integer) num);
             case 24:
-                vk2 composer15 = (vk2) composer;
+                Composer composer15 = (Composer) composer;
                 int i16 = (Integer) num;
                 instance = ScreenHeaderPreviews.INSTANCE;
-                if (!composer15.r(i16 & 1, (i16 & 3) != 2)) {
-                    composer15.G();
+                if (!composer15.shouldExecute((i16 & 3) != 2, i16 & 1)) {
+                    composer15.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
@@ -247,26 +253,26 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     itemList = new ItemList(items);
                     sheetState = new EpisodesSheetState(0);
                     // Create the callback once and keep it across recompositions.
-                    remembered = composer15.x();
+                    remembered = composer15.rememberedValue();
                     composerCompanion.getClass();
                     // Compared by identity with vk2.a.b. Only on that match is a new
                     // ShortsPreviewCallback built and handed to s. Any value already stored is
                     // reused as is, so the constructor argument matters only on the first pass.
-                    if (remembered == vk2.a.b) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ShortsPreviewCallback(25);
-                        composer15.s(remembered);
+                        composer15.updateRememberedValue(remembered);
                     }
                     // The four header previews for ids 24 to 27 share every state field except the
                     // single list item and the callback id.
-                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer15, 0, 2);
+                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (Function1) remembered, 0, 1514), null, composer15, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 25:
-                vk2 composer16 = (vk2) composer;
+                Composer composer16 = (Composer) composer;
                 int i17 = (Integer) num;
                 instance = ScreenHeaderPreviews.INSTANCE;
-                if (!composer16.r(i17 & 1, (i17 & 3) != 2)) {
-                    composer16.G();
+                if (!composer16.shouldExecute((i17 & 3) != 2, i17 & 1)) {
+                    composer16.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
@@ -278,21 +284,21 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     items = e35.a(new ShortUiItem[]{ShortUiItem.copy$default(SampleContentFactory.create(), null, null, null, null, null, null, null, null, null, 1048511)});
                     itemList = new ItemList(items);
                     sheetState = new EpisodesSheetState(0);
-                    remembered = composer16.x();
+                    remembered = composer16.rememberedValue();
                     composerCompanion.getClass();
-                    if (remembered == vk2.a.b) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ShortsPreviewCallback(24);
-                        composer16.s(remembered);
+                        composer16.updateRememberedValue(remembered);
                     }
-                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer16, 0, 2);
+                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (Function1) remembered, 0, 1514), null, composer16, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 26:
-                vk2 composer17 = (vk2) composer;
+                Composer composer17 = (Composer) composer;
                 int i18 = (Integer) num;
                 instance = ScreenHeaderPreviews.INSTANCE;
-                if (!composer17.r(i18 & 1, (i18 & 3) != 2)) {
-                    composer17.G();
+                if (!composer17.shouldExecute((i18 & 3) != 2, i18 & 1)) {
+                    composer17.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
@@ -304,21 +310,21 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     items = e35.a(new ShortUiItem[]{ShortUiItem.copy$default(SampleContentFactory.create(), null, null, null, null, null, Action.LOGIN, null, null, null, 1046527)});
                     itemList = new ItemList(items);
                     sheetState = new EpisodesSheetState(0);
-                    remembered = composer17.x();
+                    remembered = composer17.rememberedValue();
                     composerCompanion.getClass();
-                    if (remembered == vk2.a.b) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ShortsPreviewCallback(27);
-                        composer17.s(remembered);
+                        composer17.updateRememberedValue(remembered);
                     }
-                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer17, 0, 2);
+                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (Function1) remembered, 0, 1514), null, composer17, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 27:
-                vk2 composer18 = (vk2) composer;
+                Composer composer18 = (Composer) composer;
                 int i19 = (Integer) num;
                 instance = ScreenHeaderPreviews.INSTANCE;
-                if (!composer18.r(i19 & 1, (i19 & 3) != 2)) {
-                    composer18.G();
+                if (!composer18.shouldExecute((i19 & 3) != 2, i19 & 1)) {
+                    composer18.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
@@ -327,42 +333,42 @@ public final class ComposableLambdaDispatcher implements tt5 {
                     items = e35.a(new ShortUiItem[]{ShortUiItem.copy$default(SampleContentFactory.create(), null, null, null, null, null, Action.PAY, null, null, null, 1046527)});
                     itemList = new ItemList(items);
                     sheetState = new EpisodesSheetState(0);
-                    remembered = composer18.x();
+                    remembered = composer18.rememberedValue();
                     composerCompanion.getClass();
-                    if (remembered == vk2.a.b) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ShortsPreviewCallback(26);
-                        composer18.s(remembered);
+                        composer18.updateRememberedValue(remembered);
                     }
-                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (ft5) remembered, 0, 1514), null, composer18, 0, 2);
+                    PlayerComposablesKt.ScreenHeader(new ShortsDetailUiState(emptyPlayback, 0, itemList, null, sheetState, false, (Function1) remembered, 0, 1514), null, composer18, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 28:
-                vk2 composer19 = (vk2) composer;
+                Composer composer19 = (Composer) composer;
                 int i20 = (Integer) num;
                 instance = ErrorThrowLambda.INSTANCE;
-                if (!composer19.r(1 & i20, (i20 & 3) != 2)) {
-                    composer19.G();
+                if (!composer19.shouldExecute((i20 & 3) != 2, 1 & i20)) {
+                    composer19.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                     // A new Throwable with a fixed message is built on every pass through this
                     // branch, while the callback below is kept across passes as in the header
                     // cases.
                     Throwable error = new Throwable("ERROR!!");
-                    remembered = composer19.x();
+                    remembered = composer19.rememberedValue();
                     composerCompanion.getClass();
-                    if (remembered == vk2.a.b) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ErrorPreviewCallback(16);
-                        composer19.s(remembered);
+                        composer19.updateRememberedValue(remembered);
                     }
-                    ErrorHandlerKt.handleError(error, (dt5) remembered, null, 0, 48, composer19, 12);
+                    ErrorHandlerKt.handleError(error, (Function0) remembered, null, 0, 48, composer19, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                vk2 composer20 = (vk2) composer;
+                Composer composer20 = (Composer) composer;
                 int i21 = (Integer) num;
                 instance = DefaultLambda.INSTANCE;
-                if (!composer20.r(i21 & 1, (i21 & 3) != 2)) {
-                    composer20.G();
+                if (!composer20.shouldExecute((i21 & 3) != 2, i21 & 1)) {
+                    composer20.skipToGroupEnd();
                 } else {
                     marker = gl2.a_3;
                 }

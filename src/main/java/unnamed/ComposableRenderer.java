@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -39,7 +47,7 @@ public final class ComposableRenderer implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        Composer.Companion companion = Composer.companion;
+        Composer.Companion companion = Composer.Companion;
         boolean falseValue = false;
         switch (type) {
             case 0: {
@@ -50,7 +58,6 @@ public final class ComposableRenderer implements Function2
                 // For example, flags 6 give false and flags 7 give true. When the body does not
                 // run, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
@@ -63,8 +70,7 @@ public final class ComposableRenderer implements Function2
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
-                    ComposeNodeHandler.companion.getClass();
-                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // An applier must exist before a node is emitted. Otherwise invalidApplier is
                     // called and a throw follows.
                     if (composer.getApplier() == null) {
@@ -82,11 +88,11 @@ public final class ComposableRenderer implements Function2
                     // These setters apply to the node opened just above. They must stay between
                     // startReusableNode and endNode, and so must the child content emitted after
                     // them.
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
-                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
-                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     ColorTokenSet colorTokens = ColorTokens.companion;
                     // The single child is a circular progress indicator sized 56.
@@ -104,7 +110,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 PhoneFieldSingletons singletons = PhoneFieldSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
@@ -118,8 +123,7 @@ public final class ComposableRenderer implements Function2
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = UtilityHolder7.materializeModifier(composer, padded);
-                    ComposeNodeHandler.companion.getClass();
-                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -130,17 +134,17 @@ public final class ComposableRenderer implements Function2
                     } else {
                         composer.useNode();
                     }
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
-                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
-                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     // The callback is created only when nothing is remembered yet, then stored.
                     // Recompositions reuse the same instance.
                     Object x = composer.rememberedValue();
                     companion.getClass();
-                    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (x == empty) {
                         x = new IndexedCallback(24);
                         composer.updateRememberedValue(x);
@@ -174,7 +178,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
@@ -185,8 +188,7 @@ public final class ComposableRenderer implements Function2
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
-                    ComposeNodeHandler.companion.getClass();
-                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -197,17 +199,17 @@ public final class ComposableRenderer implements Function2
                     } else {
                         composer.useNode();
                     }
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
-                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
-                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     BoxContentScope boxScope = BoxContentScope.INSTANCE;
                     // A new Throwable serves only as sample error content. Nothing throws it.
                     Throwable throwable = new Throwable();
                     Object x = composer.rememberedValue();
                     companion.getClass();
-                    if (x == Composer.Companion.EMPTY) {
+                    if (x == Composer.Companion.getEmpty()) {
                         // Cases 2 and 3 differ only in this producer index, 8 here and 9 below.
                         x = new IndexedProducer(8);
                         composer.updateRememberedValue(x);
@@ -224,7 +226,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
@@ -234,8 +235,7 @@ public final class ComposableRenderer implements Function2
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     Request2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
-                    ComposeNodeHandler.companion.getClass();
-                    NodeFactory.Creator constructor = ComposeNodeHandler.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -246,16 +246,16 @@ public final class ComposableRenderer implements Function2
                     } else {
                         composer.useNode();
                     }
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setMeasurePolicy, measurePolicy);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setCompositionLocalMap, localMap);
-                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeNodeHandler.Companion.setCompositeKeyHash);
-                    SqlExecutor.init(composer, ComposeNodeHandler.Companion.initNode);
-                    SqlExecutor.set(composer, ComposeNodeHandler.Companion.setModifier, modifier);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     BoxContentScope boxScope = BoxContentScope.INSTANCE;
                     Throwable throwable = new Throwable();
                     Object x = composer.rememberedValue();
                     companion.getClass();
-                    if (x == Composer.Companion.EMPTY) {
+                    if (x == Composer.Companion.getEmpty()) {
                         x = new IndexedProducer(9);
                         composer.updateRememberedValue(x);
                     }
@@ -269,7 +269,7 @@ public final class ComposableRenderer implements Function2
             case 4:
                 // Delegates the whole body. The flags come from updateChangedFlags(1) rather than
                 // from obj2.
-                ScreenContent.render((Composer) obj, TransformUtils.updateChangedFlags(1));
+                ScreenContent.render((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5: {
                 SaveScope scope = (SaveScope) obj;
@@ -308,14 +308,13 @@ public final class ComposableRenderer implements Function2
                 return Arrangement.Companion.start.align(0, intValue, direction);
             }
             case 7:
-                AvatarComponents.avatar((Composer) obj, TransformUtils.updateChangedFlags(1));
+                AvatarComponents.avatar((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every startReplaceGroup must be matched by endReplaceGroup before returning.
                 composer.startReplaceGroup(-763148306);
-                ComposableLambda2 lambda = ComposableSingletons.lambda;
                 SurfaceStyles.INSTANCE.getClass();
                 // Unlike most cases, this one returns the colours rather than Unit.
                 ColorSet colors = SurfaceStyles.colors(composer);
@@ -323,10 +322,10 @@ public final class ComposableRenderer implements Function2
                 return colors;
             }
             case 9:
-                AvatarPickerKt.SelectedCheckMark((Composer) obj, TransformUtils.updateChangedFlags(1));
+                AvatarPickerKt.SelectedCheckMark((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                ContentPreview.render((Composer) obj, TransformUtils.updateChangedFlags(1));
+                ContentPreview.render((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11: {
                 String str = (String) obj;
@@ -347,7 +346,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 SurfaceSingletons singletons = SurfaceSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     // No node is opened here. The surface content is emitted directly.
                     SurfaceStyles.INSTANCE.content(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
@@ -360,7 +358,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 ContentPreviewSingletons singletons = ContentPreviewSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     ContentPreview.render(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +369,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 CloseIconSingletons singletons = CloseIconSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     IconPainter painter = PainterResources.load(R$drawable.ic_close_24, composer, 0);
                     ColorValues.companion.getClass();
                     long tint = ColorValues.defaultTint;
@@ -390,7 +386,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 CloseImageSingletons singletons = CloseImageSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     // Uses the ic_close_24 drawable from the app resources. Case 18 uses the one
                     // from the explorer resources.
                     int closeIcon = com.melvonex.app.R$drawable.ic_close_24;
@@ -409,7 +404,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 CloseButtonSingletons singletons = CloseButtonSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
-                    ComposableLambda2 lambda = ComposableSingletons.lambda;
                     int closeIcon = com.melvonex.android.explorer.R$drawable.ic_close_24;
                     TintFilterFactory iconStyle = TintFilter.companion;
                     ColorValues.companion.getClass();

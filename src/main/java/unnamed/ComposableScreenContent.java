@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +62,6 @@ public final class ComposableScreenContent implements Function2{
 			}
 			// The lowest bit of num is passed separately from the two-bit test.
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				Content slotContent = ButtonStyles.content;
 				ActionButtons.button(producer, null, false, null, null, null, slotContent, composer, 805306368, 510);
 			} else {
@@ -76,7 +79,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldExecute = true;
 			}
 			if (composer.r(num & 1, shouldExecute)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				ComposeAnimations animations = ComposeAnimations.INSTANCE;
 				// getClass() is called only for its NullPointerException when INSTANCE is null;
 				// its result is discarded.
@@ -96,7 +98,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldExecute = true;
 			}
 			if (composer.r(num & 1, shouldExecute)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				int iconRes = R$drawable.ic_back;
 				String label = StringResources.stringResource(composer, R$string.back);
 
@@ -114,7 +115,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				long containerColor = ColorResources.colorResource(composer, R$color.white);
 				long contentColor = ColorResources.colorResource(composer, R$color.button_color);
 				String text = StringResources.stringResource(composer,
@@ -138,7 +138,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				long containerColor = ColorResources.colorResource(composer, R$color.dark_button_color);
 				long contentColor = ColorResources.colorResource(composer, R$color.light_neutral);
 				String text = StringResources.stringResource(composer,
@@ -159,7 +158,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				int drawableRes = com.melvonex.app.R$drawable.ic_close_black_24dp;
 				CloseIcon.render(producer, drawableRes, composer,
 						0);
@@ -175,7 +173,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				int drawableRes = com.melvonex.android.shorts.ui.R$drawable.ic_arrow_back_24;
 				Modifier mod = Modifier.EMPTY;
 				// The back icon's modifier is derived from the Configuration currently provided to
@@ -202,7 +199,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 
 				StateHelper.render(producer, composer, 0);
 			} else {
@@ -214,13 +210,13 @@ public final class ComposableScreenContent implements Function2{
 			num = (Integer) second;
 
 			StateHelper.renderSecondary(producer, composer,
-					TransformUtils.updateChangedFlags(1));
+					RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.a;
 		case 10:
 			composer = (Composer) first;
 			num = (Integer) second;
 
-			StateHelper.render(producer, composer, TransformUtils.updateChangedFlags(1));
+			StateHelper.render(producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.a;
 		case 11:
 			composer = (Composer) first;
@@ -233,7 +229,6 @@ public final class ComposableScreenContent implements Function2{
 			}
 
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				ColorSchemes schemes = ColorSchemes.INSTANCE;
 				// Like the INSTANCE check above, this getClass() call only throws if Companion is
 				// null.
@@ -260,7 +255,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 
 				AppTopBar.render( 0, composer, producer,
 						null);
@@ -276,7 +270,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 
 				// Case 19 repeats this exact call.
 				ScaffoldContent.render(producer, null,
@@ -293,7 +286,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				Modifier mod = Modifier.EMPTY;
 				Modifier modifier = ModifierExtensions.decorate(mod);
 				ColorToken colorToken = ColorTokens.DEFAULT;
@@ -314,7 +306,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = false;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				ColorSchemes schemes = ColorSchemes.INSTANCE;
 				Colors.Companion.getClass();
 				long color = Colors.background;
@@ -339,7 +330,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldExecute = true;
 			}
 			if (composer.r(num & 1, shouldExecute)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				ScaffoldContent.renderAction(producer, composer, 0);
 			} else {
 				composer.G();
@@ -361,7 +351,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldExecute = true;
 			}
 			if (composer.r(num & 1, shouldExecute)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 				NavigationActions.render(producer, composer, 0);
 			} else {
 				composer.G();
@@ -375,7 +364,6 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = true;
 			}
 			if (composer.r(num & 1, shouldRender)) {
-				ComposableLambda2 composableLambda = ComposableSingletons.lambda;
 
 				ScaffoldContent.render(producer, null,
 						0, composer, 2);
@@ -387,7 +375,7 @@ public final class ComposableScreenContent implements Function2{
 			composer = (Composer) first;
 			num = (Integer) second;
 			NavigationActions
-					.render(producer, composer, TransformUtils.updateChangedFlags(1));
+					.render(producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.a;
 		}
 	}

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 // Invokes one of several composables with the captured arguments, chosen by kind.
 public final class ComposableSwitchLambda
-implements TwoArgFunction {
+implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +45,7 @@ implements TwoArgFunction {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the captured flags before updateChanged, in every branch except
                 // case 7.
-                SqlExecutor.render(sectionModel, resultProducer, paramFunction, composer, ComposeFlags.updateChanged(flags | 1));
+                SqlExecutor.render(sectionModel, resultProducer, paramFunction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +56,7 @@ implements TwoArgFunction {
                 SlotHost.Companion companion = SlotHost.COMPANION;
                 // The second slot is passed on as a plain Object; only first and third are cast
                 // here.
-                slotHost.show(second, content, composer, ComposeFlags.updateChanged(flags | 1));
+                slotHost.show(second, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +65,7 @@ implements TwoArgFunction {
                 ParamFunction paramFunction = (ParamFunction) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenStateViews.render(screenState2, timeOptionList, paramFunction, composer, ComposeFlags.updateChanged(flags | 1));
+                ScreenStateViews.render(screenState2, timeOptionList, paramFunction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -69,7 +74,7 @@ implements TwoArgFunction {
                 Content content = (Content) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                RowItemViews.render(item, valueHolder5, content, composer, ComposeFlags.updateChanged(flags | 1));
+                RowItemViews.render(item, valueHolder5, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -80,7 +85,7 @@ implements TwoArgFunction {
                 ResultProducer resultProducer = (ResultProducer) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerComposablesKt.labelAction(title, label, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
+                PlayerComposablesKt.labelAction(title, label, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -89,7 +94,7 @@ implements TwoArgFunction {
                 String label = (String) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerComposablesKt.labelRow(infoRowState, title, label, composer, ComposeFlags.updateChanged(flags | 1));
+                PlayerComposablesKt.labelRow(infoRowState, title, label, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -98,7 +103,7 @@ implements TwoArgFunction {
                 ResultProducer resultProducer = (ResultProducer) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                InputViews.render(text, inputModel, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
+                InputViews.render(text, inputModel, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -109,35 +114,35 @@ implements TwoArgFunction {
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, flags is not merged here. updateChanged gets a bare 1,
                 // and this.flags is passed as the render's own int argument.
-                int updated = ComposeFlags.updateChanged(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 GridViews.render(gridModel, this.flags, paramFunction, modifier2, composer, updated);
                 return Unit.INSTANCE;
             }
             case 8: {
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) first;
                 Modifier modifier2 = (Modifier) second;
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
+                Function3 composableFunction3 = (Function3) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogViews.render(dismissibleDialog, modifier2, composableFunction3, composer, ComposeFlags.updateChanged(flags | 1));
+                DialogViews.render(dismissibleDialog, modifier2, composableFunction3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 SheetModel sheetModel = (SheetModel) first;
                 Modifier modifier2 = (Modifier) second;
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
+                Function3 composableFunction3 = (Function3) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                OverlayViews.sheet(sheetModel, modifier2, composableFunction3, composer, ComposeFlags.updateChanged(flags | 1));
+                OverlayViews.sheet(sheetModel, modifier2, composableFunction3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 PopupModel popupModel = (PopupModel) first;
                 Modifier modifier2 = (Modifier) second;
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
+                Function3 composableFunction3 = (Function3) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                OverlayViews.popup(popupModel, modifier2, composableFunction3, composer, ComposeFlags.updateChanged(flags | 1));
+                OverlayViews.popup(popupModel, modifier2, composableFunction3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -146,7 +151,7 @@ implements TwoArgFunction {
                 Modifier modifier2 = (Modifier) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                TabViews.render(tabModel, paramFunction, modifier2, composer, ComposeFlags.updateChanged(flags | 1));
+                TabViews.render(tabModel, paramFunction, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -155,7 +160,7 @@ implements TwoArgFunction {
                 ParamFunction paramFunction = (ParamFunction) third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                providerHost.provide(objectArray, paramFunction, composer, ComposeFlags.updateChanged(flags | 1));
+                providerHost.provide(objectArray, paramFunction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -164,7 +169,7 @@ implements TwoArgFunction {
                 ResultProducer resultProducer = (ResultProducer) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenComponents.render(buttonStyle, text, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
+                ScreenComponents.render(buttonStyle, text, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 13 lands here, so its slots must hold a NewProfileUiState, a
@@ -175,7 +180,7 @@ implements TwoArgFunction {
                 ResultProducer resultProducer = (ResultProducer) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ProfileViews.render(newProfileUiState, modifier2, resultProducer, composer, ComposeFlags.updateChanged(flags | 1));
+                ProfileViews.render(newProfileUiState, modifier2, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

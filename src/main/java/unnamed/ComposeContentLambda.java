@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.melvonex.android.vitrine.R$string;
@@ -20,7 +26,7 @@ import java.util.ArrayList;
  * variant throws ClassCastException, and a null p3 in the cases that unbox it throws
  * NullPointerException.
  */
-public final class ComposeContentLambda implements vt5 {
+public final class ComposeContentLambda implements Function3 {
     public final int variant;
 
     public ComposeContentLambda(int i) {
@@ -34,14 +40,13 @@ public final class ComposeContentLambda implements vt5 {
         switch (this.variant) {
             case 0: {
                 cp7 itemScope = (cp7) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 LoadingHolder loadingHolder = LoadingHolder.INSTANCE;
                 // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
                 // example, 0x10 gives false and 0x11 gives true. Only in the true branch is
                 // content emitted; otherwise composer.G() runs.
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     b59.a companion = b59.a_3;
                     bb5 fillMaxSize = mzd.c;
                     companion.then(fillMaxSize);
@@ -49,7 +54,7 @@ public final class ComposeContentLambda implements vt5 {
                     // lookups.
                     LoadingIndicatorKt.loadingIndicator(pu8.Q(fillMaxSize, "testTag_Loading_view"), composer, 6, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -86,31 +91,30 @@ public final class ComposeContentLambda implements vt5 {
             }
             case 3: {
                 b59 modifier = (b59) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 // Every return path below calls composer.I() after this composer.O(...). A new
                 // early return has to keep that pairing.
-                composer.O(-2126899193);
-                gma runtimeMarker = gl2.a_3;
-                long color = ((q2f) composer.P(r2f.a)).a;
+                composer.startReplaceGroup(-2126899193);
+                long color = ((q2f) composer.consume(r2f.a)).a;
                 b59.a companion = b59.a_3;
-                boolean colorChanged = composer.e(color);
-                Object rememberedValue = composer.x();
+                boolean colorChanged = composer.changed(color);
+                Object rememberedValue = composer.rememberedValue();
                 // The cached value is reused only when the color is unchanged and the slot does
                 // not hold the vk2.a.b marker. Otherwise a fresh ColorSetter is created and
                 // stored.
                 if (!colorChanged) {
-                    if (rememberedValue != vk2.a.b) {
-                        b59 cachedModifier = modifier.then(r14.s(companion, (ft5) rememberedValue));
-                        composer.I();
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
+                        b59 cachedModifier = modifier.then(r14.s(companion, (Function1) rememberedValue));
+                        composer.endReplaceGroup();
                         return cachedModifier;
                     }
                 }
                 rememberedValue = new ColorSetter(color, 0);
                 // The new value is stored through composer.s before use, so the next call with the
                 // same color takes the cached path above.
-                composer.s(rememberedValue);
-                b59 newModifier = modifier.then(r14.s(companion, (ft5) rememberedValue));
-                composer.I();
+                composer.updateRememberedValue(rememberedValue);
+                b59 newModifier = modifier.then(r14.s(companion, (Function1) rememberedValue));
+                composer.endReplaceGroup();
                 return newModifier;
             }
             case 4: {
@@ -122,11 +126,10 @@ public final class ComposeContentLambda implements vt5 {
             }
             case 5: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 RetryHolder retryHolder = RetryHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     b59.a companion = b59.a_3;
                     n84 dpCompanion = o84.b;
                     b59 paddedModifier = ri3.P(companion, 16.0F, 0.0F, 2);
@@ -135,50 +138,48 @@ public final class ComposeContentLambda implements vt5 {
                     q1f.b(text, paddedModifier, 0L, 0L, un5.l, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0,
                             131004);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                return ComposableSingletons$CommentShowMoreButtonKt.showMoreContent((zrc) p1, (vk2) p2, (Integer) p3);
+                return ComposableSingletons$CommentShowMoreButtonKt.showMoreContent((zrc) p1, (Composer) p2, (Integer) p3);
             case 7: {
                 sw2 colors = (sw2) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ContextMenuHolder contextMenuHolder = ContextMenuHolder.INSTANCE;
                 // These bits are filled in only when the caller left bits 1 and 2 at zero. The
                 // result of N sets value 4 when it returns true and value 2 when it returns false.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.N(colors) ? 2 : 4;
+                    changed |= !composer.changedInstance(colors) ? 2 : 4;
                 }
                 // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4 set. So this is false only
                 // when bit 0 is clear, bit 1 is set and bit 4 is set.
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     b59.a companion = b59.a_3;
                     ua1.a(ri3.u(mzd.e(mzd.d(ri3.P(companion, 0.0F, bx2.m, 1), 1.0F), bx2.l), colors.c, sdc.a), composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8:
-                return ComposableSingletons$DetailLazyColumnKt.itemContent((cp7) p1, (vk2) p2, (Integer) p3);
+                return ComposableSingletons$DetailLazyColumnKt.itemContent((cp7) p1, (Composer) p2, (Integer) p3);
             case 9:
-                return ComposableSingletons$DetailViewKt.snackbarContent((h2e) p1, (vk2) p2, (Integer) p3);
+                return ComposableSingletons$DetailViewKt.snackbarContent((h2e) p1, (Composer) p2, (Integer) p3);
             case 10:
-                return ComposableSingletons$DownloadButtonKt.downloadButtonContent((zrc) p1, (vk2) p2, (Integer) p3);
+                return ComposableSingletons$DownloadButtonKt.downloadButtonContent((zrc) p1, (Composer) p2, (Integer) p3);
             case 11:
-                return ComposableSingletons$ErrorViewKt.errorViewContent((zrc) p1, (vk2) p2, (Integer) p3);
+                return ComposableSingletons$ErrorViewKt.errorViewContent((zrc) p1, (Composer) p2, (Integer) p3);
             case 12:
-                return ComposableSingletons$HeaderViewKt.headerViewContent((zrc) p1, (vk2) p2, (Integer) p3);
+                return ComposableSingletons$HeaderViewKt.headerViewContent((zrc) p1, (Composer) p2, (Integer) p3);
             case 13: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 IconHolder iconHolder = IconHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vq6 imageVector = veb.a;
                     // build and cache the icon on first use
                     if (imageVector == null) {
@@ -208,17 +209,16 @@ public final class ComposeContentLambda implements vt5 {
                     q1f.b("Start", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 IconHolder iconHolder = IconHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vq6 imageVector = m42.a;
                     // build and cache the icon on first use
                     if (imageVector == null) {
@@ -256,17 +256,16 @@ public final class ComposeContentLambda implements vt5 {
                     q1f.b("Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 IconHolder iconHolder = IconHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vq6 imageVector = nec.a;
                     // build and cache the icon on first use
                     if (imageVector == null) {
@@ -309,205 +308,192 @@ public final class ComposeContentLambda implements vt5 {
                     q1f.b("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 IconHolder iconHolder = IconHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Clear All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 IconHolder iconHolder = IconHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Set", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 IconHolder iconHolder = IconHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Set", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 IconHolder iconHolder = IconHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Unlock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ComposeAnimations composeAnimations = ComposeAnimations.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LanguageSelectionKt.cancelText(composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b(qpb.o(composer, android.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                dt5 action = (dt5) p1;
-                vk2 composer = (vk2) p2;
+                Function0 action = (Function0) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ConfirmHolder confirmHolder = ConfirmHolder.INSTANCE;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.z(action) ? 2 : 4;
+                    changed |= !composer.changed(action) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Only bits 1 to 3 of changed are passed on, which carries the bit set above
                     // for the action.
                     DialogButtonsKt.dialogButton(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.android.profile.ui.R$string.yes));
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                dt5 action = (dt5) p1;
-                vk2 composer = (vk2) p2;
+                Function0 action = (Function0) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ConfirmHolder confirmHolder = ConfirmHolder.INSTANCE;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.z(action) ? 2 : 4;
+                    changed |= !composer.changed(action) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     DialogButtonsKt.dialogButton(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.android.profile.ui.R$string.no));
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 h2e snackbarData = (h2e) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 SnackbarHolder snackbarHolder = SnackbarHolder.INSTANCE;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.N(snackbarData) ? 2 : 4;
+                    changed |= !composer.changedInstance(snackbarData) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // changed & 0xe forwards the bit recorded above for snackbarData, and 462 is
                     // passed unchanged as the final argument.
                     m3e.c(snackbarData, null, null, yob.k(composer, R$color.dark_background),
                             yob.k(composer, R$color.new_detail_text_primary), 0L, 0L, 0L, composer, changed & 0xe, 462);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 fb1 scope = (fb1) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ProfileHolder profileHolder = ProfileHolder.INSTANCE;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.N(scope) ? 2 : 4;
+                    changed |= !composer.changedInstance(scope) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // scope is passed with its recorded bits so the callee can use the same check.
                     MultiProfileComposablesKt.AddMemberButton(scope, composer, changed & 0xe);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26:
-                return ComposableSingletons$NotificationPermissionDialogKt.permissionDialogContent((zrc) p1, (vk2) p2, (Integer) p3);
+                return ComposableSingletons$NotificationPermissionDialogKt.permissionDialogContent((zrc) p1, (Composer) p2, (Integer) p3);
             case 27: {
-                dt5 action = (dt5) p1;
-                vk2 composer = (vk2) p2;
+                Function0 action = (Function0) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ConfigHolder configHolder = ConfigHolder.INSTANCE;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.z(action) ? 2 : 4;
+                    changed |= !composer.changed(action) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     DetailTextsKt.showSecondaryText(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.app.R$string.ok));
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                dt5 action = (dt5) p1;
-                vk2 composer = (vk2) p2;
+                Function0 action = (Function0) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 ConfigHolder configHolder = ConfigHolder.INSTANCE;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.z(action) ? 2 : 4;
+                    changed |= !composer.changed(action) ? 2 : 4;
                 }
-                if (composer.r(changed & 1, (changed & 0x13) != 18)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     DetailTextsKt.showSecondaryText(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.app.R$string.cancel));
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // This branch also serves every variant number outside 0 to 28.
             default: {
                 zrc rowScope = (zrc) p1;
-                vk2 composer = (vk2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 TextHolder textHolder = TextHolder.INSTANCE;
-                if (composer.r(changed & 1, (changed & 0x11) != 16)) {
-                    gma runtimeMarker = gl2.a_3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Unlike case 5, this uses the app's try_again string and text style h, and
                     // passes no font argument.
                     String text = qpb.o(composer, com.melvonex.app.R$string.try_again);
@@ -517,7 +503,7 @@ public final class ComposeContentLambda implements vt5 {
                     q1f.b(text, ri3.P(companion, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 48, 0, 131068);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

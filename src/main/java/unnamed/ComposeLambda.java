@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +23,7 @@ import com.melvonex.android.login.ui.R$color;
 import com.melvonex.android.login.ui.R$drawable;
 
 // Several composable lambdas that share one class; "kind" picks which body runs.
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements Function3 {
     /**
      * Values 0 to 22 select the bodies below, and every other value runs the default case. The
      * meaning and types of the captured values depend on kind.
@@ -46,12 +50,11 @@ public final class ComposeLambda implements ComposableFunction {
         Composer comp = (Composer) o1;
         ((Integer) o2).getClass();
         comp.startReplaceGroup(759876635);
-        ColorValue current = Colors.INSTANCE;
         // Slots are read strictly in this order: box, provider, effect, bounds reader. Each empty
         // check fills its slot only on first composition.
         Object boxObject = comp.rememberedValue();
-        Composer.COMPANION.getClass();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Composer.Companion.getClass();
+        Object empty = Composer.Companion.getEmpty();
         if (boxObject == empty) {
             boxObject = androidx.compose.runtime.b.d(offsetProvider);
             comp.updateRememberedValue(boxObject);
@@ -106,7 +109,6 @@ public final class ComposeLambda implements ComposableFunction {
         int changed = (Integer) o2;
         padding.getClass();
         if (comp.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ColorValue current = Colors.INSTANCE;
             SelectionContent content = uiState.content;
             boolean enabled = uiState.isEnabled;
             LayoutState layoutState = uiState.layoutState;
@@ -118,24 +120,24 @@ public final class ComposeLambda implements ComposableFunction {
             // reordering any of them shifts every later slot and hands callbacks to the wrong
             // readers.
             Object remembered = comp.rememberedValue();
-            Composer.Companion companion = Composer.COMPANION;
+            Composer.Companion companion = Composer.Companion;
             cached: {
                 if (!stateChanged) {
                     companion.getClass();
-                    if (remembered != Composer.Companion.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 remembered = new UiStateHandler(uiState, 15);
                 comp.updateRememberedValue(remembered);
             }
-            ComposableFunction handler = (ComposableFunction) remembered;
+            Function3 handler = (Function3) remembered;
             boolean stateChanged1 = comp.changed(uiState);
             Object remembered1 = comp.rememberedValue();
             cached: {
                 if (!stateChanged1) {
                     companion.getClass();
-                    if (remembered1 != Composer.Companion.EMPTY) {
+                    if (remembered1 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -148,7 +150,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged2) {
                     companion.getClass();
-                    if (remembered2 != Composer.Companion.EMPTY) {
+                    if (remembered2 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -162,7 +164,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!actionChanged) {
                     companion.getClass();
-                    if (remembered3 != Composer.Companion.EMPTY) {
+                    if (remembered3 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -175,7 +177,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged4) {
                     companion.getClass();
-                    if (remembered4 != Composer.Companion.EMPTY) {
+                    if (remembered4 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -188,7 +190,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged5) {
                     companion.getClass();
-                    if (remembered5 != Composer.Companion.EMPTY) {
+                    if (remembered5 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -201,7 +203,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged6) {
                     companion.getClass();
-                    if (remembered6 != Composer.Companion.EMPTY) {
+                    if (remembered6 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -214,7 +216,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged7) {
                     companion.getClass();
-                    if (remembered7 != Composer.Companion.EMPTY) {
+                    if (remembered7 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -227,7 +229,7 @@ public final class ComposeLambda implements ComposableFunction {
             cached: {
                 if (!stateChanged8) {
                     companion.getClass();
-                    if (remembered8 != Composer.Companion.EMPTY) {
+                    if (remembered8 != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -287,7 +289,7 @@ public final class ComposeLambda implements ComposableFunction {
     public final Object invoke(Object o, Object o2, Object o3) {
         int kind = this.kind;
         float snapTarget = 0.0F;
-        Composer.Companion companion = Composer.COMPANION;
+        Composer.Companion companion = Composer.Companion;
         int changedFlag = 2;
         Object second = captured2;
         Object first = this.captured1;
@@ -309,7 +311,6 @@ public final class ComposeLambda implements ComposableFunction {
                 // meaning padding is flagged unchanged (2) and bit 4 is set. Any other combination
                 // re-runs the body.
                 if (comp.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    ColorValue current = Colors.INSTANCE;
                     Modifier padded = ModifierExt.paddingValues(mod.then(SizeModifiers.fillSize), padding);
                     SignInStateKt.content(
                             ComposableLambdas.remember(1869890086, new TopBarSlotLambda(model, 0), comp),
@@ -331,7 +332,6 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer comp = (Composer) o2;
                 ((Integer) o3).getClass();
                 columnScope.getClass();
-                ColorValue current = Colors.INSTANCE;
                 Modifier.Companion modifier = Modifier.Companion;
                 ColorToken colorParams = ColorTokens.DEFAULT;
                 Modifier topPadded = ModifierExt.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -347,8 +347,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Request2 request2 = comp.getCurrentCompositionLocalMap();
                 Modifier localModifier = ModifierMaterializer.materialize(comp, topPadded);
 
-                ComposeNodeHandler.COMPANION.getClass();
-                LayoutNodeFactory.Holder fill = ComposeNodeHandler.Companion.nodeConstructor;
+                LayoutNodeFactory.Holder fill = ComposeUiNode.Companion.getConstructor();
 
                 // A null applier throws here, before any node is started.
                 if (comp.getApplier() == null) {
@@ -366,7 +365,7 @@ public final class ComposeLambda implements ComposableFunction {
                     comp.useNode();
                 }
 
-                ComposeNodeHandler.Companion.DeactivatedNodeCheck deactivatedNodeCheck = ComposeNodeHandler.Companion.deactivatedNodeCheck;
+                Function2 deactivatedNodeCheck = ComposeUiNode.Companion.getSetMeasurePolicy();
                 SqlExecutor.updateNode(comp, deactivatedNodeCheck, spacingPair);
 
                 ComposeNodeHandler.Companion.NodeRemoveAction nodeRemoveAction = ComposeNodeHandler.Companion.nodeRemoveAction;
@@ -481,7 +480,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!changed) {
                         companion.getClass();
-                        if (next != Composer.Companion.EMPTY) {
+                        if (next != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -538,7 +537,6 @@ public final class ComposeLambda implements ComposableFunction {
                 // Here the skip test only looks at bits 0 and 4. The body is skipped only when bit
                 // 0 is clear and bit 4 is set, because the ImageFit argument is never checked.
                 if (comp.shouldExecute((localModifier & 0x11) != 16, localModifier & 1)) {
-                    ColorValue current = Colors.INSTANCE;
                     ImageRequest request;
                     if (imgRequestState != null) {
                         request = imgRequestState.currentRequest();
@@ -563,7 +561,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!changed) {
                                 companion.getClass();
-                                if (next != Composer.Companion.EMPTY) {
+                                if (next != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -605,11 +603,10 @@ public final class ComposeLambda implements ComposableFunction {
                 int localModifier = (Integer) o3;
 
                 if (comp.shouldExecute((localModifier & 0x11) != 16, 1 & localModifier)) {
-                    ColorValue current = Colors.INSTANCE;
 
                     Object oss = comp.rememberedValue();
                     companion.getClass();
-                    if (oss == Composer.Companion.EMPTY) {
+                    if (oss == Composer.Companion.getEmpty()) {
                         DefaultSlots.COMPANION.getClass();
                         ComposableLambda2 emptyContent = DefaultSlots.emptyContent;
                         // The slot builder is created once and kept for the life of this
@@ -648,7 +645,6 @@ public final class ComposeLambda implements ComposableFunction {
                 }
 
                 if (comp.shouldExecute((normalized & 0x13) != 18, normalized & 1)) {
-                    ColorValue current = Colors.INSTANCE;
 
                     boolean loading = uiState.isLoading;
                     Throwable error = uiState.error;
@@ -673,7 +669,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!stateChanged) {
                                 companion.getClass();
-                                if (retry != Composer.Companion.EMPTY) {
+                                if (retry != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -710,7 +706,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!clickChanged) {
                                 companion.getClass();
-                                if (callback1 != Composer.Companion.EMPTY) {
+                                if (callback1 != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -724,7 +720,7 @@ public final class ComposeLambda implements ComposableFunction {
                         cached: {
                             if (!actionChanged) {
                                 companion.getClass();
-                                if (callback2 != Composer.Companion.EMPTY) {
+                                if (callback2 != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -766,7 +762,6 @@ public final class ComposeLambda implements ComposableFunction {
                     changed |= comp.changed(screenState) ? 4 : changedFlag;
                 }
                 if (comp.shouldExecute((changed & 0x13) != 18 ? true : noChange, changed & 1)) {
-                    ColorValue current = Colors.INSTANCE;
                     // Only bits 1–3, the flags for screenState, are forwarded, since it is the
                     // first argument of ScreenSections.content.
                     ScreenSections.content(screenState, onFirst, onSecond, comp, changed & 0xe);
@@ -830,7 +825,6 @@ public final class ComposeLambda implements ComposableFunction {
                 room.getClass();
 
                 if (comp.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    ColorValue colors = Colors.INSTANCE;
 
                     Modifier.Companion modPublic = Modifier.Companion;
 
@@ -877,7 +871,6 @@ public final class ComposeLambda implements ComposableFunction {
 
                 comp.startReplaceGroup(-353972293);
 
-                ColorValue appModel = Colors.INSTANCE;
 
                 // The close action is produced anew on each composition. The holder is replaced
                 // only when the composer reports it changed, so an equal action keeps the same
@@ -890,7 +883,7 @@ public final class ComposeLambda implements ComposableFunction {
                 remembered: {
                     if (!shouldRebuild) {
                         companion.getClass();
-                        if (cached != Composer.Companion.EMPTY) {
+                        if (cached != Composer.Companion.getEmpty()) {
                             break remembered;
                         }
                     }
@@ -917,7 +910,6 @@ public final class ComposeLambda implements ComposableFunction {
                 int flags = ((changed & 6) == 0) ? changed | (comp.changed(screenState) ? 4 : changedFlag) : changed;
 
                 if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    ColorValue appTheme = Colors.INSTANCE;
 
                     Modifier.Companion modPublic = Modifier.Companion;
                     ColorToken colorParams = ColorTokens.DEFAULT;
@@ -952,7 +944,6 @@ public final class ComposeLambda implements ComposableFunction {
                 buttonModifier.getClass();
 
                 if (comp.shouldExecute((value & 0x11) != 16, 1 & value)) {
-                    ColorValue colors = Colors.INSTANCE;
 
                     AppButton.text(buttonLabel, comp, 0);
                     // The 4dp spacer and the loading slot appear only together. A null slot still
@@ -992,7 +983,6 @@ public final class ComposeLambda implements ComposableFunction {
                 }
 
                 if (comp.shouldExecute((changed & 0x13) != 18 ? true : noChange, changed & 1)) {
-                    ColorValue colors = Colors.INSTANCE;
 
                     // The shift moves the three flag bits that describe vectorProvider (bits 1–3)
                     // into bits 7–9, because it is the third argument of CloseIcon.content. For
@@ -1017,7 +1007,6 @@ public final class ComposeLambda implements ComposableFunction {
 
                 if (comp.shouldExecute((shouldRebuild & 0x13) != 18, shouldRebuild & 1)) {
 
-                    ColorValue colors = Colors.INSTANCE;
 
                     ProfileHeader.avatar(ux, value, comp, shouldRebuild & 0xe);
 
@@ -1040,7 +1029,7 @@ public final class ComposeLambda implements ComposableFunction {
                     cached: {
                         if (!changedLambda) {
                             companion.getClass();
-                            if (next != Composer.Companion.EMPTY) {
+                            if (next != Composer.Companion.getEmpty()) {
                                 break cached;
                             }
                         }
@@ -1068,7 +1057,6 @@ public final class ComposeLambda implements ComposableFunction {
                 ((Integer) o3).getClass();
 
                 uiState.getClass();
-                ColorValue colors = Colors.INSTANCE;
 
                 Modifier.Companion modPublic = Modifier.Companion;
 
@@ -1085,8 +1073,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Request2 request2 = comp.getCurrentCompositionLocalMap();
                 Modifier ux2 = ModifierMaterializer.materialize(comp, ux);
 
-                ComposeNodeHandler.COMPANION.getClass();
-                LayoutNodeFactory.Holder fill = ComposeNodeHandler.Companion.nodeConstructor;
+                LayoutNodeFactory.Holder fill = ComposeUiNode.Companion.getConstructor();
 
                 if (comp.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -1099,7 +1086,7 @@ public final class ComposeLambda implements ComposableFunction {
                     comp.useNode();
                 }
 
-                SqlExecutor.updateNode(comp, ComposeNodeHandler.Companion.deactivatedNodeCheck, spacingPair);
+                SqlExecutor.updateNode(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), spacingPair);
                 SqlExecutor.updateNode(comp, ComposeNodeHandler.Companion.nodeRemoveAction, request2);
                 SqlExecutor.updateKeyHash(comp, keyHash, ComposeNodeHandler.Companion.nodeIndexHandler);
                 SqlExecutor.initNode(comp, ComposeNodeHandler.Companion.emptySlot);
@@ -1124,7 +1111,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!presetsChanged) {
                         companion.getClass();
-                        if (presetsObject != Composer.Companion.EMPTY) {
+                        if (presetsObject != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1159,7 +1146,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!downloadChanged) {
                         companion.getClass();
-                        if (observer != Composer.Companion.EMPTY) {
+                        if (observer != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1177,7 +1164,7 @@ public final class ComposeLambda implements ComposableFunction {
                 cached: {
                     if (!uploadChanged) {
                         companion.getClass();
-                        if (observer_2 != Composer.Companion.EMPTY) {
+                        if (observer_2 != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1282,7 +1269,6 @@ public final class ComposeLambda implements ComposableFunction {
 
                 if (comp.shouldExecute((flags & 0x13) != 18 ? true : noChange, flags & 1)) {
 
-                    ColorValue iconResources = Colors.INSTANCE;
 
                     DetailSections.content(modifier0, item, onClick, comp, flags & 0xe);
 
@@ -1302,7 +1288,6 @@ public final class ComposeLambda implements ComposableFunction {
                 scope.getClass();
 
                 if (comp.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ColorValue res = Colors.INSTANCE;
 
                     // leadingIcon is called once for the null test and again for the value, so the
                     // guard holds only if both calls return the same thing.
@@ -1379,7 +1364,6 @@ public final class ComposeLambda implements ComposableFunction {
 
                 if (comp.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
-                    ColorValue orig = Colors.INSTANCE;
                     // Both checks must run every time to keep the slot sequence stable, so the
                     // operator is | rather than ||.
                     boolean or = comp.changed(child) | comp.changedInstance(row);
@@ -1388,7 +1372,7 @@ public final class ComposeLambda implements ComposableFunction {
                     remembered: {
                         if (!or) {
                             companion.getClass();
-                            if (cached != Composer.Companion.EMPTY) {
+                            if (cached != Composer.Companion.getEmpty()) {
                                 break remembered;
                             }
                         }
@@ -1418,7 +1402,6 @@ public final class ComposeLambda implements ComposableFunction {
 
                 if (comp.shouldExecute((flags & 0x13) != 18 ? true : noChange, flags & 1)) {
 
-                    ColorValue res1 = Colors.INSTANCE;
                     String title = resource.title;
 
                     MenuEntryRow.show(0, comp, onClick, resource.icon,
@@ -1445,7 +1428,6 @@ public final class ComposeLambda implements ComposableFunction {
                     changed |= comp.changed(padding) ? 4 : 2;
                 }
                 if (comp.shouldExecute((changed & 0x13) != 18 ? true : noChange, changed & 1)) {
-                    ColorValue current = Colors.INSTANCE;
                     // The padding's flag bits are shifted from the first-parameter slot to bits
                     // 7–9, matching its position as the third argument of SectionView.content.
                     SectionView.content(section, onClick, padding, null, comp, changed << 6 & 0x380);
@@ -1464,11 +1446,10 @@ public final class ComposeLambda implements ComposableFunction {
 
                 comp.startReplaceGroup(-102778667);
 
-                ColorValue current = Colors.INSTANCE;
 
                 Object scopeObject = comp.rememberedValue();
                 companion.getClass();
-                Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (scopeObject == empty) {
                     // The coroutine scope is created once and kept across recompositions.
                     scopeObject = EffectRunner.createCompositionScope(EmptyContext.INSTANCE, comp);

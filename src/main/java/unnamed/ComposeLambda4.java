@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ import java.util.List;
  * types differ by case: Unit for most, a Boolean for case 4, a span for case 11, a modifier for
  * cases 19 and 20, and a layout result for case 21.
  */
-public final class ComposeLambda4 implements ComposableFunction3 {
+public final class ComposeLambda4 implements Function3 {
     public final int caseId;
     public final Object captured;
 
@@ -38,7 +40,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // This value is merged into the change flags when composer.changed reports that a
         // parameter differs; 2 is merged when it is the same.
         int changedBit = 4;
-        Composer.Companion composerCompanion = Composer.companion;
+        Composer.Companion composerCompanion = Composer.Companion;
         boolean handled = true;
         // Only case 20 assigns this, to a font style value, and it returns straight after. In
         // cases 6, 13, 16 and 17 it is still 0, so their fallback argument to shouldExecute is
@@ -65,7 +67,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     // above changes when it is skipped. When it runs, the image, the dialog and
                     // the title are emitted in that order.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         ImageScale.companion.getClass();
                         ImageScale scale = ImageScale.Companion.defaultScale;
                         Modifier.Companion modifier = Modifier.companion;
@@ -100,7 +101,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // The label is "scale=" followed by the string form of the current value.
                         String label = "scale=" + (ImageScale) scaleState.getValue();
                         ColorValues.companion.getClass();
@@ -122,7 +122,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         changed |= !composer.changed(scope) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         Boolean showShorts = screenState.showShorts;
                         // The tab order is fixed: NewVitrine, optional Shorts, Category, optional
                         // Search, Gallery.
@@ -158,7 +157,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             rememberClick: {
                                 if (!invalid) {
                                     composerCompanion.getClass();
-                                    if (onClick != Composer.Companion.EMPTY) {
+                                    if (onClick != Composer.Companion.getEmpty()) {
                                         break rememberClick;
                                     }
                                 }
@@ -174,7 +173,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             long indicatorColor = ColorValues.selectedContent;
                             defaults.getClass();
                             long baseColor = ColorValues.unspecified;
-                            ComposableLambda2 composableLambdaInLoop = ComposableSingletons.sharedLambda;
                             MaterialTheme.INSTANCE.getClass();
                             ThemeColors colors = MaterialTheme.colors(composer);
                             // Default tab colors are built once per colors object and stored on
@@ -220,7 +218,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                                             unselectedText, disabledIcon, baseColor),
                                     composer, changed & 0xe | 0xd80c00);
                         }
-                        ComposableLambda2 composableLambdaAfter = ComposableSingletons.sharedLambda;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -308,14 +305,13 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : styleFlag != 0, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         Navigator2 backStack = BackStackHolder.rememberFor(DownloadsScreen.INSTANCE, composer, 6);
                         DataRepository2 navigator = NavigatorBridge.wrap(backStack, composer);
                         // The handler is remembered with no key, so it keeps the activity captured
                         // on first composition.
                         Object handler = composer.rememberedValue();
                         composerCompanion.getClass();
-                        if (handler == Composer.Companion.EMPTY) {
+                        if (handler == Composer.Companion.getEmpty()) {
                             handler = new ScreenActivityHandler(activity, 1);
                             composer.updateRememberedValue(handler);
                         }
@@ -356,13 +352,11 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // One badge is drawn per list entry, in list order; an empty list draws
                         // nothing.
                         for (Badge3 badge : (List<Badge3>) list) {
                             BadgeViews.badge(badge, composer, 0);
                         }
-                        ComposableLambda2 composableLambdaAfter = ComposableSingletons.sharedLambda;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -379,7 +373,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // The incoming padding is applied to the content modifier.
                         ListSections.content(model, Closeables.paddingFrom(Modifier.companion, padding), composer, 0);
                     } else {
@@ -395,14 +388,12 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         ImmutableList sections = group.sections;
                         int size = sections.size();
                         // Sections render in list order; an empty group renders nothing.
                         for (int index = 0; index < size; index++) {
                             ListSections.section((Section) sections.get(index), composer, 0);
                         }
-                        ComposableLambda2 composableLambdaAfter = ComposableSingletons.sharedLambda;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -441,7 +432,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         ColorValues.companion.getClass();
                         long color = ColorValues.primaryText;
                         ProfileTooltipData profileTooltipData = profileBadgeButtonState.uiProfileTooltipData;
@@ -487,7 +477,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     int changed = (Integer) obj3;
                     padding.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         // Each callback has its own remembered slot, read in this order, and both
                         // are rebuilt when the state changes. Slots are matched by position, so
                         // reordering or removing one shifts the other.
@@ -496,7 +485,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         rememberFirst: {
                             if (!firstChanged) {
                                 composerCompanion.getClass();
-                                if (firstAction != Composer.Companion.EMPTY) {
+                                if (firstAction != Composer.Companion.getEmpty()) {
                                     break rememberFirst;
                                 }
                             }
@@ -509,7 +498,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         rememberSecond: {
                             if (!secondChanged) {
                                 composerCompanion.getClass();
-                                if (secondAction != Composer.Companion.EMPTY) {
+                                if (secondAction != Composer.Companion.getEmpty()) {
                                     break rememberSecond;
                                 }
                             }
@@ -531,7 +520,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
-                        ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                         String title = answerUiModel.getTitle();
                         MaterialTheme.INSTANCE.getClass();
                         TextStyleParams textStyle = MaterialTheme.typography(composer).titleStyle;
@@ -557,11 +545,10 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     ((Integer) obj3).getClass();
                     // startGroup and endGroup must stay paired. No path returns between them.
                     composer.startGroup(1980580247);
-                    ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
                     Object sizeState = composer.rememberedValue();
                     composerCompanion.getClass();
-                    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The size state starts at 0 and is created only once for this call site.
                     if (sizeState == empty) {
                         PackedSize.companion.getClass();
@@ -599,7 +586,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composer.startGroup(1582736677);
-                    ComposableLambda2 composableLambda = ComposableSingletons.sharedLambda;
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
                     PendingResultFactory fontResolver = (PendingResultFactory) composer
                             .consume(CompositionLocals.fontResolver);
@@ -610,7 +596,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Object resolved = composer.rememberedValue();
                     if (!styleChanged) {
                         composerCompanion.getClass();
-                        if (resolved == Composer.Companion.EMPTY) {
+                        if (resolved == Composer.Companion.getEmpty()) {
                             resolved = TextStyleDefaults.resolve(textStyle, direction);
                             composer.updateRememberedValue(resolved);
                         }
@@ -624,7 +610,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     resolveFont: {
                         if (!fontChanged) {
                             composerCompanion.getClass();
-                            if (typeface != Composer.Companion.EMPTY) {
+                            if (typeface != Composer.Companion.getEmpty()) {
                                 break resolveFont;
                             }
                         }
@@ -661,7 +647,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     ValueHolder typefaceState = (ValueHolder) typeface;
                     Object cache = composer.rememberedValue();
                     composerCompanion.getClass();
-                    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The cache object is created once. Later changes update its fields in place.
                     if (cache == empty) {
                         Object initialTypeface = typefaceState.getValue();
@@ -702,7 +688,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer.updateRememberedValue(measure);
                     }
                     Modifier layoutModifier = CoroutineUtils.layoutModifier(modifierCompanion,
-                            (ComposableFunction3) measure);
+                            (Function3) measure);
                     composer.endGroup();
                     return layoutModifier;
                 }

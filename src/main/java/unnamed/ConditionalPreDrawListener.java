@@ -3,12 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.core.splashscreen.SplashScreen;
+
 import com.melvonex.app.features.splash.SplashActivity;
 import com.melvonex.app.features.splash.SplashViewModel;
 
 /**
- * kind picks the owner type: 0 is the splash activity, 1 an ActivityDelegate, and anything else a
- * SplashScreenDelegate. A mismatched owner throws ClassCastException.
+ * kind picks the owner type: 0 is the splash activity, anything else a keep-on-screen condition.
+ * A mismatched owner throws ClassCastException.
  */
 public final class ConditionalPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final int kind;
@@ -32,21 +34,21 @@ public final class ConditionalPreDrawListener implements ViewTreeObserver.OnPreD
         // the listener is removed and drawing proceeds.
         switch (i) {
             case 0:
-                if (((LoadingState) ((SplashViewModel) ((SplashActivity) obj).viewModel.getValue()).state.loadingState.getValue()).isLoading) {
+                if (((SplashViewModel) ((SplashActivity) obj).viewModel.getValue()).getState().getValue().isLoading) {
                     z = true;
                 } else {
                     view.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
                 return !z;
             case 1:
-                if (((Toggle) ((ActivityDelegate) obj).toggle).isEnabled()) {
+                if (((SplashScreen.KeepOnScreenCondition) obj).shouldKeepOnScreen()) {
                     z = true;
                 } else {
                     view.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
                 return !z;
             default:
-                if (((Toggle) ((SplashScreenDelegate) obj).toggle).isEnabled()) {
+                if (((SplashScreen.KeepOnScreenCondition) obj).shouldKeepOnScreen()) {
                     z = true;
                 } else {
                     view.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +24,7 @@ import okhttp3.Response;
  * One class holds five coroutine bodies, chosen by variant. Each run goes through create, which
  * builds a fresh instance from the captured fields.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the five coroutine blocks this instance runs.
     public final int variant;
@@ -70,7 +73,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 coroutineTask2.receiver = obj;
                 return coroutineTask2;
             default:
-                return new CoroutineTask((MutableValue) this.receiver, (MutableValue) this.first, (ScreenScope) this.second, (MutableValue) this.third, continuation, 4);
+                return new CoroutineTask((MutableState) this.receiver, (MutableState) this.first, (ScreenScope) this.second, (MutableState) this.third, continuation, 4);
         }
     }
 
@@ -182,10 +185,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 PreferencesUpdater.update((PreferencesUpdater) this.third, mutablePreferences);
                 return Unit.INSTANCE;
             default:
-                MutableValue mutableValue = (MutableValue) this.first;
+                MutableState mutableValue = (MutableState) this.first;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutableValue mutableValue2 = (MutableValue) this.receiver;
+                MutableState mutableValue2 = (MutableState) this.receiver;
                 RotatingIndicator.Companion companion = RotatingIndicator.Companion;
                 // While playing, the pending job held in first is cancelled, and a null job is
                 // tolerated. Otherwise a new search job is started.
@@ -195,7 +198,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         job.cancel(null);
                     }
                 } else {
-                    RotatingIndicator.launchSearchJob((ScreenScope) this.second, mutableValue, mutableValue2, (MutableValue) this.third);
+                    RotatingIndicator.launchSearchJob((ScreenScope) this.second, mutableValue, mutableValue2, (MutableState) this.third);
                     break;
                 }
                 break;

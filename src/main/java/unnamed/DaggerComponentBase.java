@@ -11,7 +11,13 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * builders of the child components and the accessors that other classes read from the graph.
  */
 public abstract class DaggerComponentBase implements AppInjector, ClickReceiverInjector,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, BindingSource {
+
+    /** The bare provider of binding id: runs that id's case of the graph's switch on each get(). */
+    @Override
+    public final Provider2<?> switchingProvider(int id) {
+        return new SwitchingProvider<Object>((AppComponent) this, id);
+    }
 
     @Override
     public abstract void injectGcmClickReceiver(GcmClickReceiver receiver);

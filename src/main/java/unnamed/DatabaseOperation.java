@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -24,10 +31,10 @@ public final class DatabaseOperation implements ParamFunction {
      * The statement is closed in finally even when binding or stepping throws.
      */
     private Object deleteMovieLikeStatus(Object obj) throws Exception {
-        QueryConnection conn = (QueryConnection) obj;
-        QueryStatement st = conn.prepare("DELETE FROM movie_like_status_table WHERE movie_id = ?");
+        SQLiteConnection conn = (SQLiteConnection) obj;
+        SQLiteStatement st = conn.prepare("DELETE FROM movie_like_status_table WHERE movie_id = ?");
         try {
-            st.bindString(1, argument);
+            st.bindText(1, argument);
             st.step();
         } finally {
             st.close();
@@ -40,17 +47,17 @@ public final class DatabaseOperation implements ParamFunction {
      * so duplicate movie_id rows never show up.
      */
     private Object getMovieLikeStatus(Object obj) throws Exception {
-        QueryConnection conn = (QueryConnection) obj;
-        QueryStatement st = conn.prepare("SELECT * FROM movie_like_status_table WHERE movie_id = ? LIMIT 1");
+        SQLiteConnection conn = (SQLiteConnection) obj;
+        SQLiteStatement st = conn.prepare("SELECT * FROM movie_like_status_table WHERE movie_id = ? LIMIT 1");
         try {
-            st.bindString(1, argument);
+            st.bindText(1, argument);
             int movie_idx = w3c.h(st, "movie_id");
             int status_idx = w3c.h(st, "status");
-            MovieLikeStatusEntity result = null;
+            MovieLikeStatus result = null;
             if (st.step()) {
-                result = new MovieLikeStatusEntity(
-                        st.getString(movie_idx),
-                        LikeStatusRepository.parseStatus(st.getString(status_idx)));
+                result = new MovieLikeStatus(
+                        st.getText(movie_idx),
+                        LikeStatusRepository.parseStatus(st.getText(status_idx)));
             }
             return result;
         } finally {
@@ -59,7 +66,7 @@ public final class DatabaseOperation implements ParamFunction {
     }
 
     private Object applyText(Object obj) {
-        icd receiver = (icd) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         DrawHelper.setText(receiver, argument);
         return Unit.INSTANCE;
     }
@@ -68,7 +75,7 @@ public final class DatabaseOperation implements ParamFunction {
      * Has the same effect as applyText, so opcodes 18 and 19 behave identically as written.
      */
     private Object applyTitle(Object obj) {
-        icd receiver = (icd) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         DrawHelper.setText(receiver, argument);
         return Unit.INSTANCE;
     }
@@ -77,10 +84,10 @@ public final class DatabaseOperation implements ParamFunction {
      * Only the row with this id is touched. is_selected on other rows is left as it was.
      */
     private Object selectProfile(Object obj) throws Exception {
-        QueryConnection conn = (QueryConnection) obj;
-        QueryStatement st = conn.prepare("UPDATE profiles_table SET is_selected = 1 WHERE id = ?");
+        SQLiteConnection conn = (SQLiteConnection) obj;
+        SQLiteStatement st = conn.prepare("UPDATE profiles_table SET is_selected = 1 WHERE id = ?");
         try {
-            st.bindString(1, argument);
+            st.bindText(1, argument);
             st.step();
         } finally {
             st.close();
@@ -116,26 +123,26 @@ public final class DatabaseOperation implements ParamFunction {
         try {
             switch (opCode) {
                 case 0: {
-                    icd receiver = (icd) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     SemanticModes.Companion.getClass();
                     DrawHelper.setMode(receiver, SemanticModes.DEFAULT);
                     DrawHelper.setContentDescription(receiver, argument);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    icd receiver = (icd) obj;
-                    SemanticsObject instance = SemanticsObject.INSTANCE;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsProperties instance = SemanticsProperties.INSTANCE;
                     DrawHelper.setText(receiver, argument);
                     return Unit.INSTANCE;
                 }
                 // Returns every cache_category_table row for profile_id = argument. The result may
                 // be an empty list but is never null.
                 case 2: {
-                    QueryConnection conn = (QueryConnection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
                     String query = "select * from cache_category_table where profile_id=?";
-                    QueryStatement stmt = conn.prepare(query);
+                    SQLiteStatement stmt = conn.prepare(query);
                     try {
-                        stmt.bindString(1, argument);
+                        stmt.bindText(1, argument);
                         int idx = w3c.h(stmt, "link_key");
                         int idx_id = w3c.h(stmt, "id");
                         int idx_title = w3c.h(stmt, "title");
@@ -150,14 +157,14 @@ public final class DatabaseOperation implements ParamFunction {
                             // count and link_type are read as long and narrowed to int, so
                             // out-of-range values wrap. For example, 4294967297 becomes 1.
                             Item itm = new Item(
-                                    stmt.getString(idx),
-                                    stmt.getString(idx_id),
-                                    stmt.getString(idx_title),
-                                    stmt.getString(idx_title_en),
+                                    stmt.getText(idx),
+                                    stmt.getText(idx_id),
+                                    stmt.getText(idx_title),
+                                    stmt.getText(idx_title_en),
                                     (int) stmt.getLong(idx_count),
-                                    stmt.getString(idx_cover),
-                                    stmt.getString(idx_sq),
-                                    stmt.getString(idx_prof),
+                                    stmt.getText(idx_cover),
+                                    stmt.getText(idx_sq),
+                                    stmt.getText(idx_prof),
                                     (int) stmt.getLong(idx_type));
                             out.add(itm);
                         }
@@ -167,16 +174,16 @@ public final class DatabaseOperation implements ParamFunction {
                     }
                 }
                 case 3:
-                    DrawHelper.setContentDescription((icd) obj, argument);
+                    DrawHelper.setContentDescription((SemanticsPropertyReceiver) obj, argument);
                     return Unit.INSTANCE;
                 // Lists the new_downloads rows of one profile, largest m first. An empty result
                 // gives an empty list.
                 case 4: {
-                    QueryConnection conn = (QueryConnection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
                     String sql = "SELECT * FROM new_downloads WHERE profile_id = ? ORDER BY m DESC";
-                    QueryStatement st = conn.prepare(sql);
+                    SQLiteStatement st = conn.prepare(sql);
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         int i_idx = w3c.h(st, "i");
                         int u_idx = w3c.h(st, "u");
                         int n_idx = w3c.h(st, "n");
@@ -205,18 +212,18 @@ public final class DatabaseOperation implements ParamFunction {
                             // i, download_process, seekPos, duration and fileSize are read without
                             // an isNull check. Every other column maps SQL NULL to null.
                             TorrentStatus s = new TorrentStatus(
-                                    st.getString(i_idx),
-                                    st.isNull(u_idx) ? null : st.getString(u_idx),
-                                    st.isNull(n_idx) ? null : st.getString(n_idx),
-                                    st.isNull(gn_idx) ? null : st.getString(gn_idx),
-                                    st.isNull(ai_idx) ? null : st.getString(ai_idx),
+                                    st.getText(i_idx),
+                                    st.isNull(u_idx) ? null : st.getText(u_idx),
+                                    st.isNull(n_idx) ? null : st.getText(n_idx),
+                                    st.isNull(gn_idx) ? null : st.getText(gn_idx),
+                                    st.isNull(ai_idx) ? null : st.getText(ai_idx),
                                     st.isNull(ints_idx) ? null : (int) st.getLong(ints_idx),
                                     st.isNull(m_idx) ? null : (int) st.getLong(m_idx),
                                     st.isNull(sub_idx) ? null : (int) st.getLong(sub_idx),
                                     (int) st.getLong(proc_idx),
-                                    st.isNull(thumb_idx) ? null : st.getString(thumb_idx),
+                                    st.isNull(thumb_idx) ? null : st.getText(thumb_idx),
                                     st.isNull(hd_idx) ? null : (int) st.getLong(hd_idx),
-                                    st.isNull(cover_idx) ? null : st.getString(cover_idx),
+                                    st.isNull(cover_idx) ? null : st.getText(cover_idx),
                                     st.getLong(seek_idx),
                                     st.getLong(dur_idx),
                                     st.getLong(size_idx),
@@ -224,8 +231,8 @@ public final class DatabaseOperation implements ParamFunction {
                                     st.isNull(is1) ? null : st.getLong(is1),
                                     st.isNull(ie2) ? null : st.getLong(ie2),
                                     st.isNull(cs3) ? null : st.getLong(cs3),
-                                    st.isNull(nxt) ? null : st.getString(nxt),
-                                    st.isNull(prof) ? null : st.getString(prof));
+                                    st.isNull(nxt) ? null : st.getText(nxt),
+                                    st.isNull(prof) ? null : st.getText(prof));
                             // st is not a constructor argument. It is set on the built object
                             // afterwards, and a SQL NULL stays null rather than 0.
                             if (st.isNull(st_idx)) s.status = null;
@@ -241,10 +248,10 @@ public final class DatabaseOperation implements ParamFunction {
                 // both when no row matches and when st is NULL, and the two cases can't be told
                 // apart.
                 case 5: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement st = conn.prepare("SELECT st FROM new_downloads WHERE i = ?");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement st = conn.prepare("SELECT st FROM new_downloads WHERE i = ?");
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         if (st.step() && !st.isNull(0))
                             return (int) st.getLong(0);
                         return null;
@@ -254,10 +261,10 @@ public final class DatabaseOperation implements ParamFunction {
                 }
                 // Deletes every row that shares this gn, which may be many rows or none.
                 case 6: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement q = conn.prepare("DELETE FROM new_downloads WHERE gn = ?");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement q = conn.prepare("DELETE FROM new_downloads WHERE gn = ?");
                     try {
-                        q.bindString(1, argument);
+                        q.bindText(1, argument);
                         q.step();
                     } finally {
                         q.close();
@@ -266,10 +273,10 @@ public final class DatabaseOperation implements ParamFunction {
                 }
                 // Deletes only the row whose i equals argument. Finding no match is not an error.
                 case 7: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement st = conn.prepare("DELETE FROM new_downloads WHERE i = ?");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement st = conn.prepare("DELETE FROM new_downloads WHERE i = ?");
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         st.step();
                     } finally {
                         st.close();
@@ -277,10 +284,10 @@ public final class DatabaseOperation implements ParamFunction {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement q = conn.prepare("UPDATE new_downloads SET u = 5 WHERE i = ?");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement q = conn.prepare("UPDATE new_downloads SET u = 5 WHERE i = ?");
                     try {
-                        q.bindString(1, argument);
+                        q.bindText(1, argument);
                         q.step();
                     } finally {
                         q.close();
@@ -290,14 +297,14 @@ public final class DatabaseOperation implements ParamFunction {
                 // Assigns profile argument to every download without a profile, treating NULL and
                 // the empty string alike. Rows that already have a profile keep it.
                 case 9: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement st = conn.prepare("UPDATE new_downloads SET profile_id = ? WHERE profile_id IS NULL OR profile_id = ''");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement st = conn.prepare("UPDATE new_downloads SET profile_id = ? WHERE profile_id IS NULL OR profile_id = ''");
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         st.step();
                         // The value from r1c.i(conn) is taken after the update runs and before the
                         // statement is closed.
-                        int ch = r1c.i(conn);
+                        int ch = SQLiteConnectionUtil.getTotalChangedRows(conn);
                         return ch;
                     } finally {
                         st.close();
@@ -307,10 +314,10 @@ public final class DatabaseOperation implements ParamFunction {
                 // Any % or _ inside argument acts as a LIKE wildcard. Only rows with st = 0
                 // qualify, and the one with the largest m is returned, or null when none match.
                 case 10: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement st = conn.prepare("SELECT * FROM new_downloads WHERE i LIKE '%' || ? || '%' AND st = 0 ORDER BY m DESC LIMIT 1");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement st = conn.prepare("SELECT * FROM new_downloads WHERE i LIKE '%' || ? || '%' AND st = 0 ORDER BY m DESC LIMIT 1");
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         int i_idx = w3c.h(st, "i");
                         int u_idx = w3c.h(st, "u");
                         int n_idx = w3c.h(st, "n");
@@ -336,18 +343,18 @@ public final class DatabaseOperation implements ParamFunction {
                         TorrentStatus res = null;
                         if (st.step()) {
                             res = new TorrentStatus(
-                                    st.getString(i_idx),
-                                    st.isNull(u_idx) ? null : st.getString(u_idx),
-                                    st.isNull(n_idx) ? null : st.getString(n_idx),
-                                    st.isNull(gn_idx) ? null : st.getString(gn_idx),
-                                    st.isNull(ai_idx) ? null : st.getString(ai_idx),
+                                    st.getText(i_idx),
+                                    st.isNull(u_idx) ? null : st.getText(u_idx),
+                                    st.isNull(n_idx) ? null : st.getText(n_idx),
+                                    st.isNull(gn_idx) ? null : st.getText(gn_idx),
+                                    st.isNull(ai_idx) ? null : st.getText(ai_idx),
                                     st.isNull(ints_idx) ? null : (int) st.getLong(ints_idx),
                                     st.isNull(m_idx) ? null : (int) st.getLong(m_idx),
                                     st.isNull(sub_idx) ? null : (int) st.getLong(sub_idx),
                                     (int) st.getLong(proc_idx),
-                                    st.isNull(thumb_idx) ? null : st.getString(thumb_idx),
+                                    st.isNull(thumb_idx) ? null : st.getText(thumb_idx),
                                     st.isNull(hd_idx) ? null : (int) st.getLong(hd_idx),
-                                    st.isNull(cover_idx) ? null : st.getString(cover_idx),
+                                    st.isNull(cover_idx) ? null : st.getText(cover_idx),
                                     st.getLong(seek_idx),
                                     st.getLong(dur_idx),
                                     st.getLong(size_idx),
@@ -355,8 +362,8 @@ public final class DatabaseOperation implements ParamFunction {
                                     st.isNull(is1) ? null : st.getLong(is1),
                                     st.isNull(ie2) ? null : st.getLong(ie2),
                                     st.isNull(cs3) ? null : st.getLong(cs3),
-                                    st.isNull(nxt) ? null : st.getString(nxt),
-                                    st.isNull(prof) ? null : st.getString(prof));
+                                    st.isNull(nxt) ? null : st.getText(nxt),
+                                    st.isNull(prof) ? null : st.getText(prof));
                             // Reached only when a row exists, so res is non-null here.
                             if (st.isNull(st_idx)) res.status = null;
                             else res.status = (int) st.getLong(st_idx);
@@ -370,10 +377,10 @@ public final class DatabaseOperation implements ParamFunction {
                 // no ORDER BY, so row order is unspecified. The 0 is bound as a parameter rather
                 // than written into the SQL.
                 case 11: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement st = conn.prepare("SELECT * FROM new_downloads WHERE i LIKE '%' || ? || '%' AND st =?");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement st = conn.prepare("SELECT * FROM new_downloads WHERE i LIKE '%' || ? || '%' AND st =?");
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         st.bindLong(2, (long) 0);
                         int i_idx = w3c.h(st, "i");
                         int u_idx = w3c.h(st, "u");
@@ -401,18 +408,18 @@ public final class DatabaseOperation implements ParamFunction {
                         ArrayList<TorrentStatus> out = new ArrayList();
                         while (st.step()) {
                             TorrentStatus s = new TorrentStatus(
-                                    st.getString(i_idx),
-                                    st.isNull(u_idx) ? null : st.getString(u_idx),
-                                    st.isNull(n_idx) ? null : st.getString(n_idx),
-                                    st.isNull(gn_idx) ? null : st.getString(gn_idx),
-                                    st.isNull(ai_idx) ? null : st.getString(ai_idx),
+                                    st.getText(i_idx),
+                                    st.isNull(u_idx) ? null : st.getText(u_idx),
+                                    st.isNull(n_idx) ? null : st.getText(n_idx),
+                                    st.isNull(gn_idx) ? null : st.getText(gn_idx),
+                                    st.isNull(ai_idx) ? null : st.getText(ai_idx),
                                     st.isNull(ints_idx) ? null : (int) st.getLong(ints_idx),
                                     st.isNull(m_idx) ? null : (int) st.getLong(m_idx),
                                     st.isNull(sub_idx) ? null : (int) st.getLong(sub_idx),
                                     (int) st.getLong(proc_idx),
-                                    st.isNull(thumb_idx) ? null : st.getString(thumb_idx),
+                                    st.isNull(thumb_idx) ? null : st.getText(thumb_idx),
                                     st.isNull(hd_idx) ? null : (int) st.getLong(hd_idx),
-                                    st.isNull(cover_idx) ? null : st.getString(cover_idx),
+                                    st.isNull(cover_idx) ? null : st.getText(cover_idx),
                                     st.getLong(seek_idx),
                                     st.getLong(dur_idx),
                                     st.getLong(size_idx),
@@ -420,8 +427,8 @@ public final class DatabaseOperation implements ParamFunction {
                                     st.isNull(is1) ? null : st.getLong(is1),
                                     st.isNull(ie2) ? null : st.getLong(ie2),
                                     st.isNull(cs3) ? null : st.getLong(cs3),
-                                    st.isNull(nxt) ? null : st.getString(nxt),
-                                    st.isNull(prof) ? null : st.getString(prof));
+                                    st.isNull(nxt) ? null : st.getText(nxt),
+                                    st.isNull(prof) ? null : st.getText(prof));
                             if (st.isNull(st_idx)) s.status = null;
                             else s.status = (int) st.getLong(st_idx);
                             out.add(s);
@@ -432,29 +439,29 @@ public final class DatabaseOperation implements ParamFunction {
                     }
                 }
                 case 12:
-                    icd scope1 = (icd) obj;
+                    SemanticsPropertyReceiver scope1 = (SemanticsPropertyReceiver) obj;
                     DrawHelper.setText(scope1, argument);
                     SemanticRoles.Companion.getClass();
                     DrawHelper.setRole(scope1, SemanticRoles.DEFAULT);
                     return Unit.INSTANCE;
                 case 13:
-                    icd scope2 = (icd) obj;
+                    SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                     DrawHelper.setContentDescription(scope2, argument);
                     DrawHelper.setAlpha(scope2, 0.0f);
                     return Unit.INSTANCE;
                 // Returns null when no bookmark row matches movie_id.
                 case 14: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement st = conn.prepare("SELECT * FROM movie_bookmark_status_table WHERE movie_id = ? LIMIT 1");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement st = conn.prepare("SELECT * FROM movie_bookmark_status_table WHERE movie_id = ? LIMIT 1");
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         int movie_idx = w3c.h(st, "movie_id");
                         int status_idx = w3c.h(st, "status");
                         MovieBookmarkStatusEntity result = null;
                         if (st.step()) {
                             result = new MovieBookmarkStatusEntity(
-                                    st.getString(movie_idx),
-                                    BookmarkStatusRepository.parseStatus(st.getString(status_idx)));
+                                    st.getText(movie_idx),
+                                    BookmarkStatusRepository.parseStatus(st.getText(status_idx)));
                         }
                         return result;
                     } finally {
@@ -464,18 +471,18 @@ public final class DatabaseOperation implements ParamFunction {
                 // Differs from case 14 only on an empty result: this case throws
                 // IllegalStateException instead of returning null.
                 case 15: {
-                    QueryConnection conn = (QueryConnection) obj;
-                    QueryStatement st = conn.prepare("SELECT * FROM movie_bookmark_status_table WHERE movie_id = ? LIMIT 1");
+                    SQLiteConnection conn = (SQLiteConnection) obj;
+                    SQLiteStatement st = conn.prepare("SELECT * FROM movie_bookmark_status_table WHERE movie_id = ? LIMIT 1");
                     try {
-                        st.bindString(1, argument);
+                        st.bindText(1, argument);
                         int movie_idx = w3c.h(st, "movie_id");
                         int status_idx = w3c.h(st, "status");
                         if (!st.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkStatusEntity'.");
                         } else {
                             return new MovieBookmarkStatusEntity(
-                                    st.getString(movie_idx),
-                                    BookmarkStatusRepository.parseStatus(st.getString(status_idx)));
+                                    st.getText(movie_idx),
+                                    BookmarkStatusRepository.parseStatus(st.getText(status_idx)));
                         }
                     } finally {
                         st.close();
@@ -496,10 +503,8 @@ public final class DatabaseOperation implements ParamFunction {
                 // Any opCode outside 0 to 21, including negative values, lands here and treats obj
                 // as icd.
                 default:
-                    icd scope = (icd) obj;
-                    PropertyRef[] properties = DrawHelper.properties;
-                    FlagKeys.INSTANCE.getClass();
-                    scope.setFlag(FlagKeys.KEY, argument);
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setTestTag(scope, argument);
                     return Unit.INSTANCE;
             }
         } catch (Throwable e) {

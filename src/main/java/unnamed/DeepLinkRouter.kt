@@ -46,19 +46,18 @@ object DeepLinkRouter {
         type: LinkType, value: String, title: String?,
         context: Context, stat: SendViewStats?, alert: PlayAlert?
     ): Intent? {
-        // The when has no else, so adding a LinkType constant fails to compile until it is handled
-        // here.
+        // Link types with no screen here (the list and page kinds of the vitrine) give null.
         return when (type) {
-            LinkType.WEB -> DeepLinkIntents.defaultWebViewIntent(value, title)
-            LinkType.CHOOSE_PROFILE -> DeepLinkIntents.profileIntent(type, value)
-            LinkType.UPGRADE_PACKAGE -> DeepLinkIntents.profileIntent(type, value)
-            LinkType.CATALOG_ALL -> DeepLinkIntents.categoryVideosIntent(value, title)
-            LinkType.ALL_CATALOG_SEASONS -> DeepLinkIntents.categoryVideosIntent(value, title)
+            LinkType.WEB -> DeepLinkIntents.createWebViewIntentWithDefaults(DeepLinkIntents.INSTANCE, value, title, 16)
+            LinkType.CHOOSE_PROFILE -> DeepLinkIntents.INSTANCE.createProfileIntent(type, value)
+            LinkType.UPGRADE_PACKAGE -> DeepLinkIntents.INSTANCE.createProfileIntent(type, value)
+            LinkType.CATALOG_ALL -> DeepLinkIntents.INSTANCE.createCategoryIntent(value, title)
+            LinkType.ALL_CATALOG_SEASONS -> DeepLinkIntents.INSTANCE.createCategoryIntent(value, title)
             // Any app able to view the parsed URI may handle this, so launching can throw.
             LinkType.DEEPLINK -> Intent(Intent.ACTION_VIEW, Uri.parse(value))
-            LinkType.CATALOG -> DeepLinkIntents.buildDeepLinkIntent(
+            LinkType.CATALOG -> DeepLinkIntents.createIntent(DeepLinkIntents.INSTANCE,
                 "page",
-                Collections.singletonMap("id", value)
+                Collections.singletonMap("id", value), null, 25
             )
 
             // TV, RADIO and TV_PROGRAM_ACTION all build a live-tv player source from the same
@@ -71,8 +70,8 @@ object DeepLinkRouter {
             LinkType.RADIO -> PlayerActivity.createIntent(
                 context, PlayerDataSource.liveTv(title, null, value, stat, alert, null))
 
-            LinkType.MOVIE -> DeepLinkIntents.movieIntent(value, title, null)
-            LinkType.HOME -> DeepLinkIntents.buildDeepLinkIntent("home")
+            LinkType.MOVIE -> DeepLinkIntents.createMovieIntent(DeepLinkIntents.INSTANCE, value, title, null, null, 16)
+            LinkType.HOME -> DeepLinkIntents.createIntent(DeepLinkIntents.INSTANCE, "home", null, null, 29)
             // These types return null, so open does nothing for them.
             LinkType.SERIAL_EPISODE -> null
             LinkType.TV_PROGRAM_ACTION -> PlayerActivity.createIntent(
@@ -82,6 +81,8 @@ object DeepLinkRouter {
             LinkType.LEAGUE_ALL_MATCHES,
             LinkType.PLAYER_OVERLAY_INFO,
                 -> null
+
+            else -> null
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +69,7 @@ public final class DetailScreenContentLambda implements Function2 {
                 Content content = (Content) secondary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenComposables.invokeScreen(modifier, fetcher, content, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                ScreenComposables.invokeScreen(modifier, fetcher, content, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +78,7 @@ public final class DetailScreenContentLambda implements Function2 {
                 ParamFunction onSelect = (ParamFunction) tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = TransformUtils.updateChangedFlags(secondaryInt | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryInt | 1);
                 LoginComposables.MaxDeviceLimitContent(state, this.primaryInt, options, onSelect, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -83,7 +88,7 @@ public final class DetailScreenContentLambda implements Function2 {
                 TextStyleParams style = (TextStyleParams) secondary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextComposables.invokeText(text, modifier, style, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                TextComposables.invokeText(text, modifier, style, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -91,7 +96,7 @@ public final class DetailScreenContentLambda implements Function2 {
                 Content content = (Content) tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = TransformUtils.updateChangedFlags(secondaryInt | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryInt | 1);
                 Closeables.render(this.primary, this.primaryInt, spec, content, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -101,7 +106,7 @@ public final class DetailScreenContentLambda implements Function2 {
                 QuadFunction content = (QuadFunction) tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                InternalUtils.showErrorMessage(message, onDismiss, content, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                InternalUtils.showErrorMessage(message, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -150,16 +155,16 @@ public final class DetailScreenContentLambda implements Function2 {
                 ItemSpec item = (ItemSpec) primary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ItemRenderer.renderItem(onClick, modifier, item, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                ItemRenderer.renderItem(onClick, modifier, item, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
                 return Unit.INSTANCE;
             }
             default: {
                 SingleFlightRunner runner = (SingleFlightRunner) primary;
                 Modifier modifier = (Modifier) tertiary;
-                ComposableFunction3 content = (ComposableFunction3) secondary;
+                Function3 content = (Function3) secondary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RunnerHelper.invokeRunner(runner, modifier, content, composer, TransformUtils.updateChangedFlags(primaryInt | 1), this.secondaryInt);
+                RunnerHelper.invokeRunner(runner, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.usage.UsageStatsManager;
 import android.content.ClipData;
 import android.content.Context;
@@ -116,7 +118,7 @@ public final class DispatchAdapter
 
 	@Override
 	public void accept3(Object t) {
-		((ParamFunction) ((MutableValue) this.payload).getValue()).invoke(t);
+		((ParamFunction) ((MutableState) this.payload).getValue()).invoke(t);
 	}
 
 	@Override

@@ -20,21 +20,21 @@ public final class ExtraProvider implements ResultProducer {
     public Object invoke() {
         switch(index) {
             case 0: {
-                MobileMoreCircuitActivity.Launcher launcher = MobileMoreCircuitActivity.Companion;
+                MobileMoreCircuitActivity.Launcher launcher = MobileMoreCircuitActivity.launcher;
                 // getStringExtra returns null when the extra is missing, so callers of indexes 0-2
                 // must handle null.
                 return this.activity.getIntent().getStringExtra("title_arg");
             }
             case 1: {
-                MobileMoreCircuitActivity.Launcher launcher2 = MobileMoreCircuitActivity.Companion;
+                MobileMoreCircuitActivity.Launcher launcher2 = MobileMoreCircuitActivity.launcher;
                 return this.activity.getIntent().getStringExtra("tag_id_arg");
             }
             case 2: {
-                MobileMoreCircuitActivity.Launcher launcher3 = MobileMoreCircuitActivity.Companion;
+                MobileMoreCircuitActivity.Launcher launcher3 = MobileMoreCircuitActivity.launcher;
                 return this.activity.getIntent().getStringExtra("url_arg");
             }
             default: {
-                MobileMoreCircuitActivity.Launcher launcher4 = MobileMoreCircuitActivity.Companion;
+                MobileMoreCircuitActivity.Launcher launcher4 = MobileMoreCircuitActivity.launcher;
                 return this.activity.getIntent().getIntExtra("grid_cells_count_arg", 3);
             }
         }

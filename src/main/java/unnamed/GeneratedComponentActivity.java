@@ -2,9 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import com.melvonex.app.ui.activities.BaseActivity;
 
-public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentSource {
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 	public volatile ComponentManager componentManagerInstance;
 	public final Object componentLock = new Object();
 	public boolean injected = false;
@@ -35,8 +41,8 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
-		return PageCacheModule.provide(this, super.getDefaultViewModelProviderFactory());
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class IndexedComposableLambda implements tt5 {
+public final class IndexedComposableLambda implements Function2 {
     public final int index;
     public final String label;
     public final Modifier state;
@@ -23,62 +29,62 @@ public final class IndexedComposableLambda implements tt5 {
         int i = this.flags;
         Modifier state = this.state;
         String label = this.label;
-        vk2 composer = (vk2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (index) {
             case 0:
-                s64.TitleText(label, state, composer, TransformUtils.s(i | 1));
+                s64.TitleText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
-                u64.a(label, state, composer, TransformUtils.s(i | 1));
+                u64.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 2:
-                u64.c(label, state, composer, TransformUtils.s(i | 1));
+                u64.c(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 3:
-                DownloadItemComposables.CoverImage(label, state, composer, TransformUtils.s(i | 1));
+                DownloadItemComposables.CoverImage(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 4:
-                ch8.a(label, state, composer, TransformUtils.s(i | 1));
+                ch8.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 5:
-                CloseIcon.e(label, state, composer, TransformUtils.s(i | 1));
+                CloseIcon.e(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 6:
-                mc9.b(label, state, composer, TransformUtils.s(i | 1));
+                mc9.b(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 7:
-                DetailSections.f(label, state, composer, TransformUtils.s(i | 1));
+                DetailSections.f(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 8:
-                DetailSections.h(label, state, composer, TransformUtils.s(i | 1));
+                DetailSections.h(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 9:
-                bsc.a(label, state, composer, TransformUtils.s(i | 1));
+                bsc.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 10:
-                hsd.a(label, state, composer, TransformUtils.s(i | 1));
+                hsd.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 11:
-                gud.a(label, state, composer, TransformUtils.s(i | 1));
+                gud.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 12:
-                ivd.a(label, state, composer, TransformUtils.s(i | 1));
+                ivd.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 13:
-                d5f.a(label, state, composer, TransformUtils.s(i | 1));
+                d5f.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 14:
-                ScreenComponents.title(label, state, composer, TransformUtils.s(i | 1));
+                ScreenComponents.title(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 15:
-                ScreenComponents.styledLabel(label, state, composer, TransformUtils.s(i | 1));
+                ScreenComponents.styledLabel(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 16:
-                ScreenComponents.iconWithLabel(label, state, composer, TransformUtils.s(i | 1));
+                ScreenComponents.iconWithLabel(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
-                nzf.StatusText(label, state, composer, TransformUtils.s(i | 1));
+                nzf.StatusText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

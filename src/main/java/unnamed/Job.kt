@@ -1,6 +1,13 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext.Element as KeyedNode
+import kotlin.coroutines.CoroutineContext.Key as Key2
+import kotlinx.coroutines.ChildJob
+import kotlinx.coroutines.DisposableHandle
 
 @ExperimentalTypeMarker
 interface Job : KeyedNode {
@@ -26,7 +33,7 @@ interface Job : KeyedNode {
     fun attachChild(child: ChildJob): CancellableParent
 
 
-    fun invokeOnCompletion(handler: ParamFunction): DisposableHandle
+    fun invokeOnCompletion(handler: ParamFunction<Throwable?, Unit>): DisposableHandle
 
 
     fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: CallbackAdapter): DisposableHandle

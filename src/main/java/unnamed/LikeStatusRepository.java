@@ -19,21 +19,21 @@ public final class LikeStatusRepository implements LikeStatusDao {
      * Checks.error, and null is returned only if that call returns. A new constant needs both a
      * case with its hash and an equals check.
      */
-    public static LikeStatus parseStatus(String str) {
+    public static RatingValue parseStatus(String str) {
         switch (str.hashCode()) {
             case -1732662873:
                 if (str.equals("NEUTRAL")) {
-                    return LikeStatus.NEUTRAL;
+                    return RatingValue.NEUTRAL;
                 }
                 break;
             case 72436621:
                 if (str.equals("LIKED")) {
-                    return LikeStatus.LIKED;
+                    return RatingValue.LIKED;
                 }
                 break;
             case 1063933919:
                 if (str.equals("DISLIKED")) {
-                    return LikeStatus.DISLIKED;
+                    return RatingValue.DISLIKED;
                 }
                 break;
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
+
 import dagger.Lazy;
 
 import java.util.ArrayList;
@@ -26,13 +31,13 @@ public final class ListPresenter implements ScreenPresenter {
      * shifts all the later ones.
      */
     @Override
-    public final UiState present(SlotComposer $composer, int $changed) {
+    public final UiState present(Composer $composer, int $changed) {
         $composer.startReplaceableGroup(182578504);
         SingletonLambda lambda = ComposableSingletons.lambda;
         ScreenScope screens = ScreenScopes.current($composer);
         Object rememberedValue = $composer.rememberedValue();
-        SlotComposer.companion.getClass();
-        SlotComposer.Companion.EmptySlot empty = SlotComposer.Companion.EMPTY;
+        Composer.Companion.getClass();
+        Object empty = Composer.Companion.getEmpty();
         // Created only on the first composition; the same StateHolder5 is reused afterwards.
         if (rememberedValue == empty) {
             rememberedValue = new StateHolder5();
@@ -41,8 +46,8 @@ public final class ListPresenter implements ScreenPresenter {
         StateHolder5 stateHolder = (StateHolder5) rememberedValue;
         StateStream publicState = stateHolder.publicState;
         Throwable noError = null;
-        ValueHolder uiMessage = androidx.compose.runtime.b.a(publicState, null, null, $composer, 48, 2);
-        ValueHolder result = androidx.compose.runtime.b.a(this.state.downloads, null, null, $composer, 48, 2);
+        ValueHolder uiMessage = SnapshotStateKt.collectAsState(publicState, null, null, $composer, 48, 2);
+        ValueHolder result = SnapshotStateKt.collectAsState(this.state.downloads, null, null, $composer, 48, 2);
         Outcome resultValue = (Outcome) result.getValue();
         List items;
         // items stays null both before a result arrives and when the result holds a FailureValue.
@@ -55,26 +60,26 @@ public final class ListPresenter implements ScreenPresenter {
 
         Object rememberedValue1 = $composer.rememberedValue();
         if (rememberedValue1 == empty) {
-            rememberedValue1 = androidx.compose.runtime.b.j(new ItemList());
+            rememberedValue1 = SnapshotStateKt.mutableStateOf(new ItemList(), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedValue1);
         }
 
-        MutableValue itemsState = (MutableValue) rememberedValue1;
+        MutableState itemsState = (MutableState) rememberedValue1;
         Object rememberedValue2 = $composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = androidx.compose.runtime.b.j(Boolean.FALSE);
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedValue2);
         }
 
-        MutableValue loadingState = (MutableValue) rememberedValue2;
+        MutableState loadingState = (MutableState) rememberedValue2;
         Object rememberedValue3 = $composer.rememberedValue();
         if (rememberedValue3 == empty) {
             SortOrder.Companion.getClass();
-            rememberedValue3 = androidx.compose.runtime.b.j(((SortOrder.Companion) null).getOrder());
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(((SortOrder.Companion) null).getOrder(), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedValue3);
         }
 
-        MutableValue sortState = (MutableValue) rememberedValue3;
+        MutableState sortState = (MutableState) rememberedValue3;
         SortOrder sortOrder = (SortOrder) sortState.getValue();
         // XOR with 6 makes a value above 4 mean it is unknown whether this changed, so
         // composer.changed decides. ($changed & 6) == 4 marks it as already known to differ.
@@ -93,11 +98,11 @@ public final class ListPresenter implements ScreenPresenter {
         // Recomputed whenever the result changes. It is true only while there is no result at all;
         // a failed result gives false.
         if (resultChanged || rememberedValue5 == empty) {
-            rememberedValue5 = androidx.compose.runtime.b.j((Outcome) result.getValue() == null);
+            rememberedValue5 = SnapshotStateKt.mutableStateOf((Outcome) result.getValue() == null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedValue5);
         }
 
-        ValueHolder isEmptyState = (MutableValue) rememberedValue5;
+        ValueHolder isEmptyState = (MutableState) rememberedValue5;
         Iterable captureStacks = (Iterable) (items == null ? EmptyList2.INSTANCE : items);
         // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(captureStacks, 10));
@@ -118,7 +123,7 @@ public final class ListPresenter implements ScreenPresenter {
         // | makes every changed() call run, so each one records its slot.
         boolean invalidCallback = $composer.changed(items) | ($changed$iv1 > 4 && $composer.changed(this) || ($changed & 6) == 4) | $composer.changed(screens) | $composer.changedInstance(stateHolder);
         Object rememberedValue6 = $composer.rememberedValue();
-        if (invalidCallback || rememberedValue6 == SlotComposer.Companion.EMPTY) {
+        if (invalidCallback || rememberedValue6 == Composer.Companion.getEmpty()) {
             ListCallback callback = new ListCallback(screens, items, this, stateHolder, itemsState, sortState, loadingState);
             $composer.updateRememberedValue(callback);
             rememberedValue6 = callback;

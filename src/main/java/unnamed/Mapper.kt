@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.annotation.Keep as MapperMarker
+
 @ComponentAnnotation
 @MapperMarker
-interface Mapper {
+interface Mapper<I, O> {
     /**
      * One-way conversion; no reverse mapping is declared on this interface.
      */
-    fun map(input: DataRepository2): ListPresenter
+    fun map(value: I) : O
 }

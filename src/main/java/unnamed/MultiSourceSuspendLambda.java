@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,7 +21,7 @@ import com.melvonex.app.services.SubtitleDownloadService;
 import java.util.ArrayList;
 
 // Several coroutine bodies share this class; `variant` selects the one that runs.
-public final class MultiSourceSuspendLambda extends loe implements tt5 {
+public final class MultiSourceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 10 select their own body. Any other value is rebuilt as 11 by create and runs
      * the default body.
@@ -30,7 +39,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
      * This constructor always yields variant 6. The callback goes into second and the holder into
      * first, the reverse of the argument order.
      */
-    public MultiSourceSuspendLambda(qof state, ft5 callback, tk9 holder, wx2 continuation) {
+    public MultiSourceSuspendLambda(qof state, Function1 callback, MutableState holder, Continuation continuation) {
         super(2, continuation);
         variant = 6;
         receiver = state;
@@ -43,17 +52,17 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
      * receiver and ignore value; the others bind value as the receiver.
      */
     @Override
-    public final wx2 create(Object value, wx2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0:
-                return new MultiSourceSuspendLambda((w81) this.receiver, (tk9) first, (tk9) second, continuation, 0);
+                return new MultiSourceSuspendLambda((w81) this.receiver, (MutableState) first, (MutableState) second, continuation, 0);
             case 1:
                 return new MultiSourceSuspendLambda((Context) this.receiver, (a61) first, (IntentFilter) second, continuation, 1);
             case 2:
-                return new MultiSourceSuspendLambda((lc2) this.receiver, (tk9) first, (tk9) second, continuation, 2);
+                return new MultiSourceSuspendLambda((lc2) this.receiver, (MutableState) first, (MutableState) second, continuation, 2);
             case 3:
                 {
                     MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((hh5) first, (hh5) second, continuation, 3);
@@ -75,7 +84,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
             case 6:
                 // The arguments follow the variant-6 constructor's order (state, callback,
                 // holder), so second and first are swapped back into place.
-                return new MultiSourceSuspendLambda((qof) this.receiver, (ft5) second, (tk9) first, continuation);
+                return new MultiSourceSuspendLambda((qof) this.receiver, (Function1) second, (MutableState) first, continuation);
             case 7:
                 {
                     MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((kpb) first, (je5) second, continuation, 7);
@@ -84,7 +93,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                 }
             case 8:
                 {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((tk9) first, (j6a) second, continuation, 8);
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((MutableState) first, (j6a) second, continuation, 8);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -95,7 +104,7 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                     return lambda;
                 }
             case 10:
-                return new MultiSourceSuspendLambda((jod) this.receiver, (tk9) first, (tk9) second, continuation, 10);
+                return new MultiSourceSuspendLambda((jod) this.receiver, (MutableState) first, (MutableState) second, continuation, 10);
             default:
                 {
                     MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((ArrayList) first, (SubtitleDownloadService) second, continuation, 11);
@@ -109,29 +118,29 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
     public final Object invoke(Object value, Object continuation) {
         switch (variant) {
             case 0:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiSourceSuspendLambda) create((ng5) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((ng5) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiSourceSuspendLambda) create((rub) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((rub) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((ak9) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((ak9) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiSourceSuspendLambda) create((pub) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((pub) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((ak9) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiSourceSuspendLambda) create((c13) value, (wx2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -145,12 +154,12 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
         switch (variant) {
             case 0:
                 {
-                    tk9 selectedTab = (tk9) second;
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    MutableState selectedTab = (MutableState) second;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     // Acts only when first holds Boolean.FALSE by j47.b and the selected tab is
                     // SHORTS. Otherwise nothing changes.
-                    if (j47.b((Boolean) ((tk9) first).getValue(), Boolean.FALSE) && (op9) selectedTab.getValue() == op9.SHORTS) {
+                    if (j47.b((Boolean) ((MutableState) first).getValue(), Boolean.FALSE) && (op9) selectedTab.getValue() == op9.SHORTS) {
                         op9 tab = op9.NEW_VITRINE;
                         // The holder is updated before the navigation event is sent.
                         selectedTab.setValue(tab);
@@ -160,22 +169,22 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                 }
             case 1:
                 {
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     ((Context) this.receiver).registerReceiver((a61) first, (IntentFilter) second);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
-                    lc2.a((lc2) this.receiver, (tk9) first, (tk9) second);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    lc2.a((lc2) this.receiver, (MutableState) first, (MutableState) second);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     rub scope = (rub) this.receiver;
                     // yob.F is called twice on the same scope, once per hh5, with ti5 tags 0 and
                     // 1. The body returns right after the second call.
@@ -186,8 +195,8 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
             case 4:
                 {
                     ak9 prefs = (ak9) this.receiver;
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     // Three entries are written: first under pf8.b, data.b under pf8.a and data.e
                     // under pf8.c.
                     prefs.d(pf8.b, (String) first);
@@ -199,9 +208,9 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                 }
             case 5:
                 {
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
-                    c13 scope = (c13) this.receiver;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     h13 start = h13.UNDISPATCHED;
                     pjb firstState = (pjb) first;
                     vxe secondState = (vxe) second;
@@ -212,13 +221,13 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
                 }
             case 6:
                 {
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     qof state = (qof) this.receiver;
                     // A null state leaves the holder untouched and skips the callback.
                     if (state != null) {
-                        ((tk9) first).setValue(state);
-                        ft5 callback = (ft5) second;
+                        ((MutableState) first).setValue(state);
+                        Function1 callback = (Function1) second;
                         long stateValue = state.c;
                         // The callback receives state.c boxed as a Long, only after the holder
                         // already holds state.
@@ -229,17 +238,17 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
             case 7:
                 {
                     ak9 prefs = (ak9) this.receiver;
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     prefs.d((kpb) first, ((je5) second).a());
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    tk9 target = (pub) this.receiver;
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
-                    omc outcome = (omc) ((tk9) first).getValue();
+                    MutableState target = (pub) this.receiver;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    omc outcome = (omc) ((MutableState) first).getValue();
                     if (outcome != null) {
                         Object payload = outcome.a;
                         // An mmc payload counts as no point.
@@ -256,28 +265,28 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
             case 9:
                 {
                     ak9 prefs = (ak9) this.receiver;
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     prefs.d((kpb) first, (Boolean) second);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
-                    fbe flag = (tk9) first;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    fbe flag = (MutableState) first;
                     jod.a companion = jod.f;
                     // A true flag forces the amount to 0; otherwise the receiver's e is used.
                     float amount = ((Boolean) flag.getValue()).booleanValue() ? 0.0F : ((jod) this.receiver).e;
-                    tk9 uiState = (tk9) second;
+                    MutableState uiState = (MutableState) second;
                     uiState.setValue(ufb.a((ufb) uiState.getValue(), amount, false, false, false, null, 30));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    c13 scope = (c13) this.receiver;
-                    e13 suspended = e13.COROUTINE_SUSPENDED;
-                    r1c.o(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     ArrayList list = (ArrayList) first;
                     SubtitleDownloadService service = (SubtitleDownloadService) second;
                     // size is read once. An empty list does nothing, and each SubtitleDownloadArg
@@ -298,14 +307,14 @@ public final class MultiSourceSuspendLambda extends loe implements tt5 {
     /**
      * The receiver stays null here until create assigns it.
      */
-    public MultiSourceSuspendLambda(Object first, Object second, wx2 continuation, int variant) {
+    public MultiSourceSuspendLambda(Object first, Object second, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
         this.second = second;
     }
 
-    public MultiSourceSuspendLambda(Object receiver, Object first, Object second, wx2 continuation, int variant) {
+    public MultiSourceSuspendLambda(Object receiver, Object first, Object second, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;

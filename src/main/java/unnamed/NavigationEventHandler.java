@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import com.melvonex.screens.LinksScreen;
+import com.melvonex.screens.ProfileSelectionScreen;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import com.melvonex.screens.AboutScreen;
 import com.melvonex.screens.DirectPayScreen;
 import com.melvonex.screens.ExploreScreen;
@@ -24,7 +34,7 @@ import java.util.Objects;
  * Single event handler shared by five screens. `kind` is fixed by the constructor used and decides
  * both how the generic fields are cast and which event type `invoke` expects.
  */
-public final class NavigationEventHandler implements ParamFunction {
+public final class NavigationEventHandler implements ParamFunction, Function1 {
 
     /**
      * 0 to 3 are set by their own constructors, and 4 by the first constructor. 4 has no case of
@@ -40,12 +50,25 @@ public final class NavigationEventHandler implements ParamFunction {
     public final Object scope;
     public final Object extra;
     public final Object extraState;
-    public final MutableValue stateA;
-    public final MutableValue stateB;
-    public final MutableValue stateC;
-    public final MutableValue stateD;
-    public final MutableValue stateE;
-    public final MutableValue stateF;
+
+    /** Kind 5 (password login) captures. */
+    public CoroutineScope $scope;
+    public PasswordLoginPresenter $presenter;
+    public MutableState $password;
+    public MutableState $passwordVisible;
+    public MutableState $error;
+    public MutableState $loading;
+    public StateHolder5 $stateHolder;
+    public MutableState $selectedProfile$delegate;
+    public MutableState $email;
+    public MutableState $message;
+    public MutableState $retryAction;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
 
     /**
      * Kind 4. `scope` holds the presenter here rather than a ScreenScope, and the default branch
@@ -53,8 +76,8 @@ public final class NavigationEventHandler implements ParamFunction {
      */
     public NavigationEventHandler(ParamFunction ev, VitrineContentPresenter2 presenter, ScreenScope screenScope,
                                   ItemList3 vitrineHandler,
-                                  MutableValue fs, MutableValue always, MutableValue secondScaffold,
-                                  MutableValue isoRef, MutableValue useState7, MutableValue loading, MutableValue bagId) {
+                                  MutableState fs, MutableState always, MutableState secondScaffold,
+                                  MutableState isoRef, MutableState useState7, MutableState loading, MutableState bagId) {
         this.kind = 4;
         this.source = ev;
         this.scope = presenter;
@@ -70,8 +93,8 @@ public final class NavigationEventHandler implements ParamFunction {
 
     public NavigationEventHandler(VitrineContentPresenter vitrineContentPresenter, ScreenScope screenScope,
                                  ItemList3 vitrineHandler,
-                                 MutableValue searchStuff, MutableValue stableValue, MutableValue mutableValue,
-                                 MutableValue type, MutableValue p1, MutableValue p2, MutableValue p4) {
+                                 MutableState searchStuff, MutableState stableValue, MutableState mutableValue,
+                                 MutableState type, MutableState p1, MutableState p2, MutableState p4) {
         this.kind = 3;
         this.source = vitrineContentPresenter;
         this.scope = screenScope;
@@ -90,8 +113,8 @@ public final class NavigationEventHandler implements ParamFunction {
      * series-grid navigation.
      */
     public NavigationEventHandler(ShortsPlayerPresenter shortsPlayerPresenter, ShortsHost p1,
-                                  ScreenScope screenScope, MutableValue stableValue, MutableValue mutableValue,
-                                  MutableValue type, MutableValue p2, MutableValue p3, TimeSource3 p4, StateHolder5 p5) {
+                                  ScreenScope screenScope, MutableState stableValue, MutableState mutableValue,
+                                  MutableState type, MutableState p2, MutableState p3, TimeSource3 p4, StateHolder5 p5) {
         this.kind = 2;
         this.source = shortsPlayerPresenter;
         this.extra = p1;
@@ -110,8 +133,8 @@ public final class NavigationEventHandler implements ParamFunction {
      * progress events.
      */
     public NavigationEventHandler(ScreenScope screenScope, RotatingIndicator rotatingIndicator,
-                                  MutableValue searchStuff, MutableValue stableValue, MutableValue mutableValue,
-                                  MutableValue type, MutableValue p1, MutableValue p2, MutableValue p4, MutableValue p5) {
+                                  MutableState searchStuff, MutableState stableValue, MutableState mutableValue,
+                                  MutableState type, MutableState p1, MutableState p2, MutableState p4, MutableState p5) {
         this.kind = 1;
         this.source = rotatingIndicator;
         this.scope = screenScope;
@@ -131,9 +154,9 @@ public final class NavigationEventHandler implements ParamFunction {
      */
     public NavigationEventHandler(UiStatePresenter uiStatePresenter,
                                   ScreenScope navigator, String id,
-                                  MutableValue loadingState,MutableValue states,
-                                  MutableValue isLoading2, StateHolder5 params,
-                                  MutableValue stableState5, MutableValue switchState6, MutableValue layoutRef7) {
+                                  MutableState loadingState,MutableState states,
+                                  MutableState isLoading2, StateHolder5 params,
+                                  MutableState stableState5, MutableState switchState6, MutableState layoutRef7) {
         kind = 0;
         this.source = uiStatePresenter;
         this.scope = navigator;
@@ -147,9 +170,39 @@ public final class NavigationEventHandler implements ParamFunction {
         this.stateF = layoutRef7;
     }
 
+    /**
+     * Kind 5, the password login screen (PasswordLoginPresenter).
+     */
+    public NavigationEventHandler(CoroutineScope coroutineScope, PasswordLoginPresenter passwordLoginPresenter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, StateHolder5 coroutineScopeHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.kind = 5;
+        this.source = passwordLoginPresenter;
+        this.scope = coroutineScope;
+        this.extra = null;
+        this.extraState = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.stateE = null;
+        this.stateF = null;
+        this.$scope = coroutineScope;
+        this.$presenter = passwordLoginPresenter;
+        this.$password = mutableState;
+        this.$passwordVisible = mutableState2;
+        this.$error = mutableState3;
+        this.$loading = mutableState4;
+        this.$stateHolder = coroutineScopeHolder;
+        this.$selectedProfile$delegate = mutableState5;
+        this.$email = mutableState6;
+        this.$message = mutableState7;
+        this.$retryAction = mutableState8;
+    }
+
     @Override
     public Object invoke(Object param) {
         switch (kind) {
+            case 5:
+                return invokePasswordLogin(param);
             case 0: {
                 var presenter = (UiStatePresenter)source;
                 DataRepository2 navigator = presenter.navigator;
@@ -293,8 +346,8 @@ public final class NavigationEventHandler implements ParamFunction {
                 var alarm = this.stateD;
                 var isLoading = this.stateE;
                 var someState = this.stateF;
-                var ticker = (MutableValue) this.extra;
-                var isRunning = (MutableValue) this.extraState;
+                var ticker = (MutableState) this.extra;
+                var isRunning = (MutableState) this.extraState;
 
                 PlayerEvent playerEvent = (PlayerEvent) param;
                 RotatingIndicator.Companion companion = RotatingIndicator.Companion;
@@ -499,7 +552,7 @@ public final class NavigationEventHandler implements ParamFunction {
                 var isShowing = this.stateB;
                 var currentItemId = this.stateC;
                 var onRetry = this.stateF;
-                var metricsReporter = (MutableValue)this.extraState;
+                var metricsReporter = (MutableState)this.extraState;
                 ScreenAction2 event = (ScreenAction2) param;
 
                 if (event instanceof ScreenAction2.OnItemSelected) {
@@ -577,7 +630,7 @@ public final class NavigationEventHandler implements ParamFunction {
                 var isShowing = this.stateB;
                 var currentItemId = this.stateC;
                 var onRetry = this.stateF;
-                var metricsReporter = (MutableValue)this.extraState;
+                var metricsReporter = (MutableState)this.extraState;
                 VitrineEvent event = (VitrineEvent) param;
 
                 if (event instanceof VitrineEvent.ItemSelected) {
@@ -604,5 +657,75 @@ public final class NavigationEventHandler implements ParamFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 5: the password login screen. Maps each login screen event to a state change, a launched
+     * coroutine or a navigation step. Every handled branch returns Unit.
+     */
+    private Object invokePasswordLogin(Object passwordLoginEvent) {
+        RouterHolder navigator = $presenter.navigator;
+        LoginEvent2 it = (LoginEvent2) passwordLoginEvent;
+        // A null event throws here, before any branch runs.
+        it.getClass();
+        if (it instanceof PasswordChangedEvent) {
+            $password.setValue(((PasswordChangedEvent) it).password);
+            return Unit.INSTANCE;
+        }
+        if (it instanceof LoginEvent2.OnTogglePasswordVisibility) {
+            $passwordVisible.setValue(!(Boolean) $passwordVisible.getValue());
+            return Unit.INSTANCE;
+        }
+        if (it instanceof LoginEvent2.OnContinueClicked) {
+            // Ignored while the password is empty or whitespace only, or while an error is still
+            // set.
+            if (StringsKt.isBlank((String) $password.getValue()) || (String) $error.getValue() != null) {
+                return Unit.INSTANCE;
+            }
+            // Loading is switched on before the launch, so the flag is already set while the
+            // coroutine runs.
+            $loading.setValue(Boolean.TRUE);
+            BuildersKt.launch$default($scope, null, null, new SendOtp($presenter, $password, $stateHolder, $selectedProfile$delegate, $scope, $email, $error, $loading, null), 3);
+            return Unit.INSTANCE;
+        }
+        // Accepted but does nothing.
+        if (it instanceof LoginEvent2.OnForgotPasswordClicked) {
+            return Unit.INSTANCE;
+        }
+        if (it instanceof OnSubmitClicked) {
+            BuildersKt.launch$default($scope, null, null, new SubmitLogin(it, $presenter, $error, $scope, $stateHolder, null, 11), 3);
+            return Unit.INSTANCE;
+        }
+        if (it instanceof LoginEvent2.OnBackClicked) {
+            navigator.pop(null);
+            return Unit.INSTANCE;
+        }
+        if (it instanceof LoginEvent2.OnLinksClicked) {
+            navigator.goTo(LinksScreen.INSTANCE);
+            return Unit.INSTANCE;
+        }
+        // The message is cleared before the retry action is reset.
+        if (it instanceof LoginEvent2.OnRetryClicked) {
+            $message.setValue(null);
+            InlineHelpers.applyToken(StateTokens.RESET, $retryAction);
+            return Unit.INSTANCE;
+        }
+        if (it instanceof LoginEvent2.OnCredentialSaveHandled) {
+            // The profile name is read before the profile is cleared. With no profile, the next
+            // screen gets an empty name.
+            ProfileSummary profileSummarySelectedProfile$delegate = (ProfileSummary) $selectedProfile$delegate.getValue();
+            String string = profileSummarySelectedProfile$delegate != null ? profileSummarySelectedProfile$delegate.name : null;
+            String string2 = string == null ? "" : string;
+            $selectedProfile$delegate.setValue(null);
+            navigator.goTo(new ProfileSelectionScreen(true, string2));
+            return Unit.INSTANCE;
+        }
+        if (it instanceof LoginEvent2.ClearMessage) {
+            BuildersKt.launch$default($scope, null, null, new ClearState($stateHolder, null, 13), 3);
+            return Unit.INSTANCE;
+        }
+        // Reached only for an event type that has no branch above.
+        Assertions.failNoWhenBranch();
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,7 +41,6 @@ public final class ParentalControlLambda implements Function2 {
          // Runs unless the change bits allow skipping. A skipped call must still call
          // skipToGroupEnd.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TraceToken token = ComposerTrace.token;
             // The inner lambda uses type 1, so the default branch runs inside the themed content.
             ThemedContent.render(390, 2, composer, ComposableLambdaFactory.create(1343616184, new ParentalControlLambda(activity, navigator, onEvent, 1), composer), true);
          } else {
@@ -51,7 +52,6 @@ public final class ParentalControlLambda implements Function2 {
       default: {
          ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TraceToken token = ComposerTrace.token;
             CircuitConfig circuit = activity.circuit;
             // circuit must be set on the activity before this composes. Otherwise
             // UninitializedPropertyAccessException is thrown.

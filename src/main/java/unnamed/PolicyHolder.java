@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One shared Content, built once when the class loads.
  */
 public final class PolicyHolder {
    public static final PolicyHolder INSTANCE = new PolicyHolder();
-   public static final Content CONTENT;
+   public static final ComposableLambdaImpl CONTENT;
 
    static {
       ComposableSwitchFunction function = new ComposableSwitchFunction(21);
-      CONTENT = new Content(function, false, -1203015052);
+      CONTENT = new ComposableLambdaImpl(-1203015052, false, function);
    }
 }

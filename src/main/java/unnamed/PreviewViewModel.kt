@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.melvonex.app.models.entities.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +11,7 @@ import javax.inject.Inject
 @HiltViewModel
 class PreviewViewModel @Inject constructor(
     @DefaultBinding private val preview: SessionHandle
-) : BaseViewModel() {
+) : BaseViewModel<PreviewData>() {
 
     /**
      * Eagerly collects from construction until viewModelScope is cancelled; EMPTY is the value

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
+
 import com.slack.circuit.runtime.presenter.Presenter;
 
 import dagger.Lazy;
@@ -19,14 +24,14 @@ public final class ProfileMenuPresenter implements Presenter {
     }
 
     @Override
-    public final Marker6 present(UiComposer composer, int i) {
+    public final Marker6 present(Composer composer, int i) {
         // Must stay paired with endReplaceGroup, which the single return path reaches.
         composer.startReplaceGroup(-1880441616);
         ComposableLambda2 lambda = ComposableSingletons.lambda;
 
         ScreenScope scope = ScreenScopes.current(composer);
         Object holderValue = composer.rememberedValue();
-        UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
 
         // The Empty marker means nothing is remembered yet, so a new StateHolder5 is created and
         // stored.
@@ -36,14 +41,14 @@ public final class ProfileMenuPresenter implements Presenter {
         }
 
         StateHolder5 holder = (StateHolder5) holderValue;
-        ValueHolder messageState = androidx.compose.runtime.b.a(holder.stateFlow, null, null, composer, 48, 2);
+        ValueHolder messageState = SnapshotStateKt.collectAsState(holder.stateFlow, null, null, composer, 48, 2);
         Object flagValue = composer.rememberedValue();
         if (flagValue == empty) {
-            flagValue = androidx.compose.runtime.b.j(Boolean.FALSE);
+            flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(flagValue);
         }
 
-        MutableValue flag = (MutableValue) flagValue;
+        MutableState flag = (MutableState) flagValue;
         Object counterValue = composer.rememberedValue();
         if (counterValue == empty) {
             counterValue = androidx.compose.runtime.b.g(0);

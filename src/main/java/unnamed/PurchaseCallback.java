@@ -9,7 +9,7 @@ import com.melvonex.app.features.purchase.PurchaseActivity;
  * One callback class serves several actions on the same activity; the index fixed at construction
  * picks which one runs.
  */
-public final class PurchaseCallback implements ResultProducer {
+public final class PurchaseCallback implements ResultProducer, kotlin.jvm.functions.Function0 {
     public final int index;
     public final PurchaseActivity activity;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@SerialTypeMarker
 public final class RateInfo {
     @Exported
     public static final RateCompanion Companion = new RateCompanion(0);
@@ -51,6 +51,6 @@ public final class RateInfo {
         sb.append(", average=");
         sb.append(this.average);
         sb.append(", percent=");
-        return GraphicsLayerModifierKt.finishString(sb, this.percent, ", icon=", this.icon, ")");
+        return DataClassSupport.finishString(sb, this.percent, ", icon=", this.icon, ")");
     }
 }

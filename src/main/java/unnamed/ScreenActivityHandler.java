@@ -34,6 +34,10 @@ import com.melvonex.screens.PostLoginCompletedScreen;
 import com.melvonex.screens.VitrineActionsScreen;
 import com.melvonex.screens.WebViewScreen;
 import com.slack.circuitx.android.AndroidScreen;
+import com.slack.circuitx.android.AndroidScreenStarter;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import dagger.Lazy;
 
@@ -41,7 +45,7 @@ import dagger.Lazy;
  * One handler type serves several activities. The variant picks which activity's screen handling
  * applies, and start reports whether it consumed the screen.
  */
-public final class ScreenActivityHandler implements ScreenStartable, FunctionDelegating {
+public final class ScreenActivityHandler implements AndroidScreenStarter, FunctionAdapter {
 
         // Selects which activity's screen handler this reference stands for.
         public final int variant;
@@ -72,38 +76,38 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
             boolean z = false;
             switch (this.variant) {
                 case 0:
-                    if ((obj instanceof ScreenStartable) && (obj instanceof FunctionDelegating)) {
-                        return getFunctionDelegate().equals(((FunctionDelegating) obj).getFunctionDelegate());
+                    if ((obj instanceof AndroidScreenStarter) && (obj instanceof FunctionAdapter)) {
+                        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return false;
                 case 1:
-                    if ((obj instanceof ScreenStartable) && (obj instanceof FunctionDelegating)) {
-                        return getFunctionDelegate().equals(((FunctionDelegating) obj).getFunctionDelegate());
+                    if ((obj instanceof AndroidScreenStarter) && (obj instanceof FunctionAdapter)) {
+                        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return false;
                 case 2:
-                    if ((obj instanceof ScreenStartable) && (obj instanceof FunctionDelegating)) {
-                        return getFunctionDelegate().equals(((FunctionDelegating) obj).getFunctionDelegate());
+                    if ((obj instanceof AndroidScreenStarter) && (obj instanceof FunctionAdapter)) {
+                        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return false;
                 case 3:
-                    if ((obj instanceof ScreenStartable) && (obj instanceof FunctionDelegating)) {
-                        return getFunctionDelegate().equals(((FunctionDelegating) obj).getFunctionDelegate());
+                    if ((obj instanceof AndroidScreenStarter) && (obj instanceof FunctionAdapter)) {
+                        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return false;
                 case 4:
-                    if ((obj instanceof ScreenStartable) && (obj instanceof FunctionDelegating)) {
-                        return getFunctionDelegate().equals(((FunctionDelegating) obj).getFunctionDelegate());
+                    if ((obj instanceof AndroidScreenStarter) && (obj instanceof FunctionAdapter)) {
+                        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return false;
                 case 5:
-                    if ((obj instanceof ScreenStartable) && (obj instanceof FunctionDelegating)) {
-                        return getFunctionDelegate().equals(((FunctionDelegating) obj).getFunctionDelegate());
+                    if ((obj instanceof AndroidScreenStarter) && (obj instanceof FunctionAdapter)) {
+                        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return false;
                 default:
-                    if ((obj instanceof ScreenStartable) && (obj instanceof FunctionDelegating)) {
-                        return getFunctionDelegate().equals(((FunctionDelegating) obj).getFunctionDelegate());
+                    if ((obj instanceof AndroidScreenStarter) && (obj instanceof FunctionAdapter)) {
+                        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
             }
@@ -113,8 +117,8 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
          * Builds a fresh method reference on every call. Both equals and hashCode go through it,
          * so the two stay consistent with each other.
          */
-        @Override // unnamed.FunctionDelegating
-        public final FunctionDelegate getFunctionDelegate() {
+        @Override // kotlin.jvm.internal.FunctionAdapter
+        public final Function getFunctionDelegate() {
             int i = this.variant;
             LocaleAwareActivity actionHandler = this.activity;
             switch (i) {
@@ -173,7 +177,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                     // Only action screens are handled in this variant. Every other screen returns
                     // false.
                     if (androidScreen instanceof VitrineActionsScreen) {
-                        IntentFactory intentFactory = crewBioActivity.clickActionHandler;
+                        IntentFactory intentFactory = crewBioActivity.intentFactory;
                         if (intentFactory != null) {
                             ClickActionDispatcher.dispatchAction(intentFactory, ((VitrineActionsScreen) androidScreen).clickAction, null, 6);
                             z = true;
@@ -184,7 +188,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                             throw null;
                         }
                     } else {
-                        int defaultIndex = CrewBioActivity.defaultIndex;
+                        int defaultIndex = CrewBioActivity.DEFAULT_FLAGS;
                     }
                     return z;
                 case 1:
@@ -195,7 +199,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                     // neither branch.
                     if (androidScreen instanceof DetailScreen) {
                         DetailScreen detailScreen = (DetailScreen) androidScreen;
-                        String uid = detailScreen.uid;
+                        String uid = detailScreen.getUid();
                         downloadCircuitActivity.startActivity(NewVideoDetailsActivity.Companion.starter(downloadCircuitActivity, DetailArg.Companion.from(uid)));
                     } else if (androidScreen instanceof OfflinePlaybackScreen) {
                         OfflinePlaybackScreen offlinePlaybackScreen = (OfflinePlaybackScreen) androidScreen;
@@ -230,7 +234,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                     // Click actions here are dispatched with the current JWT, whereas the
                     // CrewBioActivity variant passes null.
                     if (androidScreen instanceof VitrineActionsScreen) {
-                        Lazy<IntentFactory> lazy3 = mobileMoreCircuitActivity.clickActionHandler;
+                        Lazy<IntentFactory> lazy3 = mobileMoreCircuitActivity.intentFactory;
                         if (lazy3 != null) {
                             ClickActionDispatcher.dispatchAction(lazy3.get(), ((VitrineActionsScreen) androidScreen).clickAction, UserManager.INSTANCE.getJwtToken(), 2);
                         } else {
@@ -247,13 +251,13 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                             if (!(androidScreen instanceof LiveScreen)) {
                                 return z2;
                             }
-                            LiveScreen.State state = ((LiveScreen) androidScreen).liveState;
+                            LiveScreen.State state = ((LiveScreen) androidScreen).getLiveState();
                             // Failed and NotReady both show the message supplied with the state.
                             // ServerError shows a fixed resource string instead.
                             if (state instanceof LiveScreen.State.Failed) {
-                                String message = ((LiveScreen.State.Failed) state).message;
+                                String message = ((LiveScreen.State.Failed) state).getMessage();
                                 DialogText asDialogText = new DialogText(message);
-                                LiveDialogHost liveDialogHost = mobileMoreCircuitActivity.liveDialog;
+                                LiveDialog liveDialogHost = mobileMoreCircuitActivity.liveDialog;
                                 if (liveDialogHost != null) {
                                     liveDialogHost.show(new SwitchFunction(13, mobileMoreCircuitActivity, asDialogText));
                                 } else {
@@ -261,9 +265,9 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                                     throw null;
                                 }
                             } else if (state instanceof LiveScreen.State.NotReady) {
-                                String message2 = ((LiveScreen.State.NotReady) state).message;
+                                String message2 = ((LiveScreen.State.NotReady) state).getMessage();
                                 DialogText asDialogText2 = new DialogText(message2);
-                                LiveDialogHost liveDialogHost2 = mobileMoreCircuitActivity.liveDialog;
+                                LiveDialog liveDialogHost2 = mobileMoreCircuitActivity.liveDialog;
                                 if (liveDialogHost2 != null) {
                                     liveDialogHost2.show(new SwitchFunction(13, mobileMoreCircuitActivity, asDialogText2));
                                 } else {
@@ -274,17 +278,17 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                                 // The play URL is opened as a live link, carrying the view-stats
                                 // settings and the alert converted for the player.
                                 LiveScreen.State.ReadyToWatch readyToWatch = (LiveScreen.State.ReadyToWatch) state;
-                                String playUrl = readyToWatch.url;
+                                String playUrl = readyToWatch.getUrl();
                                 Object viewStatsCompanion = LiveViewStats.Companion;
-                                LiveScreen.State.ReadyToWatch.ViewStats viewState = readyToWatch.viewState;
-                                String url = viewState.url;
-                                String frmId = viewState.frmId;
-                                int visitCallPeriodInSec = viewState.visitCallPeriodInSec;
-                                String type = viewState.type;
+                                LiveScreen.State.ReadyToWatch.ViewStats viewState = readyToWatch.getViewState();
+                                String url = viewState.getUrl();
+                                String frmId = viewState.getFrmId();
+                                int visitCallPeriodInSec = viewState.getVisitCallPeriodInSec();
+                                String type = viewState.getType();
                                 new LiveViewStats(visitCallPeriodInSec, url, frmId, type);
                                 Object alertCompanion = LiveAlert.Companion;
-                                LiveScreen.State.ReadyToWatch.Alert alert = readyToWatch.alert;
-                                String alertTitle = alert.title;
+                                LiveScreen.State.ReadyToWatch.Alert alert = readyToWatch.getAlert();
+                                String alertTitle = alert.getTitle();
                                 String alertMessage = alert.message;
                                 long alertTimestamp = alert.timestamp;
                                 String alertAction = alert.action;
@@ -294,7 +298,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                                         WatchAlertExtensionsKt.toPlayAlert(liveAlert), 1400);
                             } else if (NullChecks.areEqual(state, LiveScreen.State.ServerError.INSTANCE)) {
                                 DialogText asDialogText3 = new DialogText(R.string.error_happened_while_fetching_data_try_again);
-                                LiveDialogHost liveDialogHost3 = mobileMoreCircuitActivity.liveDialog;
+                                LiveDialog liveDialogHost3 = mobileMoreCircuitActivity.liveDialog;
                                 if (liveDialogHost3 != null) {
                                     liveDialogHost3.show(new SwitchFunction(13, mobileMoreCircuitActivity, asDialogText3));
                                 } else {
@@ -323,7 +327,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                         ResultLauncher resultLauncher = this_run.activityResultLauncher;
                         DeepLinkIntents intents = DeepLinkIntents.INSTANCE;
                         WebViewScreen webViewScreen = (WebViewScreen) androidScreen;
-                        resultLauncher.launch(intents.webViewIntentWithJwt(webViewScreen.url, webViewScreen.title, UserManager.INSTANCE.getJwtToken(), "profile", webViewScreen.isPurchase));
+                        resultLauncher.launch(intents.webViewIntentWithJwt(webViewScreen.getUrl(), webViewScreen.getTitle(), UserManager.INSTANCE.getJwtToken(), "profile", webViewScreen.isPurchase()));
                     } else if (androidScreen instanceof PostLoginCompletedScreen) {
                         NewVitrineActivity.Companion.getClass();
                         // Opens the vitrine activity with a fixed flag set. This activity then
@@ -359,7 +363,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                 case 5:
                     androidScreen.getClass();
                     ShortsActivity this_render = (ShortsActivity) this.activity;
-                    ShortsActivity.Companion companion9 = ShortsActivity.companion;
+                    ShortsActivity.Companion companion9 = ShortsActivity.Companion;
                     // This variant returns true for every screen, matched or not.
                     if (androidScreen.equals(OnFinishScreen.INSTANCE)) {
                         this_render.finish();
@@ -367,7 +371,7 @@ public final class ScreenActivityHandler implements ScreenStartable, FunctionDel
                         this_render.startActivity(DeepLinkIntents.INSTANCE.loginIntent());
                     } else if (androidScreen instanceof DirectPayScreen) {
                         DirectPayScreen directPayScreen = (DirectPayScreen) androidScreen;
-                        String str4 = directPayScreen.linkKey;
+                        String str4 = directPayScreen.getLinkKey();
                         // The purchase page opens with the localized buy string as its title.
                         String string = this_render.getString(R.string.buy);
                         this_render.startActivity(DeepLinkIntents.defaultWebViewIntent$default(DeepLinkIntents.INSTANCE, str4, string, 12));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.BindsInstance;
@@ -10,11 +13,11 @@ public abstract class ScreenComponent2 implements EmptyMarker15, Injectable, Lif
      * Binds the SavedStateHandle and ComponentLifecycle as instances in this subcomponent's graph.
      */
     @Subcomponent.Builder
-    public interface Builder extends ComponentBuilder {
+    public interface Builder extends ViewModelComponentBuilder {
         @Override
-        ComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle owner);
+        ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle owner);
 
         @Override
-        ComponentBuilder viewModelLifecycle(@BindsInstance ComponentLifecycle args);
+        ViewModelComponentBuilder viewModelLifecycle(@BindsInstance ViewModelLifecycle args);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.slack.circuit.runtime.CircuitContext;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
@@ -83,7 +89,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     // Runs the body unless nothing relevant changed and skipping is allowed. When
                     // nothing changed, the group is skipped whole.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         LocalViewModelStoreOwner.INSTANCE.getClass();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                         if (owner == null) {
@@ -119,7 +124,7 @@ public final class ScreenContentDispatcher implements Function2 {
                                 : new DrawableResource.Local(R$drawable.ic_toolbar_logo), 2), composer, 0);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
-                        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // Each derived check is created once per composition slot over the same
                         // back stack. The indices 0 to 3 select which check it is. They are not
                         // rebuilt when the back stack changes.
@@ -243,7 +248,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         // The intent flag chooses the root screen. When it is true the stack
                         // starts on the OTP screen, and otherwise it starts on the settings
                         // screen.
@@ -252,7 +256,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         ScreenNavigator navigator = NavigatorRemember.rememberNavigator(backStack, composer);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
-                        if (rememberedValue == Composer.Companion.Empty) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ScreenActivityHandler(parentalActivity, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -278,7 +282,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         OtpInput settings = uiState.settings;
                         String title;
                         if (settings != null) {
@@ -308,7 +311,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         boolean activityChanged = composer.changedInstance(activity);
                         Object rememberedValue = composer.rememberedValue();
                         // The finish action is rebuilt only when a different activity instance
@@ -316,7 +318,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         cached: {
                             if (!activityChanged) {
                                 Composer.Companion.getClass();
-                                if (rememberedValue != Composer.Companion.Empty) {
+                                if (rememberedValue != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -334,7 +336,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     ContentHolder contentHolder = (ContentHolder) this.target;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposableHelper.render(contentHolder, composer, TransformUtils.changedFlags(1));
+                    ComposableHelper.render(contentHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -343,7 +345,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         Modifier.Companion modifier = Modifier.Companion;
                         LayoutAlignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutAlignment.Companion.TopStart, false);
@@ -352,8 +353,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
-                        LayoutNode.Factory constructor = UiNode.Companion.Constructor;
+                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Appliers.throwInvalidApplier();
                             throw null;
@@ -366,11 +366,11 @@ public final class ScreenContentDispatcher implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, UiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         Updaters.set(composer, UiNode.Companion.SetCompositionLocals, localMap);
-                        Updaters.setCompositeKeyHash(composer, compositeKeyHash, UiNode.Companion.SetCompositeKeyHash);
+                        Updaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updaters.reconcile(composer, UiNode.Companion.NodeAssertion);
-                        Updaters.set(composer, UiNode.Companion.SetModifier, materialized);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxContentScope boxScope = BoxContentScope.INSTANCE;
                         ScaleMode avatarScale = ScaleModes.avatarScale;
                         Modifier avatarModifier = ModifierClips.clip(SizeModifiers.size(modifier, 24.0F), Shapes.Circle);
@@ -631,12 +631,11 @@ public final class ScreenContentDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     ShortsActivity.Companion companion = ShortsActivity.Companion;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // The start screen is chosen once from the intent and kept for the life of
                         // the composition. A grid flag wins over the detail arguments.
-                        if (rememberedValue == Composer.Companion.Empty) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             if (shortsActivity.getIntent().getBooleanExtra("is_grid_arg", false)) {
                                 rememberedValue = new ShortsGridScreen(false);
                             } else {
@@ -683,7 +682,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         String title = StringResources.stringResource(composer, com.melvonex.android.shorts.ui.R$string.shorts_series);
                         boolean holderChanged = composer.changed(holder);
                         Object rememberedValue = composer.rememberedValue();
@@ -691,7 +689,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         cached: {
                             if (!holderChanged) {
                                 Composer.Companion.getClass();
-                                if (rememberedValue != Composer.Companion.Empty) {
+                                if (rememberedValue != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -724,7 +722,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         TextComposables.Text(textProvider.text(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -1002,7 +999,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The incoming changed flags are ignored here too, and fresh flags are passed.
-                    actionHolder.render(composer, TransformUtils.changedFlags(1));
+                    actionHolder.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -1016,12 +1013,11 @@ public final class ScreenContentDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     TimesUpActivity.Companion companion = TimesUpActivity.Companion;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        CompositionMarker marker = ComposeRuntime.marker;
                         ScreenBackStack backStack = BackStackRemember.rememberBackStack(TimesUpScreen.instance, composer, 6);
                         ScreenNavigator navigator = NavigatorRemember.rememberNavigator(backStack, composer);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
-                        if (rememberedValue == Composer.Companion.Empty) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ScreenActivityHandler(timesUpActivity, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
@@ -41,14 +45,13 @@ public final class ScreenContentLambda implements Function2 {
                     // When skipping is allowed and nothing changed, skipToGroupEnd keeps the
                     // previous output instead of recomposing.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         DataRepository2 owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
                         Object popCallback = composer.rememberedValue();
                         // The pop callback is remembered per navigator and rebuilt only when the
                         // navigator instance changes, so a new navigator never pops through the
                         // old one.
-                        if (ownerChanged || popCallback == Composer.Companion.Empty) {
+                        if (ownerChanged || popCallback == Composer.Companion.getEmpty()) {
                             popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
                                     "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
                                     8, 1));
@@ -73,7 +76,6 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     int flags = CrewBioActivity.DEFAULT_FLAGS;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         // Every optional argument is left null here, as in cases 4, 5, 9 and the
                         // default.
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
@@ -87,7 +89,6 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         UiModifier.Companion modifier = UiModifier.Companion;
                         // Unlike case 0, this case uses the fixed Colors.base and a modifier
                         // without the fill size.
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                         DataRepository2 owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
                         Object popCallback = composer.rememberedValue();
-                        if (ownerChanged || popCallback == Composer.Companion.Empty) {
+                        if (ownerChanged || popCallback == Composer.Companion.getEmpty()) {
                             popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
                                     "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
                                     8, 0));
@@ -114,7 +115,6 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         // Case 4 runs inside ContentTheme. The fixed remember key reuses the inner
                         // lambda across recompositions.
                         ContentTheme.wrap(390, 2, composer, ComposableLambdas.remember(703976811, new ScreenContentLambda(navigator, screenOwner, 4), composer), true);
@@ -129,7 +129,6 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {
                         composer.skipToGroupEnd();
@@ -142,7 +141,6 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     NewProfileActivity.Companion companion = NewProfileActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {
                         composer.skipToGroupEnd();
@@ -163,7 +161,6 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     ParentalControlActivity.Companion companion = ParentalControlActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,7 +173,6 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     TimesUpActivity.Companion companion = TimesUpActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         // Case 11, handled by default, runs inside ThemedContainer under a fixed
                         // remember key.
                         ThemedContainer.show(null, null, ComposableLambdas.remember(-894773026, new ScreenContentLambda(navigator, screenOwner, 11), composer), composer, 384, 3);
@@ -192,7 +188,6 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     TimesUpActivity.Companion companion = TimesUpActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        ComposableLambda2 lambda = ComposableSingletons.lambda;
                         CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package unnamed
 
 interface SettingsSource {
-    suspend fun bookmark(movie: String, status: BookmarkStatus): Any?
-    suspend fun fetchValue(movie: String): Enum<*>
+    suspend fun fetchValue(movie: String, status: BookmarkStatus)
+    suspend fun getStatus(movie: String): Enum<*>
     /**
      * Unlike the other two methods, this one does not suspend.
      */

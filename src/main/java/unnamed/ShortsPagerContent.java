@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.melvonex.android.shorts.ui.R;
 
 /**
@@ -25,7 +27,7 @@ public final class ShortsPagerContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj2).intValue();
-        SlotComposer composer = (SlotComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         CompositionMarker marker = CompositionMarkers.CURRENT;
         ShortsDetailUiState shortsDetailUiState = this.state;
@@ -42,10 +44,10 @@ public final class ShortsPagerContent implements QuadFunction {
             // The callback stays in a slot and is rebuilt only when the state changes or on the
             // first pass, when the slot is still Empty.
             boolean E = composer.changed(shortsDetailUiState);
-            Object nextSlot = composer.nextSlot();
-            if (E || nextSlot == SlotComposer.Companion.Empty) {
+            Object nextSlot = composer.rememberedValue();
+            if (E || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new PagerCallbacks(shortsDetailUiState, 0);
-                composer.updateSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             ShortsEndPage.content(this.onBack, (ResultProducer) nextSlot, padded, composer, 0);
             composer.endReplaceGroup();
@@ -61,16 +63,16 @@ public final class ShortsPagerContent implements QuadFunction {
             // Each cached callback reads the next slot in turn. Reordering or removing a block
             // shifts every later slot.
             boolean E2 = composer.changed(shortsDetailUiState);
-            Object nextSlot2 = composer.nextSlot();
-            if (E2 || nextSlot2 == SlotComposer.Companion.Empty) {
+            Object nextSlot2 = composer.rememberedValue();
+            if (E2 || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new PagerCallbacks(shortsDetailUiState, 13);
-                composer.updateSlot(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             boolean E3 = composer.changed(shortsDetailUiState);
-            Object nextSlot3 = composer.nextSlot();
-            if (E3 || nextSlot3 == SlotComposer.Companion.Empty) {
+            Object nextSlot3 = composer.rememberedValue();
+            if (E3 || nextSlot3 == Composer.Companion.getEmpty()) {
                 nextSlot3 = new PagerCallbacks(shortsDetailUiState, 14);
-                composer.updateSlot(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             ScopeHandle scopeHandle = this.viewModel;
             boolean scopeChanged = composer.changedInstance(scopeHandle);
@@ -80,72 +82,72 @@ public final class ShortsPagerContent implements QuadFunction {
             // check evaluated.
             boolean E4 = ((intValue2 & 0x70 ^ 0x30) > 32 && composer.changedInt(intValue) || (intValue2 & 0x30) == 32) | scopeChanged
                     | composer.changed(shortsDetailUiState) | composer.changed(screenState);
-            Object nextSlot4 = composer.nextSlot();
-            if (E4 || nextSlot4 == SlotComposer.Companion.Empty) {
+            Object nextSlot4 = composer.rememberedValue();
+            if (E4 || nextSlot4 == Composer.Companion.getEmpty()) {
                 // Captures the page index and pager state, so it must be rebuilt when either
                 // changes.
                 nextSlot4 = new PageScrollAction(scopeHandle, intValue, shortsDetailUiState, screenState);
-                composer.updateSlot(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             boolean E5 = composer.changed(shortsDetailUiState);
-            Object nextSlot5 = composer.nextSlot();
-            if (E5 || nextSlot5 == SlotComposer.Companion.Empty) {
+            Object nextSlot5 = composer.rememberedValue();
+            if (E5 || nextSlot5 == Composer.Companion.getEmpty()) {
                 nextSlot5 = new PagerCallbacks(shortsDetailUiState, 15);
-                composer.updateSlot(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             boolean E6 = composer.changed(shortsDetailUiState);
-            Object nextSlot6 = composer.nextSlot();
-            if (E6 || nextSlot6 == SlotComposer.Companion.Empty) {
+            Object nextSlot6 = composer.rememberedValue();
+            if (E6 || nextSlot6 == Composer.Companion.getEmpty()) {
                 nextSlot6 = new PagerEventHandlers(shortsDetailUiState, 3);
-                composer.updateSlot(nextSlot6);
+                composer.updateRememberedValue(nextSlot6);
             }
             boolean E7 = composer.changed(shortsDetailUiState);
-            Object nextSlot7 = composer.nextSlot();
-            if (E7 || nextSlot7 == SlotComposer.Companion.Empty) {
+            Object nextSlot7 = composer.rememberedValue();
+            if (E7 || nextSlot7 == Composer.Companion.getEmpty()) {
                 nextSlot7 = new PagerEventHandlers(shortsDetailUiState, 0);
-                composer.updateSlot(nextSlot7);
+                composer.updateRememberedValue(nextSlot7);
             }
             boolean E8 = composer.changed(shortsDetailUiState);
-            Object nextSlot8 = composer.nextSlot();
-            if (E8 || nextSlot8 == SlotComposer.Companion.Empty) {
+            Object nextSlot8 = composer.rememberedValue();
+            if (E8 || nextSlot8 == Composer.Companion.getEmpty()) {
                 nextSlot8 = new PagerCallbacks(shortsDetailUiState, 1);
-                composer.updateSlot(nextSlot8);
+                composer.updateRememberedValue(nextSlot8);
             }
             boolean E9 = composer.changed(shortsDetailUiState);
-            Object nextSlot9 = composer.nextSlot();
-            if (E9 || nextSlot9 == SlotComposer.Companion.Empty) {
+            Object nextSlot9 = composer.rememberedValue();
+            if (E9 || nextSlot9 == Composer.Companion.getEmpty()) {
                 nextSlot9 = new PagerCallbacks(shortsDetailUiState, 2);
-                composer.updateSlot(nextSlot9);
+                composer.updateRememberedValue(nextSlot9);
             }
             boolean E10 = composer.changed(shortsDetailUiState);
-            Object nextSlot10 = composer.nextSlot();
-            if (E10 || nextSlot10 == SlotComposer.Companion.Empty) {
+            Object nextSlot10 = composer.rememberedValue();
+            if (E10 || nextSlot10 == Composer.Companion.getEmpty()) {
                 nextSlot10 = new PagerCallbacks(shortsDetailUiState, 3);
-                composer.updateSlot(nextSlot10);
+                composer.updateRememberedValue(nextSlot10);
             }
             boolean E11 = composer.changed(shortsDetailUiState);
-            Object nextSlot11 = composer.nextSlot();
-            if (E11 || nextSlot11 == SlotComposer.Companion.Empty) {
+            Object nextSlot11 = composer.rememberedValue();
+            if (E11 || nextSlot11 == Composer.Companion.getEmpty()) {
                 nextSlot11 = new PagerCallbacks(shortsDetailUiState, 4);
-                composer.updateSlot(nextSlot11);
+                composer.updateRememberedValue(nextSlot11);
             }
             boolean E12 = composer.changed(shortsDetailUiState);
-            Object nextSlot12 = composer.nextSlot();
-            if (E12 || nextSlot12 == SlotComposer.Companion.Empty) {
+            Object nextSlot12 = composer.rememberedValue();
+            if (E12 || nextSlot12 == Composer.Companion.getEmpty()) {
                 nextSlot12 = new PagerCallbacks(shortsDetailUiState, 5);
-                composer.updateSlot(nextSlot12);
+                composer.updateRememberedValue(nextSlot12);
             }
             boolean E13 = composer.changed(shortsDetailUiState);
-            Object nextSlot13 = composer.nextSlot();
-            if (E13 || nextSlot13 == SlotComposer.Companion.Empty) {
+            Object nextSlot13 = composer.rememberedValue();
+            if (E13 || nextSlot13 == Composer.Companion.getEmpty()) {
                 nextSlot13 = new PagerEventHandlers(shortsDetailUiState, 1);
-                composer.updateSlot(nextSlot13);
+                composer.updateRememberedValue(nextSlot13);
             }
             boolean E14 = composer.changed(shortsDetailUiState);
-            Object nextSlot14 = composer.nextSlot();
-            if (E14 || nextSlot14 == SlotComposer.Companion.Empty) {
+            Object nextSlot14 = composer.rememberedValue();
+            if (E14 || nextSlot14 == Composer.Companion.getEmpty()) {
                 nextSlot14 = new PagerEventHandlers(shortsDetailUiState, 2);
-                composer.updateSlot(nextSlot14);
+                composer.updateRememberedValue(nextSlot14);
             }
             // The arguments are positional and must stay in this order. The null fills one
             // optional parameter, and the final 0 passes no change flags.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,20 +59,20 @@ public final class ShortsScreenPresenter implements Presenter {
         $composer.startReplaceGroup(506576279);
         ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
         Object rememberedPage = $composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Remembered slots are read in a fixed order. Empty appears only the first time a slot is
         // reached, so the page cursor starts at 0 once and then survives recomposition. Adding or
         // moving a remember call shifts which slot each later read gets.
         if (rememberedPage == empty) {
-            rememberedPage = androidx.compose.runtime.b.j(new PageCursor(0));
+            rememberedPage = SnapshotStateKt.mutableStateOf(new PageCursor(0), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedPage);
         }
-        final MutableValue currentPage = (MutableValue) rememberedPage;
+        final MutableState currentPage = (MutableState) rememberedPage;
         final ValueHolder user = StateHelper.collect(this.userState.flow, null, null, $composer, 48, 2);
-        final MutableValue movieIds = StateHelper.collect(this.pageState.flow, null, null, $composer, 48, 2);
-        final ValueHolder overlayShortsContent = androidx.compose.runtime.b.a(this.overlayState.flow, null, null, $composer, 48, 2);
+        final MutableState movieIds = StateHelper.collect(this.pageState.flow, null, null, $composer, 48, 2);
+        final ValueHolder overlayShortsContent = SnapshotStateKt.collectAsState(this.overlayState.flow, null, null, $composer, 48, 2);
         Object authCode = user.getValue();
-        final MutableValue auth = androidx.compose.runtime.b.n(authCode, $composer);
+        final MutableState auth = androidx.compose.runtime.b.n(authCode, $composer);
         Object[] noKeys = new Object[0];
         // Bits of $changed tell whether this presenter instance changed since the last composition.
         int i = ($changed & 14) ^ 6;
@@ -107,10 +112,10 @@ public final class ShortsScreenPresenter implements Presenter {
             $composer.updateRememberedValue(rememberedHolder);
         }
         StateHolder5 messageHolder = (StateHolder5) rememberedHolder;
-        ValueHolder message = androidx.compose.runtime.b.a(messageHolder.state, null, null, $composer, 48, 2);
+        ValueHolder message = SnapshotStateKt.collectAsState(messageHolder.state, null, null, $composer, 48, 2);
         ScreenScope screenScope = ComposeScopes.rememberScreenScope($composer);
         ScreenScope secondaryScreenScope = ComposeScopes.rememberScreenScope($composer);
-        ValueHolder isLoading = androidx.compose.runtime.b.a(this.config.loading, Boolean.FALSE, null, $composer, 48, 2);
+        ValueHolder isLoading = SnapshotStateKt.collectAsState(this.config.loading, Boolean.FALSE, null, $composer, 48, 2);
         IndicatorState indicatorState = this.contentProvider.present($composer, 0);
         Unit unit = Unit.INSTANCE;
         // This is the same test as factoryChanged. The effect launched below is keyed on Unit
@@ -161,7 +166,7 @@ public final class ShortsScreenPresenter implements Presenter {
      * The effect relaunches when the user, the movie id or the overlay value changes. AuthEffect
      * itself is rebuilt only when the auth or movieIds holders change.
      */
-    private final void authenticationEffect(MutableValue auth, MutableValue movieIds, ValueHolder overlayShortsContent, MutableValue currentPage, Composer $composer, Composer.Companion.EmptyMarker empty) {
+    private final void authenticationEffect(MutableState auth, MutableState movieIds, ValueHolder overlayShortsContent, MutableState currentPage, Composer $composer, Object empty) {
         UserInfo user = (UserInfo) auth.getValue();
         StringHolder ids = (StringHolder) movieIds.getValue();
         // With no ids the key is null.

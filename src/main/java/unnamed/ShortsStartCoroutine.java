@@ -1,33 +1,40 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 /**
  * Coroutine body that emits a new preferences event and then a navigation event for the SHORTS
  * feature flag. It never suspends.
  */
-public final class ShortsStartCoroutine extends loe implements tt5 {
+public final class ShortsStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReactivePresenter host;
 
-    public ShortsStartCoroutine(ReactivePresenter viewModel, wx2 continuation) {
+    public ShortsStartCoroutine(ReactivePresenter viewModel, Continuation continuation) {
         super(2, continuation);
         this.host = viewModel;
     }
 
     @Override
-    public final wx2 create(Object obj, wx2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShortsStartCoroutine(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShortsStartCoroutine) create((c13) obj, (wx2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShortsStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e13 coroutineSingletons = e13.COROUTINE_SUSPENDED;
-        r1c.o(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ReactivePresenter viewModel = this.host;
         PreferenceSource preferenceRepository = viewModel.preferences;
         // A fresh Object every run, so it never equals an earlier emission.

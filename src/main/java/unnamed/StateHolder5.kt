@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as MutableFlowState
+import kotlinx.coroutines.flow.MutableStateFlow as mutableFlowStateOf
+import kotlinx.coroutines.sync.Mutex as createMutex
+
 class StateHolder5 {
 	
 	val mutex = createMutex()

@@ -1,18 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 import dagger.Lazy;
 
 /**
  * Rebuilds a StatusState from the state flow on every composition.
  */
-public final class StatusPresenter implements rqb
+public final class StatusPresenter implements Presenter
 {
-    public final vp9 navigator;
+    public final Navigator navigator;
     public final DeviceInfo config;
     public final Lazy lazySuffix;
     public final StatusFeed state;
 
-    public StatusPresenter(final vp9 navigator, final StatusFeed state, final DeviceInfo config, final Lazy lazySuffix) {
+    public StatusPresenter(final Navigator navigator, final StatusFeed state, final DeviceInfo config, final Lazy lazySuffix) {
         // navigator, config and lazySuffix fail fast on null. state is not checked.
         navigator.getClass();
         config.getClass();
@@ -24,35 +37,35 @@ public final class StatusPresenter implements rqb
     }
 
     @Override
-    public final ey1 present(final vk2 composer, final int n) {
-        composer.O(554129784);
-        final gma compositionMarker = gl2.a_3;
-        final fbe resultState = r14.n(this.state.flow, null, null, composer, 48, 2);
-        Object cached = composer.x();
-        vk2.a_3.getClass();
-        final vk2.a.a empty = vk2.a.b;
+    public final CircuitUiState present(final Composer composer, final int n) {
+        composer.startReplaceGroup(554129784);
+        final Modifier compositionMarker = Modifier.Companion;
+        final State resultState = SnapshotStateKt.collectAsState(this.state.flow, null, null, composer, 48, 2);
+        Object cached = composer.rememberedValue();
+        Composer.Companion.getClass();
+        final Object empty = Composer.Companion.getEmpty();
         // The trigger holder is created only while its slot is empty, so it survives
         // recompositions.
         if (cached == empty) {
-            cached = androidx.compose.runtime.b.j(new RefreshTrigger(0));
-            composer.s(cached);
+            cached = SnapshotStateKt.mutableStateOf(new RefreshTrigger(0), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(cached);
         }
-        final tk9 valueState = (tk9) cached;
+        final MutableState valueState = (MutableState) cached;
         final RefreshTrigger trigger = (RefreshTrigger) valueState.getValue();
         // These bits of n, together with the (n & 6) == 4 test, decide whether this presenter
         // counts as changed.
         final int dirty = n & 0xE ^ 6;
         // Recreate remembered objects when this presenter instance changed
-        final int invalidEffect = dirty > 4 && composer.N(this) || (n & 6) == 4 ? 1 : 0;
-        Object effect = composer.x();
+        final int invalidEffect = dirty > 4 && composer.changedInstance(this) || (n & 6) == 4 ? 1 : 0;
+        Object effect = composer.rememberedValue();
         String title = null;
         // A stale effect would keep the old presenter, so it is rebuilt on change or when the slot
         // is empty.
         if (invalidEffect != 0 || effect == empty) {
             effect = new StatusEffect(this, valueState, null);
-            composer.s(effect);
+            composer.updateRememberedValue(effect);
         }
-        ih4.e(composer, (tt5) effect, trigger);
+        EffectRunner.e(composer, (Function2) effect, trigger);
         final omc result = (omc) resultState.getValue();
         LoadedItem loadedItem;
         if (result != null) {
@@ -80,16 +93,16 @@ public final class StatusPresenter implements rqb
             title = title.concat(((TitleProvider) this.lazySuffix.get()).getTitle());
         }
         // The same change test as above, written negated.
-        final int invalidHandler = (dirty <= 4 || !composer.N(this)) && (n & 6) != 4 ? 0 : 1;
-        Object handler = composer.x();
+        final int invalidHandler = (dirty <= 4 || !composer.changedInstance(this)) && (n & 6) != 4 ? 0 : 1;
+        Object handler = composer.rememberedValue();
         if (invalidHandler != 0 || handler == empty) {
             handler = new SwitchingLambda(0, this, valueState);
-            composer.s(handler);
+            composer.updateRememberedValue(handler);
         }
-        final ft5 func = (ft5) handler;
+        final Function1 func = (Function1) handler;
         final StatusState statusState = new StatusState(title, isLoading, error, func);
         // Closes the group opened at the start of present.
-        composer.I();
+        composer.endReplaceGroup();
         return statusState;
     }
 }

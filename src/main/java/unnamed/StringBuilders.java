@@ -37,4 +37,9 @@ public final class StringBuilders {
     public static String finish(int value, String suffix, StringBuilder builder) {
         return C(value, suffix, builder);
     }
+
+    /** first + second (R8's outlined two-string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -109,4 +109,17 @@ public final class StringUtils2 {
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Dagger's scoped form of a component binding: one instance, built on first get(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Provider2 scoped(BindingSource component, int id) {
+        return ScopedProviders.memoize((Provider2) component.switchingProvider(id));
+    }
+
+    /** Dagger's reusable form of a component binding (SingleCheck: cached, not locked). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Provider2 reusable(BindingSource component, int id) {
+        dagger.internal.Provider provider = dagger.internal.SingleCheck.provider(component.switchingProvider(id));
+        return provider::get;
+    }
 }

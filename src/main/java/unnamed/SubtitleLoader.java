@@ -6,6 +6,10 @@ import com.melvonex.app.app.App;
 import com.melvonex.app.models.entities.Subtitle;
 
 import java.io.File;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,14 +35,14 @@ public final class SubtitleLoader {
      * are looked up only when the "_" check on the title passes, in a folder named by the first
      * split part; otherwise the list is empty.
      */
-    public static tya loadSubtitles(String movieTitle) {
-        File downloadedFile = new File(DownloadEntry.getFilePath(movieTitle, null, false));
+    public static Pair<File, List<Subtitle>> loadSubtitles(String movieTitle) {
+        File downloadedFile = new File(DownloadEntry.pathFor(movieTitle, null, false));
         File file = downloadedFile.exists() ? downloadedFile : null;
         if (file == null) {
             file = FileDownloadTask.resolveDownloadFile(movieTitle, null, false);
         }
-        if (qge.r(movieTitle, "_", false)) {
-            String prefix = (String) qge.I(movieTitle, new String[]{"_"}).get(0);
+        if (StringsKt.contains(movieTitle, "_", false)) {
+            String prefix = (String) StringsKt.split(movieTitle, new String[]{"_"}, false, 0).get(0);
             File[] subtitleFiles = getSubtitleDir(prefix).listFiles(new SubtitleFileFilter(0));
             // Fall back to the folder on external storage when the app folder has none.
             if (subtitleFiles == null || subtitleFiles.length == 0) {
@@ -59,13 +63,13 @@ public final class SubtitleLoader {
                     arrayList.add(Subtitle.Companion.fromFile(it));
                     i++;
                 }
-                List listV = b82.V(arrayList);
-                subtitles = listV == null ? yk4.a : listV;
+                List listV = CollectionsKt.toList(arrayList);
+                subtitles = listV == null ? CollectionsKt.emptyList() : listV;
             } else {
-                subtitles = yk4.a;
+                subtitles = CollectionsKt.emptyList();
             }
-            return new tya(file, subtitles);
+            return new Pair<>(file, subtitles);
         }
-        return new tya(file, yk4.a);
+        return new Pair<>(file, CollectionsKt.emptyList());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation extends BaseContinuation {
     public String savedId;
-    public ToggleItem savedItem;
+    public BookmarkStatus savedItem;
     public String savedTag;
     public Object savedState;
     public Object result;
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends BaseContinuation {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
         Object toggle = this.handler.toggle(null, null, null, this);
-        return toggle == CoroutineSingletons.COROUTINE_SUSPENDED ? toggle : new Result(toggle);
+        return toggle == CoroutineSingletons.COROUTINE_SUSPENDED ? toggle : ResultBox.box(toggle);
     }
 }

@@ -1,937 +1,195 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import android.content.Context;
-import android.graphics.Typeface;
-
-import com.melvonex.android.core.utils.DrawableResource;
-import com.melvonex.app.R$drawable;
-import com.melvonex.app.app.RemoteIconHelper;
-import com.melvonex.app.config.AppSettings;
-import com.melvonex.app.features.home.presenter.OnNavItemClickedScreen;
-import com.melvonex.app.features.home.presenter.ScrollToTopScreen;
-import com.melvonex.app.features.vitrine.NewVitrineActivity;
-import com.melvonex.app.ui.activities.MobileMoreCircuitActivity;
-import com.melvonex.screens.CategoriesScreen;
-import com.melvonex.screens.MobileGalleryScreen;
-import com.melvonex.screens.MoreFinishScreen;
-import com.melvonex.screens.NewProfileScreen;
-import com.melvonex.screens.SearchScreen;
-import com.melvonex.screens.ShortsScreen;
-import com.melvonex.screens.VitrineContentScreen;
-import com.slack.circuit.runtime.screen.Screen;
-
-import io.github.inflationx.calligraphy3.TypefaceUtils;
-
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
- * A single Callback1 that dispatches on caseIndex. Each case casts firstCapture, secondCapture and
- * the invoke argument to its own types, so the constructor caller must pass the types the chosen
- * case expects, or invoke throws ClassCastException. Any caseIndex outside 0 to 28 runs the
- * default paging case.
+ * One function object serves many lambdas. kind selects the body, and first and second hold the
+ * values that body captures, cast per case.
  */
-public final class SwitchFunction implements Callback1 {
-    public final int caseIndex;
-    public final Object firstCapture;
-    public final Object secondCapture;
+public final class SwitchFunction implements ParamFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public SwitchFunction(int i, Object first, Object second) {
-        this.caseIndex = i;
-        this.firstCapture = first;
-        this.secondCapture = second;
+    public SwitchFunction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Removes second from first's listener list while holding the registry lock. Always returns
+     * Unit.
+     */
+    private final Object removeListener(Object obj) {
+        Throwable cause = (Throwable) obj;
+        ListenerRegistry registry = (ListenerRegistry) this.first;
+        Object lock = registry.lock;
+        Listener listener = (Listener) this.second;
+        synchronized (lock) {
+            registry.listeners.remove(listener);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // f is only the zero step count used by the default case when pageSize is 0.
-        float f = 0.0f;
-        // index is shared by cases 5 and 10 as their loop start, so it must stay 0.
-        int index = 0;
-        switch (this.caseIndex) {
+        int kind = this.kind;
+        Brush brush = null;
+        boolean handled = true;
+        // Index cases look up List.get(index), so an out-of-range index throws there.
+        switch (kind) {
             case 0: {
-                FontLoadInput fontLoadInput = (FontLoadInput) this.firstCapture;
-                FontRequest fontRequest = (FontRequest) this.secondCapture;
-                Callback1 onAsyncLoaded = (Callback1) obj;
-                FontLoader fontLoader = fontLoadInput.fontLoader;
-                FontSource fontSource = fontLoadInput.fontSource;
-                FallbackLoader fallbackLoader = fontLoadInput.fallbackLoader;
-                // getClass() here and in the other cases only forces a NullPointerException on a
-                // null reference; the returned class is unused.
-                fontLoader.getClass();
-                FontFamily fontFamily = fontRequest.fontFamily;
-                Object result;
-                // Only a FontFamilyList is matched here. Any other family leaves result null and
-                // goes to the platform resolver below.
-                if (fontFamily instanceof FontFamilyList) {
-                    FamilyTools familyTools = FontLoader.familyTools;
-                    List fonts = ((FontFamilyList) fontFamily).fonts;
-                    FontWeight fontWeight = fontRequest.fontWeight;
-                    int style = fontRequest.fontStyle;
-                    familyTools.getClass();
-                    // The first pass keeps entries whose weight and style both equal the request.
-                    // List order is preserved, and that order later decides load priority.
-                    ArrayList matching = new ArrayList<>(fonts.size());
-                    int fontsCount = fonts.size();
-                    for (int i1 = 0; i1 < fontsCount; i1++) {
-                        Object item = fonts.get(i1);
-                        FontEntry fontEntry = (FontEntry) item;
-                        if (Objects2.areEqual(fontEntry.getWeight(), fontWeight)) {
-                            int entryStyle = fontEntry.getStyle();
-                            WeightTable weightTable = FontStyle.Companion;
-                            if (entryStyle == style) {
-                                matching.add(item);
-                            }
-                        }
-                    }
-                    if (matching.isEmpty()) {
-                        // No exact match: fall back to the same style, then to the closest weight
-                        ArrayList sameStyle = new ArrayList<>(fonts.size());
-                        int styleCount = fonts.size();
-                        for (int i1 = 0; i1 < styleCount; i1++) {
-                            Object item = fonts.get(i1);
-                            int entryStyle = ((FontEntry) item).getStyle();
-                            WeightTable weightTable = FontStyle.Companion;
-                            if (entryStyle == style) {
-                                sameStyle.add(item);
-                            }
-                        }
-                        // With no exact match, candidates are the entries of the requested style,
-                        // or every entry when none has that style.
-                        List candidates = (List) (!sameStyle.isEmpty() ? sameStyle : fonts);
-                        FontWeight.Companion.getClass();
-                        // Weight fallback works in three bands. Below LOWER_MIDDLE, the closest
-                        // weight at or under the request wins, else the closest above it. Above
-                        // UPPER_MIDDLE, the closest weight at or over the request wins, else the
-                        // closest under it. Between the two, only weights up to UPPER_MIDDLE are
-                        // searched first, preferring the closest at or over the request.
-                        int comparison = fontWeight.compareTo(FontWeight.LOWER_MIDDLE);
-                        int requested = fontWeight.weight;
-                        if (comparison < 0) {
-                            // Example for this band: candidates 100, 200 and 600 with a request of
-                            // 300 give 200. With only 600 present they give 600.
-                            int count = candidates.size();
-                            FontWeight lighter = null;
-                            FontWeight heavier = null;
-                            for (int i1 = 0; i1 < count; i1++) {
-                                FontWeight candidate = ((FontEntry) candidates.get(i1)).getWeight();
-                                int value = candidate.weight;
-                                if (Objects2.compare(value, requested) < 0) {
-                                    if (lighter == null || Objects2.compare(value, lighter.weight) > 0) {
-                                        lighter = candidate;
-                                    }
-                                } else {
-                                    // This is reached only when value is at least requested, so
-                                    // passing this test means an exact weight. The scan stops with
-                                    // both bounds set to that weight.
-                                    if (Objects2.compare(value, requested) <= 0) {
-                                        lighter = candidate;
-                                        heavier = lighter;
-                                        break;
-                                    }
-                                    if (heavier == null || Objects2.compare(value, heavier.weight) < 0) {
-                                        heavier = candidate;
-                                    }
-                                }
-                            }
-                            // No lighter weight exists, so the closest heavier one is used. Both
-                            // stay null only when candidates is empty; then nothing matches and
-                            // the loop below goes straight to fallbackLoader.
-                            if (lighter == null) {
-                                lighter = heavier;
-                            }
-                            matching = new ArrayList<>(candidates.size());
-                            int filterCount = candidates.size();
-                            for (int i1 = 0; i1 < filterCount; i1++) {
-                                Object item = candidates.get(i1);
-                                // Every candidate with the chosen weight is kept, so several
-                                // entries can survive, for example different styles when no style
-                                // matched.
-                                if (Objects2.areEqual(((FontEntry) item).getWeight(), lighter)) {
-                                    matching.add(item);
-                                }
-                            }
-                        } else {
-                            FontWeight upperMiddle = FontWeight.UPPER_MIDDLE;
-                            if (fontWeight.compareTo(upperMiddle) > 0) {
-                                int count = candidates.size();
-                                FontWeight lighter = null;
-                                FontWeight heavier = null;
-                                for (int i1 = 0; i1 < count; i1++) {
-                                    FontWeight candidate = ((FontEntry) candidates.get(i1)).getWeight();
-                                    int value = candidate.weight;
-                                    if (Objects2.compare(value, requested) < 0) {
-                                        if (lighter == null || Objects2.compare(value, lighter.weight) > 0) {
-                                            lighter = candidate;
-                                        }
-                                    } else {
-                                        if (Objects2.compare(value, requested) <= 0) {
-                                            lighter = candidate;
-                                            heavier = lighter;
-                                            break;
-                                        }
-                                        if (heavier == null || Objects2.compare(value, heavier.weight) < 0) {
-                                            heavier = candidate;
-                                        }
-                                    }
-                                }
-                                // Heavier wins in this band. Lighter is only the fallback when
-                                // nothing at or above the request exists.
-                                if (heavier != null) {
-                                    lighter = heavier;
-                                }
-                                matching = new ArrayList<>(candidates.size());
-                                int filterCount = candidates.size();
-                                for (int i1 = 0; i1 < filterCount; i1++) {
-                                    Object item = candidates.get(i1);
-                                    if (Objects2.areEqual(((FontEntry) item).getWeight(), lighter)) {
-                                        matching.add(item);
-                                    }
-                                }
-                            } else {
-                                int count = candidates.size();
-                                FontWeight lighter = null;
-                                FontWeight heavier = null;
-                                for (int i1 = 0; i1 < count; i1++) {
-                                    FontWeight candidate = ((FontEntry) candidates.get(i1)).getWeight();
-                                    // Weights above UPPER_MIDDLE are ignored in this first scan.
-                                    // Such a candidate is never chosen here, even when it is
-                                    // closer than a lighter one.
-                                    if (Objects2.compare(candidate.weight, upperMiddle.weight) <= 0) {
-                                        int value = candidate.weight;
-                                        if (Objects2.compare(value, requested) < 0) {
-                                            if (lighter == null || Objects2.compare(value, lighter.weight) > 0) {
-                                                lighter = candidate;
-                                            }
-                                        } else {
-                                            if (Objects2.compare(value, requested) <= 0) {
-                                                lighter = candidate;
-                                                heavier = lighter;
-                                                break;
-                                            }
-                                            if (heavier == null || Objects2.compare(value, heavier.weight) < 0) {
-                                                heavier = candidate;
-                                            }
-                                        }
-                                    }
-                                }
-                                if (heavier != null) {
-                                    lighter = heavier;
-                                }
-                                matching = new ArrayList<>(candidates.size());
-                                int filterCount = candidates.size();
-                                for (int i1 = 0; i1 < filterCount; i1++) {
-                                    Object item = candidates.get(i1);
-                                    if (Objects2.areEqual(((FontEntry) item).getWeight(), lighter)) {
-                                        matching.add(item);
-                                    }
-                                }
-                                // This is empty only when every candidate is heavier than
-                                // UPPER_MIDDLE. The second scan then looks only at weights at or
-                                // above UPPER_MIDDLE and prefers the closest heavier one.
-                                if (matching.isEmpty()) {
-                                    FontWeight.Companion.getClass();
-                                    FontWeight lowerBound = FontWeight.UPPER_MIDDLE;
-                                    int boundCount = candidates.size();
-                                    FontWeight boundLighter = null;
-                                    FontWeight boundHeavier = null;
-                                    for (int i1 = 0; i1 < boundCount; i1++) {
-                                        FontWeight candidate = ((FontEntry) candidates.get(i1)).getWeight();
-                                        if (lowerBound == null || Objects2.compare(candidate.weight, lowerBound.weight) >= 0) {
-                                            int value = candidate.weight;
-                                            if (Objects2.compare(value, requested) < 0) {
-                                                if (boundLighter == null || Objects2.compare(value, boundLighter.weight) > 0) {
-                                                    boundLighter = candidate;
-                                                }
-                                            } else {
-                                                if (Objects2.compare(value, requested) <= 0) {
-                                                    boundLighter = candidate;
-                                                    boundHeavier = boundLighter;
-                                                    break;
-                                                }
-                                                if (boundHeavier == null || Objects2.compare(value, boundHeavier.weight) < 0) {
-                                                    boundHeavier = candidate;
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (boundHeavier != null) {
-                                        boundLighter = boundHeavier;
-                                    }
-                                    matching = new ArrayList<>(candidates.size());
-                                    int boundFilterCount = candidates.size();
-                                    for (int i1 = 0; i1 < boundFilterCount; i1++) {
-                                        Object item = candidates.get(i1);
-                                        if (Objects2.areEqual(((FontEntry) item).getWeight(), boundLighter)) {
-                                            matching.add(item);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    KeyedMutexCache cache = fontLoader.cache;
-                    int matchCount = matching.size();
-                    int position = 0;
-                    List pendingFonts = null;
-                    // Walks the matching entries in order until one yields a typeface. The first
-                    // blocking entry always ends the walk, because it falls back to fallbackLoader
-                    // instead of skipping. When the entries run out, fallbackLoader supplies the
-                    // typeface.
-                    while (true) {
-                        Pair2 loaded;
-                        if (position < matchCount) {
-                            FontEntry fontEntry = (FontEntry) matching.get(position);
-                            int strategy = fontEntry.getLoadingStrategy();
-                            FontType.Companion.getClass();
-                            // Strategy 0 is handled by the blocking branch further down.
-                            if (strategy != 0) {
-                                if (strategy == FontType.OPTIONAL) {
-                                    CacheLock cacheLock = cache.lock;
-                                    Object typeface;
-                                    optionalLookup: {
-                                        // The lock guards only the cache lookup. loadBlocking runs
-                                        // after the synchronized block exits, so font loading does
-                                        // not hold the cache lock.
-                                        synchronized (cacheLock) {
-                                            fontSource.getClass();
-                                            CacheKey cacheKey = new CacheKey(fontEntry, null);
-                                            AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.permanentCache.get(cacheKey);
-                                            if (cached == null) {
-                                                cached = (AsyncTypefaceResult) cache.resultCache.lookup(cacheKey);
-                                            }
-                                            if (cached != null) {
-                                                typeface = cached.result;
-                                                break optionalLookup;
-                                            }
-                                            Unit done = Unit.INSTANCE;
-                                        }
-                                        // An optional font that throws becomes null instead of
-                                        // propagating, and that null is put into the cache as
-                                        // well.
-                                        try {
-                                            OutcomeCompanion outcomeCompanion = Outcome.Companion;
-                                            typeface = fontSource.loadBlocking(fontEntry);
-                                        } catch (Throwable th) {
-                                            OutcomeCompanion outcomeCompanion = Outcome.Companion;
-                                            typeface = new Failure(th);
-                                        }
-                                        if (typeface instanceof Failure) {
-                                            typeface = null;
-                                        }
-                                        KeyedMutexCache.put(cache, fontEntry, fontSource, typeface);
-                                    }
-                                    // A missing optional font is skipped in favour of the next
-                                    // entry.
-                                    if (typeface == null) {
-                                        position++;
-                                        continue;
-                                    }
-                                    Object synthesized = TypefaceSynthesis.synthesizeTypeface(fontRequest.fontSynthesis, typeface, fontEntry, fontRequest.fontWeight, fontRequest.fontStyle);
-                                    loaded = new Pair2(pendingFonts, synthesized);
-                                } else {
-                                    // An unknown strategy is reported and invoke returns null at
-                                    // once, without trying the platform resolver below.
-                                    if (strategy != FontType.ASYNC) {
-                                        ErrorReporter.report(fontEntry, "Unknown font type ");
-                                        return null;
-                                    }
-                                    // Async fonts are never loaded here. A cache miss queues the
-                                    // entry in pendingFonts and the walk moves on, so the typeface
-                                    // chosen now is only interim.
-                                    AsyncTypefaceResult cached = cache.get(fontEntry, fontSource);
-                                    if (cached == null) {
-                                        if (pendingFonts == null) {
-                                            pendingFonts = ListUtils.mutableListOf(new FontEntry[]{fontEntry});
-                                        } else {
-                                            pendingFonts.add(fontEntry);
-                                        }
-                                        position++;
-                                        continue;
-                                    }
-                                    Object typeface = cached.result;
-                                    // A cached null means an earlier async load gave nothing. The
-                                    // entry is skipped without being queued again.
-                                    if (typeface == null) {
-                                        position++;
-                                        continue;
-                                    }
-                                    Object synthesized = TypefaceSynthesis.synthesizeTypeface(fontRequest.fontSynthesis, typeface, fontEntry, fontRequest.fontWeight, fontRequest.fontStyle);
-                                    loaded = new Pair2(pendingFonts, synthesized);
-                                }
-                            } else {
-                                CacheLock cacheLock = cache.lock;
-                                Object typeface;
-                                blockingLookup: {
-                                    synchronized (cacheLock) {
-                                        fontSource.getClass();
-                                        CacheKey cacheKey = new CacheKey(fontEntry, null);
-                                        AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.permanentCache.get(cacheKey);
-                                        if (cached == null) {
-                                            cached = (AsyncTypefaceResult) cache.resultCache.lookup(cacheKey);
-                                        }
-                                        if (cached != null) {
-                                            typeface = cached.result;
-                                            break blockingLookup;
-                                        }
-                                        Unit done = Unit.INSTANCE;
-                                    }
-                                    try {
-                                        typeface = fontSource.loadBlocking(fontEntry);
-                                    } catch (Exception e) {
-                                        typeface = fallbackLoader.invoke(fontRequest);
-                                    }
-                                    KeyedMutexCache.put(cache, fontEntry, fontSource, typeface);
-                                }
-                                // A null blocking result, cached or fresh, also falls back, so
-                                // this branch always produces a typeface.
-                                Object resolved = typeface == null ? fallbackLoader.invoke(fontRequest) : typeface;
-                                Object synthesized = TypefaceSynthesis.synthesizeTypeface(fontRequest.fontSynthesis, resolved, fontEntry, fontRequest.fontWeight, fontRequest.fontStyle);
-                                loaded = new Pair2(pendingFonts, synthesized);
-                            }
-                        } else {
-                            Object fallback = fallbackLoader.invoke(fontRequest);
-                            loaded = new Pair2(pendingFonts, fallback);
-                        }
-                        List pending = (List) loaded.first;
-                        Object typeface = loaded.second;
-                        // No async entry was queued ahead of the chosen one, so the result is
-                        // final.
-                        if (pending == null) {
-                            result = new TypefaceResult(typeface, true);
-                            break;
-                        }
-                        KeyedMutexCache loaderCache = fontLoader.cache;
-                        CacheKeyMilestone cacheKeyMilestone = new CacheKeyMilestone(pending, typeface, fontRequest, loaderCache, onAsyncLoaded, fontSource);
-                        // Queued async fonts load in fontLoader.scope, started undispatched. The
-                        // CacheKeyMilestone holds the interim typeface and onAsyncLoaded, and a
-                        // PendingResult is returned in place of a final one.
-                        ColorResources.launch(fontLoader.scope, null, DispatchMode.UNDISPATCHED, new SuspendLambdaCase(cacheKeyMilestone, null, 8), 1);
-                        result = new PendingResult(cacheKeyMilestone);
-                        break;
-                    }
-                } else {
-                    result = null;
-                }
-                if (result == null) {
-                    FontProvider fontProvider = fontLoadInput.platformResolver.provider;
-                    FontFamily requestedFamily = fontRequest.fontFamily;
-                    int requestedStyle = fontRequest.fontStyle;
-                    FontWeight requestedWeight = fontRequest.fontWeight;
-                    TypefaceResult platformResult;
-                    platformLookup: {
-                        Typeface typeface;
-                        // A null or FontFamilyLocal family gets the default platform typeface and
-                        // a FontFamilyRemote is created by name. Any other family type yields no
-                        // result.
-                        if (requestedFamily != null && !(requestedFamily instanceof FontFamilyLocal)) {
-                            if (!(requestedFamily instanceof FontFamilyRemote)) {
-                                platformResult = null;
-                                break platformLookup;
-                            }
-                            typeface = fontProvider.createNamed((FontFamilyRemote) requestedFamily, requestedWeight, requestedStyle);
-                        } else {
-                            typeface = fontProvider.createDefault(requestedStyle, requestedWeight);
-                        }
-                        platformResult = new TypefaceResult(typeface, true);
-                    }
-                    if (platformResult != null) {
-                        result = platformResult;
-                    } else {
-                        // Reached for families that are neither list, local, remote nor null; the
-                        // caller receives null.
-                        Logger.error("Could not load font");
-                        result = null;
-                    }
-                }
-                return result;
+                int index = ((Number) obj).intValue();
+                return ((ItemKeyFunction) this.first).invoke(((List) this.second).get(index));
             }
-            case 1:
-                ((TimeoutHolder) this.firstCapture).handler.removeCallbacks((TaskWrapper) this.secondCapture);
-                return Unit.INSTANCE;
+            case 1: {
+                KeyEvent nativeKeyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                MutableState state = (MutableState) this.second;
+                // Always reports the key as unhandled. It only clears the state when the popup
+                // isn't visible.
+                if (!((PopupController) this.first).isVisible()) {
+                    state.setValue(Boolean.FALSE);
+                }
+                return Boolean.FALSE;
+            }
             case 2: {
-                ViewHolderState viewHolderState = (ViewHolderState) this.firstCapture;
-                ItemView itemView = (ItemView) this.secondCapture;
-                // Registers the item view and marks it visible. The returned DisposeCallback
-                // carries the same pair for later disposal.
-                viewHolderState.owner.register(itemView);
-                MutableValue visibleState = viewHolderState.visibleState;
-                Boolean visible = Boolean.TRUE;
-                ((MutableStateHolder) visibleState).setValue(visible);
-                return new DisposeCallback(4, viewHolderState, itemView);
+                int index = ((Number) obj).intValue();
+                return ((ChannelItemFunction) this.first).invoke(((List) this.second).get(index));
             }
             case 3: {
-                DurationValue durationValue = (DurationValue) this.firstCapture;
-                SessionLimitController sessionLimitController = ((SessionHolder) this.secondCapture).controller;
-                TrackingAction trackingAction = (TrackingAction) obj;
-                trackingAction.getClass();
-                // A daily limit is set only when no limit is held yet or the held one has a raw
-                // value of zero. Timers are updated either way.
-                if (trackingAction instanceof DailyLimitAction) {
-                    if (durationValue != null) {
-                        DurationValue.Companion.getClass();
-                        if (DurationValue.equalsRaw(durationValue.rawValue, 0L)) {
-                            DurationCompanion durationCompanion = DurationValue.Companion;
-                            sessionLimitController.setDailyLimit(DurationFactory.toDuration(((DailyLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
-                        }
-                    } else {
-                        DurationCompanion durationCompanion = DurationValue.Companion;
-                        sessionLimitController.setDailyLimit(DurationFactory.toDuration(((DailyLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
-                    }
-                    sessionLimitController.updateTimers();
-                } else if (trackingAction instanceof TrackingAction.StopTracking) {
-                    sessionLimitController.checkLimits();
-                } else if (trackingAction instanceof TrackingAction.ResetSession) {
-                    sessionLimitController.resetSession();
-                } else if (trackingAction instanceof CategoryLimitAction) {
-                    DurationCompanion durationCompanion = DurationValue.Companion;
-                    sessionLimitController.setDailyLimit(DurationFactory.toDuration(((CategoryLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
-                } else if (trackingAction instanceof WarningAction) {
-                    DurationCompanion durationCompanion = DurationValue.Companion;
-                    long duration = DurationFactory.toDuration(((WarningAction) trackingAction).minutes, DurationUnit.MINUTES);
-                    DurationValue.Companion.getClass();
-                    // A warning threshold of zero or fewer minutes is rejected with a warning, and
-                    // invoke returns null instead of UnitValue.
-                    if (DurationValue.compareRaw(duration, 0L) <= 0) {
-                        ConcurrentModificationGuard.warn("Warning threshold must be positive");
-                        return null;
-                    }
-                    StateCell stateCell = sessionLimitController.stateFlow;
-                    Object value;
-                    // Retry until the state is swapped atomically
-                    while (!stateCell.compareAndSet(value = stateCell.getValue(),
-                            FlagHolder.copy((FlagHolder) value, null, null, new DurationValue(duration), false, false, null, 59))) {}
-                } else if (trackingAction instanceof TrackingAction.ClearLimits) {
-                    sessionLimitController.clearLimit();
-                } else {
-                    // Any unlisted action ends in failNoWhenBranch; the null return after it is
-                    // reached only if that call returns.
-                    if (!(trackingAction instanceof UnlockSession)) {
-                        SwitchingConverter.failNoWhenBranch();
-                        return null;
-                    }
-                    // An empty pin leaves the limits in place.
-                    if (((UnlockSession) trackingAction).pin.length() > 0) {
-                        sessionLimitController.clearLimit();
-                    }
-                }
-                return Unit.INSTANCE;
+                int index = ((Number) obj).intValue();
+                return ((ChannelItemFunction) this.first).invoke(((List) this.second).get(index));
             }
-            case 4:
-                ((QueryConnection) obj).getClass();
-                return ((ListSource) this.firstCapture).source.load(((QueryConnection) obj), (LoadRequest) this.secondCapture);
+            case 4: {
+                int index = ((Number) obj).intValue();
+                ((ChannelItemFunction) this.first).invoke(((List) this.second).get(index));
+                // Cases 4, 15 and 18 call the item function but return a fixed content-type string
+                // instead of its result.
+                return "channel";
+            }
             case 5: {
-                SegmentProvider segmentProvider = (SegmentProvider) this.firstCapture;
-                SegmentSizer segmentSizer = (SegmentSizer) this.secondCapture;
-                SegmentPlan segmentPlan = segmentProvider.segmentsFor((Integer) obj);
-                // Pairs each item index from firstIndex with a column spec measured at the running
-                // span offset. Example: firstIndex 10 and spans 2, 1, 3 give (10, measureSpan(0,
-                // 2)), (11, measureSpan(2, 1)) and (12, measureSpan(3, 3)).
-                int itemIndex = segmentPlan.firstIndex;
-                List sizes = segmentPlan.sizes;
-                ArrayList list = new ArrayList<>(sizes.size());
-                int count = sizes.size();
-                int offset = 0;
-                for (; index < count; index++) {
-                    // The size value is cast to int, which drops any fractional part.
-                    int span = (int) ((SegmentSize) sizes.get(index)).value;
-                    Integer boxedIndex = itemIndex;
-                    long constraints = segmentSizer.measureSpan(offset, span);
-                    IndexColumnSpec columnSpec = new IndexColumnSpec(constraints);
-                    list.add(new Pair2(boxedIndex, columnSpec));
-                    itemIndex++;
-                    offset += span;
-                }
-                return list;
+                int index = ((Number) obj).intValue();
+                return ((ChannelItemFunction) this.first).invoke(((List) this.second).get(index));
             }
             case 6: {
-                SegmentSizer segmentSizer = (SegmentSizer) this.firstCapture;
-                LazyGridMeasurer lazyGridMeasurer = (LazyGridMeasurer) this.secondCapture;
-                int intValue = (Integer) obj;
-                int span = ((SegmentProvider) segmentSizer.provider).spanAt(intValue);
-                // The item is measured as a span starting at offset 0, whatever its column
-                // position.
-                return lazyGridMeasurer.measure(intValue, segmentSizer.measureSpan(0, span), 0, span, lazyGridMeasurer.spacing);
+                int index = ((Number) obj).intValue();
+                return ((ItemContentFunction) this.first).invoke(((List) this.second).get(index));
             }
             case 7: {
-                ListHolder listHolder = (ListHolder) this.firstCapture;
-                Object value = this.secondCapture;
-                // The value is tracked now, and the returned DisposeCallback holds the same holder
-                // and value.
-                listHolder.tracker.track(value);
-                return new DisposeCallback(5, listHolder, value);
+                KeyEvent nativeKeyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                // Key code 4 clears the selection only on key-up in Selection mode. Key-down and
+                // every other key return false, leaving the event unconsumed.
+                if (((SelectionState) this.first).getMode() == SelectionMode.Selection && nativeKeyEvent.getKeyCode() == 4) {
+                    int type = UiHelpers.keyEventType(nativeKeyEvent);
+                    if (type == KeyEventTypes.KEY_UP) {
+                        ((SelectionController) this.second).setSelection(null);
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
             }
             case 8: {
-                Map map = (Map) obj;
-                return new ListHolder((StateStore) this.firstCapture, map, (ErrorSink) this.secondCapture);
-            }
-            case 9: {
-                Composer composer = (Composer) this.firstCapture;
-                ViewHolderHost viewHolderHost = (ViewHolderHost) this.secondCapture;
-                ((Marker) obj).getClass();
-                FlowSource flowSource = composer.observe(new LambdaAdapter(viewHolderHost, 17));
-                return new FlowHolder(flowSource, 12);
-            }
-            case 10: {
-                List measurables = (List) this.firstCapture;
-                ScrollSpec scrollSpec = (ScrollSpec) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                ArrayList placements = Collections2.measureChildren(measurables, scrollSpec.constraints);
-                // A null result from measureChildren places nothing.
-                if (placements != null) {
-                    int size = placements.size();
-                    for (; index < size; index++) {
-                        Pair2 placement = (Pair2) placements.get(index);
-                        AlignedLayout placeable = (AlignedLayout) placement.first;
-                        Function0 offsetProvider = (Function0) placement.second;
-                        long offset;
-                        // A child without an offset provider is placed at offset zero.
-                        if (offsetProvider != null) {
-                            offset = ((PixelOffset) offsetProvider.invoke()).packedValue;
-                        } else {
-                            PixelOffset.Companion.getClass();
-                            offset = 0L;
-                        }
-                        AlignedLayout.PlacementScope.placeAt(placementScope, placeable, offset);
-                    }
+                SnapshotIdSet invalid = (SnapshotIdSet) obj;
+                long id;
+                // The id is read and advanced under the global snapshot lock, so concurrent calls
+                // here get distinct ids.
+                synchronized (Snapshots.lock) {
+                    id = Snapshots.nextSnapshotId++;
                 }
-                return Unit.INSTANCE;
+                ParamFunction readObserver = (ParamFunction) this.first;
+                ParamFunction writeObserver = (ParamFunction) this.second;
+                return new MutableSnapshot(id, invalid, readObserver, writeObserver);
+            }
+            case 9:
+                return removeListener(obj);
+            case 10: {
+                int index = ((Number) obj).intValue();
+                // Cases 10 and 12 pass the position as well as the item.
+                return ((IndexedItemFunction) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 11: {
-                Function0 scrollToTop = (Function0) this.firstCapture;
-                TabNavigator tabNavigator = (TabNavigator) this.secondCapture;
-                NavigationEvent navigationEvent = (NavigationEvent) obj;
-                navigationEvent.getClass();
-                // Only forward navigation is handled. Any other event is ignored and still returns
-                // UnitValue.
-                if (navigationEvent instanceof ForwardNavigation) {
-                    Screen target = ((ForwardNavigation) navigationEvent).screen;
-                    if (target instanceof ScrollToTopScreen) {
-                        scrollToTop.invoke();
-                    } else if (target instanceof OnNavItemClickedScreen) {
-                        OnNavItemClickedScreen onNavItemClickedScreen = (OnNavItemClickedScreen) target;
-                        String logoUrl = RemoteIconHelper.getRemoteIcons().logo.url;
-                        ScreenTab tab = onNavItemClickedScreen.tab;
-                        tab.getClass();
-                        DrawableResource resource;
-                        // The remote logo is used only when it is enabled and its URL is
-                        // non-empty; otherwise the bundled toolbar logo is used. Only the
-                        // NEW_VITRINE screen receives it.
-                        if (RemoteIconHelper.getRemoteIcons().logo.enabled && logoUrl.length() != 0) {
-                            resource = new DrawableResource.Remote(logoUrl);
-                        } else {
-                            int toolbarLogo = R$drawable.ic_toolbar_logo;
-                            resource = new DrawableResource.Local(toolbarLogo);
-                        }
-                        Screen screen;
-                        switch (tab) {
-                            case PROFILE:
-                                screen = NewProfileScreen.INSTANCE;
-                                break;
-                            case SHORTS:
-                                screen = ShortsScreen.instance;
-                                break;
-                            case NEW_VITRINE: {
-                                // Settings are read on each tab click, so flag changes apply at
-                                // the next navigation.
-                                AppSettings appSettings = AppSettings.instance;
-                                boolean searchEnabled = appSettings.isSearchEnabled();
-                                boolean exploreEnabled = appSettings.isExploreEnabled2();
-                                screen = new VitrineContentScreen("1", null, searchEnabled, exploreEnabled, true, resource, 2);
-                                break;
-                            }
-                            case CATEGORY: {
-                                boolean searchEnabled = AppSettings.instance.isSearchEnabled();
-                                screen = new CategoriesScreen(searchEnabled);
-                                break;
-                            }
-                            case SEARCH:
-                                screen = SearchScreen.INSTANCE;
-                                break;
-                            case GALLERY: {
-                                boolean searchEnabled = AppSettings.instance.isSearchEnabled();
-                                screen = new MobileGalleryScreen(searchEnabled);
-                                break;
-                            }
-                            default:
-                                SwitchingConverter.failNoWhenBranch();
-                                return null;
-                        }
-                        tabNavigator.navigate(screen, new TabNavigator.Options(4));
-                    }
-                }
-                return Unit.INSTANCE;
+                int index = ((Number) obj).intValue();
+                return ((ParamFunction) this.first).invoke(((EnumList) this.second).get(index));
             }
             case 12: {
-                KSerializer2 aimEntry1Serializer = (KeyValueSerializer) this.firstCapture;
-                KSerializer2 aimEntry2Serializer = (KeyValueSerializer) this.secondCapture;
-                SerialDescriptorBuilder descriptorBuilder = (SerialDescriptorBuilder) obj;
-                descriptorBuilder.getClass();
-                // Elements are declared key first, then value; anything that reads them by element
-                // index depends on this order.
-                SerialDescriptorBuilder.element(descriptorBuilder, "key", aimEntry1Serializer.getDescriptor());
-                SerialDescriptorBuilder.element(descriptorBuilder, "value", aimEntry2Serializer.getDescriptor());
-                return Unit.INSTANCE;
+                int index = ((Number) obj).intValue();
+                return ((IndexedItemFunction) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 13: {
-                Context context = (MobileMoreCircuitActivity) this.firstCapture;
-                MessageFactory messageFactory = (MessageFactory) this.secondCapture;
-                DialogBuilder dialogBuilder = (DialogBuilder) obj;
-                MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.companion;
-                dialogBuilder.getClass();
-                // The dialog is cancelable. It uses the primary asset typeface for the title and
-                // the secondary one for the message, both loaded from assets on every call.
-                dialogBuilder.cancelable = true;
-                FontSettings.Companion.getClass();
-                String primary = FontPaths.primary(context);
-                Typeface typeface = TypefaceUtils.load(context.getAssets(), primary);
-                String secondary = FontPaths.secondary(context);
-                Typeface typeface2 = TypefaceUtils.load(context.getAssets(), secondary);
-                dialogBuilder.titleFont = typeface;
-                dialogBuilder.messageFont = typeface2;
-                dialogBuilder.cancelListeners = new DispatchingCallback(context, 5);
-                dialogBuilder.message = messageFactory.create(context);
-                return dialogBuilder;
+                int index = ((Number) obj).intValue();
+                return ((PosterItemFunction) this.first).invoke(((List) this.second).get(index));
             }
             case 14: {
-                PlayerLayout playerLayout = (PlayerLayout) this.firstCapture;
-                StateHolder3 progressState = (StateHolder3) this.secondCapture;
-                PlayerControls controls = (PlayerControls) obj;
-                float offset = ((SqlHolder) playerLayout.state.offsetState).getFloatValue();
-                // The low 32 bits of getPosition() hold the bit pattern of a float, which is read
-                // here as the height.
-                float height = Float.intBitsToFloat((int) (controls.getPosition() & 0xffffffffL));
-                // NaN inputs and a zero height are skipped so the ratio below never divides by
-                // zero. In that case the controls keep their previous values.
-                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
-                    float fraction = ((Number) progressState.current()).floatValue();
-                    controls.setPitch(Scales.horizontal(fraction, controls));
-                    controls.setTranslationY(Scales.vertical(fraction, controls));
-                    // Example: offset -50 and height 200 give 150 / 200 = 0.75, which
-                    // SqlExecutor.clamp then bounds against 0.5.
-                    controls.setDuration(SqlExecutor.clamp(0.5f, (offset + height) / height));
-                }
-                return Unit.INSTANCE;
+                int index = ((Number) obj).intValue();
+                return ((PosterItemFunction) this.first).invoke(((List) this.second).get(index));
             }
             case 15: {
-                ScreenAction2 screenAction = (ScreenAction2) this.firstCapture;
-                Callback1 eventSink = screenAction.eventSink;
-                ScreenUi screenUi = (ScreenUi) this.secondCapture;
-                UiEvent2 uiEvent2 = (UiEvent2) obj;
-                uiEvent2.getClass();
-                // Retry, item selection and reload go through eventSink. Refresh calls the
-                // presenter directly, and finish navigates to MoreFinishScreen.
-                if (uiEvent2 instanceof UiEvent2.RetryClicked) {
-                    eventSink.invoke(new MoreAction.Retry(0));
-                } else if (uiEvent2 instanceof ItemSelectedEvent) {
-                    Item item = ((ItemSelectedEvent) uiEvent2).item;
-                    eventSink.invoke(new ItemAction(item));
-                } else if (uiEvent2 instanceof UiEvent2.Refresh) {
-                    screenAction.presenter.refresh();
-                } else if (uiEvent2 instanceof UiEvent2.FinishClicked) {
-                    screenUi.navigator.goTo(MoreFinishScreen.INSTANCE);
-                } else {
-                    if (!(uiEvent2 instanceof UiEvent2.ReloadClicked)) {
-                        SwitchingConverter.failNoWhenBranch();
-                        return null;
-                    }
-                    eventSink.invoke(MoreAction.Reload.INSTANCE);
-                }
-                return Unit.INSTANCE;
+                int index = ((Number) obj).intValue();
+                ((PosterItemFunction) this.first).invoke(((List) this.second).get(index));
+                return "poster";
             }
             case 16: {
-                ScreenAction3 screenAction = (ScreenAction3) this.firstCapture;
-                Callback1 eventSink = screenAction.eventSink;
-                ScreenUi2 screenUi = (ScreenUi2) this.secondCapture;
-                ScreenEvent screenEvent = (ScreenEvent) obj;
-                screenEvent.getClass();
-                // Selection and refresh go through eventSink, retry calls the presenter directly,
-                // and finish navigates to MoreFinishScreen.
-                if (screenEvent instanceof ScreenEvent.OnItemSelected) {
-                    eventSink.invoke(new ScreenCommand.ItemSelected(0));
-                } else if (screenEvent instanceof ScreenEvent.OnRetryClicked) {
-                    screenAction.presenter.refresh();
-                } else if (screenEvent instanceof ScreenEvent.OnFinishClicked) {
-                    screenUi.navigator.goTo(MoreFinishScreen.INSTANCE);
-                } else {
-                    if (!(screenEvent instanceof ScreenEvent.OnRefresh)) {
-                        SwitchingConverter.failNoWhenBranch();
-                        return null;
-                    }
-                    eventSink.invoke(ScreenCommand.RefreshRequested.INSTANCE);
-                }
+                DrawScope onDrawWithContent = (DrawScope) obj;
+                HazeTint tint = (HazeTint) this.first;
+                EffectState effect = ((EffectHolder) this.second).effect;
+                MaskSpec mask = effect.mask;
+                // brush stays null when the effect has no mask.
+                UiHelpers.drawEffect(onDrawWithContent, tint, effect, mask != null ? MaskBrushes.toBrush(mask) : brush);
                 return Unit.INSTANCE;
             }
-            case 17:
-                ((QueryConnection) obj).getClass();
-                ((BookmarkStatusRepository) this.firstCapture).listener.write((QueryConnection) obj, (MovieBookmarkStatusEntity) this.secondCapture);
-                return Unit.INSTANCE;
-            case 18:
-                ((QueryConnection) obj).getClass();
-                ((LikeStatusRepository) this.firstCapture).changeListener.write((QueryConnection) obj, (MovieLikeStatus) this.secondCapture);
-                return Unit.INSTANCE;
-            case 19: {
-                Callback2 callback = (Callback2) this.firstCapture;
-                Outcome3 outcome3 = (Outcome3) this.secondCapture;
-                ((Boolean) obj).getClass();
-                callback.invoke(outcome3.primaryValue, outcome3.secondaryValue);
-                return Unit.INSTANCE;
+            case 17: {
+                int index = ((Number) obj).intValue();
+                return ((ShortItemFunction) this.first).invoke(((List) this.second).get(index));
             }
-            case 20: {
-                Map screenCaches = (Map) this.firstCapture;
-                Set set = (Set) this.secondCapture;
-                NavigatorResult.Record record = (NavigatorResult.Record) obj;
-                record.getClass();
-                String key = record.getKey();
-                // There is one ScreenCache per record key, built on the first request and reused
-                // after. A null entry in the map counts as missing and is rebuilt.
-                Object cached = screenCaches.get(key);
-                if (cached == null) {
-                    PendingState pendingState = new PendingState(set, record, 0);
-                    PendingState pendingState2 = new PendingState(set, record, 1);
-                    StateContent stateContent = new StateContent(pendingState, pendingState2, 2);
-                    ComposableLambda2 stateLambda = new ComposableLambda2(stateContent, true, -2007332043);
-                    NestedContent nestedContent = new NestedContent(stateLambda, 4);
-                    ComposableLambda2 nestedLambda = new ComposableLambda2(nestedContent, true, 561467799);
-                    ContentProvider contentProvider = new ContentProvider(nestedLambda);
-                    ProvidedContent providedContent = new ProvidedContent(contentProvider, 5);
-                    ComposableLambda2 providedLambda = new ComposableLambda2(providedContent, true, -525773808);
-                    cached = new ScreenCache(record, providedLambda);
-                    screenCaches.put(key, cached);
-                }
-                return (ScreenCache) cached;
-            }
-            case 21: {
-                LoginFormState loginFormState = (LoginFormState) this.firstCapture;
-                NavigatorResult.Record record = (NavigatorResult.Record) this.secondCapture;
-                ((Marker) obj).getClass();
-                return new DisposeCallback(6, loginFormState, record);
-            }
-            case 22: {
-                PendingState enterState = (PendingState) this.firstCapture;
-                PendingState exitState = (PendingState) this.secondCapture;
-                ((Marker) obj).getClass();
-                // enterState runs as soon as this is invoked; exitState is only handed to the
-                // returned FlowHolder.
-                enterState.invoke();
-                return new FlowHolder(exitState, 14);
-            }
-            case 23: {
-                ScreenHolder screenHolder = (ScreenHolder) this.firstCapture;
-                MutableValue mutableValue = (MutableValue) this.secondCapture;
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) obj;
-                screenStateHolder.getClass();
-                List entries = ScreenKind.getEntries();
-                ScreenKindProvider screenKindProvider = ScreenKindProvider.INSTANCE;
-                // There is one lazy item per ScreenKind entry, in entry order, with keys supplied
-                // through ChooserFunction.
-                int size = entries.size();
-                ChooserFunction chooserFunction = new ChooserFunction(11, screenKindProvider, entries);
-                ScreenItemContent itemContent = new ScreenItemContent(entries, screenHolder, mutableValue, 1);
-                screenStateHolder.items(size, null, chooserFunction, new ComposableLambda2(itemContent, true, 802480018));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Context context = (NewVitrineActivity) this.firstCapture;
-                MessageFactory messageFactory = (MessageFactory) this.secondCapture;
-                DialogBuilder dialogBuilder = (DialogBuilder) obj;
-                NewVitrineActivity.Companion companion = NewVitrineActivity.companion;
-                dialogBuilder.getClass();
-                // This is the same configuration as case 13 except for the DispatchingCallback
-                // argument.
-                dialogBuilder.cancelable = true;
-                FontSettings.Companion.getClass();
-                String primary = FontPaths.primary(context);
-                Typeface typeface = TypefaceUtils.load(context.getAssets(), primary);
-                String secondary = FontPaths.secondary(context);
-                Typeface typeface2 = TypefaceUtils.load(context.getAssets(), secondary);
-                dialogBuilder.titleFont = typeface;
-                dialogBuilder.messageFont = typeface2;
-                dialogBuilder.cancelListeners = new DispatchingCallback(context, 8);
-                dialogBuilder.message = messageFactory.create(context);
-                return dialogBuilder;
-            }
-            case 25: {
-                PlacementHolder placementHolder = (PlacementHolder) this.firstCapture;
-                AlignedLayout alignedLayout = (AlignedLayout) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                boolean rtlAware = placementHolder.rtlAware;
-                float x = placementHolder.x;
-                // rtlAware chooses placeRelative over place. In both branches x and y are rounded
-                // to whole pixels through roundToPx.
-                if (rtlAware) {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.placeRelative(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(placementHolder.y, placementScope));
-                } else {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.place(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(placementHolder.y, placementScope));
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                LayoutModifier layoutModifier = (LayoutModifier) this.firstCapture;
-                AlignedLayout alignedLayout = (AlignedLayout) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                // The packed offset holds x in the high 32 bits and y in the low 32 bits. For
-                // example, 0x0000000A00000014 gives x 10 and y 20. The int casts keep negative
-                // coordinates negative.
-                long offset = ((PixelOffset) layoutModifier.offsetProvider.invoke(placementScope)).packedValue;
-                if (layoutModifier.rtlAware) {
-                    AlignedLayout.PlacementScope.placeRelativeWithLayer(placementScope, alignedLayout, (int) (offset >> 32), (int) (offset & 0xffffffffL));
-                } else {
-                    AlignedLayout.PlacementScope.placeWithLayer(placementScope, alignedLayout, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                ModifierHolder modifierHolder = (ModifierHolder) this.firstCapture;
-                AlignedLayout alignedLayout = (AlignedLayout) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                boolean rtlAware = modifierHolder.rtlAware;
-                float x = modifierHolder.x;
-                // Same choice as case 25: rtlAware selects placeRelative, and both coordinates are
-                // rounded to pixels.
-                if (rtlAware) {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.placeRelative(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(modifierHolder.y, placementScope));
-                } else {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.place(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(modifierHolder.y, placementScope));
-                }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                ReadableValue layoutState = (MutableValue) this.firstCapture;
-                ArrayList placeables = (ArrayList) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                ScopeAction scopeAction = new ScopeAction(placeables, 1);
-                // isPlacing is true only while scopeAction places the children.
-                placementScope.isPlacing = true;
-                scopeAction.invoke(placementScope);
-                placementScope.isPlacing = false;
-                layoutState.getValue();
-                return Unit.INSTANCE;
+            case 18: {
+                int index = ((Number) obj).intValue();
+                ((ShortItemFunction) this.first).invoke(((List) this.second).get(index));
+                return "short";
             }
             default: {
-                SizeHolder sizeHolder = (SizeHolder) this.firstCapture;
-                float delta = (Float) obj;
-                ScreenState2 screenState2 = sizeHolder.state;
-                // Converts a pixel delta into whole page steps, and a pageSize of 0 gives 0 steps.
-                // Example: delta 240 with pageSize 100 is 2.4, rounded to 2.
-                int steps = Math2.roundToInt(screenState2.pageSize() != 0 ? delta / screenState2.pageSize() : f);
-                // coerceOffset keeps the current offset plus steps within the state's range before
-                // it is stored.
-                int offset = screenState2.coerceOffset(screenState2.currentOffset() + steps);
-                ((IntStateHolder) screenState2.offsetState).setIntValue(offset);
-                return Unit.INSTANCE;
+                KeyEvent nativeKeyEvent2 = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                FocusManager focusManager = (FocusManager) this.first;
+                InputDevice device = nativeKeyEvent2.getDevice();
+                // Only devices with source 513 are handled. Virtual ones pass only when the event
+                // source is 33554433, and events from source 257 are ignored.
+                if (device != null && device.supportsSource(513)
+                        && (!device.isVirtual() || nativeKeyEvent2.getSource() == 33554433)) {
+                    int type = UiHelpers.keyEventType(nativeKeyEvent2);
+                    if (type == KeyEventTypes.KEY_DOWN && nativeKeyEvent2.getSource() != 257) {
+                        // Keys 19 to 22 move focus up, down, left and right, and report whether
+                        // focus moved.
+                        if (KeyMatcher.matches(19, nativeKeyEvent2)) {
+                            handled = focusManager.moveFocus(FocusDirection.UP);
+                        } else if (KeyMatcher.matches(20, nativeKeyEvent2)) {
+                            handled = focusManager.moveFocus(FocusDirection.DOWN);
+                        } else if (KeyMatcher.matches(21, nativeKeyEvent2)) {
+                            handled = focusManager.moveFocus(FocusDirection.LEFT);
+                        } else if (KeyMatcher.matches(22, nativeKeyEvent2)) {
+                            handled = focusManager.moveFocus(FocusDirection.RIGHT);
+                        } else if (KeyMatcher.matches(23, nativeKeyEvent2)) {
+                            // Key 23 runs the click action when one is set, and reports handled
+                            // even when none is.
+                            ClickAction clickAction = ((SelectionState) this.second).clickAction;
+                            if (clickAction != null) {
+                                clickAction.perform();
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
             }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -20,7 +27,7 @@ import com.melvonex.app.features.player.PlayerActivity;
  * Two-argument function whose behaviour is picked by switchId; first and second are captured
  * values that each case casts to its own types.
  */
-public final class SwitchFunction2 implements tt5 {
+public final class SwitchFunction2 implements Function2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -37,74 +44,72 @@ public final class SwitchFunction2 implements tt5 {
         // second to ScrollInfo.
         switch (switchId) {
             case 0: {
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelper.Screen((dt5) first, (dt5) second, composer, clb.s(1));
+                ComposeHelper.Screen((Function0) first, (Function0) second, composer, clb.s(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                dt5 action = (dt5) first;
+                Function0 action = (Function0) first;
                 DataRepository2 repository = (DataRepository2) second;
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // The second argument is false only when the low two bits of flags equal 2. For
                 // example, flags 6 gives 6 & 3 = 2, so false; flags 5 gives 1, so true. When r
                 // returns false, the body is skipped and G() is called.
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     BottomBarScreen screen = BottomBarScreen.INSTANCE;
                     // The non-short-circuit | makes both N calls run on every pass, even when the
                     // first already reports a change.
-                    boolean changed = composer.N(action) | composer.N(repository);
-                    Object remembered = composer.x();
+                    boolean changed = composer.changedInstance(action) | composer.changedInstance(repository);
+                    Object remembered = composer.rememberedValue();
                     // recreate the callback only when its inputs changed or nothing is remembered yet
-                    if (changed || remembered == vk2.a.b) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SwitchFunction(11, action, repository);
-                        composer.s(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    BottomBarHost.BottomBar(screen, null, (ft5) remembered, null, null, null, composer, 6, 58);
+                    BottomBarHost.BottomBar(screen, null, (Function1) remembered, null, null, null, composer, 6, 58);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 DataModel model = (DataModel) second;
-                dt5 producer = (dt5) first;
-                vk2 composer = (vk2) p1;
+                Function0 producer = (Function0) first;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ScaffoldComposables.Scaffold(xf2.b(829785110, new ComposeSwitchLambda(model, 25), composer), null,
                         xf2.b(594511572, new ComposableScreenContent(5, producer), composer),
                         null, 0.0F, null, null, composer, 390, 250);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BadgeComposables.BadgeInfo((BadgeInfo2) first, (b59) second, composer, clb.s(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 StatusComposables.StatusBadge((StatusState) first, (b59) second, composer, clb.s(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TimeOptionComposables.TimeOptionMenu((as6) first, (ft5) second, composer, clb.s(1));
+                TimeOptionComposables.TimeOptionMenu((as6) first, (Function1) second, composer, clb.s(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                f93.f((Object[]) first, (tt5) second, composer, clb.s(1));
+                f93.f((Object[]) first, (Function2) second, composer, clb.s(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -123,15 +128,14 @@ public final class SwitchFunction2 implements tt5 {
             case 8: {
                 ParentalControlUiState uiState = (ParentalControlUiState) first;
                 Activity activity = (Activity) second;
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ScaffoldComposables.Scaffold(xf2.b(-1550603226, new ScreenContentDispatcher(uiState, 3), composer), null,
                         xf2.b(-1785876764, new ScreenContentDispatcher(activity, 4), composer),
                         null, 0.0F, null, null, composer, 390, 250);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,81 +204,76 @@ public final class SwitchFunction2 implements tt5 {
             case 11: {
                 Object[] args = (Object[]) first;
                 zi9 previewState = (zi9) second;
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int activityFlag = PreviewActivity.b;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     wf2 content = gi2.b;
                     // The whole args array is checked for change, not its single elements.
-                    boolean changed = composer.z(args);
-                    Object remembered = composer.x();
-                    if (changed || remembered == vk2.a.b) {
+                    boolean changed = composer.changed(args);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new va7(18, previewState, args);
-                        composer.s(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    fg5.a(content, (dt5) remembered, null, null, 0L, 0L, null, composer, 6);
+                    fg5.a(content, (Function0) remembered, null, null, 0L, 0L, null, composer, 6);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LabelComposables.Label((tt5) first, (String) second, composer, clb.s(1));
+                LabelComposables.Label((Function2) first, (String) second, composer, clb.s(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) first;
                 sk5 target = (sk5) second;
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     b59.a modifierCompanion = b59.a_3;
                     yzb.b(text, tbd.c(vl5.a(ri3.E(modifierCompanion, target), true, null), false, new m98(12)), composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 wf2 content = (wf2) first;
                 ezc scope = (ezc) second;
-                vk2 composer = (vk2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     content.invoke(scope, composer, Integer.valueOf(6));
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                vt5 content = (vt5) first;
+                Function3 content = (Function3) first;
                 ComposableScope scope = (ComposableScope) second;
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     content.invoke(scope.value, c, 0);
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 MapperInput input = (MapperInput) first;
-                tt5 content = (tt5) second;
-                vk2 c = (vk2) p1;
+                Function2 content = (Function2) second;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     ImageComposables.Image(FieldMapper.companion.map(input), content, c, 8);
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -288,69 +287,66 @@ public final class SwitchFunction2 implements tt5 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ft5 pf = (ft5) first;
+                Function1 pf = (Function1) first;
                 DrawableResource dr = (DrawableResource) second;
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     // No inputs are checked, so the ValueStore is created once and then reused for
                     // as long as it stays remembered.
-                    Object rem1 = c.x();
-                    if (rem1 == vk2.a.b) {
+                    Object rem1 = c.rememberedValue();
+                    if (rem1 == Composer.Companion.getEmpty()) {
                         rem1 = new ValueStore(27);
-                        c.s(rem1);
+                        c.updateRememberedValue(rem1);
                     }
-                    ImageComposables2.Image(pf, (dt5) rem1, null, null, false, false, 0L, dr, 0, false, c, 48, 892);
+                    ImageComposables2.Image(pf, (Function0) rem1, null, null, false, false, 0L, dr, 0, false, c, 48, 892);
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 wf2 content = (wf2) first;
                 ZoomScope zs = (ZoomScope) second;
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     content.invoke(zs, c, Integer.valueOf(0));
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
                 BoxComposables.Box((r92) first, (wf2) second, c, clb.s(55));
                 return Unit.INSTANCE;
             }
             case 21: {
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
                 ColumnComposables.Column((b59) first, (wf2) second, c, clb.s(49));
                 return Unit.INSTANCE;
             }
             case 22: {
-                vt5 cf3 = (vt5) first;
+                Function3 cf3 = (Function3) first;
                 i2e rs = (i2e) second;
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     // A null rs throws here, before cf3 runs.
                     rs.getClass();
                     cf3.invoke(rs, c, 0);
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 DrawableSource source = (DrawableSource) first;
                 Drawable drawable = (Drawable) second;
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
                 DrawableSource companion = DrawableSource.Companion;
                 source.paint(drawable, c, clb.s(49));
@@ -397,72 +393,68 @@ public final class SwitchFunction2 implements tt5 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
                 TextStyleComposables.TextStyle((TextStyleParams) first, (wf2) second, c, clb.s(49));
                 return Unit.INSTANCE;
             }
             case 26: {
                 ModelState ms = (ModelState) first;
-                tt5 content = (tt5) second;
-                vk2 c = (vk2) p1;
+                Function2 content = (Function2) second;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     ilf resources = qpb.i(c);
                     InteractiveComposables.Interactive(ms, DefaultStyle.INSTANCE, resources, content, c, 48);
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 wf2 cont = (wf2) first;
                 ModifierFactory2 mf = (ModifierFactory2) second;
-                vk2 c = (vk2) p1;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     cont.invoke(mf, c, Integer.valueOf(0));
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 AvailableState availableState = (AvailableState) second;
-                dt5 title = (dt5) first;
-                vk2 c = (vk2) p1;
+                Function0 title = (Function0) first;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     // The label reads exit when the state allows exiting, and cancel otherwise.
                     ScaffoldContent.Title(title, qpb.o(c, availableState.state.canExit() ? R$string.exit : R$string.cancel), 0, c, 0);
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ScrollInfo si = (ScrollInfo) second;
-                dt5 title = (dt5) first;
-                vk2 c = (vk2) p1;
+                Function0 title = (Function0) first;
+                Composer c = (Composer) p1;
                 int f = (Integer) p2;
-                if (c.r(f & 1, (f & 3) != 2)) {
-                    gma marker = gl2.a_3;
+                if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     // The title shows only for a positive offset; zero or a negative offset hides
                     // it. Each branch opens and closes its own group with a distinct key, so the
                     // group structure matches on both paths.
                     if (si.info.offset > 0.0F) {
-                        c.O(-199159805);
+                        c.startReplaceGroup(-199159805);
                         ScaffoldContent.Title(title, null, 0, c, 2);
-                        c.I();
+                        c.endReplaceGroup();
                     } else {
-                        c.O(-199081003);
-                        c.I();
+                        c.startReplaceGroup(-199081003);
+                        c.endReplaceGroup();
                     }
                 } else {
-                    c.G();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -482,7 +474,7 @@ public final class SwitchFunction2 implements tt5 {
      * Parameter order is second before first. The fields are assigned by name, so callers must
      * pass them in this order.
      */
-    public SwitchFunction2(Object second, dt5 first, int switchId) {
+    public SwitchFunction2(Object second, Function0 first, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.first = first;

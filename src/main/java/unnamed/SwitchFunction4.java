@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import androidx.datastore.core.CorruptionException;
@@ -16,7 +18,7 @@ import java.util.Set;
  * One class serves many one-argument lambdas. $arity picks the body, and any value above 28 falls
  * to the default case. The App constructor always selects case 16.
  */
-public final class SwitchFunction4 implements ft5 {
+public final class SwitchFunction4 implements Function1 {
     public final int $arity;
 
     public SwitchFunction4(int arity) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.melvonex.android.shorts.ui.R$color;
@@ -8,7 +12,7 @@ import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$SeasonsE
 import com.melvonex.mobile.ui.search.R$string;
 
 // Dispatches to one of several composable lambda bodies chosen by the switch index.
-public final class SwitchedComposable implements ComposableFunction {
+public final class SwitchedComposable implements Function3 {
     /**
      * Selects the body that invoke runs: 0 to 18 each pick a case, and every other value falls to
      * the default branch.
@@ -42,7 +46,6 @@ public final class SwitchedComposable implements ComposableFunction {
                     // Bit 1 of changed is passed on, and the body runs unless the 0x11 bits are
                     // exactly 16; otherwise the composer skips to the end of the group.
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         UiModifier.Root root = UiModifier.ROOT;
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         DpCompanion dp = DpUnits.COMPANION;
@@ -94,7 +97,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.headerItem((ListItemScope) p0, (Composer) p1, (Integer) p2);
@@ -107,12 +110,11 @@ public final class SwitchedComposable implements ComposableFunction {
                     int changed = (Integer) p2;
                     DecorationRowSingletons singletons = DecorationRowSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         DecorationViews.decoration(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -121,7 +123,6 @@ public final class SwitchedComposable implements ComposableFunction {
                     int changed = (Integer) p2;
                     SpacedRowSingletons singletons = SpacedRowSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         SpacedRowBlocks.leading(composer, 0);
                         UiModifier.Root root = UiModifier.ROOT;
                         DpCompanion dp = DpUnits.COMPANION;
@@ -130,7 +131,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -146,13 +147,12 @@ public final class SwitchedComposable implements ComposableFunction {
                     // Runs unless the 0x13 bits are exactly 18, which means entry was reported
                     // unchanged and bit 0x10 is set.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         // changed & 0xe forwards only entry's state bits to the callee.
                         SnackbarEntryViews.entry(entry, null, null, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same body as case 5.
             case 6:
@@ -165,12 +165,11 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !composer.changed(entry) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         SnackbarEntryViews.entry(entry, null, null, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -182,7 +181,6 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, R$string.search_history);
                         AppTheme.INSTANCE.getClass();
                         TextStyleSpec baseStyle = AppTheme.typography(composer).subtitle1;
@@ -197,7 +195,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return ComposableSingletons$SeasonsErrorViewKt.retryLabel((ModifierFactory2) p0, (Composer) p1, (Integer) p2);
@@ -211,7 +209,6 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         long containerColor = ColorResources.color(composer, R$color.snackbar_containerColor);
                         long textColor = ColorResources.color(composer, R$color.new_detail_text_primary);
                         long actionTextColor = ColorResources.color(composer, R$color.new_detail_text_primary);
@@ -224,7 +221,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -236,7 +233,6 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         // Same dialog as case 9, but the modifier is left null, so there is no
                         // bottom padding.
                         DialogViews.dialog(dismissibleDialog, null, null, ColorResources.color(composer, R$color.snackbar_containerColor),
@@ -245,7 +241,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -254,7 +250,6 @@ public final class SwitchedComposable implements ComposableFunction {
                     int changed = (Integer) p2;
                     TryAgainLabelSingletons singletons = TryAgainLabelSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, com.melvonex.android.shorts.ui.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
                         TextStyleSpec style = AppTheme.typography(composer).subtitle1;
@@ -266,7 +261,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -276,11 +271,10 @@ public final class SwitchedComposable implements ComposableFunction {
                     EmptyContentSingletons singletons = EmptyContentSingletons.INSTANCE;
                     // When the body runs it emits nothing; only the skip path calls the composer.
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -294,12 +288,11 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !((changed & 8) == 0 ? composer.changed(toastData) : composer.changedInstance(toastData)) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         ToastViews.toast(toastData, null, null, 0L, 0L, 0L, 0.0F, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -313,12 +306,11 @@ public final class SwitchedComposable implements ComposableFunction {
                     }
                     // shouldRun is always true here, so this matches the other cases' != 18 test.
                     if (composer.shouldExecute((changed & 0x13) == 18 ? false : shouldRun, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         ExpandableLabelLayout.layout(alignedContent, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -328,7 +320,6 @@ public final class SwitchedComposable implements ComposableFunction {
                     DownloadLabelSingletons singletons = DownloadLabelSingletons.INSTANCE;
                     // Same rule as 0x11 != 16, written with defaultValue as the false branch.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, com.melvonex.app.R$string.download);
                         AppTheme.INSTANCE.getClass();
                         TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).button, composer, 0, 0,
@@ -336,7 +327,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -345,7 +336,6 @@ public final class SwitchedComposable implements ComposableFunction {
                     int changed = (Integer) p2;
                     RetryLabelSingletons singletons = RetryLabelSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         String label = StringResources.string(composer, com.melvonex.app.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
                         TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).button, composer, 0, 0,
@@ -353,7 +343,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -365,14 +355,13 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         // Fills the item's whole size; case 18 fills only its width and uses a
                         // different test tag.
                         LoadingViews.loading(TestTags.testTag(itemScope.fillItemSize(UiModifier.ROOT), "testTag_Loading_view"), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -384,12 +373,11 @@ public final class SwitchedComposable implements ComposableFunction {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         LoadingViews.loading(TestTags.testTag(itemScope.fillItemWidth(UiModifier.ROOT), "testTag_AppendingLoading_view"), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -400,12 +388,11 @@ public final class SwitchedComposable implements ComposableFunction {
                     // Any switch value outside 0 to 18 lands here. It fills the width, passes 6 as
                     // flags, and shares its test tag with case 18.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TraceToken traceToken = TraceState.CURRENT;
                         LoadingViews.loading(TestTags.testTag(SizeModifiers.fillMaxWidth(UiModifier.ROOT, 1.0F), "testTag_AppendingLoading_view"), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

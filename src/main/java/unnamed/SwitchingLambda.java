@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.graphics.Brush;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
@@ -287,7 +289,7 @@ public final class SwitchingLambda implements ParamFunction {
                     SwitchFunction1 keyFunction = new SwitchFunction1(5, idProvider, options);
                     IndexedMapper typeMapper = new IndexedMapper(2, nullFunction, options);
                     ResultMapper itemContent = new ResultMapper(options, optionCallback, 0);
-                    itemScope.onEvent(optionCount, keyFunction, null, typeMapper, new Content(itemContent, true, -1117249557));
+                    itemScope.onEvent(optionCount, keyFunction, null, typeMapper, new ComposableLambdaImpl(-1117249557, true, itemContent));
                     return unit;
                 case 16:
                     return CommentSendViewKt.updateFocusState((String) first, (MutableState) second, (FocusState2) event);
@@ -308,7 +310,7 @@ public final class SwitchingLambda implements ParamFunction {
                     SwitchFunction1 menuKeyFunction = new SwitchFunction1(6, keyProvider, menuItems);
                     IndexedMapper menuTypeMapper = new IndexedMapper(3, keyFactory, menuItems);
                     ResultMapper menuContent = new ResultMapper(menuItems, menuCallback, 1);
-                    listScope.items(menuCount, menuKeyFunction, menuTypeMapper, new Content(menuContent, true, 802480018));
+                    listScope.items(menuCount, menuKeyFunction, menuTypeMapper, new ComposableLambdaImpl(802480018, true, menuContent));
                     return unit;
                 case 19:
                     ResultProducer onOffsetChange = (ResultProducer) first;

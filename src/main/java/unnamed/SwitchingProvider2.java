@@ -149,7 +149,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new ClientInfoSyncer(enabled, clientInfo, (AppScope) component.appScopeProvider.get());
                     }
                     case 5:
-                        return new SessionLimitHandler((SessionLimitController) component.sessionLimitControllerProvider.get());
+                        return new AppUsageLifecycleObserver(LazyProviders.lazyOf(component.sessionLimitControllerProvider));
                     case 6: {
                         SessionMapper mapper = new SessionMapper();
                         Object companion = SessionLocalSource.Companion;
@@ -251,7 +251,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         // listMapperProvider used for series detail.
                         return new UserSessionCleaner(component.userStore());
                     case 22:
-                        return new InstallInfoReader(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new DeviceInfo(ApplicationContextProvider.provideContext(component.applicationContext));
                     case 23: {
                         // tabsMapper and partsMapper share the DataMapper type. The list mapper
                         // here is read from listMapper3Provider.

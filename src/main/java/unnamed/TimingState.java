@@ -12,13 +12,13 @@ public final class TimingState {
    }
 
    /**
-    * -1 means a mark is not set yet. Both times start at Clock.ZERO.
+    * -1 means a mark is not set yet. Both times start at Duration.ZERO.
     */
    public TimingState() {
       this.startMark = -1L;
       this.endMark = -1L;
-      Clock.Companion.getClass();
-      endTime = this.startTime = Clock.ZERO;
+      // Duration.ZERO: a Duration is a long of nanoseconds on the JVM.
+      endTime = this.startTime = 0L;
 
    }
 

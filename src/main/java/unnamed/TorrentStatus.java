@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder for one torrent's state. Equality and hashing cover every field except status, so
@@ -65,13 +69,13 @@ public final class TorrentStatus {
    public final String getFirstSegment() {
       // Example: "show_s01_" splits to ["show", "s01", ""], the trailing empty part is dropped,
       // and "show" is returned. A leading underscore makes the result "".
-      RegexPattern separator = new RegexPattern("_");
+      Pattern separator = Pattern.compile("_");
       String name = this.name;
-      Matcher matcher = separator.pattern.matcher(name);
+      Matcher matcher = separator.matcher(name);
       List parts;
       if (!matcher.find()) {
          // With no underscore, the whole name is the only part, even when it is empty.
-         parts = ListHelpers.listOfOne(name.toString());
+         parts = CollectionsKt.listOf(name.toString());
       } else {
          ArrayList<String> pieces = new ArrayList<>(10);
          int start = 0;
@@ -90,14 +94,14 @@ public final class TorrentStatus {
          while (iterator.hasPrevious()) {
             if (((String) iterator.previous()).length() != 0) {
                // nextIndex() + 1 keeps every part up to and including the last non-empty one.
-               trimmed = IterableHelpers.take((Iterable) parts, iterator.nextIndex() + 1);
-               return (String) ArrayHelpers.getOrNull(0, ((Collection) trimmed).toArray(new String[0]));
+               trimmed = CollectionsKt.take((Iterable) parts, iterator.nextIndex() + 1);
+               return (String) ArraysKt.getOrNull(((Collection) trimmed).toArray(new String[0]), 0);
             }
          }
       }
       // Reached only when every part is empty, for example a name of "" or "__".
-      trimmed = EmptyListSingleton.INSTANCE;
-      return (String) ArrayHelpers.getOrNull(0, ((Collection) trimmed).toArray(new String[0]));
+      trimmed = CollectionsKt.emptyList();
+      return (String) ArraysKt.getOrNull(((Collection) trimmed).toArray(new String[0]), 0);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chibatching.kotpref.pref.AbstractPref;
 import com.melvonex.app.features.auth.UserManager;
 
 import java.io.File;
@@ -10,12 +11,22 @@ import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 import java.io.Serializable;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Serializable session holder. The single in-memory instance is kept on UserManager.userSession.
  */
 public class UserSession implements Serializable {
 
     public String sessionData;
+    public String username;
+    public String token;
+    public String userId;
+
+    /** The value a cleared user field holds: empty. */
+    public static String emptyValue() {
+        return "";
+    }
 
     public static UserSession getInstance() {
         UserManager userManager = UserManager.INSTANCE;
@@ -25,24 +36,24 @@ public class UserSession implements Serializable {
             userSession = new UserSession();
 
             String str = userManager.getUsername();
-            PropertyDelegate usernameDelegate = UserManager.usernameDelegate;
-            PropertyRef[] properties = UserManager.properties;
+            AbstractPref usernameDelegate = UserManager.usernameDelegate;
+            KProperty[] properties = UserManager.properties;
             // properties indices pick each delegate's property: 0 username, 1 name, 2 token, 3
             // email, 7 phone number. Each index must stay paired with its delegate.
             usernameDelegate.setValue(userManager, properties[0], str);
 
-            PropertyDelegate nameDelegate = UserManager.nameDelegate;
+            AbstractPref nameDelegate = UserManager.nameDelegate;
             str = (String) nameDelegate.getValue(userManager, properties[1]);
             nameDelegate.setValue(userManager, properties[1], str);
 
             str = userManager.getToken();
             UserManager.tokenDelegate.setValue(userManager, properties[2], str);
 
-            PropertyDelegate emailDelegate = UserManager.emailDelegate;
+            AbstractPref emailDelegate = UserManager.emailDelegate;
             str = (String) emailDelegate.getValue(userManager, properties[3]);
             emailDelegate.setValue(userManager, properties[3], str);
 
-            PropertyDelegate phoneNumberDelegate = UserManager.phoneNumberDelegate;
+            AbstractPref phoneNumberDelegate = UserManager.phoneNumberDelegate;
             str = (String) phoneNumberDelegate.getValue(userManager, properties[7]);
             phoneNumberDelegate.setValue(userManager, properties[7], str);
 
@@ -84,12 +95,12 @@ public class UserSession implements Serializable {
         } catch (Exception e) {
             // unreadable copy: remove the internal data and info files
             key = DeviceIdProvider.getDeviceId();
-            file = new File(StoragePaths.internalRoot + "data", key + ".data");
+            file = new File(StoragePaths.filesRoot + "data", key + ".data");
             if (file.exists()) {
                 file.delete();
             }
 
-            file = new File(StoragePaths.internalRoot + "data", key + ".info");
+            file = new File(StoragePaths.filesRoot + "data", key + ".info");
             if (file.exists()) {
                 file.delete();
             }

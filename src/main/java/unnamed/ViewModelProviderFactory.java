@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 import com.melvonex.app.features.player.PlayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 
 public final class ViewModelProviderFactory extends ScreenComponent2 {
     public final AppComponent singletonComponent;
-    public final androidx.lifecycle.i0 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ProviderFactory2 provider0;
     public final ProviderFactory2 provider1;
     public final ProviderFactory2 provider2;
@@ -17,7 +25,7 @@ public final class ViewModelProviderFactory extends ScreenComponent2 {
     public final ProviderFactory2 provider9;
     public final ProviderFactory2 provider10;
 
-    public ViewModelProviderFactory(AppComponent appComponent, RetainedComponent retainedComponent, androidx.lifecycle.i0 handle) {
+    public ViewModelProviderFactory(AppComponent appComponent, ActivityModule retainedComponent, SavedStateHandle handle) {
         singletonComponent = appComponent;
         savedStateHandle = handle;
         // The third argument does not follow the field numbers: provider1 takes 2 and provider2
@@ -37,30 +45,29 @@ public final class ViewModelProviderFactory extends ScreenComponent2 {
 
     // Maps view model class names to their providers.
     @Override
-    public final ViewModelMap getViewModelMap() {
+    public final Map getViewModelMap() {
         // The builder is sized for ten entries, matching the ten puts below. Keep the two in step
         // when adding keys.
-        Preconditions3.checkNonNegative(10, "expectedSize");
-        com.google.common.collect.o.a builder = new com.google.common.collect.o.a(10);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
         // Keys are class-name strings and must be unique. Some keys are short names, and they are
         // used exactly as given here.
-        builder.b("sy2", provider0);
-        builder.b("n15", provider2);
-        builder.b("com.melvonex.app.features.auth.c", provider3);
-        builder.b("og8", provider4);
-        builder.b(PlayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, provider5);
-        builder.b("zrb", provider6);
-        builder.b("com.melvonex.app.features.purchase.n", provider7);
-        builder.b("com.melvonex.app.features.purchase.l0", provider8);
-        builder.b("com.melvonex.app.features.splash.g", provider9);
-        builder.b("iuf", provider10);
-        return new ViewModelMap(builder.a(true));
+        builder.put("unnamed.CookiesConsentViewModel", provider0);
+        builder.put("unnamed.ExplorerViewModel", provider2);
+        builder.put("com.melvonex.app.features.auth.LoginViewModel", provider3);
+        builder.put("unnamed.LogoutViewModel", provider4);
+        builder.put(PlayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, provider5);
+        builder.put("unnamed.PreviewViewModel", provider6);
+        builder.put("com.melvonex.app.features.purchase.PurchaseViewModel", provider7);
+        builder.put("com.melvonex.app.features.purchase.PurchaseIntentHandler", provider8);
+        builder.put("com.melvonex.app.features.splash.SplashViewModel", provider9);
+        builder.put("unnamed.ResumableTaskViewModel", provider10);
+        return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 
     @Override
-    public final com.google.common.collect.h0 getAssistedViewModelMap() {
+    public final Map getAssistedViewModelMap() {
         // The same shared value is returned on every call. No assisted view models are registered
         // here.
-        return com.google.common.collect.h0.g;
+        return ImmutableMap.of();
     }
 }

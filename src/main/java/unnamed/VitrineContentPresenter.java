@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import com.melvonex.android.core.utils.DrawableResource;
@@ -60,17 +66,17 @@ public final class VitrineContentPresenter implements ScreenPresenter {
   }
 
   @Override
-  public final VitrineContentUiState present(UiComposer composer, int changedFlags) {
+  public final VitrineContentUiState present(Composer composer, int changedFlags) {
     // This group must be closed by endGroup before the return. No early return is allowed between
     // the two calls.
     composer.startGroup(1380560602);
     LocalValue localValue = LocalValues.DEFAULT;
     final ComposeScope scope = ComposeScopes.remember(composer);
-    final MutableValue titleState =
+    final MutableState titleState =
         Closeables.collectState(((TitleStore) stateHolder.get()).flow, null, null, composer, 48, 2);
-    final MutableValue favoriteStateHolder =
+    final MutableState favoriteStateHolder =
         Closeables.collectState(favoriteState.flow, null, null, composer, 48, 2);
-    final MutableValue uiState =
+    final MutableState uiState =
         androidx.compose.runtime.b.b(((NetworkStateStore) networkState.get()).flow, composer);
     final Object[] arrObjectArray = {};
     // Bits telling whether this presenter instance changed since the last composition
@@ -81,7 +87,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
     final boolean invalid = thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4;
     Object cachedProducer = composer.rememberedValue();
     // The producer captures this presenter, so it is rebuilt whenever the presenter changes.
-    if (invalid || cachedProducer == UiComposer.Companion.EMPTY) {
+    if (invalid || cachedProducer == Composer.Companion.getEmpty()) {
       cachedProducer = new ViewModelProducer(this, 26);
       composer.updateRememberedValue(cachedProducer);
     }
@@ -91,18 +97,18 @@ public final class VitrineContentPresenter implements ScreenPresenter {
     it.getClass();
     final PagingModel vm = (VitrinePagingModel) it;
     Object cachedRefreshing = composer.rememberedValue();
-    final UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+    final Object empty = Composer.Companion.getEmpty();
     if (cachedRefreshing == empty) {
-      cachedRefreshing = androidx.compose.runtime.b.j(Boolean.FALSE);
+      cachedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(cachedRefreshing);
     }
-    final MutableValue refreshingState = (MutableValue) cachedRefreshing;
+    final MutableState refreshingState = (MutableState) cachedRefreshing;
     Object cachedForceRefresh = composer.rememberedValue();
     if (cachedForceRefresh == empty) {
-      cachedForceRefresh = androidx.compose.runtime.b.j(new RefreshTrigger(0));
+      cachedForceRefresh = SnapshotStateKt.mutableStateOf(new RefreshTrigger(0), SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(cachedForceRefresh);
     }
-    final MutableValue forceRefreshState = (MutableValue) cachedForceRefresh;
+    final MutableState forceRefreshState = (MutableState) cachedForceRefresh;
     final StreamCollector pagingFlow = vm.pagingFlow;
     final CoroutineContextHandle context = ContextHandles.current(composer);
     final Object[] pagingKeys = {pagingFlow, context};
@@ -132,11 +138,11 @@ public final class VitrineContentPresenter implements ScreenPresenter {
     }
     // The effect is keyed on the refresh load state, so it relaunches each time that state
     // changes.
-    EffectRunner.launchEffect(composer, (BinaryFunction) cachedRefreshEffect, refreshLoadState);
+    EffectRunner.launchEffect(composer, (Function2) cachedRefreshEffect, refreshLoadState);
     final boolean itemsChangedForLoading = composer.changed(items);
     Object cachedLoading = composer.rememberedValue();
     if (itemsChangedForLoading || cachedLoading == empty) {
-      cachedLoading = androidx.compose.runtime.b.d(new PagingItemsDerivation(items, 0));
+      cachedLoading = SnapshotStateKt.derivedStateOf(new PagingItemsDerivation(items, 0));
       composer.updateRememberedValue(cachedLoading);
     }
     final ValueHolder isLoading = (ValueHolder) cachedLoading;
@@ -151,7 +157,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
     }
     // The key is the constant unit value, so this effect starts once when it enters composition
     // and is not relaunched by later recompositions.
-    EffectRunner.launchEffect(composer, (BinaryFunction) cachedStartEffect, unit);
+    EffectRunner.launchEffect(composer, (Function2) cachedStartEffect, unit);
     final ConnectionState connection = (ConnectionState) uiState.getValue();
     final boolean uiStateChanged = composer.changed(uiState);
     Object cachedObserver = composer.rememberedValue();
@@ -161,9 +167,9 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       composer.updateRememberedValue(cachedObserver);
     }
     // Keyed on the current connection state, so each new state relaunches the observer.
-    EffectRunner.launchEffect(composer, (BinaryFunction) cachedObserver, connection);
+    EffectRunner.launchEffect(composer, (Function2) cachedObserver, connection);
     final Object restoreEvent =
-        androidx.compose.runtime.b.a(((ConnectivityTimeoutPolicy) pagingViewModel.get()).events, null, null, composer, 48, 2).getValue();
+        SnapshotStateKt.collectAsState(((ConnectivityTimeoutPolicy) pagingViewModel.get()).events, null, null, composer, 48, 2).getValue();
     Object cachedForceRefreshEffect = composer.rememberedValue();
     // Created once with no change checks. The effect still relaunches whenever restoreEvent takes
     // a new value.
@@ -171,59 +177,59 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       cachedForceRefreshEffect = new ForceRefreshEffect(forceRefreshState, null);
       composer.updateRememberedValue(cachedForceRefreshEffect);
     }
-    EffectRunner.launchEffect(composer, (BinaryFunction) cachedForceRefreshEffect, restoreEvent);
+    EffectRunner.launchEffect(composer, (Function2) cachedForceRefreshEffect, restoreEvent);
     Object cachedHeader = composer.rememberedValue();
     // The header starts out visible. Tag and search flags start false.
     if (cachedHeader == empty) {
-      cachedHeader = androidx.compose.runtime.b.j(Boolean.TRUE);
+      cachedHeader = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(cachedHeader);
     }
-    final MutableValue showVitrineHeaderState = (MutableValue) cachedHeader;
+    final MutableState showVitrineHeaderState = (MutableState) cachedHeader;
     Object cachedHasTag = composer.rememberedValue();
     if (cachedHasTag == empty) {
-      cachedHasTag = androidx.compose.runtime.b.j(Boolean.FALSE);
+      cachedHasTag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(cachedHasTag);
     }
-    final MutableValue hasTagState = (MutableValue) cachedHasTag;
+    final MutableState hasTagState = (MutableState) cachedHasTag;
     Object cachedSearchActive = composer.rememberedValue();
     if (cachedSearchActive == empty) {
-      cachedSearchActive = androidx.compose.runtime.b.j(Boolean.FALSE);
+      cachedSearchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(cachedSearchActive);
     }
-    final MutableValue isSearchActiveState = (MutableValue) cachedSearchActive;
+    final MutableState isSearchActiveState = (MutableState) cachedSearchActive;
     final IntPair headerInUi = pagingConfig;
     final RefreshTrigger forceRefresh = (RefreshTrigger) forceRefreshState.getValue();
     // Without an explicit list URL the tag list endpoint is used
     final ListRequest paginationConfig =
-        new ListRequest(screen.listUrl != null ? screen.listUrl : Helpers.join(urlProvider.getLabel(), "/v1/movie/movie/list/tagid/", screen.tagId), false, false);
+        new ListRequest(screen.listUrl != null ? screen.listUrl : Helpers.join(urlProvider.getLabel(), "/v1/movie/movie/list/tagid/", screen.getTagId()), false, false);
     // A request is submitted on every composition. It carries the current refresh trigger, so a
     // new trigger produces a different request.
     vm.requests.submit(
         new LoadRequest(headerInUi, paginationConfig, forceRefresh));
     Object cachedTagLabel = composer.rememberedValue();
     if (cachedTagLabel == empty) {
-      cachedTagLabel = androidx.compose.runtime.b.j(null);
+      cachedTagLabel = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(cachedTagLabel);
     }
-    final MutableValue tagLabelState = (MutableValue) cachedTagLabel;
+    final MutableState tagLabelState = (MutableState) cachedTagLabel;
     final boolean itemsChangedForLastPage = composer.changed(items);
     Object cachedLastPage = composer.rememberedValue();
     if (itemsChangedForLastPage || cachedLastPage == empty) {
-      cachedLastPage = androidx.compose.runtime.b.d(new PagingItemsDerivation(items, 1));
+      cachedLastPage = SnapshotStateKt.derivedStateOf(new PagingItemsDerivation(items, 1));
       composer.updateRememberedValue(cachedLastPage);
     }
     final ValueHolder isLastPage = (ValueHolder) cachedLastPage;
     Object cachedSelectedType = composer.rememberedValue();
     if (cachedSelectedType == empty) {
-      cachedSelectedType = androidx.compose.runtime.b.j(null);
+      cachedSelectedType = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(cachedSelectedType);
     }
-    final MutableValue selectedTypeState = (MutableValue) cachedSelectedType;
+    final MutableState selectedTypeState = (MutableState) cachedSelectedType;
     final boolean itemsChangedForHeader = composer.changed(items);
     Object cachedHeaderType = composer.rememberedValue();
     if (itemsChangedForHeader || cachedHeaderType == empty) {
       cachedHeaderType =
-          androidx.compose.runtime.b.d(new HeaderTypeDerivation(items, selectedTypeState, isSearchActiveState, hasTagState, 0));
+          SnapshotStateKt.derivedStateOf(new HeaderTypeDerivation(items, selectedTypeState, isSearchActiveState, hasTagState, 0));
       composer.updateRememberedValue(cachedHeaderType);
     }
     final ValueHolder listState = (ValueHolder) cachedHeaderType;
@@ -239,9 +245,9 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       composer.updateRememberedValue(cachedTagSync);
     }
     // The sync effect restarts when either the title or isLoggedIn changes.
-    EffectRunner.launchEffectWithKeys(title, isLoggedIn, (BinaryFunction) cachedTagSync, composer);
+    EffectRunner.launchEffectWithKeys(title, isLoggedIn, (Function2) cachedTagSync, composer);
     final StreamCollector topAppBarConfig = refreshSource.liveState;
-    final MutableValue liveState = androidx.compose.runtime.b.a(topAppBarConfig, null, null, composer, 48, 2);
+    final MutableState liveState = SnapshotStateKt.collectAsState(topAppBarConfig, null, null, composer, 48, 2);
     // The current config is the key, so a new LiveConfig makes remember run the producer again.
     final Object[] liveKeys = {(LiveConfig) liveState.getValue()};
     final boolean liveChanged = composer.changed(liveState);
@@ -250,7 +256,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       cachedLiveProducer = new StateLambda(liveState, 28);
       composer.updateRememberedValue(cachedLiveProducer);
     }
-    final ValueHolder liveData = (MutableValue) SaveableStates.remember(liveKeys, null, (ResultProducer) cachedLiveProducer, composer, 0, 2);
+    final ValueHolder liveData = (MutableState) SaveableStates.remember(liveKeys, null, (ResultProducer) cachedLiveProducer, composer, 0, 2);
     final LiveConfig liveConfig = (LiveConfig) liveState.getValue();
     final boolean liveSyncChanged =
         composer.changed(liveState) | (thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4);
@@ -259,14 +265,14 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       cachedLiveSync = new SuspendTask(liveState, this, null, 22);
       composer.updateRememberedValue(cachedLiveSync);
     }
-    EffectRunner.launchEffect(composer, (BinaryFunction) cachedLiveSync, liveConfig);
+    EffectRunner.launchEffect(composer, (Function2) cachedLiveSync, liveConfig);
     final String liveSiteUrl = (String) liveData.getValue();
     final DrawableResource appLogo = screen.logo;
     final boolean isLoadingValue = (Boolean) isLoading.getValue();
     final SelectedType selectedCategory = (SelectedType) selectedTypeState.getValue();
     final HeaderType headerType = (HeaderType) listState.getValue();
     final boolean showVitrineHeader = (Boolean) showVitrineHeaderState.getValue();
-    final String categoryId = screen.tagId;
+    final String categoryId = screen.getTagId();
     final String tagLabel = (String) tagLabelState.getValue();
     final boolean canLoadMore = (Boolean) isLastPage.getValue();
     final boolean isUserLoggedIn = ((DeviceInfo) connectivityChecker.get()).isEnabled();

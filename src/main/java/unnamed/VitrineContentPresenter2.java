@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -73,8 +77,8 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
      * Every event clears the item state and sets the flag to false. The id state and the router
      * are touched only when the event asks to notify.
      */
-    public static final void onSelectionEvent(VitrineContentPresenter2 presenter, MutableValue itemState,
-            MutableValue flagState, MutableValue idState, SelectionEvents.ItemSelected event) {
+    public static final void onSelectionEvent(VitrineContentPresenter2 presenter, MutableState itemState,
+            MutableState flagState, MutableState idState, SelectionEvents.ItemSelected event) {
         // A null event throws here, before any state is changed.
         event.getClass();
         String id = null;
@@ -99,13 +103,13 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
 
         ScreenScope scope = ScopeHolder.rememberScope(composer);
 
-        MutableValue filterState = StateHelper.rememberState(
+        MutableState filterState = StateHelper.rememberState(
                 ((FilterSource) lazyFilters.get()).filters, null, null, composer, 48, 2);
 
-        MutableValue settingsState = StateHelper.rememberState(
+        MutableState settingsState = StateHelper.rememberState(
                 settings.prefs, null, null, composer, 48, 2);
 
-        MutableValue uiState = androidx.compose.runtime.b.b(
+        MutableState uiState = androidx.compose.runtime.b.b(
                 ((UiStateHolder) lazyPagination.get()).uiState, composer);
 
         Object[] watchedValues = new Object[0];
@@ -115,21 +119,21 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         // matches 4, so it counts as changed. changed 2 gives 4 and counts as unchanged. Every
         // effect that depends on this repeats the same expression.
         int changedBits = changed & 0xe ^ 6;
-        boolean changedFirst = changedBits > 4 && composer.changedObject(this) || (changed & 6) == 4;
-        Object cachedEffectKey = composer.nextSlot();
-        Composer.Companion companion = Composer.companion;
+        boolean changedFirst = changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4;
+        Object cachedEffectKey = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
         // When this is unchanged, the producer is created only on the first pass. When it has
         // changed, a new producer always replaces the cached one.
         if (!changedFirst) {
             companion.getClass();
-            if (cachedEffectKey == Composer.Companion.Empty) {
+            if (cachedEffectKey == Composer.Companion.getEmpty()) {
                 ItemProducer newEffect = new ItemProducer(this, 27);
-                composer.updateSlot(newEffect);
+                composer.updateRememberedValue(newEffect);
                 cachedEffectKey = newEffect;
             }
         } else {
             ItemProducer newEffect = new ItemProducer(this, 27);
-            composer.updateSlot(newEffect);
+            composer.updateRememberedValue(newEffect);
             cachedEffectKey = newEffect;
         }
 
@@ -140,24 +144,24 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         // The producer's result must be non-null, or getClass() throws.
         PreferenceSource pagingSourceItem = (PagingSource) pagingSourceRaw;
 
-        Object existingScopeSlot = composer.nextSlot();
+        Object existingScopeSlot = composer.rememberedValue();
         companion.getClass();
-        if (existingScopeSlot == Composer.Companion.Empty) {
+        if (existingScopeSlot == Composer.Companion.getEmpty()) {
             // Remembered once with false. LoadingEffect and the event handler receive this same
             // holder and write to it.
-            existingScopeSlot = androidx.compose.runtime.b.j(Boolean.FALSE);
-            composer.updateSlot(existingScopeSlot);
+            existingScopeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(existingScopeSlot);
         }
-        MutableValue itemListState = (MutableValue) existingScopeSlot;
+        MutableState itemListState = (MutableState) existingScopeSlot;
 
-        Object pageStateSlot = composer.nextSlot();
-        if (pageStateSlot == Composer.Companion.Empty) {
+        Object pageStateSlot = composer.rememberedValue();
+        if (pageStateSlot == Composer.Companion.getEmpty()) {
             // The page state starts at PageState(0). The page, sort, load and event handlers all
             // receive this same holder.
-            pageStateSlot = androidx.compose.runtime.b.j(new PageState(0));
-            composer.updateSlot(pageStateSlot);
+            pageStateSlot = SnapshotStateKt.mutableStateOf(new PageState(0), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(pageStateSlot);
         }
-        MutableValue pageNumberState = (MutableValue) pageStateSlot;
+        MutableState pageNumberState = (MutableState) pageStateSlot;
 
         EventFlow eventFlow = pagingSourceItem.events;
         FlowScope coroutineScope = ScopeUtils.rememberFlowScope(composer);
@@ -165,12 +169,12 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         Object[] flowDeps = new Object[]{eventFlow, coroutineScope};
 
         boolean changedFlow = composer.changedValue(eventFlow) | composer.changedValue(coroutineScope);
-        Object rememberedFlowSlot = composer.nextSlot();
+        Object rememberedFlowSlot = composer.rememberedValue();
         // Rebuilt when either the event flow or the coroutine scope changes, so the list state
         // never follows a stale flow.
-        if (changedFlow || rememberedFlowSlot == Composer.Companion.Empty) {
+        if (changedFlow || rememberedFlowSlot == Composer.Companion.getEmpty()) {
             DispatchingThunk dispatchingThunk = new DispatchingThunk(eventFlow, coroutineScope, 2);
-            composer.updateSlot(dispatchingThunk);
+            composer.updateRememberedValue(dispatchingThunk);
             rememberedFlowSlot = dispatchingThunk;
         }
 
@@ -183,66 +187,66 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         BooleanFlagBase enabledFlag = listState.getConfig().value;
 
         boolean changedEffect = composer.changedValue(listState);
-        Object rememberedEffectSlot = composer.nextSlot();
-        if (changedEffect || rememberedEffectSlot == Composer.Companion.Empty) {
+        Object rememberedEffectSlot = composer.rememberedValue();
+        if (changedEffect || rememberedEffectSlot == Composer.Companion.getEmpty()) {
             LoadingEffect loadingEffect = new LoadingEffect(listState, itemListState, null, 1);
-            composer.updateSlot(loadingEffect);
+            composer.updateRememberedValue(loadingEffect);
             rememberedEffectSlot = loadingEffect;
         }
         // The loading effect restarts whenever the config flag value changes, and it is rebuilt
         // whenever listState changes.
         EffectRunner.runEffect(composer, (EffectBlock) rememberedEffectSlot, enabledFlag);
 
-        Object pageIndexRaw = composer.nextSlot();
-        if (pageIndexRaw == Composer.Companion.Empty) {
+        Object pageIndexRaw = composer.rememberedValue();
+        if (pageIndexRaw == Composer.Companion.getEmpty()) {
             // Created only once, and not rebuilt if listState changes later.
-            pageIndexRaw = androidx.compose.runtime.b.d(new StateProducer(listState, 2));
-            composer.updateSlot(pageIndexRaw);
+            pageIndexRaw = SnapshotStateKt.derivedStateOf(new StateProducer(listState, 2));
+            composer.updateRememberedValue(pageIndexRaw);
         }
         ValueHolder pageLoadTriggerState = (ValueHolder) pageIndexRaw;
 
         Unit unitVal = Unit.INSTANCE;
-        boolean needsPageLoadEffect = changedBits > 4 && composer.changedObject(this) || (changed & 6) == 4;
-        Object fromSlot = composer.nextSlot();
-        if (needsPageLoadEffect || fromSlot == Composer.Companion.Empty) {
+        boolean needsPageLoadEffect = changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4;
+        Object fromSlot = composer.rememberedValue();
+        if (needsPageLoadEffect || fromSlot == Composer.Companion.getEmpty()) {
             MultiStepSuspendLambda pageLoadEffect =
                     new MultiStepSuspendLambda(this, null, 25);
-            composer.updateSlot(pageLoadEffect);
+            composer.updateRememberedValue(pageLoadEffect);
             fromSlot = pageLoadEffect;
         }
         EffectRunner.runEffect(composer, (EffectBlock) fromSlot, unitVal);
 
-        Object statusRaw = androidx.compose.runtime.b.a(
+        Object statusRaw = SnapshotStateKt.collectAsState(
                 ((LoadState) lazyStatus.get()).events, null, null, composer, 48, 2).getValue();
-        Object cachedObj = composer.nextSlot();
-        if (cachedObj == Composer.Companion.Empty) {
+        Object cachedObj = composer.rememberedValue();
+        if (cachedObj == Composer.Companion.getEmpty()) {
             PageEffect pageEffect = new PageEffect(pageNumberState, null);
-            composer.updateSlot(pageEffect);
+            composer.updateRememberedValue(pageEffect);
             cachedObj = pageEffect;
         }
         // PageEffect is created once and restarts each time the collected status value changes.
         EffectRunner.runEffect(composer, (EffectBlock) cachedObj, statusRaw);
 
-        Object gridSizeRaw = composer.nextSlot();
-        if (gridSizeRaw == Composer.Companion.Empty) {
-            gridSizeRaw = androidx.compose.runtime.b.j(Boolean.TRUE);
-            composer.updateSlot(gridSizeRaw);
+        Object gridSizeRaw = composer.rememberedValue();
+        if (gridSizeRaw == Composer.Companion.getEmpty()) {
+            gridSizeRaw = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(gridSizeRaw);
         }
-        MutableValue gridSizeState = (MutableValue) gridSizeRaw;
+        MutableState gridSizeState = (MutableState) gridSizeRaw;
 
-        Object shimmeringRaw = composer.nextSlot();
-        if (shimmeringRaw == Composer.Companion.Empty) {
-            shimmeringRaw = androidx.compose.runtime.b.j(Boolean.FALSE);
-            composer.updateSlot(shimmeringRaw);
+        Object shimmeringRaw = composer.rememberedValue();
+        if (shimmeringRaw == Composer.Companion.getEmpty()) {
+            shimmeringRaw = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(shimmeringRaw);
         }
-        MutableValue shimmeringState = (MutableValue) shimmeringRaw;
+        MutableState shimmeringState = (MutableState) shimmeringRaw;
 
-        Object showEmptyRaw = composer.nextSlot();
-        if (showEmptyRaw == Composer.Companion.Empty) {
-            showEmptyRaw = androidx.compose.runtime.b.j(Boolean.FALSE);
-            composer.updateSlot(showEmptyRaw);
+        Object showEmptyRaw = composer.rememberedValue();
+        if (showEmptyRaw == Composer.Companion.getEmpty()) {
+            showEmptyRaw = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showEmptyRaw);
         }
-        MutableValue showEmptyState = (MutableValue) showEmptyRaw;
+        MutableState showEmptyState = (MutableState) showEmptyRaw;
 
         PageState pageState3 = (PageState) pageNumberState.getValue();
 
@@ -250,12 +254,12 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         // If the screen has no url, the list url is built from the language code and the tag id.
         // For example, "fa" and tag "12" give "fa/v1/movie/movie/list/tagid/12", which Retrofit
         // resolves against the base URL.
-        String effectKey = screenItem.url;
+        String effectKey = screenItem.getUrl();
         if (effectKey == null) {
             effectKey = StringConcat.concat(
                     urlProvider.getLabel(),
                     "/v1/movie/movie/list/tagid/",
-                    screenItem.tagId);
+                    screenItem.getTagId());
         }
 
         MovieRequest movieRequest = new MovieRequest(effectKey, false, false);
@@ -265,29 +269,29 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         // request with the current page state.
         pagingSourceItem.requests.dispatch(itemRequest);
 
-        Object selectedMovieIdSlot = composer.nextSlot();
-        if (selectedMovieIdSlot == Composer.Companion.Empty) {
-            selectedMovieIdSlot = androidx.compose.runtime.b.j(null);
-            composer.updateSlot(selectedMovieIdSlot);
+        Object selectedMovieIdSlot = composer.rememberedValue();
+        if (selectedMovieIdSlot == Composer.Companion.getEmpty()) {
+            selectedMovieIdSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedMovieIdSlot);
         }
-        MutableValue selectedMovieIdState = (MutableValue) selectedMovieIdSlot;
+        MutableState selectedMovieIdState = (MutableState) selectedMovieIdSlot;
 
         Object[] playerStateKeys = new Object[]{listState.getContent()};
         boolean changedPlayerState = composer.changedValue(listState);
-        Object playerStateRaw = composer.nextSlot();
-        if (changedPlayerState || playerStateRaw == Composer.Companion.Empty) {
+        Object playerStateRaw = composer.rememberedValue();
+        if (changedPlayerState || playerStateRaw == Composer.Companion.getEmpty()) {
             playerStateRaw = new StateProducer(listState, 3);
-            composer.updateSlot(playerStateRaw);
+            composer.updateRememberedValue(playerStateRaw);
         }
-        ValueHolder playerStateState = (MutableValue) SaveableState.rememberFromProducer(
+        ValueHolder playerStateState = (MutableState) SaveableState.rememberFromProducer(
                 playerStateKeys, null, (ResultProducer) playerStateRaw, composer, 0, 2);
 
-        Object selectedItemSlot = composer.nextSlot();
-        if (selectedItemSlot == Composer.Companion.Empty) {
-            selectedItemSlot = androidx.compose.runtime.b.j(null);
-            composer.updateSlot(selectedItemSlot);
+        Object selectedItemSlot = composer.rememberedValue();
+        if (selectedItemSlot == Composer.Companion.getEmpty()) {
+            selectedItemSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedItemSlot);
         }
-        MutableValue selectedItemState = (MutableValue) selectedItemSlot;
+        MutableState selectedItemState = (MutableState) selectedItemSlot;
 
         MovieItem selectedItem = (MovieItem) selectedItemState.getValue();
         boolean showEmptyVal = (Boolean) showEmptyState.getValue();
@@ -295,28 +299,28 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
 
         // The slider state is rebuilt when listState, the selected item, or either flag value
         // changes.
-        boolean changedSlider = composer.changedObject(listState) | composer.changedObject(selectedItem)
-                | composer.changedBoolean(showEmptyVal) | composer.changedBoolean(shimmeringVal);
-        Object rememberedSliderState = composer.nextSlot();
-        if (changedSlider || rememberedSliderState == Composer.Companion.Empty) {
+        boolean changedSlider = composer.changedInstance(listState) | composer.changedInstance(selectedItem)
+                | composer.changed(showEmptyVal) | composer.changed(shimmeringVal);
+        Object rememberedSliderState = composer.rememberedValue();
+        if (changedSlider || rememberedSliderState == Composer.Companion.getEmpty()) {
             DeferredComponentFactory sliderStateFactory =
                     new DeferredComponentFactory(listState, selectedItemState, showEmptyState, shimmeringState, 1);
-            rememberedSliderState = androidx.compose.runtime.b.d(sliderStateFactory);
-            composer.updateSlot(rememberedSliderState);
+            rememberedSliderState = SnapshotStateKt.derivedStateOf(sliderStateFactory);
+            composer.updateRememberedValue(rememberedSliderState);
         }
         ValueHolder activeSliderState = (ValueHolder) rememberedSliderState;
 
         Selection selection = (Selection) uiState.getValue();
-        boolean changedUiState = composer.changedObject(uiState);
-        boolean changedThis = changedBits > 4 && composer.changedObject(this) || (changed & 6) == 4;
+        boolean changedUiState = composer.changedInstance(uiState);
+        boolean changedThis = changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4;
         // The sort effect is rebuilt when this or the ui state holder changes, and it restarts
         // whenever the selection value changes.
         boolean changedSettings = changedThis | changedUiState;
-        Object cachedSettingsEffect = composer.nextSlot();
-        if (changedSettings || cachedSettingsEffect == Composer.Companion.Empty) {
+        Object cachedSettingsEffect = composer.rememberedValue();
+        if (changedSettings || cachedSettingsEffect == Composer.Companion.getEmpty()) {
             SortEffect settingsSortEffect =
                     new SortEffect(uiState, this, selectedMovieIdState, pageNumberState, null);
-            composer.updateSlot(settingsSortEffect);
+            composer.updateRememberedValue(settingsSortEffect);
             cachedSettingsEffect = settingsSortEffect;
         }
         EffectRunner.runEffect(composer, (EffectBlock) cachedSettingsEffect, selection);
@@ -324,40 +328,40 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         FilterValue filterValue = (FilterValue) filterState.getValue();
         String filterId = filterValue != null ? filterValue.id : null;
         Preference preference = (Preference) settingsState.getValue();
-        boolean changedLoadEffect = composer.changedObject(filterState) | composer.changedObject(settingsState);
-        Object loadEffectFn = composer.nextSlot();
-        if (changedLoadEffect || loadEffectFn == Composer.Companion.Empty) {
+        boolean changedLoadEffect = composer.changedInstance(filterState) | composer.changedInstance(settingsState);
+        Object loadEffectFn = composer.rememberedValue();
+        if (changedLoadEffect || loadEffectFn == Composer.Companion.getEmpty()) {
             LoadEffect loadEffect = new LoadEffect(
                     filterState, settingsState, pageNumberState,
                     selectedItemState, showEmptyState, null);
-            composer.updateSlot(loadEffect);
+            composer.updateRememberedValue(loadEffect);
             loadEffectFn = loadEffect;
         }
         // Keyed by the filter id and the preference, so the load effect restarts when either one
         // changes. A null filter gives a null id.
         EffectRunner.runEffectWithKey(filterId, preference, (EffectBlock) loadEffectFn, composer);
 
-        MutableValue collectFirstState = androidx.compose.runtime.b.a(
+        MutableState collectFirstState = SnapshotStateKt.collectAsState(
                 this.lazyLoadState.state, null, null, composer, 48, 2);
 
         Object[] collectFirstKeys = new Object[]{(SliderValue) collectFirstState.getValue()};
-        boolean changedCollect = composer.changedObject(collectFirstState);
-        Object cachedCollectRaw = composer.nextSlot();
-        if (changedCollect || cachedCollectRaw == Composer.Companion.Empty) {
+        boolean changedCollect = composer.changedInstance(collectFirstState);
+        Object cachedCollectRaw = composer.rememberedValue();
+        if (changedCollect || cachedCollectRaw == Composer.Companion.getEmpty()) {
             cachedCollectRaw = new CollectProducer(collectFirstState, 29);
-            composer.updateSlot(cachedCollectRaw);
+            composer.updateRememberedValue(cachedCollectRaw);
         }
-        ValueHolder collectedState = (MutableValue) SaveableState.rememberFromProducer(
+        ValueHolder collectedState = (MutableState) SaveableState.rememberFromProducer(
                 collectFirstKeys, null, (ResultProducer) cachedCollectRaw, composer, 0, 2);
 
         SliderValue unstableValue = (SliderValue) collectFirstState.getValue();
-        boolean changedLatestVal = composer.changedObject(collectFirstState)
-                | (changedBits > 4 && composer.changedObject(this) || (changed & 6) == 4);
-        Object cachedLatestVal = composer.nextSlot();
-        if (changedLatestVal || cachedLatestVal == Composer.Companion.Empty) {
+        boolean changedLatestVal = composer.changedInstance(collectFirstState)
+                | (changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4);
+        Object cachedLatestVal = composer.rememberedValue();
+        if (changedLatestVal || cachedLatestVal == Composer.Companion.getEmpty()) {
             SuspendTask3 suspendTask3 =
                     new SuspendTask3(collectFirstState, this, null, 23);
-            composer.updateSlot(suspendTask3);
+            composer.updateRememberedValue(suspendTask3);
             cachedLatestVal = suspendTask3;
         }
         // Restarts whenever the latest slider value changes, and is rebuilt when its holder or
@@ -368,46 +372,46 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         // becomes selected or deselected.
         boolean noSelectedItem = (MovieItem) selectedItemState.getValue() == null;
 
-        boolean changedFn = changedBits > 4 && composer.changedObject(this) || (changed & 6) == 4;
-        Object itemActionRaw = composer.nextSlot();
-        if (changedFn || itemActionRaw == Composer.Companion.Empty) {
+        boolean changedFn = changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4;
+        Object itemActionRaw = composer.rememberedValue();
+        if (changedFn || itemActionRaw == Composer.Companion.getEmpty()) {
             ItemSelectedHandler itemHandler =
                     new ItemSelectedHandler(this, selectedItemState, showEmptyState, selectedMovieIdState, 12);
-            composer.updateSlot(itemHandler);
+            composer.updateRememberedValue(itemHandler);
             itemActionRaw = itemHandler;
         }
         ValueCallback itemActionFn = (ValueCallback) itemActionRaw;
         // Throws if the handler is null.
         itemActionFn.getClass();
 
-        Object selectionEffectEventSlot = composer.nextSlot();
-        if (selectionEffectEventSlot == Composer.Companion.Empty) {
-            selectionEffectEventSlot = androidx.compose.runtime.b.j(null);
-            composer.updateSlot(selectionEffectEventSlot);
+        Object selectionEffectEventSlot = composer.rememberedValue();
+        if (selectionEffectEventSlot == Composer.Companion.getEmpty()) {
+            selectionEffectEventSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectionEffectEventSlot);
         }
-        MutableValue selectionEventState = (MutableValue) selectionEffectEventSlot;
+        MutableState selectionEventState = (MutableState) selectionEffectEventSlot;
 
         // the selection is handled after a delay of 150 ms
         SelectionEvents.ItemSelected selectionEffectEvent =
                 (SelectionEvents.ItemSelected) selectionEventState.getValue();
-        boolean changedSelectionEffect = composer.changedBoolean(noSelectedItem) | composer.changedLong(150L)
-                | composer.changedObject(itemActionFn);
-        Object selectionEventFn = composer.nextSlot();
-        if (changedSelectionEffect || selectionEventFn == Composer.Companion.Empty) {
+        boolean changedSelectionEffect = composer.changed(noSelectedItem) | composer.changedLong(150L)
+                | composer.changedInstance(itemActionFn);
+        Object selectionEventFn = composer.rememberedValue();
+        if (changedSelectionEffect || selectionEventFn == Composer.Companion.getEmpty()) {
             SelectionEffect selEffect =
                     new SelectionEffect(noSelectedItem, itemActionFn, selectionEventState, null);
-            composer.updateSlot(selEffect);
+            composer.updateRememberedValue(selEffect);
             selectionEventFn = selEffect;
         }
         // Runs again each time a new selection event is stored in selectionEventState.
         EffectRunner.runEffect(composer, (EffectBlock) selectionEventFn, selectionEffectEvent);
 
-        Object clearSelectedItemRaw = composer.nextSlot();
-        if (clearSelectedItemRaw == Composer.Companion.Empty) {
+        Object clearSelectedItemRaw = composer.rememberedValue();
+        if (clearSelectedItemRaw == Composer.Companion.getEmpty()) {
             // Created once and never replaced, so its identity stays stable and never on its own
             // causes the event handler below to be rebuilt.
             ClearSelection clearSelection = new ClearSelection(selectionEventState, 18);
-            composer.updateSlot(clearSelection);
+            composer.updateRememberedValue(clearSelection);
             clearSelectedItemRaw = clearSelection;
         }
         ValueCallback clearSelectedItemFn = (ValueCallback) clearSelectedItemRaw;
@@ -418,7 +422,7 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         MovieItem currentItem = (MovieItem) selectedItemState.getValue();
         SliderState sliderState = (SliderState) activeSliderState.getValue();
         boolean gridSize = (Boolean) gridSizeState.getValue();
-        String tagId = screenItem.tagId;
+        String tagId = screenItem.getTagId();
         String selectedMovieId = (String) selectedMovieIdState.getValue();
         boolean playerStateValue = (Boolean) playerStateState.getValue();
         boolean flagEnabled = ((DeviceInfo) this.lazyFlags.get()).isEnabled();
@@ -426,15 +430,15 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         boolean screenEnabled = screenItem.enabled;
         // The handler is rebuilt only when the clear callback, this, scope or listState changes.
         // The state holders it receives are remembered once and keep their identity.
-        boolean changedHandler = composer.changedObject(clearSelectedItemFn)
-                | (changedBits > 4 && composer.changedObject(this) || (changed & 6) == 4)
-                | composer.changedObject(scope) | composer.changedValue(listState);
-        Object eventSinkSlot = composer.nextSlot();
-        if (changedHandler || eventSinkSlot == Composer.Companion.Empty) {
+        boolean changedHandler = composer.changedInstance(clearSelectedItemFn)
+                | (changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4)
+                | composer.changedInstance(scope) | composer.changedValue(listState);
+        Object eventSinkSlot = composer.rememberedValue();
+        if (changedHandler || eventSinkSlot == Composer.Companion.getEmpty()) {
             ScreenEventHandler handler = new ScreenEventHandler(clearSelectedItemFn, this, scope, listState,
                     selectedItemState, showEmptyState, selectedMovieIdState, gridSizeState, shimmeringState,
                     itemListState, pageNumberState);
-            composer.updateSlot(handler);
+            composer.updateRememberedValue(handler);
             eventSinkSlot = handler;
         }
         ValueCallback eventSink = (ValueCallback) eventSinkSlot;

@@ -6,16 +6,19 @@ import com.melvonex.screens.MobileGalleryScreen;
 import com.melvonex.screens.SearchScreen;
 import com.melvonex.screens.ShortsScreen;
 import com.melvonex.screens.VitrineContentScreen;
+import com.slack.circuit.backstack.SaveableBackStack;
 import com.slack.circuit.runtime.screen.Screen;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for four back-stack checks, chosen by variant.
  */
-public final class VitrineScreenCheck implements ResultProducer {
+public final class VitrineScreenCheck implements ResultProducer, Function0 {
     public final int variant;
-    public final BaseBackStack backStack;
+    public final SaveableBackStack backStack;
 
-    public VitrineScreenCheck(BaseBackStack backStack, int variant) {
+    public VitrineScreenCheck(SaveableBackStack backStack, int variant) {
         this.variant = variant;
         this.backStack = backStack;
     }
@@ -25,34 +28,34 @@ public final class VitrineScreenCheck implements ResultProducer {
         int variant = this.variant;
         Screen screen = null;
         boolean result = false;
-        BaseBackStack backStack = this.backStack;
+        SaveableBackStack backStack = this.backStack;
         // Variant 0 returns a VitrineRoute, and the others return a Boolean.
         switch (variant) {
             case 0:
                 {
                     NewVitrineActivity.Companion companion = NewVitrineActivity.Companion;
-                    ScreenRecord record = backStack.currentRecord();
-                    VitrineRoute route;
+                    SaveableBackStack.Record record = backStack.getTopRecord();
+                    ScreenTab route;
                     if (record != null) {
-                        Screen current = record.screen;
+                        Screen current = record.getScreen();
                         if (current != null) {
                             // A screen with no matching route, or an empty back stack, falls back
                             // to NEW_VITRINE.
-                            route = VitrineRoute.Companion.fromScreen(current);
+                            route = ScreenTab.Companion.fromScreen(current);
                             if (route != null) {
                                 return route;
                             }
                         }
                     }
-                    route = VitrineRoute.NEW_VITRINE;
+                    route = ScreenTab.NEW_VITRINE;
                     return route;
                 }
             case 1:
                 {
                     NewVitrineActivity.Companion companion = NewVitrineActivity.Companion;
-                    ScreenRecord record = backStack.currentRecord();
+                    SaveableBackStack.Record record = backStack.getTopRecord();
                     if (record != null) {
-                        screen = record.screen;
+                        screen = record.getScreen();
                     }
                     // True only when the top screen is one of these five types. An empty back
                     // stack gives false.
@@ -63,9 +66,9 @@ public final class VitrineScreenCheck implements ResultProducer {
             case 2:
                 {
                     NewVitrineActivity.Companion companion = NewVitrineActivity.Companion;
-                    ScreenRecord record = backStack.currentRecord();
+                    SaveableBackStack.Record record = backStack.getTopRecord();
                     if (record != null) {
-                        screen = record.screen;
+                        screen = record.getScreen();
                     }
                     boolean isShorts = screen instanceof ShortsScreen;
                     // Same set as variant 1 but with ShortsScreen excluded. The isShorts term
@@ -78,7 +81,7 @@ public final class VitrineScreenCheck implements ResultProducer {
                     NewVitrineActivity.Companion companion = NewVitrineActivity.Companion;
                     // True when the back stack holds at most one entry, including when it is
                     // empty.
-                    return backStack.entries.size() <= 1 ? true : result;
+                    return backStack.getSize() <= 1 ? true : result;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.melvonex.app.R$string;
@@ -30,7 +32,11 @@ import com.melvonex.screens.ShortsDetailNavigateScreen;
 import com.melvonex.screens.VitrineActionsScreen;
 import com.melvonex.screens.WebViewScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuitx.android.AndroidScreen;
+import com.slack.circuitx.android.AndroidScreenStarter;
+
+import androidx.compose.runtime.MutableState;
 
 import dagger.Lazy;
 
@@ -39,12 +45,12 @@ import dagger.Lazy;
  * navigation. start returns true when a branch took the screen, and false only when no branch
  * matched.
  */
-public final class VitrineScreenNavigator implements ScreenStartable {
+public final class VitrineScreenNavigator implements AndroidScreenStarter {
     public final NewVitrineActivity vitrineActivity;
     public final Screen rootScreen;
-    public final DataRepository2 router;
+    public final Navigator router;
 
-    public VitrineScreenNavigator(Screen screen, NewVitrineActivity newVitrineActivity, DataRepository2 dataRepository) {
+    public VitrineScreenNavigator(Screen screen, NewVitrineActivity newVitrineActivity, Navigator dataRepository) {
         this.rootScreen = screen;
         this.vitrineActivity = newVitrineActivity;
         this.router = dataRepository;
@@ -61,8 +67,8 @@ public final class VitrineScreenNavigator implements ScreenStartable {
         // screen nothing navigates, yet the call still falls through to return true.
         if (androidScreen instanceof PostLoginCompletedScreen) {
             if (screen != null) {
-                DataRepository2.Operation.Companion.getClass();
-                this.router.navigate(screen, DataRepository2.Operation.DEFAULT);
+                this.router.getClass();
+                this.router.resetRoot(screen, false, false);
                 return true;
             }
         } else if (androidScreen instanceof VitrineActionsScreen) {
@@ -75,33 +81,33 @@ public final class VitrineScreenNavigator implements ScreenStartable {
                 // The current user's token travels with the click action.
                 StringUtils2.handleClick(repository, ((VitrineActionsScreen) androidScreen).clickAction, UserManager.INSTANCE.getJwtToken2(), 2);
             } else {
-                j47.g("clickActionHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
                 throw null;
             }
         } else if (androidScreen instanceof CategoryDetailScreen) {
             CategoryDetailScreen categoryDetailScreen = (CategoryDetailScreen) androidScreen;
             // A category screen becomes a category action built from its tag id and title, with
             // the default third argument and null for the last.
-            CategoryAction action = new CategoryAction(categoryDetailScreen.tagId, categoryDetailScreen.title, Pair22.DEFAULT, null);
+            CategoryAction action = new CategoryAction(categoryDetailScreen.getTagId(), categoryDetailScreen.getTitle(), Pair22.DEFAULT, null);
             Lazy<IntentFactory> handlerLazy = newVitrineActivity.repository;
             if (handlerLazy != null) {
                 handlerLazy.get().handle(action, null);
             } else {
-                j47.g("clickActionHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
                 throw null;
             }
         } else if (androidScreen instanceof LogoScreen) {
-            ((y4e) newVitrineActivity.isLoading).setValue(Boolean.TRUE);
+            ((MutableState) newVitrineActivity.isLoading).setValue(Boolean.TRUE);
         } else if (androidScreen instanceof ExploreScreen) {
             newVitrineActivity.startActivity(new Intent(newVitrineActivity, ExplorerActivity.class));
         } else if (androidScreen instanceof DetailScreen) {
-            newVitrineActivity.startActivity(NewVideoDetailsActivity.Companion.starter(newVitrineActivity, DetailArg.Companion.from(((DetailScreen) androidScreen).uid)));
+            newVitrineActivity.startActivity(NewVideoDetailsActivity.Companion.starter(newVitrineActivity, DetailArg.Companion.from(((DetailScreen) androidScreen).getUid())));
         } else if (androidScreen instanceof LegacyLoginScreen) {
             newVitrineActivity.startActivity(DeepLinkIntents.INSTANCE.loginIntent());
         } else if (androidScreen instanceof DirectPayScreen) {
             // Direct payment opens a web view for the screen's link key, titled with the localized
             // buy string.
-            newVitrineActivity.startActivity(DeepLinkIntents.defaultWebViewIntent(DeepLinkIntents.INSTANCE, ((DirectPayScreen) androidScreen).linkKey, newVitrineActivity.getString(R$string.buy), 12));
+            newVitrineActivity.startActivity(DeepLinkIntents.defaultWebViewIntent(DeepLinkIntents.INSTANCE, ((DirectPayScreen) androidScreen).getLinkKey(), newVitrineActivity.getString(R$string.buy), 12));
         } else {
             if (androidScreen instanceof OfflinePlaybackScreen) {
                 try {
@@ -119,7 +125,7 @@ public final class VitrineScreenNavigator implements ScreenStartable {
                         ActivityNavigator.openPlayer(newVitrineActivity, source);
                         return true;
                     }
-                    j47.g("activityNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityNavigator");
                     throw null;
                 } catch (DownloadedGalleryMovieNotFoundException e) {
                     Toasts.show(newVitrineActivity, R$string.movie_removed_from_storage);
@@ -128,13 +134,13 @@ public final class VitrineScreenNavigator implements ScreenStartable {
             }
             if (androidScreen instanceof ShortsDetailNavigateScreen) {
                 ShortsDetailNavigateScreen shortsDetailNavigateScreen = (ShortsDetailNavigateScreen) androidScreen;
-                newVitrineActivity.startActivity(ShortsActivity.Companion.newIntent(ShortsActivity.companion, newVitrineActivity, shortsDetailNavigateScreen.uid, shortsDetailNavigateScreen.title, shortsDetailNavigateScreen.showBottomSheet));
+                newVitrineActivity.startActivity(ShortsActivity.Companion.newIntent(ShortsActivity.Companion, newVitrineActivity, shortsDetailNavigateScreen.getUid(), shortsDetailNavigateScreen.getTitle(), shortsDetailNavigateScreen.getShowBottomSheet()));
             } else if (androidScreen instanceof WebViewScreen) {
                 DeepLinkIntents deepLinkIntents = DeepLinkIntents.INSTANCE;
                 WebViewScreen webViewScreen = (WebViewScreen) androidScreen;
                 // The web view gets the user's token along with the screen's url, title, source
                 // type and purchase flag.
-                newVitrineActivity.startActivity(deepLinkIntents.webViewIntent(webViewScreen.url, webViewScreen.title, UserManager.INSTANCE.getJwtToken2(), webViewScreen.sourceType, webViewScreen.isPurchase));
+                newVitrineActivity.startActivity(deepLinkIntents.webViewIntent(webViewScreen.getUrl(), webViewScreen.getTitle(), UserManager.INSTANCE.getJwtToken2(), webViewScreen.getSourceType(), webViewScreen.isPurchase()));
             } else {
                 // Both parental-control branches start the same activity with the same three extra
                 // keys. The plain entry sets the changing flag to false and puts null for the link
@@ -163,47 +169,47 @@ public final class VitrineScreenNavigator implements ScreenStartable {
                     // only in its text. ReadyToWatch opens the url as a live link instead. Each of
                     // these returns true, or throws when the dialog holder is missing.
                     if (androidScreen instanceof LiveScreen) {
-                        LiveScreen.State state = ((LiveScreen) androidScreen).liveState;
+                        LiveScreen.State state = ((LiveScreen) androidScreen).getLiveState();
                         if (state instanceof LiveScreen.State.Failed) {
-                            String message = ((LiveScreen.State.Failed) state).message;
+                            String message = ((LiveScreen.State.Failed) state).getMessage();
                             DialogText dialogText = new DialogText(message);
-                            DialogHolder0 dialogHolder = newVitrineActivity.preferences;
+                            LiveDialog dialogHolder = newVitrineActivity.liveDialog;
                             if (dialogHolder != null) {
                                 dialogHolder.show(new SwitchFunction(24, newVitrineActivity, dialogText));
                                 return true;
                             }
-                            j47.g("liveDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("liveDialog");
                             throw null;
                         } else if (state instanceof LiveScreen.State.NotReady) {
-                            String message = ((LiveScreen.State.NotReady) state).message;
+                            String message = ((LiveScreen.State.NotReady) state).getMessage();
                             DialogText dialogText = new DialogText(message);
-                            DialogHolder0 dialogHolder = newVitrineActivity.preferences;
+                            LiveDialog dialogHolder = newVitrineActivity.liveDialog;
                             if (dialogHolder != null) {
                                 dialogHolder.show(new SwitchFunction(24, newVitrineActivity, dialogText));
                                 return true;
                             }
-                            j47.g("liveDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("liveDialog");
                             throw null;
                         } else {
                             if (state instanceof LiveScreen.State.ReadyToWatch) {
                                 // View stats and the play alert are both built from the ready
                                 // state, so its view state and alert must be present.
                                 LiveScreen.State.ReadyToWatch readyToWatch = (LiveScreen.State.ReadyToWatch) state;
-                                String str = readyToWatch.url;
+                                String str = readyToWatch.getUrl();
                                 Object appInfoAdapter = AppInfo.ADAPTER;
-                                new AppInfo(readyToWatch.viewState.visitCallPeriodInSec, readyToWatch.viewState.url, readyToWatch.viewState.frmId, readyToWatch.viewState.type);
+                                new AppInfo(readyToWatch.getViewState().getVisitCallPeriodInSec(), readyToWatch.getViewState().getUrl(), readyToWatch.getViewState().getFrmId(), readyToWatch.getViewState().getType());
                                 Object alertAdapter = Alert.ADAPTER;
-                                Alert alert = new Alert(readyToWatch.alert.durationMillis, readyToWatch.alert.title, readyToWatch.alert.description, readyToWatch.alert.iconUrl);
-                                DeepLinkRouter.open(DeepLinkRouter.instance, newVitrineActivity, str, LinkType.LIVE, null, SendViewStats.Companion.invoke(readyToWatch.viewState.type, readyToWatch.viewState.url, readyToWatch.viewState.frmId, readyToWatch.viewState.visitCallPeriodInSec), WatchAlertExtensionsKt.toPlayAlert(alert), 1400);
+                                Alert alert = new Alert(readyToWatch.getAlert().getDurationMillis(), readyToWatch.getAlert().getTitle(), readyToWatch.getAlert().getDescription(), readyToWatch.getAlert().getIconUrl());
+                                DeepLinkRouter.open(DeepLinkRouter.instance, newVitrineActivity, str, LinkType.LIVE, null, SendViewStats.Companion.invoke(readyToWatch.getViewState().getType(), readyToWatch.getViewState().getUrl(), readyToWatch.getViewState().getFrmId(), readyToWatch.getViewState().getVisitCallPeriodInSec()), WatchAlertExtensionsKt.toPlayAlert(alert), 1400);
                                 return true;
-                            } else if (j47.b(state, LiveScreen.State.ServerError.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(state, LiveScreen.State.ServerError.INSTANCE)) {
                                 DialogText dialogText = new DialogText(R$string.error_happened_while_fetching_data_try_again);
-                                DialogHolder0 dialogHolder = newVitrineActivity.preferences;
+                                LiveDialog dialogHolder = newVitrineActivity.liveDialog;
                                 if (dialogHolder != null) {
                                     dialogHolder.show(new SwitchFunction(24, newVitrineActivity, dialogText));
                                     return true;
                                 }
-                                j47.g("liveDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("liveDialog");
                                 throw null;
                             } else {
                                 SwitchingConverter.failNoWhenBranch();

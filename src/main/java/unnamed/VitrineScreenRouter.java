@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import com.slack.circuit.backstack.SaveableBackStack;
+
 import kotlin.Unit;
 
 import com.melvonex.app.features.vitrine.NewVitrineActivity;
@@ -14,11 +20,11 @@ import com.slack.circuit.runtime.screen.Screen;
  * Suspend block that logs one screen-view event for the navigator's current screen, chosen by the
  * tab that screen maps to.
  */
-public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFunction {
-   public final Navigator2 state;
+public final class VitrineScreenRouter extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final SaveableBackStack state;
    public final NewVitrineActivity activity;
 
-   public VitrineScreenRouter(Navigator2 state, NewVitrineActivity activity, SuspendContinuation completion) {
+   public VitrineScreenRouter(SaveableBackStack state, NewVitrineActivity activity, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.activity = activity;
@@ -28,10 +34,10 @@ public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFun
    public final Object invokeSuspend(Object result) {
       // A failure carried in result is rethrown before any work.
       ResultChecks.throwOnFailure(result);
-      ScreenRecord record = this.state.current();
+      SaveableBackStack.Record record = this.state.getTopRecord();
       // With no current record, no screen or no matching tab, nothing is tracked.
       if (record != null) {
-         Screen screen = record.screen;
+         Screen screen = record.getScreen();
          if (screen != null) {
             ScreenTab tab = ScreenTab.Companion.fromScreen(screen);
             AnalyticsTracker appEventsHandler = this.activity.appEventsHandler;
@@ -44,7 +50,7 @@ public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFun
 
             if (tab != null) {
                switch (tab) {
-                  case VITRINE:
+                  case NEW_VITRINE:
                      AnalyticsTracker.trackScreenView(appEventsHandler, AnalyticsTracker.ScreenType.MAIN, "vitrine", VitrineContentScreen.class.getName(), null, null, null, 56);
                      break;
                   case SHORTS:
@@ -53,7 +59,7 @@ public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFun
                   case SEARCH:
                      AnalyticsTracker.trackScreenView(appEventsHandler, AnalyticsTracker.ScreenType.SEARCH, "search", SearchScreen.class.getName(), null, null, null, 56);
                      break;
-                  case CATEGORIES:
+                  case CATEGORY:
                      AnalyticsTracker.trackScreenView(appEventsHandler, AnalyticsTracker.ScreenType.CATEGORY, "category", CategoriesScreen.class.getName(), null, null, null, 56);
                      break;
                   case GALLERY:
@@ -71,7 +77,7 @@ public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFun
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is ignored; only state, activity and completion carry over.
       return new VitrineScreenRouter(this.state, this.activity, completion);
    }
@@ -79,6 +85,6 @@ public final class VitrineScreenRouter extends SuspendBlock implements TwoArgFun
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Builds a fresh copy with the given continuation and runs it at once.
-      return ((VitrineScreenRouter) this.create((LaunchScope) p1, (SuspendContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((VitrineScreenRouter) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -27,6 +27,10 @@ public final class AdTrace {
     public static void onResume() {
     }
 
+    /** The stand-in counts no sessions, so a pause changes nothing. */
+    public static void onPause() {
+    }
+
     public static synchronized void setEnabled(boolean isEnabled) {
         enabled = isEnabled;
     }

@@ -28,26 +28,18 @@ import unnamed.AppEventListener;
 import unnamed.AppInitializer;
 import unnamed.AppScope;
 import unnamed.AppUsageLifecycleObserver;
+import unnamed.AuthSessionManager;
 import unnamed.ColorResources;
 import unnamed.DeviceInfo;
 import unnamed.EagerlyStartedPolicy;
 import unnamed.Exported;
 import unnamed.FirebaseAnalyticsManager;
-import unnamed.FlowOperator;
-import unnamed.FlowSource;
-import unnamed.FusedFlow;
-import unnamed.GlobalLaunchScope;
 import unnamed.IconDataStore;
 import unnamed.InjectedApplication;
 import unnamed.InjectedWorkerFactory;
-import unnamed.IoScheduler;
-import unnamed.JsonCodec;
-import unnamed.KeyValueSerializer;
 import unnamed.LocaleContextWrapper;
 import unnamed.LocaleHelper;
 import unnamed.LocaleResolver;
-import unnamed.Maps;
-import unnamed.Pair2;
 import unnamed.ParamFunction;
 import unnamed.QualifierMarker;
 import unnamed.RemoteIconRepository;
@@ -59,24 +51,26 @@ import unnamed.ServiceLocator2;
 import unnamed.ServiceSearcher;
 import unnamed.SessionConfigFetchCoroutine;
 import unnamed.SessionLimitController;
-import unnamed.SessionManager;
-import unnamed.SharingStart;
-import unnamed.SignalFlow;
 import unnamed.SingletonHolder;
-import unnamed.SortedIndexSearch;
-import unnamed.SuspendActionCase;
 import unnamed.SuspendLambdaCase;
-import unnamed.TextSerializer;
-import unnamed.VoidResult;
 import unnamed.WeakContextHolder;
-import unnamed.WorkConfig;
-import unnamed.WorkConfigBuilder;
-import unnamed.WorkConfigProvider;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Application entry point that also supplies the WorkManager configuration.
  */
-public final class App extends InjectedApplication implements WorkConfigProvider {
+public final class App extends InjectedApplication implements androidx.work.Configuration.Provider {
     public static final Companion companion = new Companion();
     public static final boolean debuggable;
     public static final String brandName;
@@ -92,17 +86,17 @@ public final class App extends InjectedApplication implements WorkConfigProvider
     public AppScope appScope;
     @Inject
     public Lazy<DeviceInfo> settingsManager;
-    public FusedFlow remoteIconUrls;
+    public StateFlow remoteIconUrls;
     @Inject
     public InjectedWorkerFactory workerFactory;
     @Inject
-    public SessionManager sessionManager;
+    public AuthSessionManager sessionManager;
     @Inject
     public Lazy<AppUsageLifecycleObserver> appUsageLifecycleObserver;
     @Inject
     public Lazy<SessionLimitController> usageTracker;
     @Inject
-    public JsonCodec json;
+    public Json json;
 
     static {
         // Fixed at class load, so these values never change at runtime.
@@ -111,11 +105,11 @@ public final class App extends InjectedApplication implements WorkConfigProvider
     }
 
     @Override
-    public final WorkConfig getWorkManagerConfiguration() {
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
         // Uses whichever worker factory has been injected at the time of the call.
-        final WorkConfigBuilder builder = new WorkConfigBuilder();
-        builder.workerFactory = this.workerFactory;
-        return new WorkConfig(builder);
+        final androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
+        builder.setWorkerFactory(this.workerFactory);
+        return builder.build();
     }
 
     @Override
@@ -129,8 +123,8 @@ public final class App extends InjectedApplication implements WorkConfigProvider
     }
 
     @Inject
-    public final void launchStartupTasks(@Exported @QualifierMarker final Set<ResultProducer<VoidResult>> set) {
-        ColorResources.launch(GlobalLaunchScope.INSTANCE, IoScheduler.INSTANCE, null, new SuspendLambdaCase(set, null, 0), 2);
+    public final void launchStartupTasks(@Exported @QualifierMarker final Set<ResultProducer<Unit>> set) {
+        ColorResources.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new SuspendLambdaCase(set, null, 0), 2);
     }
 
     /**
@@ -139,22 +133,22 @@ public final class App extends InjectedApplication implements WorkConfigProvider
      * no zone suffix. Locale.US keeps the digits ASCII.
      */
     public final String buildRequestParams() {
-        final JsonCodec json = this.json;
+        final Json json = this.json;
         final String utm = UserManager.INSTANCE.getUtm();
         if (utm != null && utm.length() != 0) {
             final Date time = Calendar.getInstance().getTime();
             final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US);
-            final Pair2[] array = { new Pair2("string", utm), new Pair2("time", simpleDateFormat.format(time)) };
-            final Map map = Maps.mapOf(array);
-            final TextSerializer serializer = TextSerializer.INSTANCE;
-            return json.encode(new KeyValueSerializer(serializer, SortedIndexSearch.nullable(serializer), 1), map);
+            final Pair[] array = { new Pair("string", utm), new Pair("time", simpleDateFormat.format(time)) };
+            final Map map = MapsKt.mapOf(array);
+            final StringSerializer serializer = StringSerializer.INSTANCE;
+            return json.encodeToString(BuiltinSerializersKt.MapSerializer(serializer, BuiltinSerializersKt.getNullable(serializer)), map);
         }
         return "";
     }
 
     @Inject
-    public final void runInitializers(@Exported @ScopedQualifier final Set<ResultProducer<VoidResult>> set) {
-        for (final ResultProducer<VoidResult> resultProducer : set) {
+    public final void runInitializers(@Exported @ScopedQualifier final Set<ResultProducer<Unit>> set) {
+        for (final ResultProducer<Unit> resultProducer : set) {
             resultProducer.invoke();
         }
     }
@@ -176,7 +170,7 @@ public final class App extends InjectedApplication implements WorkConfigProvider
         super.onCreate();
         // Kotpref is initialised before any of the later steps can read preferences.
         Kotpref.INSTANCE.init(this);
-        ColorResources.launch(this.appScope, IoScheduler.INSTANCE, null, new SessionConfigFetchCoroutine(2, null, 0), 2);
+        ColorResources.launch(this.appScope, Dispatchers.getIO(), null, new SessionConfigFetchCoroutine(2, null, 0), 2);
         // The instance is published only here. RemoteIconHelper calls made before this line fall
         // back to the default icons.
         App.instance = this;
@@ -188,30 +182,27 @@ public final class App extends InjectedApplication implements WorkConfigProvider
         FirebaseCrashlytics.getInstance().setCustomKey("BuildTime", "08-17-2026 9:19:54 AM UTC");
         ((AppEntryPoints.Provider) ServiceLocator2.get(this, AppEntryPoints.Provider.class)).services().analytics().logger.logEvent("remote_config", null);
         final RemoteIconRepository repository = new RemoteIconRepository(IconDataStore.from(this));
-        final EagerlyStartedPolicy started = SharingStart.Defaults.eagerly;
+        final EagerlyStartedPolicy started = new EagerlyStartedPolicy();
         // Eager sharing starts collecting in appScope immediately. Readers see DEFAULT until the
         // repository emits, and remoteIconUrls itself is null before this line.
         this.remoteIconUrls = ColorResources.stateIn(repository.icons, this.appScope, started, RemoteIconUrls.DEFAULT);
         final FirebaseAnalyticsManager analyticsManager = this.firebaseAnalyticsManager;
-        final SignalFlow signal = analyticsManager.signal;
+        final MutableSharedFlow signal = analyticsManager.signal;
         // When not deferred, collection is enabled at once. When deferred, enabling waits for the
         // signal to be collected.
         if (!analyticsManager.deferred) {
             FirebaseAnalytics.getInstance(analyticsManager.context).setAnalyticsCollectionEnabled(true);
         } else {
             // Emit the signal, then let the manager's scope collect it and run the enabling action.
-            signal.emit(VoidResult.INSTANCE);
-            final FlowSource source = signal.source;
-            final SuspendActionCase action = new SuspendActionCase(analyticsManager, null, 1);
-            final FlowOperator operator = new FlowOperator(source, action, 3);
-            ColorResources.launch(analyticsManager.scope, null, null, new SuspendLambdaCase(operator, null, 6), 3);
+            signal.tryEmit(Unit.INSTANCE);
+            analyticsManager.collectSignal();
         }
         // Lazy.get creates the observer here, so it exists only after onCreate.
         final AppUsageLifecycleObserver observer = this.appUsageLifecycleObserver.get();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         final SessionLimitController tracker = this.usageTracker.get();
         // Registers this app as a listener on the usage tracker.
-        tracker.listeners.add(new AppEventListener(this, 0));
+        tracker.getListeners().add(new AppEventListener(this, 0));
     }
 
     @Override
@@ -251,6 +242,13 @@ public final class App extends InjectedApplication implements WorkConfigProvider
         }
         WeakContextHolder.ref = null;
         super.onTerminate();
+    }
+
+    /**
+     * Returns null until onCreate has run.
+     */
+    public static App getInstance() {
+        return App.instance;
     }
 
     public static final class Companion {

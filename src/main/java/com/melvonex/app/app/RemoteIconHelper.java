@@ -1,6 +1,7 @@
 package com.melvonex.app.app;
 
-import unnamed.CaughtFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
 import unnamed.RemoteIconUrls;
 
 public abstract class RemoteIconHelper {
@@ -10,12 +11,12 @@ public abstract class RemoteIconHelper {
         Object value;
         try {
             // Throws if this runs before onCreate, because the instance or the flow is still null.
-            value = (RemoteIconUrls) App.Companion.getInstance().remoteIconUrls.state.getValue();
+            value = (RemoteIconUrls) App.Companion.getInstance().remoteIconUrls.getValue();
         } catch (Throwable e) {
-            value = new CaughtFailure(e);
+            value = ResultKt.createFailure(e);
         }
         final RemoteIconUrls defaults = RemoteIconUrls.DEFAULT;
         // On any failure, callers get RemoteIconUrls.DEFAULT and never null.
-        return (RemoteIconUrls) (value instanceof CaughtFailure ? defaults : value);
+        return (RemoteIconUrls) (value instanceof Result.Failure ? defaults : value);
     }
 }

@@ -23,7 +23,7 @@ import retrofit2.Response
 import okhttp3.ResponseBody
 import unnamed.BaseSubtitleService
 import unnamed.ServiceExtensions
-import unnamed.SubtitleDownloadUsecase
+import unnamed.SubtitleRepository as SubtitleDownloadUsecase
 import unnamed.SubtitleLoader
 
 /**
@@ -33,7 +33,7 @@ import unnamed.SubtitleLoader
 class SubtitleDownloadService : BaseSubtitleService() {
 
     @Inject
-    lateinit var subtitleDownloadUsecase: SubtitleDownloadUsecase
+    lateinit var subtitleRepository: SubtitleDownloadUsecase
 
     @Inject
     lateinit var notificationManager: NotificationManager
@@ -155,7 +155,7 @@ class SubtitleDownloadService : BaseSubtitleService() {
             if (!isInsideDir(dir, file)) {
                 return
             }
-            val response: Response<ResponseBody> = service.subtitleDownloadUsecase.api.download(arg.subUrl)
+            val response: Response<ResponseBody> = service.subtitleRepository.api.downloadSubtitle(arg.subUrl)
             // body() is null for a non-2xx reply, so no file is written then.
             withContext(Dispatchers.IO) {
                 // Writes the downloaded subtitle body into the local .vtt file

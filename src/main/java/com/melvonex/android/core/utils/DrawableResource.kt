@@ -9,6 +9,12 @@ sealed interface DrawableResource : Parcelable {
      */
     val resource: Any
 
+    /** The model an image loader takes for it: the resource id, or the URL. */
+    fun toImageModel(): Any = resource
+
+    /** Same as toImageModel (another call name of the same job). */
+    fun asImageSource(): Any = resource
+
     @Parcelize
     data class Local(val resId: Int) : DrawableResource {
         override val resource: Any

@@ -7,7 +7,9 @@ import android.webkit.WebView
 import unnamed.AnalyticsBridge
 import unnamed.DeviceInfo2
 import unnamed.JsToastBridge
+import unnamed.OwnerRef
 import unnamed.SabaWebChromeClient
+import unnamed.ToastMessageHandler
 
 class SabaWebView : WebView {
     companion object {
@@ -31,6 +33,7 @@ class SabaWebView : WebView {
         fun onTaskFinished()
     }
 
+    @JvmField
     var loaderListener: LoaderListener? = null
 
     constructor (context: Context) : super(context) {
@@ -77,7 +80,7 @@ class SabaWebView : WebView {
         // Exposed to page scripts as "Android"; messages are forwarded to onScriptMessage.
         this.addJavascriptInterface(
             JsToastBridge(
-            messageListener = { message ->
+            ToastMessageHandler { message ->
                 loaderListener?.onScriptMessage(message)
             }),
             "Android"
@@ -96,8 +99,8 @@ class SabaWebView : WebView {
         this.webChromeClient = SabaWebChromeClient()
         // Only redirects and resource loads are forwarded from this client.
         this.webViewClient = UrlWebViewClient(
-            redirectListener = { loaderListener?.onRedirect(it) },
-            resourceListener = { loaderListener?.onResourceLoaded(it) }
+            OwnerRef(this),
+            { loaderListener?.onResourceLoaded(it) }
         )
     }
 

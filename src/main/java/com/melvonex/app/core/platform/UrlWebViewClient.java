@@ -8,10 +8,11 @@ import android.webkit.WebViewClient;
 
 import com.melvonex.app.features.auth.UserManager;
 
-import unnamed.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.OwnerRef;
-import unnamed.StringPrefixes;
-import unnamed.UrlCallback;
 
 /**
  * Routes WebView navigation through UrlSchemes and reports page events to the loader listener of
@@ -21,9 +22,9 @@ import unnamed.UrlCallback;
 public final class UrlWebViewClient extends WebViewClient {
 
     public final OwnerRef owner;
-    public final UrlCallback callbacks;
+    public final Function1<String, Unit> callbacks;
 
-    public UrlWebViewClient(OwnerRef owner, UrlCallback callbacks) {
+    public UrlWebViewClient(OwnerRef owner, Function1<String, Unit> callbacks) {
         this.owner = owner;
         this.callbacks = callbacks;
     }
@@ -97,7 +98,7 @@ public final class UrlWebViewClient extends WebViewClient {
 
                     // With no listener set, profile links take the else branch and go to
                     // callbacks.
-                    if (StringPrefixes.startsWith(stringUrl, "tinyview://profile", false)
+                    if (StringsKt.startsWith(stringUrl, "tinyview://profile", false)
                             && ((SabaWebView) owner.value).loaderListener != null) {
                         Uri curUri = Uri.parse(stringUrl);
                         // from=profile ends the task. Any other value passes the toast parameter,

@@ -15,7 +15,13 @@ import unnamed.TypefaceProvider
 class LoginWebViewClient : WebViewClient() {
     var listener: LoginWebViewCallbacks? = null
 
-    interface WebLoginCallback
+    /** What the client asks of its listener: handling a deep link, and the refresh indicator. */
+    interface WebLoginCallback {
+        /** True when the link was handled, null to let the WebView load it. */
+        fun handleDeepLink(uri: Uri?): Boolean?
+
+        fun setRefreshing(refreshing: Boolean)
+    }
 
     override fun onPageFinished(view: WebView?, url: String?) {
 

@@ -9,12 +9,14 @@ import com.melvonex.app.app.App
 import com.melvonex.app.features.vitrine.models.LinkType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.onesignal.w1
-import unnamed.TypeMarker
+import androidx.annotation.Keep as TypeMarker
+import kotlin.reflect.KProperty
 import unnamed.UserSession
 
 @TypeMarker()
 object UserManager : SafeKotprefModel() {
 
+    @JvmField
     var userSession: UserSession? = null
     fun parseDeepLink(data: Uri?): Pair<UserSession?, LinkType?> {
         val type = data?.getQueryParameter("luser")
@@ -46,14 +48,21 @@ object UserManager : SafeKotprefModel() {
         return us to linkType
     }
 
-    var username: String? by nullableStringPref(UserSession.emptyValue())
-    var name: String by stringPref()
-    var token: String? by nullableStringPref(UserSession.emptyValue())
-    var email: String by stringPref()
+    /** The delegates that UserSession reads and writes directly, with [properties] (declaration order). */
+    @JvmField val usernameDelegate = nullableStringPref(UserSession.emptyValue())
+    @JvmField val nameDelegate = stringPref()
+    @JvmField val tokenDelegate = nullableStringPref(UserSession.emptyValue())
+    @JvmField val emailDelegate = stringPref()
+    @JvmField val phoneNumberDelegate = stringPref()
+
+    var username: String? by usernameDelegate
+    var name: String by nameDelegate
+    var token: String? by tokenDelegate
+    var email: String by emailDelegate
     var userId: String by stringPref()
     var levelId: String by stringPref()
     var jwtToken: String? by nullableStringPref()
-    var phoneNumber: String by stringPref()
+    var phoneNumber: String by phoneNumberDelegate
     var profileImage: String by stringPref()
     var lastSeenTooltipType: String by stringPref()
     var uuid: String by stringPref()
@@ -62,6 +71,12 @@ object UserManager : SafeKotprefModel() {
     var watchedVideoCount: Int by intPref()
     var hasRateThroughStore: Boolean by booleanPref()
      var kidsLockChanged: Boolean by booleanPref()
+
+    @JvmField
+    val properties: Array<KProperty<*>> = arrayOf(
+        UserManager::username, UserManager::name, UserManager::token, UserManager::email, UserManager::userId,
+        UserManager::levelId, UserManager::jwtToken, UserManager::phoneNumber,
+    )
 
     fun saveUser(
         username: String,

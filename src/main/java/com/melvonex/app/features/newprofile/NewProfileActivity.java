@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseComposeActivity;
 import unnamed.Checks;
-import unnamed.Content;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentLambda;
 import unnamed.DeviceInfo;
 import unnamed.DispatchingCallback;
@@ -56,7 +56,7 @@ public final class NewProfileActivity extends BaseComposeActivity {
     @Override
     public final ContentLambda screenContent() {
         NewProfileComposable composable = new NewProfileComposable(this, 1);
-        return new Content(composable, true, -228670954);
+        return new ComposableLambdaImpl(-228670954, true, composable);
     }
 
     /**

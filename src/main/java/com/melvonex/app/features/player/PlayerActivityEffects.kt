@@ -1,7 +1,7 @@
 package com.melvonex.app.features.player
 
 import com.melvonex.app.features.player.compose.PlayerContract
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 /**
  * Suspends until the flow ends, handling each effect in arrival order.

@@ -1,32 +1,32 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs billing initialization together with the activity's recovery flag.
  */
-public final class BillingInitializedLogger extends SuspendLambda implements Function2 {
+public final class BillingInitializedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
 
-    public BillingInitializedLogger(PurchaseActivity activity, Continuation2 completion) {
+    public BillingInitializedLogger(PurchaseActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BillingInitializedLogger(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BillingInitializedLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BillingInitializedLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,37 +17,44 @@ import java.util.List;
 import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
-import unnamed.AppLogger;
+import timber.log.Timber;
 import unnamed.AppPreferences;
-import unnamed.BaseActivity;
+import unnamed.PurchaseActivityBase;
 import unnamed.BillingInitializer;
 import unnamed.ClipboardController;
 import unnamed.ColorResources;
 import unnamed.DeviceInfo;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.Lazy2;
-import unnamed.ListExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.LoadingDialog;
 import unnamed.Logger3;
 import unnamed.PrefKeys;
 import unnamed.PurchaseCallback;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SuspendTask3;
-import unnamed.ValueSerializer;
-import unnamed.ViewModelLazy;
+import kotlinx.serialization.KSerializer;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewModelProducer;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-public final class PurchaseActivity extends BaseActivity {
+public final class PurchaseActivity extends PurchaseActivityBase {
 
     public final ViewModelLazy purchaseViewModelLazy;
     public final ViewModelLazy recoveryViewModelLazy;
-    public final Lazy2 progressDialogLazy;
+    public final kotlin.Lazy progressDialogLazy;
     public boolean purchaseStarted;
     public boolean purchaseCompleted;
     public boolean purchaseCancelled;
     public static final int $stable = 0;
+    /** Read by the decompiled callbacks before they act (a class-initialisation read). */
+    public static final int mode = 0;
+    public static final int UNSET = 0;
+    /** Set once billing has initialised (DispatchingCallback); logged with the billing and purchase-flow events. */
+    public boolean hasRecoveryFlag;
+    /** Set when a purchase flow starts; a later successful billing init then re-requests the purchase. */
+    public boolean isPurchaseRecovering;
     @Inject
     public AnalyticsTracker paymentRepository;
     @Inject
@@ -71,7 +78,7 @@ public final class PurchaseActivity extends BaseActivity {
                 recoveryFactoryProducer,
                 new ViewModelProducer(this, 5));
         PurchaseCallback progressDialogCallback = new PurchaseCallback(this, 0);
-        this.progressDialogLazy = new Lazy2(progressDialogCallback);
+        this.progressDialogLazy = LazyKt.lazy(progressDialogCallback);
     }
 
     public final PurchaseViewModel getPurchaseViewModel() {
@@ -156,7 +163,7 @@ public final class PurchaseActivity extends BaseActivity {
                 getPurchaseViewModel().sendPaymentResult(orderId, purchaseToken, productId, payload, sku);
                 return;
             }
-            PurchaseViewModel.companion.getClass();
+            PurchaseViewModel.Companion.getClass();
             PurchaseViewModel.Companion.clearPurchaseFlags();
             finish();
             return;
@@ -179,23 +186,23 @@ public final class PurchaseActivity extends BaseActivity {
             preferences.getClass();
             viewModel.trackingId = AppPreferences.readString(trackingIdKey);
             viewModel.trackingSource = AppPreferences.readString(PrefKeys.trackingSource);
-            String version = (String) ListExtensions.getOrNull(1, pathSegments);
+            String version = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (version == null) {
-                ColorResources.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new EmitPurchaseIdle(viewModel, null), 3);
+                ColorResources.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitPurchaseIdle(viewModel, null), 3);
                 return;
             }
             if (version.equals("v3")) {
                 // v3 links carry the payment info as URL-encoded JSON in the third path segment
-                String encodedPaymentInfo = (String) ListExtensions.getOrNull(2, pathSegments);
+                String encodedPaymentInfo = (String) CollectionsKt.getOrNull(pathSegments, 2);
                 if (encodedPaymentInfo == null) {
-                    ColorResources.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new EmitPurchaseDismissed(viewModel, null), 3);
+                    ColorResources.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitPurchaseDismissed(viewModel, null), 3);
                 } else {
                     try {
                         Json json = viewModel.json;
                         String decodedPaymentInfo = URLDecoder.decode(encodedPaymentInfo, "UTF-8");
                         decodedPaymentInfo.getClass();
                         json.getClass();
-                        PaymentInfo info = (PaymentInfo) json.decodeFromString((ValueSerializer) PaymentInfo.Companion.serializer(), decodedPaymentInfo);
+                        PaymentInfo info = (PaymentInfo) json.decodeFromString((KSerializer) PaymentInfo.Companion.serializer(), decodedPaymentInfo);
                         viewModel.paymentInfo = info;
                         String billingPackageName;
                         if (info == null || (billingPackageName = info.getBillingPackageName()) == null) {
@@ -207,13 +214,13 @@ public final class PurchaseActivity extends BaseActivity {
                             billingAction = "ir.cafebazaar.pardakht.InAppBillingService.BIND";
                         }
                         billingPackageName.equals("com.farsitel.bazaar");
-                        ColorResources.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new EmitPurchaseRequest(viewModel, billingPackageName, billingAction, null), 3);
+                        ColorResources.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitPurchaseRequest(viewModel, billingPackageName, billingAction, null), 3);
                         viewModel.processPaymentInfo();
                     } catch (Exception e) {
-                        AppLogger.Tree logger = AppLogger.INSTANCE;
+                        Timber.Forest logger = Timber.Forest;
                         logger.getClass();
-                        if (AppLogger.trees.length != 0) {
-                            logger.logError(e, "Failed to parse payment info");
+                        if (Timber.treeCount() != 0) {
+                            logger.e(e, "Failed to parse payment info");
                         }
                     }
                 }
@@ -240,6 +247,11 @@ public final class PurchaseActivity extends BaseActivity {
             getProgressDialog().dismiss();
         }
         super.onStop();
+    }
+
+    /** The recovery mode of the dialogs' titles: a pending purchase is being recovered. */
+    public static boolean isRecoveryMode() {
+        return hasPendingPurchase();
     }
 
     public static boolean hasPendingPurchase() {

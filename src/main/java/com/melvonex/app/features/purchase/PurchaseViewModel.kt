@@ -19,8 +19,8 @@ import unnamed.GetPaymentInfoUsecase
 import unnamed.GetSendPaymentResultUsecase
 import unnamed.Logger
 import unnamed.NotifyPurchaseSucceedUseCase
-import unnamed.PendingPurchaseKeys
-import unnamed.PreferencesManager
+import unnamed.PrefKeys as PendingPurchaseKeys
+import unnamed.AppPreferences as PreferencesManager
 
 /**
  * Drives the purchase flow and exposes one-shot effects through eventFlow.

@@ -1,35 +1,35 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs a failed payment result send, keyed by purchase token.
  */
-public final class SendPaymentResultFailedLogger extends SuspendLambda implements Function2 {
+public final class SendPaymentResultFailedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
     public final String purchaseToken;
 
-    public SendPaymentResultFailedLogger(PurchaseActivity activity, String purchaseToken, Continuation2 completion) {
+    public SendPaymentResultFailedLogger(PurchaseActivity activity, String purchaseToken, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.purchaseToken = purchaseToken;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SendPaymentResultFailedLogger(this.activity, this.purchaseToken, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately and returns its Unit result.
-        return ((SendPaymentResultFailedLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SendPaymentResultFailedLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

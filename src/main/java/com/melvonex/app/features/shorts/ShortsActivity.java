@@ -1,5 +1,7 @@
 package com.melvonex.app.features.shorts;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,14 +9,13 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import unnamed.Content;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DeviceInfo;
 import unnamed.ErrorMapper;
 import unnamed.InjectableActivity;
 import unnamed.ScreenContentDispatcher;
-import unnamed.ShortsNavigator;
-import unnamed.j47;
-import unnamed.tt5;
+import com.slack.circuit.foundation.Circuit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortsActivity extends InjectableActivity {
     public static final ShortsActivity.Companion Companion = new ShortsActivity.Companion(0);
@@ -23,11 +24,11 @@ public final class ShortsActivity extends InjectableActivity {
     @Inject
     public Lazy<ErrorMapper> errorFormatter;
     @Inject
-    public ShortsNavigator shortsNavigator;
+    public Circuit circuit;
 
     @Override
-    public final tt5 screenContent() {
-        return new Content(new ScreenContentDispatcher(this, 13), true, 2001770188);
+    public final Function2 screenContent() {
+        return new ComposableLambdaImpl(2001770188, true, new ScreenContentDispatcher(this, 13));
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ShortsActivity extends InjectableActivity {
         if (debugEligibility == null) {
             // When injection has not yet filled this field, the getter never returns null; it ends
             // in a throw instead.
-            j47.g("debugEligibility");
+            Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
             throw null;
         }
         return debugEligibility;
@@ -53,7 +54,7 @@ public final class ShortsActivity extends InjectableActivity {
     public final Lazy<ErrorMapper> getErrorFormatter() {
         Lazy<ErrorMapper> errorFormatter = this.errorFormatter;
         if (errorFormatter == null) {
-            j47.g("errorFormatter");
+            Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
             throw null;
         }
         return errorFormatter;

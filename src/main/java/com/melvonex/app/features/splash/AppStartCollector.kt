@@ -8,6 +8,6 @@ internal class AppStartCollector(private val viewModel: SplashViewModel) {
      * The effect channel is unlimited, so this send never suspends.
      */
     suspend fun collect() {
-        viewModel.effectChannel.send(AppStartEvent())
+        viewModel.effectChannel.send(SplashContract.Effect.Start)
     }
 }

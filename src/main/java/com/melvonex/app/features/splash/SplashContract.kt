@@ -4,7 +4,8 @@ import unnamed.LoadingState
 import unnamed.UiContract
 
 /**
- * Event and Effect are sealed, so their implementations must live in this module and package.
+ * Event is sealed, so its implementations must live in this module and package. Effect is open: the
+ * Java UpdateAppLanguage implements it.
  */
 interface SplashContract : UiContract<
     SplashContract.Event,
@@ -14,7 +15,7 @@ interface SplashContract : UiContract<
 
     sealed interface Event
 
-    sealed interface Effect {
+    interface Effect {
         object Start : Effect
     }
 }

@@ -28,10 +28,10 @@ import unnamed.AppConfigFetcher
 import unnamed.AppConfigInitializer
 import unnamed.AppContext
 import unnamed.BaseFlagsUpdate
-import unnamed.ComponentInitializer
+import androidx.startup.AppInitializer as ComponentInitializer
 import unnamed.ConsentState
 import unnamed.ContentFlagsUpdate
-import unnamed.FeatureFlags
+import unnamed.FeatureFlagStore as FeatureFlags
 import unnamed.GeneralFlagsUpdate
 import unnamed.InjectableViewModel
 import unnamed.InjectionQualifier
@@ -85,11 +85,11 @@ class SplashViewModel @Inject constructor(
         }
         val userId = UserManager.userId
         AnalysisInfo.userId = userId
-        val analytics = appEventsHandler.firebase().analytics
+        val analytics = appEventsHandler.appEventCall.analytics
         // A null or blank id is passed as null, which clears the analytics user id instead of
         // setting an empty one.
         analytics.setUserId(if (userId.isNullOrBlank()) null else userId)
-        appEventsHandler.firebase().analytics.logEvent("app_open", null)
+        appEventsHandler.appEventCall.analytics.logEvent("app_open", null)
         // If the view model is cleared before the fetch returns, initialize never runs.
         viewModelScope.launch {
             val tc = appConfigFetcher(Unit)

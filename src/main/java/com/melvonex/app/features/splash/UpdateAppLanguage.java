@@ -5,7 +5,7 @@ import unnamed.StringUtils2;
 /**
  * Action carrying the language code sent by the server. The handler turns it into a new Locale.
  */
-public final class UpdateAppLanguage implements SplashContract.Action {
+public final class UpdateAppLanguage implements SplashContract.Effect {
     public final String remoteLanguage;
 
     public UpdateAppLanguage(String remoteLanguage) {

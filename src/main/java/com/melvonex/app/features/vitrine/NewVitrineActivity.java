@@ -1,5 +1,7 @@
 package com.melvonex.app.features.vitrine;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import dagger.Lazy;
 
 import java.lang.ref.WeakReference;
@@ -7,33 +9,33 @@ import java.lang.ref.WeakReference;
 import javax.inject.Inject;
 
 import unnamed.IntentFactory;
-import unnamed.VitrineViewModelProducer;
-import unnamed.AppPreferences;
+import unnamed.SplashViewModelProducer;
+import unnamed.LiveDialog;
 import unnamed.AnalyticsTracker;
 import unnamed.DeviceInfo;
 import unnamed.ActivityNavigator;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Logger3;
 import unnamed.ErrorMapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CookiesConsentViewModel;
 import unnamed.BadNetworkSettings;
 import unnamed.NetworkMonitor;
-import unnamed.ViewModelFactory;
+import com.slack.circuit.foundation.Circuit;
 import unnamed.ScreenContentDispatcher;
 import unnamed.GoogleCredentialProvider;
 import unnamed.InjectableVitrineActivity;
 import unnamed.EventSender;
-import unnamed.MutableValue;
-import unnamed.Function2;
-import unnamed.Content;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AppDispatchers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewVitrineActivity extends InjectableVitrineActivity {
     public static final Companion Companion = new Companion(0);
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     @Inject
     public NetworkMonitor networkMonitor;
     @Inject
@@ -53,25 +55,25 @@ public final class NewVitrineActivity extends InjectableVitrineActivity {
     @Inject
     public Lazy<GoogleCredentialProvider> fileLogger;
     @Inject
-    public AppPreferences preferences;
+    public LiveDialog liveDialog;
     @Inject
     public AppDispatchers dispatchers;
     @Inject
-    public AnalyticsTracker featureFlags;
+    public AnalyticsTracker appEventsHandler;
     @Inject
-    public ViewModelFactory viewModelFactory;
-    public final MutableValue isLoading;
+    public Circuit circuit;
+    public final MutableState isLoading;
 
     public NewVitrineActivity() {
-        VitrineViewModelProducer factoryProducer = new VitrineViewModelProducer(this, 0);
-        this.viewModel = new LazyViewModel(
+        SplashViewModelProducer factoryProducer = new SplashViewModelProducer(this, 0);
+        this.viewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(CookiesConsentViewModel.class),
-                new VitrineViewModelProducer(this, 1),
+                new SplashViewModelProducer(this, 1),
                 factoryProducer,
-                new VitrineViewModelProducer(this, 2)
+                new SplashViewModelProducer(this, 2)
         );
 
-        this.isLoading = androidx.compose.runtime.b.j(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -140,7 +142,7 @@ public final class NewVitrineActivity extends InjectableVitrineActivity {
     @Override
     public final Function2 screenContent() {
         ScreenContentDispatcher content = new ScreenContentDispatcher(this, 1);
-        return new Content(content, true, -1110500340);
+        return new ComposableLambdaImpl(-1110500340, true, content);
     }
 
     public static final class Companion {

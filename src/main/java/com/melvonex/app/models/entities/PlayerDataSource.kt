@@ -2,6 +2,7 @@ package com.melvonex.app.models.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.melvonex.app.details.models.Album
 import com.melvonex.app.features.detail.Box
 import com.melvonex.app.features.detail.MovieResponse.General.Serial
@@ -32,7 +33,7 @@ import unnamed.RateResponse
 import unnamed.RateStatus
 import unnamed.SendViewData
 import unnamed.SubtitleLoader
-import unnamed.Survey
+import unnamed.DownloadItem as Survey
 
 data class PlayerDataSource(
     val movieUid: String = "",
@@ -263,9 +264,9 @@ data class PlayerDataSource(
                 isTrailerPlay = true,
                 nextSerialPart = NextSerialPart(null, null, null, offlineMovie.nextEpisodeUid, null),
                 castSkip = CastSkip(
-                    startIntroduction = offlineMovie.introStart,
-                    endIntroduction = offlineMovie.introEnd,
-                    startCast = offlineMovie.castStart
+                    introStartInSeconds = offlineMovie.introStart,
+                    introEndInSeconds = offlineMovie.introEnd,
+                    castStartInSeconds = offlineMovie.castStart
                 )
             )
         }
@@ -288,14 +289,14 @@ data class PlayerDataSource(
                     val subtitleList =
                         ArrayList<Subtitle>(subtitlesSize)
                     for (i in 0 until subtitlesSize) {
-                        subtitleList.add(Subtitle.CREATOR.createFromParcel(parcel))
+                        subtitleList.add(parcelableCreator<Subtitle>().createFromParcel(parcel))
                     }
                     // Booleans are stored as ints, so any non-zero value reads as true.
                     val isSerial = parcel.readInt() != 0
                     val sendViewStats = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        SendViewStats.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<SendViewStats>().createFromParcel(parcel)
                     }
                     val advertiseWatermarks = parcel.createStringArrayList()
                     val playerAdvertise = if (parcel.readInt() == 0) {
@@ -316,7 +317,7 @@ data class PlayerDataSource(
                     val nextSerialPart = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        NextSerialPart.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<NextSerialPart>().createFromParcel(parcel)
                     }
                     val castSkip = if (parcel.readInt() == 0) {
                         null
@@ -326,12 +327,12 @@ data class PlayerDataSource(
                     val box = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        Box.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<Box>().createFromParcel(parcel)
                     }
                     val playAlert = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        PlayAlert.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<PlayAlert>().createFromParcel(parcel)
                     }
                     val rate = RateResponseParceler.create(parcel)
                     val recommendedMovies = if (parcel.readInt() == 0) {
@@ -347,7 +348,7 @@ data class PlayerDataSource(
                     val serial = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        Serial.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<Serial>().createFromParcel(parcel)
                     }
                     val isEnabled = if (parcel.readInt() == 0) {
                         null
@@ -361,7 +362,7 @@ data class PlayerDataSource(
                         val surveysSize = parcel.readInt()
                         val list = ArrayList<SurveyUiModel>(surveysSize)
                         for (i in 0 until surveysSize) {
-                            list.add(SurveyUiModel.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<SurveyUiModel>().createFromParcel(parcel))
                         }
                         list
                     }
@@ -450,8 +451,8 @@ data class PlayerDataSource(
             return PlayerDataSource(
                 movieUid = album.title,
                 movieCovers = buildList {
-                    album.bigThumb?.takeIf { it.isNotEmpty() }?.let { add(it) }
-                    album.smallThumb?.takeIf { it.isNotEmpty() }?.let { add(it) }
+                    album.getBigThumb()?.takeIf { it.isNotEmpty() }?.let { add(it) }
+                    album.getSmallThumb()?.takeIf { it.isNotEmpty() }?.let { add(it) }
                 },
                 movieName = album.title,
                 extractorSrc = album.file_link,
@@ -673,9 +674,9 @@ data class PlayerDataSource(
         private fun castSkipFromLegacy(json: LegacyCastSkip?): CastSkip? {
             return if (json != null) {
                 CastSkip(
-                    startIntroduction = json.startIntroduction,
-                    endIntroduction = json.endIntroduction,
-                    startCast = json.startCast
+                    introStartInSeconds = json.startIntroduction,
+                    introEndInSeconds = json.endIntroduction,
+                    castStartInSeconds = json.startCast
                 )
             } else {
                 null
@@ -736,10 +737,10 @@ data class PlayerDataSource(
          */
         private fun playerAlertFromLegacy(json: LegacyPlayAlert?): PlayAlert {
             return PlayAlert(
-                title = json?.title,
-                text = json?.text,
-                linkUrl = json?.linkUrl,
-                linkTitle = ""
+                text = json?.title,
+                duration = null,
+                logo = null,
+                description = json?.text
             )
         }
 
@@ -758,10 +759,10 @@ data class PlayerDataSource(
 
         private fun sendViewStatesFromLegacy(json: SendViewData): SendViewStats {
             return SendViewStats(
-                sendViewId = json.sendViewId,
-                leaveId = json.leaveId,
-                progressInterval = json.progressInterval,
-                useNewSendViewStats = json.useNewSendViewStats
+                type = json.type,
+                formAction = json.formAction,
+                frmId = json.formId,
+                visitCallPeriod = json.callPeriodSeconds
             )
         }
 
@@ -771,12 +772,12 @@ data class PlayerDataSource(
          */
         private fun serialFromLegacy(json: LegacySerial?): Serial {
             return Serial(
-                finished = json?.finished,
-                seasonsSynopsis = json?.seasonsSynopsis,
-                episodeNumber = json?.episodeNumber,
-                episodeTitle = json?.episodeTitle,
-                seasonSynopsis = json?.seasonSynopsis,
-                movieTitle = ""
+                enable = null,
+                season_id = null,
+                serialPart = json?.episodeNumber,
+                seasonTitle = json?.episodeTitle,
+                movieTitle = "",
+                last_part = null
             )
         }
 
@@ -800,21 +801,7 @@ data class PlayerDataSource(
          * field.
          */
         private fun surveysFromLegacy(surveys: List<Survey>?): List<SurveyUiModel>? {
-            return surveys?.map { survey ->
-                SurveyUiModel(
-                    survey.answers.map { answer ->
-                        AnswerUiModel(
-                            id = answer.id,
-                            label = answer.label,
-                            isSelected = answer.isSelected
-                        )
-                    },
-                    survey.question,
-                    survey.id,
-                    survey.isResult,
-                    survey.attemptNumber
-                )
-            }
+            return surveys?.toUiModels()
         }
     }
 }

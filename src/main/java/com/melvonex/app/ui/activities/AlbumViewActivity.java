@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import unnamed.BaseInjectActivity;
 import unnamed.AlbumPagerAdapter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.PropertyReference;
 import unnamed.RootViewFinder;
 import unnamed.ViewBindingProperty;

@@ -9,10 +9,10 @@ import unnamed.IntentFactory;
 import unnamed.DeviceInfo;
 import unnamed.InjectableCrewBioActivity;
 import unnamed.ErrorMapper;
-import unnamed.Intrinsics;
-import unnamed.ViewModelFactory;
-import unnamed.Function2;
-import unnamed.Content;
+import kotlin.jvm.internal.Intrinsics;
+import com.slack.circuit.foundation.Circuit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CrewBioActivity extends InjectableCrewBioActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -22,13 +22,13 @@ public final class CrewBioActivity extends InjectableCrewBioActivity {
     }
 
     @Inject
-    public ViewModelFactory viewModelFactory;
+    public Circuit circuit;
     @Inject
     public Lazy<DeviceInfo> debugEligibility;
     @Inject
     public Lazy<ErrorMapper> errorFormatter;
     @Inject
-    public IntentFactory repository;
+    public IntentFactory intentFactory;
 
     @Override
     public final Lazy getDebugEligibility() {
@@ -67,7 +67,7 @@ public final class CrewBioActivity extends InjectableCrewBioActivity {
     @Override
     public final Function2 screenContent() {
         ComposeSwitchLambda content = new ComposeSwitchLambda(this, 12);
-        return new Content(content, true, -1342278979);
+        return new ComposableLambdaImpl(-1342278979, true, content);
     }
 
     public static final class Companion {

@@ -17,7 +17,7 @@ import unnamed.DeviceInfo;
 import unnamed.FlagHolder;
 import unnamed.SessionLimitController;
 import unnamed.UriArgParser;
-import unnamed.j47;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards to NewVideoDetailsActivity and then closes itself, so this activity only hands off an
@@ -65,7 +65,7 @@ public final class DetailBridgeActivity extends DetailBaseActivity {
         final Lazy<SessionLimitController> usageTracker = this.usageTracker;
         // A null field means injection never ran. This path never returns normally.
         if (usageTracker == null) {
-            j47.g("usageTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("usageTracker");
             throw null;
         }
         // Reads the flag's current value once. Later changes are not observed here.

@@ -1,5 +1,7 @@
 package com.melvonex.app.ui.activities;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
@@ -11,19 +13,13 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import unnamed.Api26SystemBarsBehavior;
-import unnamed.Api30SystemBarsBehavior;
-import unnamed.ComposeContentSetter;
-import unnamed.Content;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ExplorerBaseActivity;
 import unnamed.ExplorerContent;
 import unnamed.IntentFactory;
-import unnamed.InsetsControllerWrapper;
-import unnamed.LegacySystemBarsBehavior;
-import unnamed.SystemBarsBehavior;
-import unnamed.SystemBarsHelper;
-import unnamed.WindowAttributesHelper;
-import unnamed.WindowEdgeHelper;
 
 public final class ExplorerActivity extends ExplorerBaseActivity {
     @Inject
@@ -36,7 +32,7 @@ public final class ExplorerActivity extends ExplorerBaseActivity {
         // activity is recreated.
         boolean useCircularIndicator = RemoteIconHelper.getRemoteIcons().config.enabled;
         ExplorerContent explorerContent = new ExplorerContent(useCircularIndicator, this);
-        ComposeContentSetter.setComposeContent(this, new Content(explorerContent, true, -1897434692));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1897434692, true, explorerContent));
     }
 
     /**
@@ -45,32 +41,21 @@ public final class ExplorerActivity extends ExplorerBaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        WindowEdgeHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         Window window = this.getWindow();
-        SystemBarsBehavior systemBars;
-        // Checks run from the highest SDK level down, so each branch covers every level above its
-        // threshold. For example, SDK 33 gets Api30SystemBarsBehavior and SDK 26–29 gets
-        // Api26SystemBarsBehavior.
-        if (Build.VERSION.SDK_INT >= 35) {
-            systemBars = new SystemBarsHelper(window, new InsetsControllerWrapper(this.getWindow().getDecorView()));
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            systemBars = new Api30SystemBarsBehavior(window, new InsetsControllerWrapper(this.getWindow().getDecorView()));
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            systemBars = new Api26SystemBarsBehavior(window, new InsetsControllerWrapper(this.getWindow().getDecorView()));
-        } else {
-            systemBars = new LegacySystemBarsBehavior(window, new InsetsControllerWrapper( this.getWindow().getDecorView()));
-        }
-        // Transient behavior is applied before the flag calls. The three setSystemBarsFlags calls
+        // WindowInsetsControllerCompat picks the controller of the running SDK level itself.
+        WindowInsetsControllerCompat systemBars = new WindowInsetsControllerCompat(window, this.getWindow().getDecorView());
+        // Transient behavior is applied before the hide calls. The three hide calls
         // keep this order.
-        systemBars.applyTransientBehavior();
-        systemBars.setSystemBarsFlags(1);
-        systemBars.setSystemBarsFlags(519);
-        systemBars.setSystemBarsFlags(2);
+        systemBars.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        systemBars.hide(1);
+        systemBars.hide(519);
+        systemBars.hide(2);
         // The display cutout mode only exists from API 28, so older devices skip it.
         if (Build.VERSION.SDK_INT >= 28) {
             // Let the content extend into the short-edge display cutout.
             WindowManager.LayoutParams attributes = this.getWindow().getAttributes();
-            WindowAttributesHelper.setCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.melvonex.app.ui.activities;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,17 +11,16 @@ import dagger.Lazy;
 import javax.inject.Inject;
 
 import unnamed.ComposeSwitchLambda;
-import unnamed.Content;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DeviceInfo;
-import unnamed.DownloadRepository;
+import com.slack.circuit.foundation.Circuit;
 import unnamed.ErrorMapper;
-import unnamed.EventLogger;
+import unnamed.LiveDialog;
 import unnamed.ExtraProvider;
 import unnamed.IntentFactory;
-import unnamed.Lazy2;
+import unnamed.LazyFactory;
 import unnamed.MobileMoreBaseActivity;
-import unnamed.j47;
-import unnamed.tt5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads its tag id, url, title and grid cell count from intent extras. It closes at once when
@@ -33,24 +34,24 @@ public final class MobileMoreCircuitActivity
     public Lazy<ErrorMapper> errorFormatter;
 
     @Inject
-    public DownloadRepository downloadRepository;
+    public Circuit circuit;
 
     @Inject
-    public EventLogger eventLogger;
+    public LiveDialog liveDialog;
 
     @Inject
-    public Lazy<IntentFactory> systemBarsController;
+    public Lazy<IntentFactory> intentFactory;
 
     @Inject
     public Lazy<DeviceInfo> debugEligibility;
 
-    public final Lazy2 tagIdArg;
+    public final kotlin.Lazy pageId;
 
-    public final Lazy2 urlArg;
+    public final kotlin.Lazy pageUrl;
 
-    public final Lazy2 titleArg;
+    public final kotlin.Lazy pageTitle;
 
-    public final Lazy2 gridCellsCountArg;
+    public final kotlin.Lazy pageType;
 
     /**
      * Each provider index is paired with the argument field it fills. Reorder both together or not
@@ -58,13 +59,13 @@ public final class MobileMoreCircuitActivity
      */
     public MobileMoreCircuitActivity() {
         ExtraProvider tagIdProvider = new ExtraProvider(this, 0);
-        tagIdArg = new Lazy2(tagIdProvider);
+        pageId = LazyFactory.create(tagIdProvider);
         ExtraProvider urlProvider = new ExtraProvider(this, 1);
-        urlArg = new Lazy2(urlProvider);
+        pageUrl = LazyFactory.create(urlProvider);
         ExtraProvider titleProvider = new ExtraProvider(this, 2);
-        titleArg = new Lazy2(titleProvider);
+        pageTitle = LazyFactory.create(titleProvider);
         ExtraProvider gridCellsCountProvider = new ExtraProvider(this, 3);
-        gridCellsCountArg = new Lazy2(gridCellsCountProvider);
+        pageType = LazyFactory.create(gridCellsCountProvider);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class MobileMoreCircuitActivity
         // Fails rather than returning null when the field was neither injected nor set.
         Lazy<DeviceInfo> debugEligibility = this.debugEligibility;
         if (debugEligibility == null) {
-            j47.g("debugEligibility");
+            Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
             throw null;
         }
         return debugEligibility;
@@ -82,7 +83,7 @@ public final class MobileMoreCircuitActivity
     public final Lazy getErrorFormatter() {
         Lazy<ErrorMapper> errorFormatter = this.errorFormatter;
         if (errorFormatter == null) {
-            j47.g("errorFormatter");
+            Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
             throw null;
         }
         return errorFormatter;
@@ -93,16 +94,16 @@ public final class MobileMoreCircuitActivity
         super.onCreate(savedInstanceState);
         // Only the url and title are checked. A tag id or grid count alone does not keep the
         // screen open.
-        if (urlArg.getValue() == null) {
-            if (titleArg.getValue() == null) {
+        if (pageUrl.getValue() == null) {
+            if (pageTitle.getValue() == null) {
                 finish();
             }
         }
     }
 
     @Override
-    public tt5 screenContent() {
-        return new Content(new ComposeSwitchLambda(this, 24), true, 1647442269);
+    public Function2 screenContent() {
+        return new ComposableLambdaImpl(1647442269, true, new ComposeSwitchLambda(this, 24));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.melvonex.app.features.detail.series
 
 import com.melvonex.app.features.navigation.SeasonSelectionScreen
-import unnamed.AssistedFactoryMarker
+import dagger.assisted.AssistedFactory as AssistedFactoryMarker
 import unnamed.ComponentAnnotation2
-import unnamed.DataRepository2
+import com.slack.circuit.runtime.Navigator as DataRepository2
 
 @AssistedFactoryMarker
 @ComponentAnnotation2

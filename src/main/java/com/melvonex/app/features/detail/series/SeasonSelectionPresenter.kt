@@ -2,15 +2,15 @@ package com.melvonex.app.features.detail.series
 
 import com.melvonex.app.features.navigation.SeasonSelectionScreen
 import dagger.Lazy
-import unnamed.AssistedConstructor
-import unnamed.AssistedParam
-import unnamed.ComposableFunction
-import unnamed.DataRepository2
+import dagger.assisted.AssistedInject as AssistedConstructor
+import dagger.assisted.Assisted as AssistedParam
+import androidx.compose.runtime.Composable as ComposableFunction
+import com.slack.circuit.runtime.Navigator as DataRepository2
 import unnamed.DispatchRequest
 import unnamed.EffectRunner
 import unnamed.GetSeasonsUseCase
 import unnamed.ListConverter
-import unnamed.Presenter
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.RequestOptions
 import unnamed.Result
 import unnamed.SeasonsRequest

@@ -3,15 +3,15 @@ package com.melvonex.app.features.detail.series
 import com.melvonex.app.features.navigation.SeasonSelectionScreen
 import com.slack.circuit.runtime.screen.Screen
 import unnamed.CodeGenerated
-import unnamed.DataRepository2
-import unnamed.InjectConstructor
-import unnamed.Presenter
-import unnamed.ServiceRegistry2
+import com.slack.circuit.runtime.Navigator as DataRepository2
+import javax.inject.Inject as InjectConstructor
+import com.slack.circuit.runtime.presenter.Presenter
+import com.slack.circuit.runtime.CircuitContext as ServiceRegistry2
 
 @CodeGenerated
 class SeasonSelectionPresenterFactory @InjectConstructor constructor(
     private val factory: Factory,
-) : Presenter.Factory2 {
+) : Presenter.Factory {
 
 
     override fun create(

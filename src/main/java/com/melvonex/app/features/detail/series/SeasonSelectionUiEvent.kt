@@ -1,7 +1,6 @@
 package com.melvonex.app.features.detail.series
 
-import unnamed.Episode
-import unnamed.Marker4
+import com.slack.circuit.runtime.CircuitUiEvent as Marker4
 
 sealed interface SeasonSelectionUiEvent : Marker4 {
     /**

@@ -1,6 +1,6 @@
 package com.melvonex.app.features.detail.series
 
-import unnamed.Marker6
+import com.slack.circuit.runtime.CircuitUiState as Marker6
 import unnamed.Result
 
 /**

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
@@ -46,13 +47,13 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ActivityNavigator
-import unnamed.AppEventsHandler
+import unnamed.AnalyticsTracker as AppEventsHandler
 import unnamed.AppTheme
 import unnamed.DebugEligibility
 import unnamed.DeepLinkIntents
 import unnamed.DownloadMovie
 import unnamed.Downloader
-import unnamed.ErrorFormatter
+import unnamed.ErrorMapper as ErrorFormatter
 import unnamed.PlayerDataSourceUri
 import unnamed.PlayerRepository
 import unnamed.RecentMoviesStore
@@ -222,11 +223,11 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
     }
 
     fun logAnalyticsScreenViewEvent(detailArg: DetailArg?) {
-        appEventsHandler.trackScreenView(
+        AppEventsHandler.trackScreenView(appEventsHandler,
             AppEventsHandler.ScreenType.MOVIE,
             "video",
             NewVideoDetailsActivity::class.java.name,
-            detailArg?.uid
+            detailArg?.uid, null, null, 48
         )
     }
 
@@ -234,7 +235,7 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
      * The argument comes from the EXTRA_DETAIL_ARG extra when present; the intent data is parsed
      * only when that extra is absent.
      */
-    override fun screenContent(): @Composable (() -> Unit) = {
+    override fun screenContent(): Function2<Composer, Int, Unit> = screenContentOf {
         // The detail argument comes from the extras, or from a deep link otherwise
         val detailArg: DetailArg? = if (intent.hasExtra(EXTRA_DETAIL_ARG)) {
             intent.getParcelableExtra<DetailArg>(EXTRA_DETAIL_ARG)
@@ -275,7 +276,7 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
                     NavigableCircuitContent(
                         navigator,
                         backStack,
-                        decoratorFactory = remember(navigator) {
+                        decoration = remember(navigator) {
                             GestureNavigationDecorationFactory(onBackInvoked = navigator::pop)
                         }
                     )
@@ -315,3 +316,11 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
         const val CLOSE_ALL_INSTANCES_REQUEST_CODE = 887755
     }
 }
+
+/**
+ * BaseActivity (Java) takes the screen's content as the Function2 that a composable lambda
+ * compiles to.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun screenContentOf(content: @Composable () -> Unit): Function2<Composer, Int, Unit> =
+    content as Function2<Composer, Int, Unit>

@@ -1,3 +1,5 @@
+@file:JvmName("CommentSendViewKt")
+
 package com.melvonex.app.features.detail.moviedetail.components
 
 import androidx.compose.foundation.layout.Arrangement
@@ -36,6 +38,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import com.melvonex.app.features.detail.moviedetail.components.image.CommentAvatar
+import androidx.compose.foundation.layout.ColumnScope as ContentState
+import unnamed.AppImage
+import unnamed.AppTheme
+import unnamed.mirrorForRtl
 
 @Composable
 fun ContentState.CommentSendView(
@@ -59,7 +65,7 @@ fun ContentState.CommentSendView(
         horizontalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         CommentAvatar(
-            avatarURL = avatarUrl,
+            imageUrl = avatarUrl.orEmpty(),
             modifier = Modifier
                 .size(57.dp)
                 .testTag("testTag_commentSend_avatar")
@@ -111,7 +117,7 @@ private fun CommentTextField(
         modifier = modifier.testTag("testTag_commentSend_textField"),
         textStyle = MaterialTheme.typography.titleSmall,
         placeholder = {
-            Text(text = stringResource(R.string.write_comment))
+            Text(text = stringResource(R.string.insert_your_comment))
         },
         trailingIcon = {
             if (enabled) {
@@ -164,7 +170,7 @@ private fun CommentTextField(
 }
 
 @Composable
-private fun Icon() {
+internal fun Icon() {
     // Mirrored in right-to-left layouts so the send arrow points in the reading direction. It is
     // drawn at 50% white and has no content description.
     AppImage(

@@ -12,7 +12,7 @@ import unnamed.Content;
 import unnamed.Function2;
 import unnamed.IndexedResultProducer;
 import unnamed.KotlinMetadataAnnotation;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.RateType;
 import unnamed.RatingValue;
 import unnamed.ResultProducer;

@@ -7,18 +7,16 @@ import unnamed.ColorResources;
 import unnamed.ComposableMarker;
 import unnamed.ComposableSwitchFunction;
 import unnamed.ComposeInferred;
-import unnamed.ComposeTracing;
-import unnamed.Composer;
-import unnamed.Content;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.KotlinMetadataAnnotation;
-import unnamed.MaterialTheme;
-import unnamed.NotNull;
+import androidx.compose.material3.MaterialTheme;
+import org.jetbrains.annotations.NotNull;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyleParams;
-import unnamed.TracingState;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Shared lambdas for the comment send view. Each is created once at class initialization and
@@ -31,16 +29,16 @@ public final class ComposableSingletons$CommentSendViewKt {
     public static final ComposableSingletons$CommentSendViewKt INSTANCE = new ComposableSingletons$CommentSendViewKt();
 
     @NotNull
-    private static Function2<Composer, Integer, Unit> _lambda$_890477042 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableSwitchFunction(3), false, -890477042);
+    private static Function2<Composer, Integer, Unit> _lambda$_890477042 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-890477042, false, new ComposableSwitchFunction(3));
 
     @NotNull
-    private static Function2<Composer, Integer, Unit> _lambda$_698336686 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableSwitchFunction(4), false, -698336686);
+    private static Function2<Composer, Integer, Unit> _lambda$_698336686 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-698336686, false, new ComposableSwitchFunction(4));
 
-    public static Unit invokeLambdaNeg698336686(Composer composer, int i) {
+    public static Unit showCommentSendIcon(Composer composer, int i) {
         return lambda__698336686$lambda$0(composer, i);
     }
 
-    public static Unit invokeLambdaNeg890477042(Composer composer, int i) {
+    public static Unit showCommentInputField(Composer composer, int i) {
         return lambda__890477042$lambda$0(composer, i);
     }
 
@@ -48,8 +46,7 @@ public final class ComposableSingletons$CommentSendViewKt {
     @ComposeInferred
     @ComposableMarker
     private static final Unit lambda__698336686$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             CommentSendViewKt.Icon(composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -62,11 +59,10 @@ public final class ComposableSingletons$CommentSendViewKt {
     @ComposeInferred
     @ComposableMarker
     private static final Unit lambda__890477042$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             String stringResource = StringResources.stringResource(composer, R$string.insert_your_comment);
             MaterialTheme.INSTANCE.getClass();
-            TextStyleParams textStyleParams = MaterialTheme.getTypography(composer).body;
+            TextStyle textStyleParams = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
             // Every other parameter is left at an empty default (null, 0L, 0 or false). Only the
             // text, color and style are set.
             TextComposables.Text(stringResource, null, ColorResources.colorResource(composer, R$color.new_detail_comment_tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

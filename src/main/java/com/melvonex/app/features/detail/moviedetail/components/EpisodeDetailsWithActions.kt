@@ -33,7 +33,7 @@ import com.melvonex.app.features.detail.moviedetail.components.button.EpisodePla
 import com.melvonex.app.features.detail.moviedetail.components.chip.ReleaseChip
 import com.melvonex.app.features.detail.moviedetail.components.chip.SeenChip
 import com.melvonex.app.features.detail.moviedetail.components.episode.WatchProgressIndicator
-import unnamed.BlueTheme
+import unnamed.AppTheme as BlueTheme
 import unnamed.DrawDialogImage
 import unnamed.LightDarkPreviews
 import unnamed.LocalImagePlaceholder
@@ -105,7 +105,7 @@ private fun ReleaseAndSeenChip(screen: ScreenRef) {
             }
 
             if (lastSeenTime.isWatched) {
-                SeenChip(seenDateText = lastSeenTime.seenDateText)
+                SeenChip(text = lastSeenTime.seenDateText)
             }
         }
     }
@@ -212,7 +212,7 @@ private fun BoxScope.PlayButtonAndProgressWatch(
         // button.
         if (lastSeenTime.isWatched) {
             WatchProgressIndicator(
-                progressValue = lastSeenTime.progress,
+                percent = lastSeenTime.progress,
                 modifier = Modifier,
             )
         }

@@ -1,3 +1,5 @@
+@file:JvmName("OnlineCinemaTagKt")
+
 package com.melvonex.app.features.detail.moviedetail.components
 
 import androidx.compose.foundation.background

@@ -2,26 +2,24 @@ package com.melvonex.app.features.detail.ui.compose;
 
 import com.melvonex.app.R$string;
 
-import unnamed.AppTheme;
-import unnamed.ComposableContent;
-import unnamed.ComposableLambdaHolder;
+import androidx.compose.material3.MaterialTheme;
+import unnamed.ComposableMarker;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableTargetInfo;
-import unnamed.ComposeRuntimeDefaults;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.KotlinClassInfo;
-import unnamed.Lambda0;
-import unnamed.Lambda2;
-import unnamed.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.NoOpCallbacks;
 import unnamed.NotNullValue;
 import unnamed.PreviewContentLambdas;
-import unnamed.RowReceiver;
-import unnamed.RuntimeMarker;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ScopedContentLambdas;
 import unnamed.StableSingletons;
 import unnamed.StringResourceReader;
 import unnamed.TextComposable;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Holds the cancel-button label and an enabled and a disabled preview of
@@ -33,67 +31,66 @@ public final class ComposableSingletons$NotificationPermissionDialogKt {
     @NotNullValue
     public static final ComposableSingletons$NotificationPermissionDialogKt INSTANCE = new ComposableSingletons$NotificationPermissionDialogKt();
     @NotNullValue
-    private static Lambda3<RowReceiver, ComposerHandle, Integer, UnitValue> lambda$30868596;
+    private static Function3<RowScope, Composer, Integer, Unit> lambda$30868596;
     @NotNullValue
-    private static Lambda2<ComposerHandle, Integer, UnitValue> _lambda$_8576897;
+    private static Function2<Composer, Integer, Unit> _lambda$_8576897;
     @NotNullValue
-    private static Lambda2<ComposerHandle, Integer, UnitValue> lambda$2011074148;
+    private static Function2<Composer, Integer, Unit> lambda$2011074148;
 
     static {
         ScopedContentLambdas buttonLambdas = new ScopedContentLambdas(26);
-        lambda$30868596 = (Lambda3<RowReceiver, ComposerHandle, Integer, UnitValue>) (Lambda3) new ComposableLambdaHolder(buttonLambdas, false, 30868596);
+        lambda$30868596 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(30868596, false, buttonLambdas);
         PreviewContentLambdas disabledLambdas = new PreviewContentLambdas(24);
         // The key -8576897 matches the field name, where the leading underscore stands for the
         // minus sign.
-        _lambda$_8576897 = (Lambda2<ComposerHandle, Integer, UnitValue>) (Lambda2) new ComposableLambdaHolder(disabledLambdas, false, -8576897);
+        _lambda$_8576897 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-8576897, false, disabledLambdas);
         PreviewContentLambdas enabledLambdas = new PreviewContentLambdas(25);
-        lambda$2011074148 = (Lambda2<ComposerHandle, Integer, UnitValue>) (Lambda2) new ComposableLambdaHolder(enabledLambdas, false, 2011074148);
+        lambda$2011074148 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(2011074148, false, enabledLambdas);
     }
 
-    public static UnitValue cancelButtonContent(RowReceiver rowScope, ComposerHandle composer, int changed) {
+    public static Unit cancelButtonContent(RowScope rowScope, Composer composer, int changed) {
         return lambda_30868596$lambda$0(rowScope, composer, changed);
     }
 
     // This and the other callback entries below are no-ops that only return Unit.
-    public static UnitValue enabledPreviewFirstCallback() {
+    public static Unit enabledPreviewFirstCallback() {
         return lambda_2011074148$lambda$0$0$0();
     }
 
-    public static UnitValue disabledPreview(ComposerHandle composer, int changed) {
+    public static Unit disabledPreview(Composer composer, int changed) {
         return lambda__8576897$lambda$0(composer, changed);
     }
 
-    public static UnitValue disabledPreviewFirstCallback() {
+    public static Unit disabledPreviewFirstCallback() {
         return lambda__8576897$lambda$0$0$0();
     }
 
-    public static UnitValue enabledPreviewSecondCallback() {
+    public static Unit enabledPreviewSecondCallback() {
         return lambda_2011074148$lambda$0$1$0();
     }
 
-    public static UnitValue enabledPreview(ComposerHandle composer, int changed) {
+    public static Unit enabledPreview(Composer composer, int changed) {
         return lambda_2011074148$lambda$0(composer, changed);
     }
 
-    public static UnitValue disabledPreviewSecondCallback() {
+    public static Unit disabledPreviewSecondCallback() {
         return lambda__8576897$lambda$0$1$0();
     }
 
-    @ComposableContent
+    @ComposableMarker
     @ComposableTargetInfo
-    private static final UnitValue lambda_2011074148$lambda$0(ComposerHandle composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RuntimeMarker runtimeMarker = ComposeRuntimeDefaults.DEFAULT;
+    private static final Unit lambda_2011074148$lambda$0(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Two remembered slots hold the dialog's two callbacks and are read in this fixed
             // order on every pass. Swapping the blocks would hand the stored instances to the
             // wrong parameter.
             Object firstCached = composer.rememberedValue();
-            ComposerHandle.Companion.Empty empty = ComposerHandle.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstCached == empty) {
                 firstCached = new NoOpCallbacks(6);
                 composer.updateRememberedValue(firstCached);
             }
-            Lambda0 firstCallback = (Lambda0) firstCached;
+            Function0 firstCallback = (Function0) firstCached;
             Object secondCached = composer.rememberedValue();
             if (secondCached == empty) {
                 secondCached = new NoOpCallbacks(7);
@@ -101,54 +98,52 @@ public final class ComposableSingletons$NotificationPermissionDialogKt {
             }
             // Apart from the NoOpCallbacks indices, the first argument true is the only difference
             // from the disabled preview.
-            NotificationPermissionDialogKt.NotificationPermissionDialog(true, firstCallback, (Lambda0) secondCached, null, composer, 438, 8);
+            NotificationPermissionDialogKt.NotificationPermissionDialog(true, firstCallback, (Function0) secondCached, null, composer, 438, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_2011074148$lambda$0$0$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_2011074148$lambda$0$0$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_2011074148$lambda$0$1$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_2011074148$lambda$0$1$0() {
+        return Unit.INSTANCE;
     }
 
-    @ComposableContent
+    @ComposableMarker
     @ComposableTargetInfo
-    private static final UnitValue lambda_30868596$lambda$0(RowReceiver rowScope, ComposerHandle composer, int changed) {
+    private static final Unit lambda_30868596$lambda$0(RowScope rowScope, Composer composer, int changed) {
         // The row scope uses mask 0x11. The body is skipped only when bits 0 and 4 give 16; for
         // example, 16 gives false and 17 gives true.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RuntimeMarker runtimeMarker = ComposeRuntimeDefaults.DEFAULT;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The label is read from R$string.cancel rather than written inline, so resource
             // translations apply.
             String label = StringResourceReader.string(composer, R$string.cancel);
             // Only the string and the buttonLabel style are given; every other text argument is
             // passed as zero or null.
-            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).buttonLabel, composer, 0, 0, 131070);
+            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    @ComposableContent
+    @ComposableMarker
     @ComposableTargetInfo
-    private static final UnitValue lambda__8576897$lambda$0(ComposerHandle composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RuntimeMarker runtimeMarker = ComposeRuntimeDefaults.DEFAULT;
+    private static final Unit lambda__8576897$lambda$0(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Same two-slot order as the enabled preview. The first remembered value feeds the
             // first callback parameter, and the second feeds the second.
             Object firstCached = composer.rememberedValue();
-            ComposerHandle.Companion.Empty empty = ComposerHandle.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstCached == empty) {
                 firstCached = new NoOpCallbacks(4);
                 composer.updateRememberedValue(firstCached);
             }
-            Lambda0 firstCallback = (Lambda0) firstCached;
+            Function0 firstCallback = (Function0) firstCached;
             Object secondCached = composer.rememberedValue();
             if (secondCached == empty) {
                 secondCached = new NoOpCallbacks(5);
@@ -156,33 +151,33 @@ public final class ComposableSingletons$NotificationPermissionDialogKt {
             }
             // Apart from the NoOpCallbacks indices, the first argument false is the only
             // difference from the enabled preview.
-            NotificationPermissionDialogKt.NotificationPermissionDialog(false, firstCallback, (Lambda0) secondCached, null, composer, 438, 8);
+            NotificationPermissionDialogKt.NotificationPermissionDialog(false, firstCallback, (Function0) secondCached, null, composer, 438, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__8576897$lambda$0$0$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda__8576897$lambda$0$0$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__8576897$lambda$0$1$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda__8576897$lambda$0$1$0() {
+        return Unit.INSTANCE;
     }
 
     @NotNullValue
-    public final Lambda2<ComposerHandle, Integer, UnitValue> getLambda$_8576897$app() {
+    public final Function2<Composer, Integer, Unit> getLambda$_8576897$app() {
         return _lambda$_8576897;
     }
 
     @NotNullValue
-    public final Lambda2<ComposerHandle, Integer, UnitValue> getLambda$2011074148$app() {
+    public final Function2<Composer, Integer, Unit> getLambda$2011074148$app() {
         return lambda$2011074148;
     }
 
     @NotNullValue
-    public final Lambda3<RowReceiver, ComposerHandle, Integer, UnitValue> getLambda$30868596$app() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda$30868596$app() {
         return lambda$30868596;
     }
 }

@@ -1,16 +1,18 @@
 package com.melvonex.app.features.parentcontrol.parentsettings.presentation;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import javax.inject.Inject;
 
 import unnamed.ActivityInjector;
-import unnamed.ComposeContentSetter;
-import unnamed.Content;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ErrorMapper;
 import unnamed.HiltParentalControlActivity;
 import unnamed.ScreenContentDispatcher;
-import unnamed.ViewModelFactory;
+import com.slack.circuit.foundation.Circuit;
 
 /**
  * Injection runs right after super.onCreate and before setContent, so viewModelFactory and
@@ -19,7 +21,7 @@ import unnamed.ViewModelFactory;
 public final class ParentalControlActivity extends HiltParentalControlActivity {
     public static final ParentalControlActivity.Companion Companion = new ParentalControlActivity.Companion(0);
     @Inject
-    public ViewModelFactory viewModelFactory;
+    public Circuit circuit;
     @Inject
     public ErrorMapper errorFormatter;
 
@@ -29,7 +31,7 @@ public final class ParentalControlActivity extends HiltParentalControlActivity {
         ActivityInjector.inject(this);
         // The second argument selects which screen body the dispatcher renders
         ScreenContentDispatcher screenContent = new ScreenContentDispatcher(this, 2);
-        ComposeContentSetter.setContent(this, new Content(screenContent, true, -28760546));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-28760546, true, screenContent));
     }
 
     public static final class Companion {

@@ -1,31 +1,33 @@
 package com.melvonex.app.features.parentcontrol.timeup.presentation;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import javax.inject.Inject;
 
 import unnamed.ActivityInjector;
 import unnamed.BackCallback;
-import unnamed.BackPressDispatcher;
-import unnamed.ComposeContentSetter;
-import unnamed.Content;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ErrorMapper;
 import unnamed.HiltTimesUpActivity;
 import unnamed.NoOpEventSink;
 import unnamed.ScreenContentDispatcher;
-import unnamed.ViewModelFactory;
+import com.slack.circuit.foundation.Circuit;
 
 public final class TimesUpActivity extends HiltTimesUpActivity {
     public static final TimesUpActivity.Companion Companion = new TimesUpActivity.Companion(0);
     @Inject
-    public ViewModelFactory viewModelFactory;
+    public Circuit circuit;
     @Inject
     public ErrorMapper errorFormatter;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BackPressDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         NoOpEventSink backPressAction = new NoOpEventSink(4);
         // The callback is bound to this activity as lifecycle owner and is registered before
         // injection and content.
@@ -37,7 +39,7 @@ public final class TimesUpActivity extends HiltTimesUpActivity {
         getWindow().setFlags(512, 512);
         // The second argument selects which screen body the dispatcher renders
         ScreenContentDispatcher screenContent = new ScreenContentDispatcher(this, 27);
-        ComposeContentSetter.setContent(this, new Content(screenContent, true, 1872710769));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1872710769, true, screenContent));
     }
 
     public static final class Companion {

@@ -5,12 +5,10 @@ import unnamed.ComposableSwitchFunction;
 import unnamed.ComposableTargetMarker;
 import unnamed.KotlinMetadataAnnotation;
 import unnamed.NotNullMarker;
-import unnamed.PreviewComposer;
-import unnamed.PreviewDefault;
-import unnamed.PreviewDefaults;
-import unnamed.RestartableLambda;
-import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda is built during class initialization, and every getter call returns that same
@@ -23,20 +21,20 @@ public final class ComposableSingletons$DirectorMetadataTextKt {
     public static final ComposableSingletons$DirectorMetadataTextKt INSTANCE = new ComposableSingletons$DirectorMetadataTextKt();
 
     @NotNullMarker
-    private static TwoArgFunction<PreviewComposer, Integer, UnitValue> directorMetadataTextLambda;
+    private static Function2<Composer, Integer, Unit> directorMetadataTextLambda;
 
     static {
-        directorMetadataTextLambda = new RestartableLambda(new ComposableSwitchFunction(22), false, -1990366815);
+        directorMetadataTextLambda = (Function2) new ComposableLambdaImpl(-1990366815, false, new ComposableSwitchFunction(22));
     }
 
     // Runs the body directly with the supplied composer and flags instead of going through the
     // wrapper.
-    public static UnitValue invokeLambda(PreviewComposer composer, int i) {
+    public static Unit renderDirectorMetadataText(Composer composer, int i) {
         return directorMetadataTextLambda$lambda$0(composer, i);
     }
 
     @NotNullMarker
-    public final TwoArgFunction<PreviewComposer, Integer, UnitValue> getDirectorMetadataTextLambda() {
+    public final Function2<Composer, Integer, Unit> getDirectorMetadataTextLambda() {
         return directorMetadataTextLambda;
     }
 
@@ -44,14 +42,13 @@ public final class ComposableSingletons$DirectorMetadataTextKt {
     // so the second shouldExecute argument is false.
     @ComposableMarker
     @ComposableTargetMarker
-    private static final UnitValue directorMetadataTextLambda$lambda$0(PreviewComposer composer, int i) {
+    private static final Unit directorMetadataTextLambda$lambda$0(Composer composer, int i) {
         // Draws only when recomposition of this group is needed
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            PreviewDefault token = PreviewDefaults.DEFAULT;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             DirectorMetadataTextKt.DirectorMetadataText("\u0639\u0644\u06cc \u062f\u0627\u06cc\u06cc", null, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hilt's view-model marker under the name the code uses. */
+typealias InjectableViewModel = dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,5 +1,0 @@
-package unnamed
-
-interface Mapper<I, O> {
-    fun map(value: I) : O
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of the graph's service component (DownloadServiceMembersInjector): one inject method per
+ * Hilt service.
+ */
+public abstract class ServiceMembersInjector implements ServiceComponent {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Producers that R8 merged into one class; kind picks the block. Kinds 0-5 are the two
+ * viewModels() delegates of PurchaseActivity: 0 and 3 the factory, 1 and 4 the store, 2 and 5 the
+ * creation extras, each the activity's own default.
+ */
+public final class ViewModelProducer implements Function0<Object>, ResultProducer<Object> {
+    public final Object owner;
+    public final int kind;
+
+    public ViewModelProducer(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+            case 3:
+                return ((ComponentActivity) owner).getDefaultViewModelProviderFactory();
+            case 1:
+            case 4:
+                return ((ComponentActivity) owner).getViewModelStore();
+            default:
+                return ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
+        }
+    }
+}
