@@ -179,6 +179,49 @@ for pkg, d, _ in packages:
         p = line.split()
         if len(p) >= 3:
             s.add((p[1], p[2]))
+# framework attrs newer than API 29 (android:lStar...) were dropped from the styleables that aapt linked, but the
+# libraries' code reads their indexes (ColorStateListItem_android_lStar) and the runtime (SDK 35) has them: put each
+# back into its array at its sorted place, with the id that the AAR's R.txt gives, and renumber the indexes
+rtxt_styleables = {}
+for pkg, d, _ in packages:
+    arrays, idx = {}, {}
+    for line in open(os.path.join(d, 'R.txt')):
+        m = re.match(r'int\[\] styleable (\w+) \{(.*)\}', line)
+        if m:
+            arrays[m.group(1)] = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        m = re.match(r'int styleable (\w+) (\d+)$', line.strip())
+        if m:
+            idx[m.group(1)] = int(m.group(2))
+    st = rtxt_styleables.setdefault(pkg, {})
+    for child, i in idx.items():
+        for name, ids in arrays.items():
+            if child.startswith(name + '_android_') and i < len(ids) and ids[i] >> 24 == 1:
+                st.setdefault(name, {})[child] = ids[i]
+
+
+def add_new_framework_attrs(pkg, fields):
+    arrays = {n: [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', v)] for t, n, v in fields if t == 'int[]'}
+    index = {n: int(v) for t, n, v in fields if t == 'int'}
+    added = {}
+    for name, ids in arrays.items():
+        attr_of = {c: ids[i] for c, i in index.items() if c.startswith(name + '_') and i < len(ids)}
+        extra = {c: a for c, a in rtxt_styleables.get(pkg, {}).get(name, {}).items() if a not in ids}
+        if not extra:
+            continue
+        new_ids = sorted(set(ids) | set(extra.values()))
+        arrays[name] = new_ids
+        for c, a in list(attr_of.items()) + list(extra.items()):
+            added[c] = new_ids.index(a)
+    out = []
+    for t, n, v in fields:
+        if t == 'int[]' and n in arrays:
+            v = '{ ' + ', '.join(f'0x{a:08x}' for a in arrays[n]) + ' }'
+        elif t == 'int' and n in added:
+            v = str(added.pop(n))
+        out.append((t, n, v))
+    return out + [('int', c, str(i)) for c, i in added.items()]
+
+
 FIELD = re.compile(r'public static final (int(?:\[\])?) (\w+)\s*=\s*(\{[^}]*\}|[^;]+);', re.S)
 CLASS = re.compile(r'public static final class (\w+) \{(.*?)\n    \}', re.S)
 app_pkg = re.search(r'package="([^"]+)"', open(os.path.join(app_dir, 'AndroidManifest.xml')).read()).group(1)
@@ -197,6 +240,8 @@ for root, _, files in os.walk(gen):
     for cm in CLASS.finditer(src):
         typ = cm.group(1)
         fields = [(t, n, re.sub(r'\s+', ' ', v.strip())) for t, n, v in FIELD.findall(cm.group(2)) if (typ, n) in keep.get(pkg, ())]
+        if typ == 'styleable':
+            fields = add_new_framework_attrs(pkg, fields)
         if fields and typ not in handwritten:
             classes.append((typ, fields))
     if not classes:

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -25,7 +35,7 @@ public final class ActionHandler implements ParamFunction {
     public final Object fifth;
     public final Object fourth;
 
-    public ActionHandler(TimeOptionList options, String title, ResultProducer onReady, ParamFunction onDetach, ItemAction complete) {
+    public ActionHandler(ImmutableList options, String title, ResultProducer onReady, ParamFunction onDetach, ItemAction complete) {
         this.kind = 4;
         this.first = options;
         this.second = title;
@@ -71,7 +81,7 @@ public final class ActionHandler implements ParamFunction {
                 EpisodeRatingPresenter episodeRatingPresenter = (EpisodeRatingPresenter) this.first;
                 EpisodeScreen episodeScreen = episodeRatingPresenter.screen;
                 ScreenNavigator navigator = episodeRatingPresenter.navigator;
-                ScreenScope screenScope = (ScreenScope) this.third;
+                CoroutineScope screenScope = (CoroutineScope) this.third;
                 ReadableValue ratingValue = (MutableState) this.fifth;
                 MutableState mutableValue = (MutableState) this.second;
                 MutableState mutableValue2 = (MutableState) this.fourth;
@@ -90,7 +100,7 @@ public final class ActionHandler implements ParamFunction {
                     boolean z = episodeScreen.hd;
                     navigator.goTo(new DownloadScreen(new DownloadInfo(str, str2, str3, str4, true, z, str5, str6, str5, episodeScreen.subtitleList, 1794)));
                 } else if (showableEvent.equals(ShowableEvent.EpisodeClicked.INSTANCE)) {
-                    CoroutineUtils.launch(screenScope, null, null, new SuspendLambdaCase(episodeRatingPresenter, null, 3), 3);
+                    ColorResources.launch(screenScope, null, null, new SuspendLambdaCase(episodeRatingPresenter, null, 3), 3);
                 } else if (showableEvent.equals(ShowableEvent.ToggleExpanded.INSTANCE)) {
                     mutableValue2.setValue(Boolean.valueOf(!((Boolean) mutableValue2.getValue()).booleanValue()));
                 } else if (showableEvent.equals(ShowableEvent.OpenEpisodeClicked.INSTANCE)) {
@@ -128,24 +138,24 @@ public final class ActionHandler implements ParamFunction {
                 return sample != null;
             }
             case 4: {
-                TimeOptionList timeOptionList = (TimeOptionList) this.first;
+                ImmutableList timeOptionList = (ImmutableList) this.first;
                 String title = (String) this.second;
-                ResultProducer resultProducer = (ResultProducer) this.third;
-                ParamFunction paramFunction = (ParamFunction) this.fourth;
-                ItemAction itemAction = (ItemAction) this.fifth;
-                ItemCallback scope = (ItemCallback) input;
+                Function0 resultProducer = (Function0) this.third;
+                Function1 paramFunction = (Function1) this.fourth;
+                Function2 itemAction = (Function2) this.fifth;
+                LazyGridScope scope = (LazyGridScope) input;
                 ItemKeyProvider keyProvider = new ItemKeyProvider(timeOptionList, 11);
                 int size = timeOptionList.size();
                 ContentTypeProvider contentType = new ContentTypeProvider(3, keyProvider, timeOptionList);
                 ItemContentProvider itemContent = new ItemContentProvider(timeOptionList, 2);
                 ListFunction4 listFunction4 = new ListFunction4(timeOptionList, timeOptionList, title, resultProducer, paramFunction, itemAction);
-                scope.onEvent(size, null, contentType, itemContent, new Content(listFunction4, true, -1942245546));
+                scope.items(size, null, contentType, itemContent, new ComposableLambdaImpl(-1942245546, true, listFunction4));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ProfileMenuPresenter profileMenuPresenter = (ProfileMenuPresenter) this.first;
                 DataRepository2 dataRepository2 = profileMenuPresenter.navigator;
-                ScreenScope screenScope2 = (ScreenScope) this.third;
+                CoroutineScope screenScope2 = (CoroutineScope) this.third;
                 MutableState mutableValue3 = (MutableState) this.fifth;
                 StateHolder5 stateHolder5 = (StateHolder5) this.second;
                 TimeSource3 timeSource3 = (TimeSource3) this.fourth;
@@ -186,7 +196,7 @@ public final class ActionHandler implements ParamFunction {
                     ((AuthClient) profileMenuPresenter.authProvider.get()).signOut();
                     dataRepository2.pop(null);
                 } else if (action instanceof ProfileAction.ClearMessage) {
-                    CoroutineUtils.launch(screenScope2, null, null, new SuspendTask(stateHolder5, null, 15), 3);
+                    ColorResources.launch(screenScope2, null, null, new SuspendTask(stateHolder5, null, 15), 3);
                 } else if (action.equals(ProfileAction.OnLogoutRequest.INSTANCE)) {
                     timeSource3.update(timeSource3.current() + 1);
                 } else {
@@ -236,7 +246,7 @@ public final class ActionHandler implements ParamFunction {
         }
     }
 
-    public ActionHandler(Presenter presenter, ScreenScope screenScope, MutableState loadingState, Object screen, MutableState errorState, int kind) {
+    public ActionHandler(Presenter presenter, CoroutineScope screenScope, MutableState loadingState, Object screen, MutableState errorState, int kind) {
         this.kind = kind;
         this.first = presenter;
         this.third = screenScope;

@@ -20,7 +20,8 @@ public final class AdtraceTracker implements TrackingHandler {
         super();
     }
 
-    public static void sendTrackingEvent(TrackingInfo info) {
+    @Override
+    public void sendTrackingEvent(TrackingInfo info) {
         boolean isEnabled = TrackingSettings.INSTANCE.isAdtraceEnabled();
         if (!isEnabled) {
             return;

@@ -172,6 +172,11 @@ public class AnalyticsTracker {
         appEventCall.analytics.logEvent(str, bundle);
     }
 
+    /** The Firebase Analytics bridge under the name the screens call (same as getAppEventCall). */
+    public final AppEventBridge firebaseLogger() {
+        return getAppEventCall();
+    }
+
     /**
      * Throws when field injection has not run, rather than returning null.
      */

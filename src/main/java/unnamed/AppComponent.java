@@ -292,6 +292,10 @@ public final class AppComponent extends DaggerComponentBase {
      */
     public final Provider2 binding4;
     public final Provider2 deviceInfoProvider;
+    public final Provider2 playbackPreferencesProvider;
+    public final Provider2 episodeDtoMapperProvider;
+    public final Provider2 liveVideoSourceMapperProvider;
+    public final Provider2 listMapperProvider;
     public final Provider2 binding15;
     public final Provider2 appScopeProvider;
     public final Provider2 sessionLimitControllerProvider;
@@ -622,6 +626,10 @@ public final class AppComponent extends DaggerComponentBase {
         analyticsTrackerProvider = appDependencyProvider;
         clientInfoProvider = binding3;
         deviceInfoProvider = detailCacheProvider;
+        playbackPreferencesProvider = binding89;
+        episodeDtoMapperProvider = binding180;
+        liveVideoSourceMapperProvider = binding138;
+        listMapperProvider = binding179;
         appScopeProvider = startupTasksProvider;
         sessionLimitControllerProvider = binding6;
         preferenceStoreProvider = userPreferencesProvider;

@@ -24,4 +24,13 @@ object AppPreferences {
     fun remove(key: String) {
         model.preferences.edit().remove(key).apply()
     }
+
+    /** Same as [getPreferences] (PurchaseCoroutine calls it PendingPaymentPrefs.preferences()). */
+    @JvmStatic
+    fun preferences(): SharedPreferences = model.preferences
+
+    @JvmStatic
+    fun putString(key: String, value: String) {
+        model.preferences.edit().putString(key, value).apply()
+    }
 }

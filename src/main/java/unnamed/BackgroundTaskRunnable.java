@@ -27,7 +27,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import io.adtrace.sdk.scheduler.TimerCycle;
 import io.adtrace.sdk.scheduler.TimerOnce;
 
-import j$.util.Objects;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.Reference;
@@ -139,7 +138,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 break;
 
             case 2: {
-                View view = ((TextInputLayout) this.target).c.g;
+                View view = ((TextInputLayout) this.target).findViewById(com.google.android.material.R$id.text_input_end_icon);
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 break;
@@ -163,7 +162,7 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
 
             case 5:
-                ((Toolbar) this.target).t();
+                ((Toolbar) this.target).showOverflowMenu();
                 break;
 
             case 6: {

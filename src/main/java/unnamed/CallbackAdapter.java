@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.app.Dialog;
@@ -187,13 +189,13 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                 syncRequest.getClass();
                 return ((ApiCall) this.receiver).submit(syncRequest);
             case 9:
-                return ((ApiCall) this.receiver).await((Continuation2) obj);
+                return ((ApiCall) this.receiver).await((Continuation) obj);
             case 10:
-                return ((ApiCall) this.receiver).await((Continuation2) obj);
+                return ((ApiCall) this.receiver).await((Continuation) obj);
             case 11:
-                return ((ApiCall) this.receiver).await((Continuation2) obj);
+                return ((ApiCall) this.receiver).await((Continuation) obj);
             case 12:
-                return SuspendRunner.run((SuspendRunner) this.receiver, (Continuation2) obj);
+                return SuspendRunner.run((SuspendRunner) this.receiver, (Continuation) obj);
             case 13:
                 NetworkRow networkRow2 = (NetworkRow) obj;
                 networkRow2.getClass();
@@ -498,7 +500,7 @@ public final class CallbackAdapter extends ReferenceFunction implements ParamFun
                 unit.getClass();
                 return ((ApiCall) this.receiver).submitEmpty(unit);
             case 23:
-                return ((ApiCall) this.receiver).await((Continuation2) obj);
+                return ((ApiCall) this.receiver).await((Continuation) obj);
             case 24:
                 Integer num = (Integer) ((Codec) this.receiver).decode(obj);
                 return num;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -21,7 +26,7 @@ public final class ChainedFlowCollector implements StreamCollector {
 
    // switchIndex selects which collector wraps the downstream one.
    @Override
-   public final Object collect(FlowCollector2 collector, Continuation2 completion) {
+   public final Object collect(FlowCollector collector, Continuation completion) {
       switch (this.switchIndex) {
       case 0: {
          Object result = ((FlowTransform) this.upstream).collect(new MappingCollector(15, collector, (Lookup) this.argument), completion);
@@ -34,16 +39,16 @@ public final class ChainedFlowCollector implements StreamCollector {
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       case 2: {
-         Object result = this.upstream.collect(new MappingCollector(18, collector, (PreferencesKey) this.argument), completion);
+         Object result = this.upstream.collect(new MappingCollector(18, collector, (Preferences.Key) this.argument), completion);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       case 3: {
          Object result = this.upstream.collect(new SwitchFlowEmitter(collector, (SyncRepository) this.argument, 12), completion);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
-      // Any index outside 0 to 3 lands here, so argument must then be a LifecycleSource.
+      // Any index outside 0 to 3 lands here, so argument must then be a LifecycleOwner.
       default: {
-         Object result = ((FlowOperator) this.upstream).collect(new MappingCollector(20, collector, (LifecycleSource) this.argument), completion);
+         Object result = ((FlowOperator) this.upstream).collect(new MappingCollector(20, collector, (LifecycleOwner) this.argument), completion);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +41,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object num) {
-        Object instance;
-        gma marker;
-        b59.a modifierCompanion;
-        n84 dpUnit;
-        b59 iconModifier;
+        Modifier.Companion modifierCompanion;
+        Modifier iconModifier;
         PlaybackState emptyPlayback;
         zab items;
         ItemList itemList;
@@ -62,7 +61,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 3:
                 Composer composer2 = (Composer) composer;
                 int i = (Integer) num;
-                instance = ElevationSpecs.INSTANCE;
                 // Every inline case uses this same guard. r gets the low bit of the flags and
                 // whether the two low bits differ from 2: flags 6 give (0, false) and flags 7 give
                 // (1, true). When r returns false, G is called and nothing in the else branch is
@@ -70,9 +68,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer2.shouldExecute((i & 3) != 2, 1 & i)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
-                    modifierCompanion = b59.a_3;
-                    dpUnit = o84.b;
+                    modifierCompanion = Modifier.Companion;
                     // Same 24.0F size as the back icon in case 8.
                     iconModifier = mzd.j(modifierCompanion, 24.0F);
                     int i2 = R$drawable.ic_keyboard_arrow;
@@ -91,11 +87,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 7:
                 Composer composer3 = (Composer) composer;
                 int i3 = (Integer) num;
-                instance = ClassicTextLambda.INSTANCE;
                 if (!composer3.shouldExecute((i3 & 3) != 2, 1 & i3)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     // All leading arguments are null, zero or false. Only the composer and the
                     // flag value 6 are supplied.
                     ToggleKt.toggle(null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, composer3, 6);
@@ -104,18 +98,15 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 8:
                 Composer composer4 = (Composer) composer;
                 int i5 = (Integer) num;
-                instance = BackIconLambda.INSTANCE;
                 if (!composer4.shouldExecute((i5 & 3) != 2, 1 & i5)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     tuc.a.getClass();
                     vq6 backIcon = tuc.a();
                     // The label comes from the profile module's R$string, imported above, not from
                     // the app's resources.
-                    String backLabel = qpb.o(composer4, R$string.back);
-                    modifierCompanion = b59.a_3;
-                    dpUnit = o84.b;
+                    String backLabel = StringResources.stringResource(composer4, R$string.back);
+                    modifierCompanion = Modifier.Companion;
                     iconModifier = mzd.j(modifierCompanion, 24.0F);
                     d82.b.getClass();
                     uuc.a(backIcon, backLabel, iconModifier, d82.g, composer4, 3456, 0);
@@ -126,22 +117,18 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 10:
                 Composer composer5 = (Composer) composer;
                 int i6 = (Integer) num;
-                instance = FooterLambda.INSTANCE;
                 if (!composer5.shouldExecute((i6 & 3) != 2, 1 & i6)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     ScaffoldContent.content(composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer6 = (Composer) composer;
                 int i7 = (Integer) num;
-                instance = FooterLambda.INSTANCE;
                 if (!composer6.shouldExecute((i7 & 3) != 2, 1 & i7)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     AppTopBar.topBar(composer6, 0);
                 }
                 return Unit.INSTANCE;
@@ -150,73 +137,59 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 13:
                 Composer composer7 = (Composer) composer;
                 int i8 = (Integer) num;
-                instance = EmptyContentSingletons.INSTANCE;
                 if (!composer7.shouldExecute((i8 & 3) != 2, 1 & i8)) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Ids 13 to 18, like 22 and the default, emit nothing when the guard passes.
                     // They only set marker and return erf.a.
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 14:
                 Composer composer8 = (Composer) composer;
                 int i9 = (Integer) num;
-                instance = EmptyContentSingletons.INSTANCE;
                 if (!composer8.shouldExecute((i9 & 3) != 2, 1 & i9)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 15:
                 Composer composer9 = (Composer) composer;
                 int i10 = (Integer) num;
-                instance = EmptyContentSingletons.INSTANCE;
                 if (!composer9.shouldExecute((i10 & 3) != 2, 1 & i10)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 16:
                 Composer composer10 = (Composer) composer;
                 int i11 = (Integer) num;
-                instance = EmptyContentSingletons.INSTANCE;
                 if (!composer10.shouldExecute((i11 & 3) != 2, 1 & i11)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 17:
                 Composer composer11 = (Composer) composer;
                 int i12 = (Integer) num;
-                instance = EmptyContentSingletons.INSTANCE;
                 if (!composer11.shouldExecute((i12 & 3) != 2, 1 & i12)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 18:
                 Composer composer12 = (Composer) composer;
                 int i13 = (Integer) num;
-                instance = EmptyContentSingletons.INSTANCE;
                 if (!composer12.shouldExecute((i13 & 3) != 2, 1 & i13)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 19:
                 Composer composer13 = (Composer) composer;
                 int i14 = (Integer) num;
-                instance = CacheSpecs.INSTANCE;
                 if (!composer13.shouldExecute((i14 & 3) != 2, 1 & i14)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     SearchComponentsKt.SearchIcon(null, composer13, 0);
                 }
                 return Unit.INSTANCE;
@@ -227,11 +200,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 22:
                 Composer composer14 = (Composer) composer;
                 int i15 = (Integer) num;
-                instance = EmptySlotSingletons.INSTANCE;
                 if (!composer14.shouldExecute((i15 & 3) != 2, 1 & i15)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -239,11 +210,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 24:
                 Composer composer15 = (Composer) composer;
                 int i16 = (Integer) num;
-                instance = ScreenHeaderPreviews.INSTANCE;
                 if (!composer15.shouldExecute((i16 & 3) != 2, i16 & 1)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
                     ShortUiItem.Companion.getClass();
@@ -270,11 +239,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 25:
                 Composer composer16 = (Composer) composer;
                 int i17 = (Integer) num;
-                instance = ScreenHeaderPreviews.INSTANCE;
                 if (!composer16.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
                     ShortUiItem.Companion.getClass();
@@ -296,11 +263,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 26:
                 Composer composer17 = (Composer) composer;
                 int i18 = (Integer) num;
-                instance = ScreenHeaderPreviews.INSTANCE;
                 if (!composer17.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
                     ShortUiItem.Companion.getClass();
@@ -322,11 +287,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 27:
                 Composer composer18 = (Composer) composer;
                 int i19 = (Integer) num;
-                instance = ScreenHeaderPreviews.INSTANCE;
                 if (!composer18.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
                     ShortUiItem.Companion.getClass();
@@ -345,11 +308,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 28:
                 Composer composer19 = (Composer) composer;
                 int i20 = (Integer) num;
-                instance = ErrorThrowLambda.INSTANCE;
                 if (!composer19.shouldExecute((i20 & 3) != 2, 1 & i20)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                     // A new Throwable with a fixed message is built on every pass through this
                     // branch, while the callback below is kept across passes as in the header
                     // cases.
@@ -366,11 +327,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             default:
                 Composer composer20 = (Composer) composer;
                 int i21 = (Integer) num;
-                instance = DefaultLambda.INSTANCE;
                 if (!composer20.shouldExecute((i21 & 3) != 2, i21 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    marker = gl2.a_3;
                 }
                 return Unit.INSTANCE;
         }

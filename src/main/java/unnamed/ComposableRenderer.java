@@ -53,17 +53,16 @@ public final class ComposableRenderer implements Function2
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                LoadingSingletons singletons = LoadingSingletons.INSTANCE;
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, flags 6 give false and flags 7 give true. When the body does not
                 // run, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
-                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     Alignment.INSTANCE.getClass();
                     Alignment.Centered center = Alignment.CENTER;
-                    Arrangement.companion.getClass();
+                    Arrangement.INSTANCE.getClass();
                     SpacingPair measurePolicy = ArrangementCache.columnMeasurePolicy(center, Arrangement.Companion.centerHorizontally, composer, 54);
                     long keyHash = composer.get_compoundKeyHash();
                     // Folds the 64-bit key hash into an int by xoring its high and low halves.
@@ -93,8 +92,6 @@ public final class ComposableRenderer implements Function2
                     SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-                    ColorTokenSet colorTokens = ColorTokens.companion;
                     // The single child is a circular progress indicator sized 56.
                     ProgressIndicators.circular(ModifierExt.size(modifierCompanion, 56.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     // Closes the node opened by startReusableNode. Every branch that opened one
@@ -108,16 +105,14 @@ public final class ComposableRenderer implements Function2
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                PhoneFieldSingletons singletons = PhoneFieldSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
-                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
-                    ColorTokenSet colorTokens = ColorTokens.companion;
                     Modifier padded = Closeables.padding(fillMaxSize, 16.0f);
                     Alignment.INSTANCE.getClass();
                     SpacedAlignedArrangement spacing = Alignment.spacedBy(16.0f);
-                    Arrangement.companion.getClass();
+                    Arrangement.INSTANCE.getClass();
                     SpacingPair measurePolicy = ArrangementCache.columnMeasurePolicy(spacing, Arrangement.Companion.start, composer, 6);
                     long keyHash = composer.get_compoundKeyHash();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -139,7 +134,6 @@ public final class ComposableRenderer implements Function2
                     SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     // The callback is created only when nothing is remembered yet, then stored.
                     // Recompositions reuse the same instance.
                     Object x = composer.rememberedValue();
@@ -176,12 +170,11 @@ public final class ComposableRenderer implements Function2
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
-                    Arrangement.companion.getClass();
+                    Arrangement.INSTANCE.getClass();
                     // A box layout aligned top-start. The second argument is false.
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Companion.topStart, false);
                     long keyHash = composer.get_compoundKeyHash();
@@ -224,12 +217,11 @@ public final class ComposableRenderer implements Function2
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ErrorStateSingletons singletons = ErrorStateSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillModifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
-                    Arrangement.companion.getClass();
+                    Arrangement.INSTANCE.getClass();
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Companion.topStart, false);
                     long keyHash = composer.get_compoundKeyHash();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -274,7 +266,6 @@ public final class ComposableRenderer implements Function2
             case 5: {
                 SaveScope scope = (SaveScope) obj;
                 ResultHandlers handlers = (ResultHandlers) obj2;
-                ResultHandlers.Companion handlersCompanion = ResultHandlers.companion;
                 // Both calls throw NullPointerException on a null argument before any work begins.
                 scope.getClass();
                 handlers.getClass();
@@ -302,8 +293,7 @@ public final class ComposableRenderer implements Function2
             case 6: {
                 int intValue = (Integer) obj;
                 TextDirection direction = (TextDirection) obj2;
-                Alignment alignment = Alignment.INSTANCE;
-                Arrangement.companion.getClass();
+                Arrangement.INSTANCE.getClass();
                 // Start alignment at offset 0 within a size of intValue for the given direction.
                 return Arrangement.Companion.start.align(0, intValue, direction);
             }
@@ -344,7 +334,6 @@ public final class ComposableRenderer implements Function2
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                SurfaceSingletons singletons = SurfaceSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
                     // No node is opened here. The surface content is emitted directly.
                     SurfaceStyles.INSTANCE.content(null, 0.0f, 0.0f, null, 0L, composer, 196608);
@@ -356,7 +345,6 @@ public final class ComposableRenderer implements Function2
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ContentPreviewSingletons singletons = ContentPreviewSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ContentPreview.render(composer, 0);
                 } else {
@@ -367,13 +355,11 @@ public final class ComposableRenderer implements Function2
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                CloseIconSingletons singletons = CloseIconSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     IconPainter painter = PainterResources.load(R$drawable.ic_close_24, composer, 0);
                     ColorValues.companion.getClass();
                     long tint = ColorValues.defaultTint;
-                    Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
-                    ColorTokenSet colorTokens = ColorTokens.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon uses an empty description and is sized 20.
                     IconViews.icon(painter, "", ModifierExt.size(modifierCompanion, 20.0f), tint, composer, 3512, 0);
                 } else {
@@ -384,7 +370,6 @@ public final class ComposableRenderer implements Function2
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                CloseImageSingletons singletons = CloseImageSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // Uses the ic_close_24 drawable from the app resources. Case 18 uses the one
                     // from the explorer resources.
@@ -402,7 +387,6 @@ public final class ComposableRenderer implements Function2
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                CloseButtonSingletons singletons = CloseButtonSingletons.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     int closeIcon = com.melvonex.android.explorer.R$drawable.ic_close_24;
                     TintFilterFactory iconStyle = TintFilter.companion;
@@ -410,8 +394,7 @@ public final class ComposableRenderer implements Function2
                     TintFilter imageVectorFilter = TintFilterFactory.tint(iconStyle, ColorValues.defaultTint);
                     // A circular background from the button_background colour, then padding of 4
                     // inside it.
-                    Modifier background = Closeables.background(Modifier.companion, ColorResources.colorResource(composer, R$color.button_background), RoundShapes.circle);
-                    ColorTokenSet colorTokens = ColorTokens.companion;
+                    Modifier background = Closeables.background(Modifier.Companion, ColorResources.colorResource(composer, R$color.button_background), RoundShapes.circle);
                     Modifier modifier = Closeables.padding(background, 4.0f);
                     PreviewComposables.image(closeIcon, modifier, "Close button", null, null, null, closeIcon, null, null, null, 0.0f, imageVectorFilter, 0, false, composer, 384, 3072, 253688);
                 } else {

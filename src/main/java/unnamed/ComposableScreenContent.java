@@ -51,7 +51,6 @@ public final class ComposableScreenContent implements Function2{
 			// unboxing throw.
 			Composer composer = (Composer) first;
 			int num = (Integer) second;
-			ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
 			// Only the low two bits are tested: a value of 2 gives false, and 0, 1 or 3 give true.
 			// For example, num 6 gives 6 & 3 = 2 and so false, while num 5 gives 1 and so true.
 			int changedBits = num & 3;
@@ -61,13 +60,13 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = false;
 			}
 			// The lowest bit of num is passed separately from the two-bit test.
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 				Content slotContent = ButtonStyles.content;
 				ActionButtons.button(producer, null, false, null, null, null, slotContent, composer, 805306368, 510);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 1:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -78,7 +77,7 @@ public final class ComposableScreenContent implements Function2{
 			} else {
 				shouldExecute = true;
 			}
-			if (composer.r(num & 1, shouldExecute)) {
+			if (composer.shouldExecute(shouldExecute, num & 1)) {
 				ComposeAnimations animations = ComposeAnimations.INSTANCE;
 				// getClass() is called only for its NullPointerException when INSTANCE is null;
 				// its result is discarded.
@@ -86,9 +85,9 @@ public final class ComposableScreenContent implements Function2{
 				Content slotContent = ComposeAnimations.content;
 				ActionButtons.button(producer, null, false, null, null, null, slotContent, composer, 805306368, 510);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 2:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -97,16 +96,16 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldExecute = true;
 			}
-			if (composer.r(num & 1, shouldExecute)) {
+			if (composer.shouldExecute(shouldExecute, num & 1)) {
 				int iconRes = R$drawable.ic_back;
 				String label = StringResources.stringResource(composer, R$string.back);
 
 				LabelTextKt.LabelText(iconRes, label, producer, null, 0L, 0L, 0.0F,
 						0.0F, composer, 0);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 3:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -114,7 +113,7 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 				long containerColor = ColorResources.colorResource(composer, R$color.white);
 				long contentColor = ColorResources.colorResource(composer, R$color.button_color);
 				String text = StringResources.stringResource(composer,
@@ -127,9 +126,9 @@ public final class ComposableScreenContent implements Function2{
 						text, null, TextStyles.buttonMedium, producer, composer,
 						24576, 8);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 4:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -137,7 +136,7 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 				long containerColor = ColorResources.colorResource(composer, R$color.dark_button_color);
 				long contentColor = ColorResources.colorResource(composer, R$color.light_neutral);
 				String text = StringResources.stringResource(composer,
@@ -147,9 +146,9 @@ public final class ComposableScreenContent implements Function2{
 						text, null, null, producer, composer,
 						0, 24);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 5:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -157,14 +156,14 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 				int drawableRes = com.melvonex.app.R$drawable.ic_close_black_24dp;
 				CloseIcon.render(producer, drawableRes, composer,
 						0);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 6:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -172,9 +171,9 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 				int drawableRes = com.melvonex.android.shorts.ui.R$drawable.ic_arrow_back_24;
-				Modifier mod = Modifier.EMPTY;
+				Modifier mod = Modifier.Companion;
 				// The back icon's modifier is derived from the Configuration currently provided to
 				// this composition, read through the composer.
 				Modifier configuredModifier = ConfigurationModifiers.withConfiguration(mod, (Configuration) composer
@@ -182,9 +181,9 @@ public final class ComposableScreenContent implements Function2{
 				BackIcon.render(producer, configuredModifier, composer,
 						drawableRes, 0);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		// Hands the raw, uncast arguments straight on and returns whatever actionContent returns,
 		// not Unit.a.
 		case 7:
@@ -198,26 +197,26 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 
 				StateHelper.render(producer, composer, 0);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 9:
 			composer = (Composer) first;
 			num = (Integer) second;
 
 			StateHelper.renderSecondary(producer, composer,
 					RecomposeScopeImplKt.updateChangedFlags(1));
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 10:
 			composer = (Composer) first;
 			num = (Integer) second;
 
 			StateHelper.render(producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 11:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -228,7 +227,7 @@ public final class ComposableScreenContent implements Function2{
 				shouldRender = false;
 			}
 
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 				ColorSchemes schemes = ColorSchemes.INSTANCE;
 				// Like the INSTANCE check above, this getClass() call only throws if Companion is
 				// null.
@@ -244,9 +243,9 @@ public final class ComposableScreenContent implements Function2{
 				SurfaceContainer.render(1572864, 54, composer, producer,
 						slotContent, colorScheme, null, null, false);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 12:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -254,14 +253,14 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 
 				AppTopBar.render( 0, composer, producer,
 						null);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 13:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -269,15 +268,15 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 
 				// Case 19 repeats this exact call.
 				ScaffoldContent.render(producer, null,
 						0, composer, 2);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 14:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -285,18 +284,17 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
-				Modifier mod = Modifier.EMPTY;
+			if (composer.shouldExecute(shouldRender, num & 1)) {
+				Modifier mod = Modifier.Companion;
 				Modifier modifier = ModifierExtensions.decorate(mod);
-				ColorToken colorToken = ColorTokens.DEFAULT;
 				Modifier paddedModifier = Closeables.padding(
 						modifier, 0.0F, 20.0F, 16.0F, 0.0F, 9);
 
 				HorizontalDivider.render(producer, paddedModifier, composer, 0, 0);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 15:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -305,7 +303,7 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits == 2) {
 				shouldRender = false;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 				ColorSchemes schemes = ColorSchemes.INSTANCE;
 				Colors.Companion.getClass();
 				long color = Colors.background;
@@ -318,9 +316,9 @@ public final class ComposableScreenContent implements Function2{
 				SurfaceContainer.render(1572864, 54, composer, producer,
 						slotContent, colorScheme, null, null, false);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 16:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -329,19 +327,19 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldExecute = true;
 			}
-			if (composer.r(num & 1, shouldExecute)) {
+			if (composer.shouldExecute(shouldExecute, num & 1)) {
 				ScaffoldContent.renderAction(producer, composer, 0);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 17:
 			composer = (Composer) first;
 			num = (Integer) second;
 
 			ScaffoldContent.renderAction(producer, composer, TransformUtils
 					.updateChangedFlags(1));
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 18:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -350,12 +348,12 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldExecute = true;
 			}
-			if (composer.r(num & 1, shouldExecute)) {
+			if (composer.shouldExecute(shouldExecute, num & 1)) {
 				NavigationActions.render(producer, composer, 0);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 19:
 			composer = (Composer) first;
 			num = (Integer) second;
@@ -363,20 +361,20 @@ public final class ComposableScreenContent implements Function2{
 			if (changedBits != 2) {
 				shouldRender = true;
 			}
-			if (composer.r(num & 1, shouldRender)) {
+			if (composer.shouldExecute(shouldRender, num & 1)) {
 
 				ScaffoldContent.render(producer, null,
 						0, composer, 2);
 			} else {
-				composer.G();
+				composer.skipToGroupEnd();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		default:
 			composer = (Composer) first;
 			num = (Integer) second;
 			NavigationActions
 					.render(producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 	}
 

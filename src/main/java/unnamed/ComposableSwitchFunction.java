@@ -67,14 +67,12 @@ public final class ComposableSwitchFunction implements Function2 {
                     Composer composer = (Composer) p1;
                     // p2 is unboxed here, so a null change flag throws NullPointerException.
                     int changed = (Integer) p2;
-                    ContentSingletons holder = ContentSingletons.INSTANCE;
                     // The body runs only when the composer says this group must execute. Otherwise
                     // skipToGroupEnd has to be called so the composer moves past the group's
                     // recorded content.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In cases 9 and 10, reading the marker is the whole body, so nothing else
                         // is emitted.
-                        GroupMarker marker = GroupMarkers.current;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -84,9 +82,7 @@ public final class ComposableSwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    ContentSingletons holder = ContentSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        GroupMarker marker = GroupMarkers.current;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -96,9 +92,7 @@ public final class ComposableSwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    ConsentSingletons holder = ConsentSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        GroupMarker marker = GroupMarkers.current;
                         ConsentComponents.Header(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -109,9 +103,7 @@ public final class ComposableSwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    ConsentSingletons holder = ConsentSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        GroupMarker marker = GroupMarkers.current;
                         ConsentComponents.Image(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -122,9 +114,7 @@ public final class ComposableSwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    ConsentSingletons holder = ConsentSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        GroupMarker marker = GroupMarkers.current;
                         // The policy URL and flavor name are read from string resources on every
                         // execution of this group.
                         String policyUrl = StringResources.stringResource(composer, R$string.privacy_policy_url);
@@ -154,9 +144,7 @@ public final class ComposableSwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    PolicyHolder holder = PolicyHolder.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        GroupMarker marker = GroupMarkers.current;
                         // The login drawable is tinted with the dark_gray color resource.
                         ImageComponents.DrawableImage(R$drawable.ic_login, TintFilters.tint(TintFilter.Companion, ColorResources.colorResource(composer, R$color.dark_gray)), composer, 0, 0);
                     } else {
@@ -172,14 +160,11 @@ public final class ComposableSwitchFunction implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    DownloadItemSingletons holder = DownloadItemSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        GroupMarker marker = GroupMarkers.current;
                         Painter painter = PainterResources.painterResource(com.melvonex.android.download.item.R$drawable.ic_action_navigation_more_vert, composer,
                                 0);
                         long tint = Colors.tint;
                         Modifier.Companion companion = Modifier.Companion;
-                        ColorToken token = ColorTokens.defaultToken;
                         // The icon is drawn at 24 with the shared tint and has no content
                         // description.
                         IconComposables.Icon(painter, null, ModifierExt.size(companion, 24.0F), tint, composer, 3512, 0);

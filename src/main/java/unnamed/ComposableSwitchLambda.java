@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.collections.immutable.ImmutableList;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +46,7 @@ implements Function2 {
                 SectionModel sectionModel = (SectionModel) first;
                 ResultProducer resultProducer = (ResultProducer) second;
                 ParamFunction paramFunction = (ParamFunction) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the captured flags before updateChanged, in every branch except
                 // case 7.
@@ -50,10 +55,9 @@ implements Function2 {
             }
             case 1: {
                 SlotHost slotHost = (SlotHost) first;
-                Content content = (Content) third;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SlotHost.Companion companion = SlotHost.COMPANION;
                 // The second slot is passed on as a plain Object; only first and third are cast
                 // here.
                 slotHost.show(second, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -61,9 +65,9 @@ implements Function2 {
             }
             case 2: {
                 ScreenState2 screenState2 = (ScreenState2) first;
-                TimeOptionList timeOptionList = (TimeOptionList) second;
+                ImmutableList timeOptionList = (ImmutableList) second;
                 ParamFunction paramFunction = (ParamFunction) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreenStateViews.render(screenState2, timeOptionList, paramFunction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -71,8 +75,8 @@ implements Function2 {
             case 3: {
                 RowItems.Item item = (RowItems.Item) first;
                 ValueHolder5 valueHolder5 = (ValueHolder5) second;
-                Content content = (Content) third;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RowItemViews.render(item, valueHolder5, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -83,7 +87,7 @@ implements Function2 {
                 String title = (String) first;
                 String label = (String) third;
                 ResultProducer resultProducer = (ResultProducer) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerComposablesKt.labelAction(title, label, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -92,7 +96,7 @@ implements Function2 {
                 InfoRowState infoRowState = (InfoRowState) first;
                 String title = (String) second;
                 String label = (String) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerComposablesKt.labelRow(infoRowState, title, label, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -101,7 +105,7 @@ implements Function2 {
                 String text = (String) first;
                 InputModel inputModel = (InputModel) third;
                 ResultProducer resultProducer = (ResultProducer) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 InputViews.render(text, inputModel, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -110,7 +114,7 @@ implements Function2 {
                 GridModel gridModel = (GridModel) first;
                 ParamFunction paramFunction = (ParamFunction) third;
                 Modifier modifier2 = (Modifier) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, flags is not merged here. updateChanged gets a bare 1,
                 // and this.flags is passed as the render's own int argument.
@@ -122,7 +126,7 @@ implements Function2 {
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) first;
                 Modifier modifier2 = (Modifier) second;
                 Function3 composableFunction3 = (Function3) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogViews.render(dismissibleDialog, modifier2, composableFunction3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -131,7 +135,7 @@ implements Function2 {
                 SheetModel sheetModel = (SheetModel) first;
                 Modifier modifier2 = (Modifier) second;
                 Function3 composableFunction3 = (Function3) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OverlayViews.sheet(sheetModel, modifier2, composableFunction3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -140,7 +144,7 @@ implements Function2 {
                 PopupModel popupModel = (PopupModel) first;
                 Modifier modifier2 = (Modifier) second;
                 Function3 composableFunction3 = (Function3) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OverlayViews.popup(popupModel, modifier2, composableFunction3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -149,7 +153,7 @@ implements Function2 {
                 TabModel tabModel = (TabModel) first;
                 ParamFunction paramFunction = (ParamFunction) third;
                 Modifier modifier2 = (Modifier) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TabViews.render(tabModel, paramFunction, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -158,7 +162,7 @@ implements Function2 {
                 ProviderHost providerHost = (ProviderHost) first;
                 Object[] objectArray = (Object[]) second;
                 ParamFunction paramFunction = (ParamFunction) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 providerHost.provide(objectArray, paramFunction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -167,7 +171,7 @@ implements Function2 {
                 ButtonStyle buttonStyle = (ButtonStyle) first;
                 String text = (String) third;
                 ResultProducer resultProducer = (ResultProducer) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenComponents.render(buttonStyle, text, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -178,7 +182,7 @@ implements Function2 {
                 NewProfileUiState newProfileUiState = (NewProfileUiState) first;
                 Modifier modifier2 = (Modifier) third;
                 ResultProducer resultProducer = (ResultProducer) second;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProfileViews.render(newProfileUiState, modifier2, resultProducer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -42,12 +46,11 @@ public final class ComposeContentLambda implements Function3 {
                 cp7 itemScope = (cp7) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                LoadingHolder loadingHolder = LoadingHolder.INSTANCE;
                 // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
                 // example, 0x10 gives false and 0x11 gives true. Only in the true branch is
                 // content emitted; otherwise composer.G() runs.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    b59.a companion = b59.a_3;
+                    Modifier.Companion companion = Modifier.Companion;
                     bb5 fillMaxSize = mzd.c;
                     companion.then(fillMaxSize);
                     // The test tag string is what UI tests look up, so changing it breaks those
@@ -90,13 +93,13 @@ public final class ComposeContentLambda implements Function3 {
                 return jd5.v(measureScope, placeable.a_3, height, new AlignmentBlock(placeable, padding, 0));
             }
             case 3: {
-                b59 modifier = (b59) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 // Every return path below calls composer.I() after this composer.O(...). A new
                 // early return has to keep that pairing.
                 composer.startReplaceGroup(-2126899193);
                 long color = ((q2f) composer.consume(r2f.a)).a;
-                b59.a companion = b59.a_3;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean colorChanged = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
                 // The cached value is reused only when the color is unchanged and the slot does
@@ -104,7 +107,7 @@ public final class ComposeContentLambda implements Function3 {
                 // stored.
                 if (!colorChanged) {
                     if (rememberedValue != Composer.Companion.getEmpty()) {
-                        b59 cachedModifier = modifier.then(r14.s(companion, (Function1) rememberedValue));
+                        Modifier cachedModifier = modifier.then(r14.s(companion, (Function1) rememberedValue));
                         composer.endReplaceGroup();
                         return cachedModifier;
                     }
@@ -113,7 +116,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The new value is stored through composer.s before use, so the next call with the
                 // same color takes the cached path above.
                 composer.updateRememberedValue(rememberedValue);
-                b59 newModifier = modifier.then(r14.s(companion, (Function1) rememberedValue));
+                Modifier newModifier = modifier.then(r14.s(companion, (Function1) rememberedValue));
                 composer.endReplaceGroup();
                 return newModifier;
             }
@@ -125,15 +128,13 @@ public final class ComposeContentLambda implements Function3 {
                 return jd5.w(measureScope, placeable.a_3, placeable.b, new SwitchFunction4(21), new PlaceableBlock(placeable, 2));
             }
             case 5: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                RetryHolder retryHolder = RetryHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    b59.a companion = b59.a_3;
-                    n84 dpCompanion = o84.b;
-                    b59 paddedModifier = ri3.P(companion, 16.0F, 0.0F, 2);
-                    String text = qpb.o(composer, R$string.try_again);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = ri3.P(companion, 16.0F, 0.0F, 2);
+                    String text = StringResources.stringResource(composer, R$string.try_again);
                     y2f textStyle = ip8.c(composer).i;
                     q1f.b(text, paddedModifier, 0L, 0L, un5.l, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0,
                             131004);
@@ -143,12 +144,11 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return ComposableSingletons$CommentShowMoreButtonKt.showMoreContent((zrc) p1, (Composer) p2, (Integer) p3);
+                return ComposableSingletons$CommentShowMoreButtonKt.showMoreContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 7: {
                 sw2 colors = (sw2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ContextMenuHolder contextMenuHolder = ContextMenuHolder.INSTANCE;
                 // These bits are filled in only when the caller left bits 1 and 2 at zero. The
                 // result of N sets value 4 when it returns true and value 2 when it returns false.
                 if ((changed & 6) == 0) {
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function3 {
                 // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4 set. So this is false only
                 // when bit 0 is clear, bit 1 is set and bit 4 is set.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    b59.a companion = b59.a_3;
+                    Modifier.Companion companion = Modifier.Companion;
                     ua1.a(ri3.u(mzd.e(mzd.d(ri3.P(companion, 0.0F, bx2.m, 1), 1.0F), bx2.l), colors.c, sdc.a), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,25 +169,22 @@ public final class ComposeContentLambda implements Function3 {
             case 9:
                 return ComposableSingletons$DetailViewKt.snackbarContent((h2e) p1, (Composer) p2, (Integer) p3);
             case 10:
-                return ComposableSingletons$DownloadButtonKt.downloadButtonContent((zrc) p1, (Composer) p2, (Integer) p3);
+                return ComposableSingletons$DownloadButtonKt.downloadButtonContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 11:
-                return ComposableSingletons$ErrorViewKt.errorViewContent((zrc) p1, (Composer) p2, (Integer) p3);
+                return ComposableSingletons$ErrorViewKt.errorViewContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 12:
-                return ComposableSingletons$HeaderViewKt.headerViewContent((zrc) p1, (Composer) p2, (Integer) p3);
+                return ComposableSingletons$HeaderViewKt.headerViewContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 13: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                IconHolder iconHolder = IconHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vq6 imageVector = veb.a;
                     // build and cache the icon on first use
                     if (imageVector == null) {
-                        n84 dpCompanion = o84.b;
                         // The path coordinates below are in this 24 by 24 viewport, so any new
                         // points have to stay within 0 to 24.
                         tq6 imageVectorBuilder = new tq6("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        yk4 emptyPath = n3g.a;
                         long color = d82.c;
                         z5e solidColor = new z5e(color);
                         int fillType = yge.c;
@@ -203,8 +200,7 @@ public final class ComposeContentLambda implements Function3 {
                         veb.a = imageVector;
                     }
                     mm6.a(imageVector, null, null, 0L, composer, 48, 12);
-                    b59.a companion = b59.a_3;
-                    n84 dpCompanion2 = o84.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     fub.a(composer, mzd.n(companion, 4.0F));
                     q1f.b("Start", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
@@ -214,20 +210,17 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                IconHolder iconHolder = IconHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vq6 imageVector = m42.a;
                     // build and cache the icon on first use
                     if (imageVector == null) {
-                        n84 dpCompanion = o84.b;
                         // The points below are absolute positions in the 24 by 24 viewport,
                         // starting from the move-to and returning near it before the path is
                         // closed.
                         tq6 imageVectorBuilder = new tq6("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        yk4 emptyPath = n3g.a;
                         long color = d82.c;
                         z5e solidColor = new z5e(color);
                         int fillType = yge.c;
@@ -250,8 +243,7 @@ public final class ComposeContentLambda implements Function3 {
                         m42.a = imageVector;
                     }
                     mm6.a(imageVector, null, null, 0L, composer, 48, 12);
-                    b59.a companion = b59.a_3;
-                    n84 dpCompanion2 = o84.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     fub.a(composer, mzd.n(companion, 4.0F));
                     q1f.b("Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
@@ -261,19 +253,16 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                IconHolder iconHolder = IconHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vq6 imageVector = nec.a;
                     // build and cache the icon on first use
                     if (imageVector == null) {
-                        n84 dpCompanion = o84.b;
                         // The relative curve and line offsets below depend on the order they are
                         // added in, so reordering nodes changes the shape.
                         tq6 imageVectorBuilder = new tq6("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        yk4 emptyPath = n3g.a;
                         long color = d82.c;
                         z5e solidColor = new z5e(color);
                         int fillType = yge.c;
@@ -302,8 +291,7 @@ public final class ComposeContentLambda implements Function3 {
                         nec.a = imageVector;
                     }
                     mm6.a(imageVector, null, null, 0L, composer, 48, 12);
-                    b59.a companion = b59.a_3;
-                    n84 dpCompanion2 = o84.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     fub.a(composer, mzd.n(companion, 4.0F));
                     q1f.b("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
@@ -313,10 +301,9 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                IconHolder iconHolder = IconHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Clear All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
@@ -326,10 +313,9 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                IconHolder iconHolder = IconHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Set", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
@@ -339,10 +325,9 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                IconHolder iconHolder = IconHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Set", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
@@ -352,10 +337,9 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                IconHolder iconHolder = IconHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     q1f.b("Unlock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
@@ -365,10 +349,9 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ComposeAnimations composeAnimations = ComposeAnimations.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LanguageSelectionKt.cancelText(composer, 0);
                 } else {
@@ -377,12 +360,11 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    q1f.b(qpb.o(composer, android.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    q1f.b(StringResources.stringResource(composer, android.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -393,14 +375,13 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 action = (Function0) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ConfirmHolder confirmHolder = ConfirmHolder.INSTANCE;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(action) ? 2 : 4;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Only bits 1 to 3 of changed are passed on, which carries the bit set above
                     // for the action.
-                    DialogButtonsKt.dialogButton(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.android.profile.ui.R$string.yes));
+                    DialogButtonsKt.dialogButton(changed & 0xe, composer, action, null, StringResources.stringResource(composer, com.melvonex.android.profile.ui.R$string.yes));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,12 +391,11 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 action = (Function0) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ConfirmHolder confirmHolder = ConfirmHolder.INSTANCE;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(action) ? 2 : 4;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    DialogButtonsKt.dialogButton(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.android.profile.ui.R$string.no));
+                    DialogButtonsKt.dialogButton(changed & 0xe, composer, action, null, StringResources.stringResource(composer, com.melvonex.android.profile.ui.R$string.no));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +405,6 @@ public final class ComposeContentLambda implements Function3 {
                 h2e snackbarData = (h2e) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                SnackbarHolder snackbarHolder = SnackbarHolder.INSTANCE;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changedInstance(snackbarData) ? 2 : 4;
                 }
@@ -443,7 +422,6 @@ public final class ComposeContentLambda implements Function3 {
                 fb1 scope = (fb1) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ProfileHolder profileHolder = ProfileHolder.INSTANCE;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changedInstance(scope) ? 2 : 4;
                 }
@@ -456,17 +434,16 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26:
-                return ComposableSingletons$NotificationPermissionDialogKt.permissionDialogContent((zrc) p1, (Composer) p2, (Integer) p3);
+                return ComposableSingletons$NotificationPermissionDialogKt.permissionDialogContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 27: {
                 Function0 action = (Function0) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ConfigHolder configHolder = ConfigHolder.INSTANCE;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(action) ? 2 : 4;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    DetailTextsKt.showSecondaryText(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.app.R$string.ok));
+                    DetailTextsKt.showSecondaryText(changed & 0xe, composer, action, null, StringResources.stringResource(composer, com.melvonex.app.R$string.ok));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,12 +453,11 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 action = (Function0) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                ConfigHolder configHolder = ConfigHolder.INSTANCE;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(action) ? 2 : 4;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    DetailTextsKt.showSecondaryText(changed & 0xe, composer, action, null, qpb.o(composer, com.melvonex.app.R$string.cancel));
+                    DetailTextsKt.showSecondaryText(changed & 0xe, composer, action, null, StringResources.stringResource(composer, com.melvonex.app.R$string.cancel));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,17 +465,15 @@ public final class ComposeContentLambda implements Function3 {
             }
             // This branch also serves every variant number outside 0 to 28.
             default: {
-                zrc rowScope = (zrc) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                TextHolder textHolder = TextHolder.INSTANCE;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Unlike case 5, this uses the app's try_again string and text style h, and
                     // passes no font argument.
-                    String text = qpb.o(composer, com.melvonex.app.R$string.try_again);
+                    String text = StringResources.stringResource(composer, com.melvonex.app.R$string.try_again);
                     y2f textStyle = ip8.c(composer).h;
-                    b59.a companion = b59.a_3;
-                    n84 dpCompanion = o84.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     q1f.b(text, ri3.P(companion, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 48, 0, 131068);
                 } else {

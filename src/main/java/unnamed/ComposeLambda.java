@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
@@ -333,10 +335,9 @@ public final class ComposeLambda implements Function3 {
                 ((Integer) o3).getClass();
                 columnScope.getClass();
                 Modifier.Companion modifier = Modifier.Companion;
-                ColorToken colorParams = ColorTokens.DEFAULT;
                 Modifier topPadded = ModifierExt.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
-                Arrangement.a.getClass();
+                Arrangement.INSTANCE.getClass();
                 Arrangement.l vertical = Arrangement.d;
                 Alignments.COMPANION.getClass();
                 SpacingPair spacingPair = ArrangementCache.measurePolicy(vertical, Alignments.Companion.centerHorizontally, comp, 0);
@@ -381,7 +382,6 @@ public final class ComposeLambda implements Function3 {
                 ComposeNodeHandler.Companion.NodeMoveAction nodeMoveAction = ComposeNodeHandler.Companion.nodeMoveAction;
                 SqlExecutor.updateNode(comp, nodeMoveAction, localModifier);
 
-                ColumnContentScope columnContent = ColumnContentScope.INSTANCE;
                 Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
 
                 RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(
@@ -415,7 +415,6 @@ public final class ComposeLambda implements Function3 {
                 SqlExecutor.initNode(comp, emptySlot);
                 SqlExecutor.updateNode(comp, nodeMoveAction, localModifier2);
 
-                LayoutModifiers ignored = LayoutModifiers.INSTANCE;
 
                 ArgbColor.Companion.getClass();
                 long color = ArgbColor.TEXT;
@@ -608,7 +607,7 @@ public final class ComposeLambda implements Function3 {
                     companion.getClass();
                     if (oss == Composer.Companion.getEmpty()) {
                         DefaultSlots.COMPANION.getClass();
-                        ComposableLambda2 emptyContent = DefaultSlots.emptyContent;
+                        ComposableLambda emptyContent = DefaultSlots.emptyContent;
                         // The slot builder is created once and kept for the life of this
                         // composition point.
                         oss = new SlotBuilder(emptyContent);
@@ -808,7 +807,6 @@ public final class ComposeLambda implements Function3 {
                     // its result is not inspected.
                     if (child != null) {
                         child.trySend(new DragDelta(delta));
-                        ChannelResult sendResult = ChannelResults.DEFAULT;
                     }
                 }
 
@@ -828,7 +826,6 @@ public final class ComposeLambda implements Function3 {
 
                     Modifier.Companion modPublic = Modifier.Companion;
 
-                    ColorToken colorParams = ColorTokens.DEFAULT;
                     Modifier modifier = ModifierExt.paddingSymmetric(modPublic, 16.0F, 0.0F, 2);
 
                     String text = StringResources.stringResource(comp, placeholder.titleRes);
@@ -900,7 +897,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 9 -> {
                 String title = (String) first;
-                ComposableLambda2 header = (ComposableLambda2) second;
+                ComposableLambda header = (ComposableLambda) second;
 
                 ScreenState screenState = (ScreenState) o;
                 Composer comp = (Composer) o2;
@@ -912,7 +909,6 @@ public final class ComposeLambda implements Function3 {
                 if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
 
                     Modifier.Companion modPublic = Modifier.Companion;
-                    ColorToken colorParams = ColorTokens.DEFAULT;
 
                     Modifier headerModifier = ModifierExt.paddingAll(modPublic, 12.0F);
 
@@ -954,7 +950,6 @@ public final class ComposeLambda implements Function3 {
 
                         Modifier.Companion modPublic = Modifier.Companion;
 
-                        ColorToken colorParams = ColorTokens.DEFAULT;
                         Spacers.spacer(comp, SizeModifiers.width(modPublic, 4.0F));
                         optionalLoading.invoke(comp, 0);
                         comp.endReplaceGroup();
@@ -1014,7 +1009,6 @@ public final class ComposeLambda implements Function3 {
 
                     Modifier.Companion modPublic = Modifier.Companion;
 
-                    ColorToken colorParams = ColorTokens.DEFAULT;
                     Modifier ux2 = ModifierExt.paddingAll(modPublic, 8.0F);
                     Alignments.COMPANION.getClass();
 
@@ -1060,9 +1054,8 @@ public final class ComposeLambda implements Function3 {
 
                 Modifier.Companion modPublic = Modifier.Companion;
 
-                ColorToken colorParams = ColorTokens.DEFAULT;
                 Modifier ux = ModifierExt.paddingEdges(modPublic, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                Arrangement.a.getClass();
+                Arrangement.INSTANCE.getClass();
                 Arrangement.l ar = Arrangement.d;
                 Alignments.COMPANION.getClass();
 
@@ -1092,7 +1085,6 @@ public final class ComposeLambda implements Function3 {
                 SqlExecutor.initNode(comp, ComposeNodeHandler.Companion.emptySlot);
                 SqlExecutor.updateNode(comp, ComposeNodeHandler.Companion.nodeMoveAction, ux2);
 
-                ColumnContentScope cs_2 = ColumnContentScope.INSTANCE;
 
                 ArgbColor.Companion.getClass();
                 long titleColor = ArgbColor.withAlpha(ArgbColor.TEXT, 0.8F);
@@ -1139,7 +1131,7 @@ public final class ComposeLambda implements Function3 {
 
                 // Both limits are read from state on every composition. The bandwidth callbacks
                 // depend only on settings.
-                long bytes = ((MutableValue) state.getValue()).downloadLimit;
+                long bytes = ((MutableState) state.getValue()).downloadLimit;
 
                 boolean downloadChanged = comp.changedInstance(settings);
                 Object observer = comp.rememberedValue();
@@ -1157,7 +1149,7 @@ public final class ComposeLambda implements Function3 {
 
                 Spacers.spacer(comp, SizeModifiers.height(modPublic, 12.0F));
 
-                long bytes_2 = ((MutableValue) state.getValue()).uploadLimit;
+                long bytes_2 = ((MutableState) state.getValue()).uploadLimit;
 
                 boolean uploadChanged = comp.changedInstance(settings);
                 Object observer_2 = comp.rememberedValue();
@@ -1186,7 +1178,6 @@ public final class ComposeLambda implements Function3 {
                 float f2 = (Float) o2;
                 float f3 = (Float) o3;
 
-                PagerDefaults pagerDefaults = PagerDefaults.INSTANCE;
 
                 boolean flag = ModifierExt.isForwardScroll(state, f1);
 
@@ -1307,7 +1298,6 @@ public final class ComposeLambda implements Function3 {
 
                     Modifier.Companion modPublic = Modifier.Companion;
 
-                    ColorToken colorParams = ColorTokens.DEFAULT;
                     Modifier lambdaModifier = ModifierExt.paddingAll(modPublic, 8.0F);
 
                     TextFieldColors.Companion.getClass();

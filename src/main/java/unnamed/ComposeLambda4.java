@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.slack.circuit.backstack.SaveableBackStack;
+import com.slack.circuit.runtime.Navigator;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
@@ -69,7 +73,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ImageScale.companion.getClass();
                         ImageScale scale = ImageScale.Companion.defaultScale;
-                        Modifier.Companion modifier = Modifier.companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ModifierElement element = ModifierExt.baseElement;
                         modifier.then(element);
                         RemoteImage.render(syncedItem.image, element, null, null, null,
@@ -83,7 +87,6 @@ public final class ComposeLambda4 implements Function3 {
                         TextStyleParams textStyle = MaterialTheme.typography(composer).labelStyle;
                         ColorValues.companion.getClass();
                         long color = ColorValues.primaryText;
-                        UtilityHolder7 token = ColorTokens.defaultToken;
                         TextComposables.text(title, Closeables.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), color,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0,
                                 131064);
@@ -95,7 +98,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
             case 1:
                 {
-                    ValueHolder scaleState = (MutableValue) captured;
+                    ValueHolder scaleState = (MutableState) captured;
                     ModifierFactory2 scope = (ModifierFactory2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -251,7 +254,6 @@ public final class ComposeLambda4 implements Function3 {
                     // 0..text length.
                     if (controller.enabled) {
                         long selection = controller.value.selection;
-                        RangeCompanion rangeCompanion = TextRanges.companion;
                         // The current selection keeps start in the upper 32 bits and end in the
                         // lower 32. For example, start 3 and end 7 is (3L << 32) | 7.
                         if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {
@@ -305,8 +307,8 @@ public final class ComposeLambda4 implements Function3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : styleFlag != 0, changed & 1)) {
-                        Navigator2 backStack = BackStackHolder.rememberFor(DownloadsScreen.INSTANCE, composer, 6);
-                        DataRepository2 navigator = NavigatorBridge.wrap(backStack, composer);
+                        SaveableBackStack backStack = BackStackHolder.rememberFor(DownloadsScreen.INSTANCE, composer, 6);
+                        Navigator navigator = NavigatorBridge.wrap(backStack, composer);
                         // The handler is remembered with no key, so it keeps the activity captured
                         // on first composition.
                         Object handler = composer.rememberedValue();
@@ -374,7 +376,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The incoming padding is applied to the content modifier.
-                        ListSections.content(model, Closeables.paddingFrom(Modifier.companion, padding), composer, 0);
+                        ListSections.content(model, Closeables.paddingFrom(Modifier.Companion, padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -525,7 +527,7 @@ public final class ComposeLambda4 implements Function3 {
                         TextStyleParams textStyle = MaterialTheme.typography(composer).titleStyle;
                         long color = MaterialTheme.colors(composer).contentColor;
                         TextComposables.text(title,
-                                Closeables.paddingSymmetric(Modifier.companion,
+                                Closeables.paddingSymmetric(Modifier.Companion,
                                         ResourceValues.dimension(composer, R.dimen.spacing_normal), 0.0F, 2),
                                 color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                                 131064);
@@ -555,7 +557,7 @@ public final class ComposeLambda4 implements Function3 {
                         sizeState = androidx.compose.runtime.b.j(new PackedSize(0L));
                         composer.updateRememberedValue(sizeState);
                     }
-                    MutableValue size = (MutableValue) sizeState;
+                    MutableState size = (MutableState) sizeState;
                     boolean managerChanged = composer.changedInstance(manager);
                     Object positionLambda = composer.rememberedValue();
                     // The position callback is rebuilt when the manager instance changes. Both
@@ -573,7 +575,6 @@ public final class ComposeLambda4 implements Function3 {
                         composer.updateRememberedValue(sizeLambda);
                     }
                     ParamFunction onSizeChanged = (ParamFunction) sizeLambda;
-                    AnimationSpecHolder opened = AnimationDefaults.UNSPECIFIED_SIZE;
                     PairedLambda style = new PairedLambda(19, position, onSizeChanged);
                     Modifier composed = ModifierComposer.compose(modifier, Defaults9.defaultStyle, style);
                     composer.endGroup();
@@ -676,7 +677,7 @@ public final class ComposeLambda4 implements Function3 {
                         sizeCache.typeface = currentTypeface;
                         sizeCache.minSize = TextMeasureUtil.measureMinSize(resolvedStyle, density, fontResolver);
                     }
-                    Modifier.Companion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The cache is mutated rather than replaced, so the measure lambda is kept
                     // across refreshes and reads minSize at measure time.
                     boolean cacheChanged = composer.changedInstance(sizeCache);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -87,7 +95,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // Bit 0 of the flags, and whether the low two bits differ from 2, decide if the
                 // body runs; otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
-                    Modifier d = ModifierExt.fillMaxWidth(Modifier.COMPANION, 1.0f);
+                    Modifier d = ModifierExt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String o = StringResources.stringResource(composer, R$string.about);
                     boolean z = composer.changed((AboutEntry) obj3);
                     Object x = composer.rememberedValue();
@@ -114,7 +122,6 @@ public final class ComposeSwitchLambda implements Function2 {
             case 1:
                 IntRect intRect = (IntRect) obj;
                 IntRect intRect2 = (IntRect) obj2;
-                float f3 = PivotDefaults.DEFAULT;
                 int i = intRect2.left;
                 int i2 = intRect2.top;
                 int i3 = intRect2.right;
@@ -149,7 +156,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     f = 0.0f;
                 }
                 long jD = TransformOrigins.of(f2, f);
-                ((MutableValue) obj3).setValue(new TransformOriginValue(jD));
+                ((MutableState) obj3).setValue(new TransformOriginValue(jD));
                 return Unit.INSTANCE;
             case 2:
                 // Both android RectF values are converted to Compose rects before mapping.
@@ -173,28 +180,28 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer4.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     BaseActivity baseActivity = (BaseActivity) obj3;
                     Function2<Composer, Integer, Unit> content = baseActivity.screenContent();
-                    ProvidableLocal errorFormatterLocal = ErrorLocals.FORMATTER;
+                    ProvidableCompositionLocal errorFormatterLocal = ErrorLocals.FORMATTER;
                     Object errorFormatter = baseActivity.getErrorFormatter().get();
                     ProvidedValue errorFormatterValue = errorFormatterLocal.provides(errorFormatter);
                     ProvidedValue debugValue = DebugLocals.ELIGIBILITY.provides(((DebugEligibility) baseActivity.getDebugEligibility().get()).isEligible());
-                    ProvidableLocal clockLocal = ClockLocals.CLOCK;
+                    ProvidableCompositionLocal clockLocal = ClockLocals.CLOCK;
                     ProvidedValue clockValue = clockLocal.provides(Clocks.system());
-                    ProvidableLocal imagesLocal = ImageLocals.PLACEHOLDERS;
+                    ProvidableCompositionLocal imagesLocal = ImageLocals.PLACEHOLDERS;
                     // Each placeholder image pairs a remotely configured URL with a bundled
                     // drawable given as the local alternative. The config is read again each time
                     // this body runs.
-                    String posterUrl = RemoteIconHelper.getInstance().config.posterPlaceholderUrl;
+                    String posterUrl = RemoteIconHelper.getRemoteIcons().config.posterPlaceholderUrl;
                     int movie_card_place_holder = R$drawable.movie_card_place_holder;
                     DrawableResource placeholder = RemoteDrawables.resolve(posterUrl, new DrawableResource.Local(movie_card_place_holder));
-                    String launcherUrl = RemoteIconHelper.getInstance().config.launcherIconUrl;
+                    String launcherUrl = RemoteIconHelper.getRemoteIcons().config.launcherIconUrl;
                     int ic_launcher_foreground = R$mipmap.ic_launcher_foreground;
                     DrawableResource launcherIcon = RemoteDrawables.resolve(launcherUrl, new DrawableResource.Local(ic_launcher_foreground));
-                    String logoUrl = RemoteIconHelper.getInstance().config.toolbarLogoUrl;
+                    String logoUrl = RemoteIconHelper.getRemoteIcons().config.toolbarLogoUrl;
                     int ic_toolbar_logo = R$drawable.ic_toolbar_logo;
                     DrawableResource toolbarLogo = RemoteDrawables.resolve(logoUrl, new DrawableResource.Local(ic_toolbar_logo));
                     // All four locals are provided together. The content lambda is remembered
                     // under a fixed key, so recomposition reuses the same instance.
-                    CompositionLocals.provide(new ProvidedValue[]{errorFormatterValue, debugValue, clockValue, imagesLocal.provides(new PlaceholderImages(placeholder, launcherIcon, toolbarLogo))}, ComposableLambdas.remember(1390965898, new ComposeLambda(content, 0, (byte) 0), composer4), composer4, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{errorFormatterValue, debugValue, clockValue, imagesLocal.provides(new PlaceholderImages(placeholder, launcherIcon, toolbarLogo))}, content, composer4, 56);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -245,7 +252,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 CrewBioActivity crewBioActivity = (CrewBioActivity) obj3;
                 Composer composer8 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                int i12 = CrewBioActivity.$stable;
                 if (composer8.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     String stringExtra = crewBioActivity.getIntent().getStringExtra("crew_bio_url_extra");
                     // A missing URL extra becomes an empty string; the name extra may stay null.
@@ -316,8 +322,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer15.updateRememberedValue(objX);
                     }
                     ResultProducer onClick = (ResultProducer) objX;
-                    Modifier.Companion modifierCompanion = Modifier.COMPANION;
-                    HorizontalArrangement arrangement = Arrangements.START;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ListFooterComposables.RetryButton(48, composer15, onClick, ComposeUtils.padding(modifierCompanion, 16.0f));
                     return Unit.INSTANCE;
                 }

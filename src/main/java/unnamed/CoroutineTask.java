@@ -12,6 +12,12 @@ import androidx.media3.common.Player;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import timber.log.Timber;
 
 import android.view.View;
 
@@ -69,11 +75,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 2:
                 return new CoroutineTask((ExoPlayer) this.receiver, (View) this.first, (Function2) this.second, (Function2) this.third, continuation, 2);
             case 3:
-                CoroutineTask coroutineTask2 = new CoroutineTask(this.first, (PreferencesKey) this.second, (PreferencesUpdater) this.third, continuation, 3);
+                CoroutineTask coroutineTask2 = new CoroutineTask(this.first, (Preferences.Key) this.second, (PreferencesUpdater) this.third, continuation, 3);
                 coroutineTask2.receiver = obj;
                 return coroutineTask2;
             default:
-                return new CoroutineTask((MutableState) this.receiver, (MutableState) this.first, (ScreenScope) this.second, (MutableState) this.third, continuation, 4);
+                return new CoroutineTask((MutableState) this.receiver, (MutableState) this.first, (CoroutineScope) this.second, (MutableState) this.third, continuation, 4);
         }
     }
 
@@ -111,12 +117,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     String str = (String) this.second;
                     String str2 = (String) this.third;
                     try {
-                        AppLogger.Logger logger = AppLogger.INSTANCE;
+                        Timber.Forest logger = Timber.Forest;
                         // Logging happens only when at least one logger is installed.
-                        if (AppLogger.loggers.length != 0) {
+                        if (Timber.treeCount() != 0) {
                             // The third value is shortened to 120 characters here, but the failure
                             // message logs it in full.
-                            logger.log("AdTracker: " + str + " SENT — HTTP " + response.code() + " (" + StringUtils.ellipsize(120, str2) + ")");
+                            logger.d("AdTracker: " + str + " SENT — HTTP " + response.code() + " (" + StringsKt.take(str2, 120) + ")", new Object[0]);
                         }
                         Unit unit = Unit.INSTANCE;
                     } catch (Throwable th) {
@@ -129,9 +135,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 } catch (Exception e) {
                     String str3 = (String) this.second;
                     String str4 = (String) this.third;
-                    AppLogger.Logger logger2 = AppLogger.INSTANCE;
-                    if (AppLogger.loggers.length != 0) {
-                        logger2.logError(e, "AdTracker: " + str3 + " FAILED to send -> " + str4);
+                    Timber.Forest logger2 = Timber.Forest;
+                    if (Timber.treeCount() != 0) {
+                        logger2.e(e, "AdTracker: " + str3 + " FAILED to send -> " + str4, new Object[0]);
                     }
                 }
                 return Unit.INSTANCE;
@@ -173,14 +179,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
                 Object obj2 = this.first;
-                PreferencesKey preferencesKey = (PreferencesKey) this.second;
-                // A null value removes the key instead of storing null. checkNotFrozen is called
-                // explicitly because the removal edits preferencesMap directly.
+                Preferences.Key preferencesKey = (Preferences.Key) this.second;
+                // A null value removes the key instead of storing null.
                 if (obj2 != null) {
                     mutablePreferences.set(preferencesKey, obj2);
                 } else {
-                    mutablePreferences.checkNotFrozen();
-                    mutablePreferences.preferencesMap.remove(preferencesKey);
+                    mutablePreferences.remove(preferencesKey);
                 }
                 PreferencesUpdater.update((PreferencesUpdater) this.third, mutablePreferences);
                 return Unit.INSTANCE;
@@ -198,7 +202,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         job.cancel(null);
                     }
                 } else {
-                    RotatingIndicator.launchSearchJob((ScreenScope) this.second, mutableValue, mutableValue2, (MutableState) this.third);
+                    RotatingIndicator.launchSearchJob((CoroutineScope) this.second, mutableValue, mutableValue2, (MutableState) this.third);
                     break;
                 }
                 break;

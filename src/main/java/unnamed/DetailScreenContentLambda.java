@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +69,7 @@ public final class DetailScreenContentLambda implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) tertiary;
                 ResultFetcher fetcher = (ResultFetcher) primary;
-                Content content = (Content) secondary;
+                ComposableLambda content = (ComposableLambda) secondary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenComposables.invokeScreen(modifier, fetcher, content, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
@@ -74,7 +77,7 @@ public final class DetailScreenContentLambda implements Function2 {
             }
             case 2: {
                 DeviceLimitState state = (DeviceLimitState) primary;
-                TimeOptionList options = (TimeOptionList) secondary;
+                ImmutableList options = (ImmutableList) secondary;
                 ParamFunction onSelect = (ParamFunction) tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -93,7 +96,7 @@ public final class DetailScreenContentLambda implements Function2 {
             }
             case 4: {
                 ActionSpec spec = (ActionSpec) secondary;
-                Content content = (Content) tertiary;
+                ComposableLambda content = (ComposableLambda) tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryInt | 1);
@@ -118,7 +121,7 @@ public final class DetailScreenContentLambda implements Function2 {
                 return MovieDetailSeasonsKt.updateMovieDetailSeasons(seasons, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
             }
             case 7: {
-                TimeOptionList options = (TimeOptionList) primary;
+                ImmutableList options = (ImmutableList) primary;
                 ParamFunction onSelect = (ParamFunction) secondary;
                 Modifier modifier = (Modifier) tertiary;
                 Composer composer = (Composer) composerArg;

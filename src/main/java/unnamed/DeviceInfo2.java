@@ -13,11 +13,18 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.melvonex.app.R;
+import com.melvonex.app.R$bool;
+import com.melvonex.app.R$integer;
+import com.melvonex.app.R$string;
 import com.melvonex.app.app.App;
 import com.melvonex.app.config.AppSettings;
 import com.melvonex.app.features.auth.UserManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.onesignal.PushSubscription;
+
+import kotlin.io.TextStreamsKt;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -151,7 +158,7 @@ public class DeviceInfo2 {
                     for (int index = 8; index < 16; index++) {
                         bytes[index] = (byte) (int) (least >>> (7 - index) * 8);
                     }
-                    uuid = HexEncoder.encode(16, false, bytes, HexEncoder.DIGITS);
+                    uuid = HexExtensionsKt.toHexString(bytes, HexFormat.Companion.getDefault());
                     // At most the first 31 characters of the encoded id are kept.
                     if (uuid.length() > 31) {
                         uuid = uuid.substring(0, 31);
@@ -170,11 +177,11 @@ public class DeviceInfo2 {
         // 2340/420 ≈ 5.57, so sqrt(6.61 + 31.04) ≈ 6.14.
         double widthSquared = Math.pow(displayMetrics.widthPixels / displayMetrics.xdpi, 2.0d);
         this.screenDiagonal = Math.sqrt(Math.pow(displayMetrics.heightPixels / displayMetrics.ydpi, 2.0d) + widthSquared);
-        this.isTablet = context.getResources().getBoolean(R.bool.is_tablet);
-        this.isLargeTablet = context.getResources().getBoolean(R.bool.is_large_tablet);
+        this.isTablet = context.getResources().getBoolean(R$bool.is_tablet);
+        this.isLargeTablet = context.getResources().getBoolean(R$bool.is_large_tablet);
         // The resource integer is used as an ordinal into ScreenSize. A value outside 0..3 throws
         // here. Each size maps to a one-letter code.
-        switch (ScreenSize.values()[context.getResources().getInteger(R.integer.device_size)]) {
+        switch (ScreenSize.values()[context.getResources().getInteger(R$integer.device_size)]) {
             case SMALL:
                 this.deviceSize = "s";
                 break;
@@ -218,7 +225,7 @@ public class DeviceInfo2 {
         JSONObject httpHeaders = new JSONObject();
         try {
             httpHeaders.put("os", systemInfo.reader.readOs());
-            String string = App.Companion.getInstance().getString(R.string.app_label);
+            String string = App.Companion.getInstance().getString(R$string.app_label);
             httpHeaders.put("an", string);
             int versionCode;
             try {
@@ -234,8 +241,8 @@ public class DeviceInfo2 {
             }
             httpHeaders.put("vn", versionName);
             App.Companion.getInstance();
-            AppSettings appSettings = AppSettings.instance;
-            String afcnValue = (String) AppSettings.afcn.getValue(appSettings, AppSettings.properties[8]);
+            AppSettings appSettings = AppSettings.INSTANCE;
+            String afcnValue = appSettings.getAfcn();
             httpHeaders.put("afcn", afcnValue == null ? "Not set yet" : afcnValue);
             httpHeaders.put("sdk", Build.VERSION.SDK_INT);
             // density is the static value taken from the app's resources when the class was
@@ -256,7 +263,7 @@ public class DeviceInfo2 {
                 // A missing or unreadable asset leaves assetContent null, and the default campaign
                 // string is used instead.
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open("c.txt"), "UTF-8"));
-                assetContent = ReaderUtils.readText(bufferedReader);
+                assetContent = TextStreamsKt.readText(bufferedReader);
                 bufferedReader.close();
             } catch (Exception unused4) {
                 assetContent = null;
@@ -290,13 +297,13 @@ public class DeviceInfo2 {
             // fid is empty when there is no push subscription or it has no id.
             httpHeaders.put("fid", subscriptionId != null ? subscriptionId : "");
             App.Companion.getInstance();
-            httpHeaders.put("fiid", AppSettings.instance.getFirebaseInstanceId());
+            httpHeaders.put("fiid", AppSettings.INSTANCE.getFirebaseInstanceId());
             // From here on userAgent holds the JSON form. An exception in any later line still
             // switches it to the fallback.
             this.userAgent = httpHeaders.toString();
             App.Companion.getInstance();
             String userAgent = this.userAgent;
-            int logLevel = LogConfig.level;
+            LogLevel logLevel = LogConfig.logLevel;
             FirebaseCrashlytics.getInstance().setCustomKey("userAgent", userAgent);
             this.summary = joinValues(httpHeaders);
             JSONObject jSONObject = new JSONObject();
@@ -314,7 +321,7 @@ public class DeviceInfo2 {
             // falls back to the pipe-separated user agent format
             e2.getMessage();
             Locale locale = Locale.US;
-            String appLabel = App.Companion.getInstance().getString(R.string.app_label);
+            String appLabel = App.Companion.getInstance().getString(R$string.app_label);
             int versionCode = 0;
             try {
                 versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;

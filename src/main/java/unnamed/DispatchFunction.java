@@ -7,6 +7,8 @@ import java.util.Map;
 import okio.internal.ResourceFileSystem;
 import okio.internal.ZipEntry;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 import android.content.Intent;
@@ -68,7 +70,7 @@ public final class DispatchFunction implements Function1, ParamFunction {
             case 0: {
                 ForwardingFileSystem outer = (ForwardingFileSystem) state;
                 Path it = (Path) p;
-                return ForwardingFileSystem.a(outer, it);
+                return outer.onPathResult(it, "listRecursively");
             }
             case 1: {
                 ResultSink outer = (ResultSink) state;
@@ -825,7 +827,7 @@ public final class DispatchFunction implements Function1, ParamFunction {
                     return null;
                 }
                 case 4: {
-                    return ResourceFileSystem.a((ZipEntry) it);
+                    return Boolean.valueOf(!StringsKt.endsWith(((ZipEntry) it).getCanonicalPath().name(), ".class", true));
                 }
                 case 5: {
                     Database database = (Database) it;

@@ -6,6 +6,10 @@ import android.text.TextUtils;
 import com.melvonex.app.app.App;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONObject;
 
 /**
  * One row of the file-download table: the file's key, its URL and name, the group (folder) it is
@@ -41,5 +45,27 @@ public final class DownloadEntry {
                 ? App.Companion.getInstance().getFilesDir()
                 : new File(Environment.getExternalStorageDirectory(), StorageConstants.folderName);
         return root.getPath() + sub + File.separator + fileId;
+    }
+
+    /**
+     * The request headers of a download, from the JSON extras it was queued with (an object of
+     * name to value); missing or malformed extras give no headers.
+     */
+    public static HashMap<String, String> parseExtras(String extras) {
+        HashMap<String, String> headers = new HashMap<>();
+        if (TextUtils.isEmpty(extras)) {
+            return headers;
+        }
+        try {
+            JSONObject json = new JSONObject(extras);
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                headers.put(key, json.optString(key));
+            }
+        } catch (Exception ignored) {
+            // malformed extras: no headers
+        }
+        return headers;
     }
 }

@@ -9,7 +9,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.melvonex.app.R;
+import androidx.core.app.NotificationCompat;
+
+import com.melvonex.app.R$drawable;
+import com.melvonex.app.R$mipmap;
+import com.melvonex.app.R$string;
 import com.melvonex.app.app.App;
 
 import java.util.ArrayList;
@@ -24,25 +28,25 @@ public enum DownloadNotifier {
     public static final int FINISHED_NOTIFICATION_ID = 13689;
     private static final App sSabaApp = App.Companion.getInstance();
     private Notification mNotification;
-    private NotificationBuilder mNotificationBuilder;
+    private NotificationCompat.Builder mNotificationBuilder;
 
     /**
      * Posts under the fixed FINISHED_NOTIFICATION_ID, so a later finished notification replaces an
      * earlier one rather than stacking.
      */
     public static void showFinishedNotification(String title, String fileId) {
-        Bitmap b = BitmapFactory.decodeResource(sSabaApp.getApplicationContext().getResources(), R.mipmap.ic_launcher);
-        NotificationBuilder builder = new NotificationBuilder(sSabaApp, "DOWNLOAD");
-        builder.notification.icon = R.drawable.new_ic_stat_icon;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(
-                App.Companion.getLocaleUpdatedContext().getString(R.string.download_finished));
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(title);
+        Bitmap b = BitmapFactory.decodeResource(sSabaApp.getApplicationContext().getResources(), R$mipmap.ic_launcher);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(sSabaApp, "DOWNLOAD");
+        builder.setSmallIcon(R$drawable.new_ic_stat_icon);
+        builder.setContentTitle(
+                App.Companion.getLocaleUpdatedContext().getString(R$string.download_finished));
+        builder.setContentText(title);
         builder.setLargeIcon(b);
         builder.setTicker(title);
 
-        ExpandedTextStyle s = new ExpandedTextStyle(0);
-        s.styleWith(builder);
-        s.bigContentTitle = NotificationBuilder.limitCharSequenceLength(title);
+        NotificationCompat.BigTextStyle s = new NotificationCompat.BigTextStyle();
+        s.setBuilder(builder);
+        s.setBigContentTitle(title);
         builder.setStyle(s);
 
         // FLAG_IMMUTABLE is required on Android 12 and later. The same request code and intent
@@ -70,7 +74,7 @@ public enum DownloadNotifier {
                                                    long totalBytes, boolean showTicker, boolean showProgressIndicator) {
         String tickerText = null;
         if (showTicker) {
-            tickerText = App.Companion.getLocaleUpdatedContext().getString(R.string.downloading_file, currentDownloading.get(0));
+            tickerText = App.Companion.getLocaleUpdatedContext().getString(R$string.downloading_file, currentDownloading.get(0));
         }
 
         // Joins names with the localized comma and a space, e.g. ["a", "b"] gives "a, b" when the
@@ -78,33 +82,33 @@ public enum DownloadNotifier {
         String fileNames = "";
         if (!currentDownloading.isEmpty()) {
             fileNames = String.valueOf(currentDownloading.get(0));
-            String comma = App.Companion.getLocaleUpdatedContext().getString(R.string.comma);
+            String comma = App.Companion.getLocaleUpdatedContext().getString(R$string.comma);
             for (int i = 1; i < currentDownloading.size(); i++) {
                 fileNames += comma + " " + currentDownloading.get(i);
             }
         }
 
         if (mNotificationBuilder == null) {
-            NotificationBuilder builder = new NotificationBuilder(sSabaApp.getApplicationContext(), "DOWNLOAD");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(sSabaApp.getApplicationContext(), "DOWNLOAD");
             builder.setTicker(tickerText);
-            builder.notification.icon = android.R.drawable.stat_sys_download;
+            builder.setSmallIcon(android.R$drawable.stat_sys_download);
             builder.setLargeIcon(BitmapFactory.decodeResource(sSabaApp.getApplicationContext().getResources(),
-                    android.R.drawable.stat_sys_download));
-            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+                    android.R$drawable.stat_sys_download));
+            builder.setOngoing(true);
             mNotificationBuilder = builder;
         } else {
             mNotificationBuilder.setTicker(tickerText);
         }
         // Set again on the reuse path as well, so the notification stays ongoing on every update.
-        mNotificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-        mNotificationBuilder.contentIntent =
+        mNotificationBuilder.setOngoing(true);
+        mNotificationBuilder.setContentIntent(
                 PendingIntent.getActivity(
                         sSabaApp,
                         0,
                         new Intent(Intent.ACTION_VIEW, Uri.parse("player://downloads.example"))
                                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 .setPackage(sSabaApp.getApplicationContext().getPackageName()),
-                        PendingIntent.FLAG_IMMUTABLE);
+                        PendingIntent.FLAG_IMMUTABLE));
         // With totalBytes of zero or less, the builder keeps whatever progress and text it already
         // holds.
         if (totalBytes > 0) {
@@ -115,15 +119,13 @@ public enum DownloadNotifier {
             if (progress > 100) {
                 progress = 100;
             }
-            mNotificationBuilder.progressMax = 100;
-            mNotificationBuilder.progress = progress;
             // When showProgressIndicator is false, the bar is indeterminate even though a
             // percentage is computed.
-            mNotificationBuilder.progressIndeterminate = !showProgressIndicator;
-            String percentage = App.Companion.getLocaleUpdatedContext().getString(R.string.percentage, progress);
-            mNotificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(percentage);
+            mNotificationBuilder.setProgress(100, progress, !showProgressIndicator);
+            String percentage = App.Companion.getLocaleUpdatedContext().getString(R$string.percentage, progress);
+            mNotificationBuilder.setContentText(percentage);
         }
-        mNotificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(fileNames);
+        mNotificationBuilder.setContentTitle(fileNames);
         mNotification = mNotificationBuilder.build();
         return mNotification;
     }
@@ -133,18 +135,16 @@ public enum DownloadNotifier {
      * at 0 of 100.
      */
     public Notification createInitialDownloadNotification() {
-        NotificationBuilder mNotifyBuilder =
-                new NotificationBuilder(sSabaApp.getApplicationContext(), "DOWNLOAD");
-        mNotifyBuilder.notification.icon = android.R.drawable.stat_sys_download;
-        mNotifyBuilder.setLargeIcon(BitmapFactory.decodeResource(sSabaApp.getBaseContext().getResources(), android.R.drawable.stat_sys_download));
-        mNotifyBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-        mNotifyBuilder.contentIntent = PendingIntent.getActivity(sSabaApp, 0,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("player://downloads.example")).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).setPackage(sSabaApp.getApplicationContext().getPackageName()), PendingIntent.FLAG_IMMUTABLE);
-        mNotifyBuilder.progressMax = 100;
-        mNotifyBuilder.progress = 0;
-        mNotifyBuilder.progressIndeterminate = true;
-        mNotifyBuilder.contentText = NotificationBuilder.limitCharSequenceLength(
-                App.Companion.getLocaleUpdatedContext().getString(R.string.downloading));
+        NotificationCompat.Builder mNotifyBuilder =
+                new NotificationCompat.Builder(sSabaApp.getApplicationContext(), "DOWNLOAD");
+        mNotifyBuilder.setSmallIcon(android.R$drawable.stat_sys_download);
+        mNotifyBuilder.setLargeIcon(BitmapFactory.decodeResource(sSabaApp.getBaseContext().getResources(), android.R$drawable.stat_sys_download));
+        mNotifyBuilder.setOngoing(true);
+        mNotifyBuilder.setContentIntent(PendingIntent.getActivity(sSabaApp, 0,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("player://downloads.example")).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).setPackage(sSabaApp.getApplicationContext().getPackageName()), PendingIntent.FLAG_IMMUTABLE));
+        mNotifyBuilder.setProgress(100, 0, true);
+        mNotifyBuilder.setContentText(
+                App.Companion.getLocaleUpdatedContext().getString(R$string.downloading));
         return mNotifyBuilder.build();
     }
 
@@ -152,6 +152,6 @@ public enum DownloadNotifier {
      * Wraps the file name in the localized "downloaded" text before posting.
      */
     public static void showFinishedNotification(FileDownloadTask task) {
-        showFinishedNotification(App.Companion.getLocaleUpdatedContext().getString(R.string.downloaded_file, task.fileName), task.fileId);
+        showFinishedNotification(App.Companion.getLocaleUpdatedContext().getString(R$string.downloaded_file, task.fileName), task.fileId);
     }
 }

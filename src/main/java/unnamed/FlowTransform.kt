@@ -2,6 +2,13 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow as BoundedReceiver
+import kotlinx.coroutines.flow.Flow as Contract
+import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow as KeyIterator
+import kotlinx.coroutines.flow.Flow as SourceStream
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.catch
 
 /**
  * One class covers many flow operators. `operator` picks the branch, and each branch casts
@@ -12,7 +19,7 @@ class FlowTransform(
     val operator: Int,
     val upstream: Any?,
     val transform: Any?,
-) : Contract<Any?> {
+) : Contract<Any?>, StreamCollector<Any?> {
 
     override suspend fun collect(collector: ValueCollector<Any?>) {
         // Any operator value outside 0..28 falls to the final branch, which expects an
@@ -34,13 +41,11 @@ class FlowTransform(
             2
             ))
             3 -> {
-            // An upstream failure is handed to the handler instead of being rethrown.
-            val streamFailure = (upstream as Contract<*>).collectCatching(collector)
-            // A null result means the upstream completed normally, so the handler runs only on
-            // failure.
-            if (streamFailure != null) {
+            // An upstream failure is handed to the handler instead of being rethrown; the handler
+            // runs only on failure.
+            (upstream as Contract<Any?>).catch { streamFailure ->
                 (transform as suspend (ValueCollector<Any?>, Throwable) -> Unit).invoke(collector, streamFailure)
-            }
+            }.collect(collector)
             }
             // Branches 4 and 5 are the same except for the combiner type and the CombineStep code,
             // 3 for pairs and 4 for arrays.

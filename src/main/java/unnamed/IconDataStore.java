@@ -23,7 +23,8 @@ public final class IconDataStore {
             return RemoteIconUrls.DEFAULT;
         }
         return new RemoteIconUrls(new RemoteIconUrls.Settings(p.getBoolean("use_new_theme", false)),
-                new RemoteIconUrls.Icon(p.getBoolean("indicator_enabled", false), p.getString("indicator_url", "")),
+                new RemoteIconUrls.Icon(p.getBoolean("indicator_enabled", false), p.getString("indicator_url", ""),
+                        p.getString("poster_placeholder_url", ""), p.getString("launcher_icon_url", ""), p.getString("toolbar_logo_url", "")),
                 new RemoteIconUrls.Icon(p.getBoolean("logo_enabled", false), p.getString("logo_url", "")));
     }
 
@@ -32,6 +33,9 @@ public final class IconDataStore {
                 .putBoolean("use_new_theme", urls.settings.useNewTheme)
                 .putBoolean("indicator_enabled", urls.config.enabled)
                 .putString("indicator_url", urls.config.url)
+                .putString("poster_placeholder_url", urls.config.posterPlaceholderUrl)
+                .putString("launcher_icon_url", urls.config.launcherIconUrl)
+                .putString("toolbar_logo_url", urls.config.toolbarLogoUrl)
                 .putBoolean("logo_enabled", urls.logo.enabled)
                 .putString("logo_url", urls.logo.url)
                 .apply();

@@ -33,10 +33,10 @@ public final class IndexedComposableLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (index) {
             case 0:
-                s64.TitleText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                DownloadItemComposables2.TitleText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
-                u64.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                DownloadItemComposables2.SubtitleText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 2:
                 u64.c(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -54,7 +54,7 @@ public final class IndexedComposableLambda implements Function2 {
                 mc9.b(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 7:
-                DetailSections.f(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                MultiProfileComposablesKt.ProfileAvatar(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 8:
                 DetailSections.h(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -84,7 +84,7 @@ public final class IndexedComposableLambda implements Function2 {
                 ScreenComponents.iconWithLabel(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
-                nzf.StatusText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ProfileSubscriptionComposables.StatusText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

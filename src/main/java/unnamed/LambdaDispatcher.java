@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.slack.circuit.backstack.SaveableBackStack;
+import com.slack.circuit.runtime.Navigator;
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlin.collections.EmptyMap;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -45,7 +54,6 @@ public final class LambdaDispatcher implements ResultProducer {
                 // Maps each alternative name to the index of the element declaring it, in
                 // declaration order.
                 Map linkedHashMap = new LinkedHashMap();
-                JsonCodecConfiguration configuration = jsonCodec.configuration;
                 JsonNamesSupport.validate(jsonCodec, elementDescriptor);
                 int count = elementDescriptor.elementCount();
                 for (int i2 = 0; i2 < count; i2++) {
@@ -124,7 +132,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 // 75 / 100 = 0.75.
                 return Float.valueOf(RangeUtils.coerceIn((scrollFilter.offsetState.currentValue() - start) / (0.0f - start), 0.0f, 1.0f));
             case 9:
-                DataRepository2 dataRepository2 = (DataRepository2) obj3;
+                Navigator dataRepository2 = (Navigator) obj3;
                 ErrorFactoryHolder errorFactoryHolder = (ErrorFactoryHolder) obj2;
                 Screen screenPeek = dataRepository2.peek();
                 // The last non-null screen is kept, so a null peek returns the previously seen
@@ -134,8 +142,8 @@ public final class LambdaDispatcher implements ResultProducer {
                 }
                 return (Screen) errorFactoryHolder.lastScreen;
             case 10:
-                DataRepository2 dataRepository22 = (DataRepository2) obj3;
-                MutableValue mutableValue = (MutableValue) obj2;
+                Navigator dataRepository22 = (Navigator) obj3;
+                MutableState mutableValue = (MutableState) obj2;
                 // Pops before clearing the flag.
                 dataRepository22.pop(null);
                 mutableValue.setValue(Boolean.FALSE);
@@ -177,7 +185,6 @@ public final class LambdaDispatcher implements ResultProducer {
             case 18:
                 TimeSource3 timeSource3 = (TimeSource3) obj3;
                 Object[] items = (Object[]) obj2;
-                int i3 = PreviewActivity.b;
                 // Advances cyclically: with 3 items, index 2 goes to 0. An empty array throws
                 // ArithmeticException.
                 timeSource3.setIndex((timeSource3.getIndex() + 1) % items.length);
@@ -228,9 +235,8 @@ public final class LambdaDispatcher implements ResultProducer {
             case 21:
                 Screen screen = (Screen) obj3;
                 ParamFunction init = (ParamFunction) obj2;
-                Object sentinel = Navigator2.sentinel;
                 ScreenRecord record = new ScreenRecord(screen, null, 6);
-                Navigator2 navigator = new Navigator2(0);
+                SaveableBackStack navigator = new SaveableBackStack(0);
                 // The root screen is pushed before init runs, so init sees a non-empty navigator.
                 navigator.push(record);
                 init.invoke(navigator);
@@ -244,7 +250,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 return Unit.INSTANCE;
             case 24:
                 SeriesScreenPresenter presenter = (SeriesScreenPresenter) obj3;
-                List timeOptionList = (TimeOptionList) obj2;
+                List timeOptionList = (ImmutableList) obj2;
                 String str3 = presenter.seriesScreen.episodeId;
                 // Returns the matching episode's index, or 0 when the episode id or list is null
                 // or nothing matches.
@@ -280,7 +286,7 @@ public final class LambdaDispatcher implements ResultProducer {
                 state4.eventSink.invoke(new ErrorShownEvent(errorMessage.id));
                 return Unit.INSTANCE;
             case 28:
-                List timeOptionList2 = (TimeOptionList) obj3;
+                List timeOptionList2 = (ImmutableList) obj3;
                 String uid = (String) obj2;
                 // A null list yields 0, but a list without the uid yields -1, unlike the episode
                 // lookup above.

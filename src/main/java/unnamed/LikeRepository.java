@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 import com.talbevio.network.features.like.LikeApi;
@@ -24,6 +27,6 @@ public final class LikeRepository implements KeyedLoader {
     @Override
     public final Object load(String str, Continuation continuation) {
         // The key and this repository go into a SuspendTask2 that is run with ioDispatcher.
-        return ColorResources.withContext(this.ioDispatcher, new SuspendTask2(str, this, null, 17), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new SuspendTask2(str, this, null, 17), continuation);
     }
 }

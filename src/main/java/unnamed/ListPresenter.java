@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.presenter.Presenter;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,14 +21,14 @@ import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListPresenter implements ScreenPresenter {
-    public final DataRepository2 repository;
+public final class ListPresenter implements Presenter {
+    public final Navigator repository;
     public final GetAllDownloadsUseCase state;
     public final ScopeProvider scope;
     public final Lazy lazyCallback;
     public final Lazy lazyTracker;
 
-    public ListPresenter(DataRepository2 repository, GetAllDownloadsUseCase state, ScopeProvider scope, Lazy lazyCallback, Lazy lazyTracker) {
+    public ListPresenter(Navigator repository, GetAllDownloadsUseCase state, ScopeProvider scope, Lazy lazyCallback, Lazy lazyTracker) {
         this.repository = repository;
         this.state = state;
         this.scope = scope;
@@ -31,10 +42,10 @@ public final class ListPresenter implements ScreenPresenter {
      * shifts all the later ones.
      */
     @Override
-    public final UiState present(Composer $composer, int $changed) {
+    public final CircuitUiState present(Composer $composer, int $changed) {
         $composer.startReplaceableGroup(182578504);
         SingletonLambda lambda = ComposableSingletons.lambda;
-        ScreenScope screens = ScreenScopes.current($composer);
+        CoroutineScope screens = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         Object rememberedValue = $composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
@@ -44,10 +55,10 @@ public final class ListPresenter implements ScreenPresenter {
             $composer.updateRememberedValue(rememberedValue);
         }
         StateHolder5 stateHolder = (StateHolder5) rememberedValue;
-        StateStream publicState = stateHolder.publicState;
+        kotlinx.coroutines.flow.StateFlow publicState = stateHolder.getPublicState();
         Throwable noError = null;
-        ValueHolder uiMessage = SnapshotStateKt.collectAsState(publicState, null, null, $composer, 48, 2);
-        ValueHolder result = SnapshotStateKt.collectAsState(this.state.downloads, null, null, $composer, 48, 2);
+        State uiMessage = SnapshotStateKt.collectAsState(publicState, null, null, $composer, 48, 2);
+        State result = SnapshotStateKt.collectAsState(this.state.downloads, null, null, $composer, 48, 2);
         Outcome resultValue = (Outcome) result.getValue();
         List items;
         // items stays null both before a result arrives and when the result holds a FailureValue.
@@ -102,15 +113,15 @@ public final class ListPresenter implements ScreenPresenter {
             $composer.updateRememberedValue(rememberedValue5);
         }
 
-        ValueHolder isEmptyState = (MutableState) rememberedValue5;
+        State isEmptyState = (MutableState) rememberedValue5;
         Iterable captureStacks = (Iterable) (items == null ? EmptyList2.INSTANCE : items);
         // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(captureStacks, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(captureStacks, 10));
         for (UiDownloadedItem item : (Iterable<UiDownloadedItem>) captureStacks) {
             list.add(item.download);
         }
 
-        TimeOptionList downloadedItems = ListConverter.toOptionList(list);
+        ImmutableList downloadedItems = ExtensionsKt.toImmutableList(list);
         boolean isEmpty = (Boolean) isEmptyState.getValue();
         Outcome res1 = (Outcome) result.getValue();
         // exception is null when there is no result; otherwise it is taken from the result value.

@@ -4,8 +4,17 @@ import com.melvonex.app.features.auth.LoginActivity
 import com.melvonex.app.features.auth.LoginViewModel
 import com.melvonex.app.features.auth.UserManager
 import dagger.Lazy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoginCoroutine(private val activity: LoginActivity, private val mode: Int) {
+class LoginCoroutine(private val activity: LoginActivity, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the activity launches: a coroutine block. */
+    constructor(activity: LoginActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) : this(activity, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
     suspend operator fun invoke(): Any? {
         // Mode 0 logs the current user; any other mode runs the credential login.

@@ -6,6 +6,8 @@ import com.melvonex.app.features.auth.UserManager
 import com.melvonex.app.features.newprofile.NewProfileActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Redirects only when a user, a non-empty auth token and a non-empty auth id all exist; otherwise
@@ -15,13 +17,13 @@ private suspend fun LoginActivity.redirectIfLoggedIn() {
     try {
         // The user is read on the IO dispatcher.
         val user = withContext(Dispatchers.IO) {
-            UserManager.getUser()
+            UserSession.getInstance()
         }
 
         if (user != null) {
-            val authToken = UserManager.getAuthToken()
+            val authToken = UserManager.token
             if (!authToken.isNullOrEmpty()) {
-                val authId = UserManager.getAuthId()
+                val authId = UserManager.userId
                 if (!authId.isNullOrEmpty()) {
                     val nextActivity = Intent(this@redirectIfLoggedIn, NewProfileActivity::class.java)
                     nextActivity.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -45,5 +47,17 @@ private suspend fun LoginActivity.redirectIfLoggedIn() {
                 webView.loadUrl(settings)
             }
         }
+    }
+}
+
+/**
+ * The redirect check as the coroutine block that LoginActivity launches in its lifecycle scope.
+ */
+class LoginRedirectCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val activity: LoginActivity,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.redirectIfLoggedIn()
     }
 }

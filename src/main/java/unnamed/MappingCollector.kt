@@ -14,6 +14,9 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
      */
     constructor(downstream: FlowCollector<Any?>, ignored: Any?, mode: Int) : this(downstream, mode)
 
+    /** The form the Java flow operators build: (mode, downstream, captured); the captured value is dropped. */
+    constructor(mode: Int, downstream: FlowCollector<Any?>, ignored: Any?) : this(downstream, mode)
+
     /**
      * The cast in each branch must match what the upstream flow sends for this mode, or it throws
      * ClassCastException. In modes 1, 4 and 6, getOrThrow rethrows a failed Result, so the failure

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.ProducerScope;
+import android.content.BroadcastReceiver;
+import kotlinx.coroutines.Dispatchers;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -60,12 +68,12 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
             case 0:
                 return new MultiSourceSuspendLambda((w81) this.receiver, (MutableState) first, (MutableState) second, continuation, 0);
             case 1:
-                return new MultiSourceSuspendLambda((Context) this.receiver, (a61) first, (IntentFilter) second, continuation, 1);
+                return new MultiSourceSuspendLambda((Context) this.receiver, (BroadcastReceiver) first, (IntentFilter) second, continuation, 1);
             case 2:
                 return new MultiSourceSuspendLambda((lc2) this.receiver, (MutableState) first, (MutableState) second, continuation, 2);
             case 3:
                 {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((hh5) first, (hh5) second, continuation, 3);
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((Flow) first, (Flow) second, continuation, 3);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -87,7 +95,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 return new MultiSourceSuspendLambda((qof) this.receiver, (Function1) second, (MutableState) first, continuation);
             case 7:
                 {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((kpb) first, (je5) second, continuation, 7);
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((Preferences.Key) first, (je5) second, continuation, 7);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -99,7 +107,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 }
             case 9:
                 {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((kpb) first, (Boolean) second, continuation, 9);
+                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((Preferences.Key) first, (Boolean) second, continuation, 9);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -120,23 +128,23 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
             case 0:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiSourceSuspendLambda) create((ng5) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiSourceSuspendLambda) create((rub) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((ProducerScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiSourceSuspendLambda) create((pub) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((MutableState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiSourceSuspendLambda) create((ak9) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiSourceSuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -159,8 +167,8 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     // Acts only when first holds Boolean.FALSE by j47.b and the selected tab is
                     // SHORTS. Otherwise nothing changes.
-                    if (j47.b((Boolean) ((MutableState) first).getValue(), Boolean.FALSE) && (op9) selectedTab.getValue() == op9.SHORTS) {
-                        op9 tab = op9.NEW_VITRINE;
+                    if (j47.b((Boolean) ((MutableState) first).getValue(), Boolean.FALSE) && (ScreenTab) selectedTab.getValue() == ScreenTab.SHORTS) {
+                        ScreenTab tab = ScreenTab.NEW_VITRINE;
                         // The holder is updated before the navigation event is sent.
                         selectedTab.setValue(tab);
                         ((w81) this.receiver).a_3.c(new OnNavItemClickedScreen(tab));
@@ -171,7 +179,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ((Context) this.receiver).registerReceiver((a61) first, (IntentFilter) second);
+                    ((Context) this.receiver).registerReceiver((BroadcastReceiver) first, (IntentFilter) second);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -185,25 +193,25 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    rub scope = (rub) this.receiver;
-                    // yob.F is called twice on the same scope, once per hh5, with ti5 tags 0 and
+                    ProducerScope scope = (ProducerScope) this.receiver;
+                    // yob.F is called twice on the same scope, once per Flow, with ti5 tags 0 and
                     // 1. The body returns right after the second call.
-                    yob.F(scope, null, null, new ti5((hh5) first, scope, null, 0), 3);
-                    yob.F(scope, null, null, new ti5((hh5) second, scope, null, 1), 3);
+                    ColorResources.launch(scope, null, null, new ti5((Flow) first, scope, null, 0), 3);
+                    ColorResources.launch(scope, null, null, new ti5((Flow) second, scope, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ak9 prefs = (ak9) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Three entries are written: first under pf8.b, data.b under pf8.a and data.e
                     // under pf8.c.
-                    prefs.d(pf8.b, (String) first);
-                    kpb key = pf8.a;
+                    prefs.set(pf8.b, (String) first);
+                    Preferences.Key key = pf8.a;
                     sb8 data = (sb8) second;
-                    prefs.d(key, data.b);
-                    prefs.d(pf8.c, data.e);
+                    prefs.set(key, data.b);
+                    prefs.set(pf8.c, data.e);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -211,13 +219,13 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    h13 start = h13.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     pjb firstState = (pjb) first;
                     vxe secondState = (vxe) second;
                     // Both calls use UNDISPATCHED. This variant returns the second call's result
                     // rather than erf.a.
-                    yob.F(scope, null, start, new yz2(firstState, secondState, null, 1), 1);
-                    return yob.F(scope, null, start, new yz2(firstState, secondState, null, 2), 1);
+                    ColorResources.launch(scope, null, start, new yz2(firstState, secondState, null, 1), 1);
+                    return ColorResources.launch(scope, null, start, new yz2(firstState, secondState, null, 2), 1);
                 }
             case 6:
                 {
@@ -237,15 +245,15 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 }
             case 7:
                 {
-                    ak9 prefs = (ak9) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    prefs.d((kpb) first, ((je5) second).a());
+                    prefs.set((Preferences.Key) first, ((je5) second).a());
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    MutableState target = (pub) this.receiver;
+                    MutableState target = (MutableState) this.receiver;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     omc outcome = (omc) ((MutableState) first).getValue();
@@ -264,17 +272,17 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 }
             case 9:
                 {
-                    ak9 prefs = (ak9) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    prefs.d((kpb) first, (Boolean) second);
+                    prefs.set((Preferences.Key) first, (Boolean) second);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    fbe flag = (MutableState) first;
+                    MutableState flag = (MutableState) first;
                     jod.a companion = jod.f;
                     // A true flag forces the amount to 0; otherwise the receiver's e is used.
                     float amount = ((Boolean) flag.getValue()).booleanValue() ? 0.0F : ((jod) this.receiver).e;
@@ -296,8 +304,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                         Object item = list.get(index);
                         index++;
                         SubtitleDownloadArg arg = (SubtitleDownloadArg) item;
-                        xp3 dispatcher = m34.a;
-                        yob.F(scope, on3.c, null, new y0e(service, arg, null, 1), 2);
+                        ColorResources.launch(scope, Dispatchers.getIO(), null, new y0e(service, arg, null, 1), 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.melvonex.app.features.vitrine.models.LinkAction;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -104,7 +110,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to CoroutineScope, to FlowCollector2 for cases 4 and 11, and
+        // The first argument is cast to CoroutineScope, to FlowCollector for cases 4 and 11, and
         // to Boolean for case 3. A wrong type fails before the body runs.
         switch (this.caseId) {
             case 0:
@@ -118,7 +124,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 bool.booleanValue();
                 return ((MultiStepSuspendLambda) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiStepSuspendLambda) create((FlowCollector2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepSuspendLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -132,7 +138,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 10:
                 return ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((MultiStepSuspendLambda) create((FlowCollector2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepSuspendLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
@@ -206,7 +212,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // view-model scope to run the events flow through ConsentStatusLambda. That
                 // coroutine outlives this body, which returns at once.
                 preferenceSource3.send(unit);
-                EventFlow eventFlow = preferenceSource3.events;
+                Flow eventFlow = preferenceSource3.events;
                 ConsentStatusLambda consentStatusLambda = new ConsentStatusLambda(cookiesConsentViewModel, null);
                 FlowOperator flowOperator = new FlowOperator(eventFlow, consentStatusLambda, 3);
                 ColorResources.launch(ViewModelScopes.of(cookiesConsentViewModel), null, null, new SuspendLambdaCase(flowOperator, null, 6), 3);
@@ -310,7 +316,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         String iconUrl = z ? ((DetailKey) clickAction).icon.resolve().url : clickAction instanceof LinkAction ? ((LinkAction) clickAction).icon.resolve().url : clickAction instanceof WebViewContent ? ((WebViewContent) clickAction).icon.resolve().url : clickAction instanceof PageAction ? ((PageAction) clickAction).icon.resolve().url : clickAction instanceof IconAction ? ((IconAction) clickAction).icon.resolve().url : "";
                         arrayList2.add(new ActionItem(actionTitle, iconUrl, clickAction));
                     }
-                    TimeOptionList actionList = ListConverter.toActionList(arrayList2);
+                    ImmutableList actionList = ListConverter.toActionList(arrayList2);
                     String str4 = glanceCard.description;
                     String str5 = glanceCard.logoUrl;
                     Pair22 pair22 = glanceCard.coverArt;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import com.slack.circuit.runtime.Navigator;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,7 +78,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      * Kind 4. `scope` holds the presenter here rather than a ScreenScope, and the default branch
      * casts it back to VitrineContentPresenter2.
      */
-    public NavigationEventHandler(ParamFunction ev, VitrineContentPresenter2 presenter, ScreenScope screenScope,
+    public NavigationEventHandler(ParamFunction ev, VitrineContentPresenter2 presenter, CoroutineScope screenScope,
                                   ItemList3 vitrineHandler,
                                   MutableState fs, MutableState always, MutableState secondScaffold,
                                   MutableState isoRef, MutableState useState7, MutableState loading, MutableState bagId) {
@@ -91,7 +95,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
         this.extraState = bagId;
     }
 
-    public NavigationEventHandler(VitrineContentPresenter vitrineContentPresenter, ScreenScope screenScope,
+    public NavigationEventHandler(VitrineContentPresenter vitrineContentPresenter, CoroutineScope screenScope,
                                  ItemList3 vitrineHandler,
                                  MutableState searchStuff, MutableState stableValue, MutableState mutableValue,
                                  MutableState type, MutableState p1, MutableState p2, MutableState p4) {
@@ -113,7 +117,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      * series-grid navigation.
      */
     public NavigationEventHandler(ShortsPlayerPresenter shortsPlayerPresenter, ShortsHost p1,
-                                  ScreenScope screenScope, MutableState stableValue, MutableState mutableValue,
+                                  CoroutineScope screenScope, MutableState stableValue, MutableState mutableValue,
                                   MutableState type, MutableState p2, MutableState p3, TimeSource3 p4, StateHolder5 p5) {
         this.kind = 2;
         this.source = shortsPlayerPresenter;
@@ -132,7 +136,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      * Kind 1. `extra` and `extraState` hold the watch-timer and watch-tracker values written on
      * progress events.
      */
-    public NavigationEventHandler(ScreenScope screenScope, RotatingIndicator rotatingIndicator,
+    public NavigationEventHandler(CoroutineScope screenScope, RotatingIndicator rotatingIndicator,
                                   MutableState searchStuff, MutableState stableValue, MutableState mutableValue,
                                   MutableState type, MutableState p1, MutableState p2, MutableState p4, MutableState p5) {
         this.kind = 1;
@@ -153,7 +157,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      * skip switching to the same profile.
      */
     public NavigationEventHandler(UiStatePresenter uiStatePresenter,
-                                  ScreenScope navigator, String id,
+                                  CoroutineScope navigator, String id,
                                   MutableState loadingState,MutableState states,
                                   MutableState isLoading2, StateHolder5 params,
                                   MutableState stableState5, MutableState switchState6, MutableState layoutRef7) {
@@ -205,10 +209,10 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 return invokePasswordLogin(param);
             case 0: {
                 var presenter = (UiStatePresenter)source;
-                DataRepository2 navigator = presenter.navigator;
-                var scope = (ScreenScope)this.scope;
+                Navigator navigator = presenter.navigator;
+                var scope = (CoroutineScope)this.scope;
                 var id = (String)this.extra;
-                ReadableValue menuState = this.stateA;
+                State menuState = this.stateA;
                 var sheetItems = this.stateB;
                 var sheetVisible = this.stateC;
                 var timerJob = (StateHolder5)extraState;
@@ -218,9 +222,9 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 LoginEvent3 loginEvent = (LoginEvent3) param;
 
                 if (loginEvent instanceof LoginEvent3.OnCloseClicked) {
-                    navigator.goBack(null);
+                    navigator.pop(null);
                 } else if (loginEvent instanceof LoginEvent3.OnLoginClicked) {
-                    navigator.navigate(LegacyLoginScreen.INSTANCE);
+                    navigator.goTo(LegacyLoginScreen.INSTANCE);
                 } else if (loginEvent instanceof ProfileMenuItemClicked) {
                     ProfileMenuItemClicked event = (ProfileMenuItemClicked) loginEvent;
                     ProfileMenuItem item = event.item;
@@ -234,15 +238,15 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     MenuItemType type = item.type;
                     // A null type falls back to a web view, the same as the default case.
                     if (type == null) {
-                        navigator.navigate(new WebViewScreen(link, title, "profile", false));
+                        navigator.goTo(new WebViewScreen(link, title, "profile", false));
                     } else {
                         switch (type) {
                             case ABOUT_US: {
-                                navigator.navigate(AboutScreen.INSTANCE);
+                                navigator.goTo(AboutScreen.INSTANCE);
                                 break;
                             }
                             case SETTING: {
-                                navigator.navigate(ProfileSettingScreen.INSTANCE);
+                                navigator.goTo(ProfileSettingScreen.INSTANCE);
                                 break;
                             }
                             case SUPPORT: {
@@ -256,7 +260,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                                 break;
                             }
                             case PARENTAL_CONTROL: {
-                                navigator.navigate(ParentalControlNavigatorScreen.INSTANCE);
+                                navigator.goTo(ParentalControlNavigatorScreen.INSTANCE);
                                 break;
                             }
                             case EXIT: {
@@ -273,17 +277,17 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                                     }
 
                                     if (parentalItem != null && parentalItem.locked) {
-                                        navigator.navigate(new ParentalControlLockedProfileChangingScreen(link, title));
+                                        navigator.goTo(new ParentalControlLockedProfileChangingScreen(link, title));
                                         // Returns early so the web view below is not pushed as
                                         // well.
                                         return Unit.INSTANCE;
                                     }
                                 }
-                                navigator.navigate(new WebViewScreen(link, title, "profile", false));
+                                navigator.goTo(new WebViewScreen(link, title, "profile", false));
                                 break;
                             }
                             default: {
-                                navigator.navigate(new WebViewScreen(link, title, "profile", false));
+                                navigator.goTo(new WebViewScreen(link, title, "profile", false));
                             }
                         }
                     }
@@ -299,13 +303,13 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                             String url = detail.url;
                             // The title is read again through item.contact. The null checks above
                             // guarantee it equals detail.title.
-                            navigator.navigate(new WebViewScreen(url,
+                            navigator.goTo(new WebViewScreen(url,
                                     item.contact != null && item.contact.detail != null ? item.contact.detail.title : null,
                                     "profile", true));
                         }
                     }
                 } else if (loginEvent instanceof LoginEvent3.ClearMessage) {
-                    SwitchingConverter.launch$default(scope, null, null, new SuspendCaseLambda(timerJob, null, 5), 3);
+                    ColorResources.launch(scope, null, null, new SuspendCaseLambda(timerJob, null, 5), 3);
                 } else if (loginEvent instanceof LoginEvent3.OnOtherLinkClicked) {
                     otherLinkVisible.setValue(true);
                 } else if (loginEvent instanceof LoginEvent3.OnOtherLinkDismissed) {
@@ -322,7 +326,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     // Selecting the current profile launches nothing, but the sheet is still
                     // closed and emptied.
                     if (!event.profile.id.equals(id)) {
-                        SwitchingConverter.launch$default(scope, null, null, new SuspendPairLambda(presenter, loginEvent, null, 1), 3);
+                        ColorResources.launch(scope, null, null, new SuspendPairLambda(presenter, loginEvent, null, 1), 3);
                     }
 
                     sheetVisible.setValue(false);
@@ -338,7 +342,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                var scope = (ScreenScope)this.scope;
+                var scope = (CoroutineScope)this.scope;
                 var indicator = (RotatingIndicator)source;
                 var playbackState = this.stateA;
                 var userInteracted = this.stateB;
@@ -353,7 +357,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 RotatingIndicator.Companion companion = RotatingIndicator.Companion;
 
                 if (playerEvent.equals(PlayerEvent.MuteToggleClicked.INSTANCE)) {
-                    SwitchingConverter.launch$default(scope, null, null, new SwitchingSuspendLambda(indicator, null, 8), 3);
+                    ColorResources.launch(scope, null, null, new SwitchingSuspendLambda(indicator, null, 8), 3);
                 } else if (playerEvent instanceof VolumeChanged) {
                     // A muted volume change is kept only while the user has not interacted.
                     playbackState.setValue(PlaybackState.copyWith((PlaybackState) playbackState.getValue(),
@@ -427,7 +431,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                         traceState.updateState(null, playBackStatus);
                     }
                 } else if (playerEvent.equals(PlayerEvent.SeriesListClicked.INSTANCE)) {
-                    SwitchingConverter.launch$default(scope, null, null, new SuspendPairLambda(indicator, playbackState, null, 26), 3);
+                    ColorResources.launch(scope, null, null, new SuspendPairLambda(indicator, playbackState, null, 26), 3);
                 } else {
                     Exhaustive.fail();
                     return null;
@@ -439,8 +443,8 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 var presenter = (ShortsPlayerPresenter) source;
                 var playerHandler = (ShortsHost)this.extra;
                 var manager = playerHandler.navigator;
-                var ioScope = (ScreenScope)scope;
-                ReadableValue params = this.stateA;
+                var ioScope = (CoroutineScope)scope;
+                State params = this.stateA;
                 var savedState2 = this.stateB;
                 var selectedTab = this.stateC;
                 var notificationStatus = this.stateD;
@@ -474,7 +478,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     boolean playing = ((PlayingChanged) screenEvent3).playing;
                     playerHandlerCallback.invoke(new PlayingEvent(playing));
                 } else if (screenEvent3.equals(ScreenEvent3.OnCloseClicked.INSTANCE)) {
-                    manager.accepts(OnFinishScreen.INSTANCE);
+                    manager.goTo(OnFinishScreen.INSTANCE);
                 } else if (screenEvent3 instanceof OverlayVisibilityChanged) {
                     var shortUiItem = (UiShortDetail)params.getValue();
                     // Overlay visibility is recorded only once the short detail has loaded.
@@ -515,9 +519,9 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     // Selecting a short always hides the overlay, whether or not a scroll
                     // happened.
                     savedState2.setValue(false);
-                    SwitchingConverter.launch$default(ioScope, null, null, new SuspendPairLambda(screenEvent3, selectedTab, null, 28), 3);
+                    ColorResources.launch(ioScope, null, null, new SuspendPairLambda(screenEvent3, selectedTab, null, 28), 3);
                 } else if (screenEvent3 instanceof ScreenEvent3.OnLoginClicked) {
-                    manager.accepts(LegacyLoginScreen.INSTANCE);
+                    manager.goTo(LegacyLoginScreen.INSTANCE);
                 } else if (screenEvent3.equals(ScreenEvent3.OnPaymentClicked.INSTANCE)) {
                     var paymentState = (UiShortDetail)params.getValue();
                     var paymentLink = paymentState != null ? paymentState.paymentLink : null;
@@ -526,18 +530,18 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     // link is read again from `params` and must still be non-null.
                     boolean paymentLinkNotExist = paymentLink == null || paymentLink.length() == 0;
                     if (paymentLinkNotExist) {
-                        SwitchingConverter.launch$default(ioScope, null, null, new SuspendCaseLambda(savedState, null, 18), 3);
+                        ColorResources.launch(ioScope, null, null, new SuspendCaseLambda(savedState, null, 18), 3);
                     } else {
                         UiShortDetail paymentStateNotNull = (UiShortDetail)params.getValue();
                         String paymentLinkNotNullStr = paymentStateNotNull != null ? paymentStateNotNull.paymentLink : null;
-                        manager.accepts(new DirectPayScreen(Objects.requireNonNull(paymentLinkNotNullStr)));
+                        manager.goTo(new DirectPayScreen(Objects.requireNonNull(paymentLinkNotNullStr)));
                     }
                 } else if (screenEvent3.equals(ScreenEvent3.OnSeriesListClicked.INSTANCE)) {
-                    manager.accepts(new ShortsGridScreen(false));
+                    manager.goTo(new ShortsGridScreen(false));
                 } else if (screenEvent3 instanceof PurchaseClicked) {
-                    SwitchingConverter.launch$default(ioScope, null, null, new SuspendCaseLambda(savedState, null, 19), 3);
+                    ColorResources.launch(ioScope, null, null, new SuspendCaseLambda(savedState, null, 19), 3);
                 } else if (screenEvent3 instanceof ItemActionClicked) {
-                    SwitchingConverter.launch$default(ioScope, null, null, new SuspendBlock(screenEvent3, savedState, presenter, null, 28), 3);
+                    ColorResources.launch(ioScope, null, null, new SuspendBlock(screenEvent3, savedState, presenter, null, 28), 3);
                 } else if (screenEvent3 instanceof SelectionChanged) {
                     selectedTab.setValue(((SelectionChanged) screenEvent3).selection);
                 }
@@ -546,7 +550,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
             }
             case 3: {
                 var presenter = (VitrineContentPresenter)source;
-                var ioScope = (ScreenScope)scope;
+                var ioScope = (CoroutineScope)scope;
                 var vitrineHandler = (ItemList3)extra;
                 var loadingState = this.stateA;
                 var isShowing = this.stateB;
@@ -569,7 +573,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                             itemId = selectedItem.id;
                         }
                         currentItemId.setValue(itemId);
-                        presenter.navigator.accepts(new OnSliderItemChangedEventScreen(itemId));
+                        presenter.navigator.goTo(new OnSliderItemChangedEventScreen(itemId));
                     }
                 } else if (event instanceof VitrineItemClicked) {
                     VitrineItemClicked itemEvent = (VitrineItemClicked) event;
@@ -578,9 +582,9 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     // Locked items on a restricted screen go through a coroutine. Everything else
                     // opens the actions screen directly.
                     if (item instanceof ParentalLockedItem && presenter.screen.restricted) {
-                        SwitchingConverter.launch$default(ioScope, null, null, new VitrineSuspendLambda(presenter, event, null, 16), 3);
+                        ColorResources.launch(ioScope, null, null, new VitrineSuspendLambda(presenter, event, null, 16), 3);
                     } else {
-                        presenter.navigator.accepts(new VitrineActionsScreen(item));
+                        presenter.navigator.goTo(new VitrineActionsScreen(item));
                     }
                 } else if (event instanceof ScreenAction2.OnRetryClicked) {
                     vitrineHandler.retry();
@@ -597,7 +601,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     onRetry.setValue(true);
                     StateUpdates.assign(RefreshKey.NEXT, metricsReporter);
                 } else if (event.equals(ScreenAction2.OnExploreClicked.INSTANCE)) {
-                    presenter.navigator.accepts(ExploreScreen.INSTANCE);
+                    presenter.navigator.goTo(ExploreScreen.INSTANCE);
                 } else if (event instanceof OnProfileNavEvent) {
                     NavigationEvent profileEvent = ((OnProfileNavEvent) event).event;
                     // Only FunctionHolder events carrying a non-null screen navigate. Anything
@@ -606,13 +610,13 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     if (holder != null) {
                         Screen target = holder.screen;
                         if (target != null) {
-                            presenter.navigator.accepts(target);
+                            presenter.navigator.goTo(target);
                         }
                     }
                 } else if (event.equals(ScreenAction2.OnLogoClicked.INSTANCE)) {
                     // Logo navigation happens only when the device info reports enabled.
                     if (((DeviceInfo)presenter.deviceInfo.get()).isEnabled()) {
-                        presenter.navigator.accepts(LogoScreen.INSTANCE);
+                        presenter.navigator.goTo(LogoScreen.INSTANCE);
                     }
                 } else {
                     Exhaustive.fail();
@@ -642,12 +646,12 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     onRetry.setValue(true);
                     StateUpdates.assign(RefreshKey.NEXT, metricsReporter);
                 } else if (event.equals(VitrineEvent.ExploreClicked.INSTANCE)) {
-                    navigator.accepts(ExploreScreen.INSTANCE);
+                    navigator.goTo(ExploreScreen.INSTANCE);
                 } else if (event.equals(VitrineEvent.ProfileClicked.INSTANCE)) {
-                    navigator.accepts(ProfileScreen.INSTANCE);
+                    navigator.goTo(ProfileScreen.INSTANCE);
                 } else if (event.equals(VitrineEvent.LogoClicked.INSTANCE)) {
                     if (((DeviceInfo)presenter.deviceInfo.get()).isEnabled()) {
-                        navigator.accepts(LogoScreen.INSTANCE);
+                        navigator.goTo(LogoScreen.INSTANCE);
                     }
                 } else {
                     Exhaustive.fail();
@@ -664,7 +668,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      * coroutine or a navigation step. Every handled branch returns Unit.
      */
     private Object invokePasswordLogin(Object passwordLoginEvent) {
-        RouterHolder navigator = $presenter.navigator;
+        Navigator navigator = $presenter.navigator;
         LoginEvent2 it = (LoginEvent2) passwordLoginEvent;
         // A null event throws here, before any branch runs.
         it.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.slack.circuit.foundation.CircuitCompositionLocalsKt;
+
+import com.slack.circuit.foundation.Circuit;
+
+import com.slack.circuit.backstack.SaveableBackStack;
+import com.slack.circuit.runtime.Navigator;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -16,10 +23,10 @@ public final class ParentalControlLambda implements Function2 {
 
    public final int type;
    public final ParentalControlActivity activity;
-   public final DataRepository2 navigator;
-   public final Navigator2 onEvent;
+   public final Navigator navigator;
+   public final SaveableBackStack onEvent;
 
-   public ParentalControlLambda(ParentalControlActivity activity, DataRepository2 navigator, Navigator2 onEvent, int type) {
+   public ParentalControlLambda(ParentalControlActivity activity, Navigator navigator, SaveableBackStack onEvent, int type) {
       this.type = type;
       this.activity = activity;
       this.navigator = navigator;
@@ -29,8 +36,8 @@ public final class ParentalControlLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int type = this.type;
-      Navigator2 onEvent = this.onEvent;
-      DataRepository2 navigator = this.navigator;
+      SaveableBackStack onEvent = this.onEvent;
+      Navigator navigator = this.navigator;
       ParentalControlActivity activity = this.activity;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
@@ -42,7 +49,7 @@ public final class ParentalControlLambda implements Function2 {
          // skipToGroupEnd.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The inner lambda uses type 1, so the default branch runs inside the themed content.
-            ThemedContent.render(390, 2, composer, ComposableLambdaFactory.create(1343616184, new ParentalControlLambda(activity, navigator, onEvent, 1), composer), true);
+            AppTheme.INSTANCE.invoke(true, ComposableLambdas.remember(1343616184, new ParentalControlLambda(activity, navigator, onEvent, 1), composer), composer, 390, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -52,7 +59,7 @@ public final class ParentalControlLambda implements Function2 {
       default: {
          ParentalControlActivity.Companion companion = ParentalControlActivity.Companion;
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CircuitConfig circuit = activity.circuit;
+            Circuit circuit = activity.circuit;
             // circuit must be set on the activity before this composes. Otherwise
             // UninitializedPropertyAccessException is thrown.
             if (circuit == null) {
@@ -60,7 +67,7 @@ public final class ParentalControlLambda implements Function2 {
                throw null;
             }
 
-            CircuitRetainedStateProvider.provideRetainedState(circuit, null, ComposableLambdaFactory.create(-331505696, new ParentalControlActivity$setContentView$1$1$1(navigator, onEvent, 9), composer), composer, 384);
+            CircuitCompositionLocalsKt.CircuitCompositionLocals(circuit, null, ComposableLambdas.remember(-331505696, new ScreenContentLambda(navigator, onEvent, 9), composer), composer, 384, 2);
          } else {
             composer.skipToGroupEnd();
          }

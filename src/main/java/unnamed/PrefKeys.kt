@@ -23,4 +23,12 @@ object PrefKeys {
     const val pendingSignature = sku
     const val pendingSku = "pending_sku"
     const val pendingReferenceId = "pending_reference_id"
+
+    // The same keys as PurchaseCoroutine.pollStatus writes them (PendingPaymentKeys), by position.
+    const val HAS_PENDING_PAYMENT = recoveryFlag
+    const val PAYMENT_ID = orderId
+    const val PRODUCT_ID = purchaseToken
+    const val PURCHASE_TOKEN = productId
+    const val ORDER_ID = payload
+    const val DEVELOPER_PAYLOAD = sku
 }

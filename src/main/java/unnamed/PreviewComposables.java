@@ -3,7 +3,18 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.request.ImageRequest;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -18,11 +29,11 @@ public abstract class PreviewComposables {
      * are ignored and CENTER, FIT and 1.0f are used; the passed values only reach the restart
      * lambda when the body is skipped.
      */
-    public static final void drawIcon(int iconRes, Modifier modifier, ImageAlignment arrangement, ContentScaling alignment, float alpha, ImageColorFilter colorFilter, Composer parentComposer, int changed) {
-        ImageAlignment resolvedArrangement;
-        ContentScaling resolvedAlignment;
+    public static final void drawIcon(int iconRes, Modifier modifier, Alignment arrangement, ContentScale alignment, float alpha, ColorFilter colorFilter, Composer parentComposer, int changed) {
+        Alignment resolvedArrangement;
+        ContentScale resolvedAlignment;
         float resolvedAlpha;
-        ComposerImpl composer = parentComposer.startRestartGroup(1078629460);
+        Composer composer = parentComposer.startRestartGroup(1078629460);
         // Each parameter has a 3-bit slot in changed starting at bit 1 (iconRes 0xe, modifier
         // 0x70). An empty slot means the state is unknown, so the composer compares the value and
         // writes 4 if it changed or 2 if it is the same.
@@ -36,29 +47,26 @@ public abstract class PreviewComposables {
         // 599186 is 0x92492, the low bit of every slot with bit 0 clear. The body is skipped only
         // when every slot has that bit. For example, a changed iconRes writes 4 into its slot,
         // which clears the bit, so the body runs.
-        if (composer.r(dirty0 & 1, (0x92493 & dirty0) != 599186)) {
-            ImageAlignment.Companion.getClass();
-            BiasedAlignment center = ImageAlignment.Companion.CENTER;
-            ContentScaling.Companion.getClass();
-            ContentScaling fit = ContentScaling.Companion.FIT;
-            ComposerKey defaultKey = ComposerKeys.DEFAULT_KEY;
+        if (composer.shouldExecute((0x92493 & dirty0) != 599186, dirty0 & 1)) {
+            Alignment center = Alignment.Companion.getCenter();
+            ContentScale fit = ContentScale.Companion.getFit();
             resolvedArrangement = center;
             resolvedAlignment = fit;
             resolvedAlpha = 1.0f;
             // painterResource gets only iconRes's slot (0xe). The last argument repacks this
             // function's slots into image's parameter order, so reordering parameters means
             // redoing these shifts.
-            ImageComposables.image(PainterResources.painterResource(iconRes, composer, dirty0 & 0xe), modifier, center, fit, resolvedAlpha, colorFilter, composer, dirty0 >> 3 & 0x70 | 8 | dirty0 << 3 & 0x380 | dirty0 & 0x1c00 | 0xe000 & dirty0 | 0x70000 & dirty0 | dirty0 & 0x380000, 0);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, dirty0 & 0xe), null, modifier, center, fit, resolvedAlpha, colorFilter, composer, dirty0 >> 3 & 0x70 | 8 | dirty0 << 3 & 0x380 | dirty0 & 0x1c00 | 0xe000 & dirty0 | 0x70000 & dirty0 | dirty0 & 0x380000, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedArrangement = arrangement;
             resolvedAlignment = alignment;
             resolvedAlpha = alpha;
         }
-        RestartScope block = composer.endRestartGroup();
+        ScopeUpdateScope block = composer.endRestartGroup();
         // The restart lambda replays the call with the values used this time and the caller's
         // original changed flags.
-        if (block != null) block.content = new ContentLambda7(iconRes, modifier, resolvedArrangement, resolvedAlignment, resolvedAlpha, colorFilter, changed);
+        if (block != null) block.updateScope(new ContentLambda7(iconRes, modifier, resolvedArrangement, resolvedAlignment, resolvedAlpha, colorFilter, changed));
     }
 
     /**
@@ -66,19 +74,19 @@ public abstract class PreviewComposables {
      * property it draws a resource or a placeholder box instead. Each set bit in changed3 marks an
      * argument the caller left out, so its default is used.
      */
-    public static final void drawDialog(Object imageModel, Modifier modifier, String title, TimeOptionList padding, Object lightBlurModel, Object darkBlurModel, Integer lightBlurRes, Integer darkBlurRes, ImageAlignment arrangement, ContentScaling alignment, float alpha, ImageColorFilter colorFilter, int filterQuality, boolean scrimEnabled, Composer parentComposer, int changed, int changed2, int changed3) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1693319066);
+    public static final void drawDialog(Object imageModel, Modifier modifier, String title, ImmutableList padding, Object lightBlurModel, Object darkBlurModel, Integer lightBlurRes, Integer darkBlurRes, Alignment arrangement, ContentScale alignment, float alpha, ColorFilter colorFilter, int filterQuality, boolean scrimEnabled, Composer parentComposer, int changed, int changed2, int changed3) {
+        Composer composer = parentComposer.startRestartGroup(-1693319066);
         Modifier resolvedModifier = modifier;
         String resolvedTitle = title;
-        TimeOptionList resolvedPadding = padding;
+        ImmutableList resolvedPadding = padding;
         Object resolvedLightBlurModel = lightBlurModel;
         Object resolvedDarkBlurModel = darkBlurModel;
         Integer resolvedLightBlurRes = lightBlurRes;
         Integer resolvedDarkBlurRes = darkBlurRes;
-        ImageAlignment resolvedArrangement = arrangement;
-        ContentScaling resolvedAlignment = alignment;
+        Alignment resolvedArrangement = arrangement;
+        ContentScale resolvedAlignment = alignment;
         float resolvedAlpha = alpha;
-        ImageColorFilter resolvedColorFilter = colorFilter;
+        ColorFilter resolvedColorFilter = colorFilter;
         int resolvedFilterQuality = filterQuality;
         boolean resolvedScrimEnabled = scrimEnabled;
 
@@ -117,32 +125,30 @@ public abstract class PreviewComposables {
 
         // Both flag words must pass the same-state test: 306783378 is 0x12492492 and 4793490 is
         // 0x492492. Any slot without its low bit, or bit 0 of dirty0, makes the body run.
-        if (composer.r(dirty0 & 1, (0x12492493 & dirty0) != 306783378 || (dirtyFinal1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((0x12492493 & dirty0) != 306783378 || (dirtyFinal1 & 0x492493) != 4793490, dirty0 & 1)) {
             composer.startDefaults();
-            AsyncPainter textTintColorAsync = null;
+            Painter textTintColorAsync = null;
             // Defaults are resolved when bit 0 of changed is clear or the composer reports them
             // invalid. In that case padding, alpha, filterQuality and scrimEnabled are replaced
             // whatever the caller passed.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((changed3 & 2) != 0) resolvedModifier = Modifier.Companion;
                 if ((changed3 & 4) != 0) resolvedTitle = null;
-                resolvedPadding = ImmutableLists.empty();
+                resolvedPadding = ExtensionsKt.persistentListOf();
                 if ((changed3 & 0x40) != 0) resolvedLightBlurModel = null;
                 if ((changed3 & 0x80) != 0) resolvedDarkBlurModel = null;
                 if ((changed3 & 0x100) != 0) resolvedLightBlurRes = null;
                 if ((changed3 & 0x200) != 0) resolvedDarkBlurRes = null;
                 if ((changed3 & 0x400) != 0) {
-                    ImageAlignment.Companion.getClass();
-                    resolvedArrangement = ImageAlignment.Companion.CENTER;
+                    resolvedArrangement = Alignment.Companion.getCenter();
                 }
                 if ((changed3 & 0x800) != 0) {
-                    ContentScaling.Companion.getClass();
-                    resolvedAlignment = ContentScaling.Companion.FIT;
+                    resolvedAlignment = ContentScale.Companion.getFit();
                 }
                 resolvedAlpha = 1.0f;
                 if ((changed3 & 0x2000) != 0) resolvedColorFilter = null;
-                DrawScope2.Companion.getClass();
-                resolvedFilterQuality = DrawScope2.Companion.DEFAULT_FILTER_QUALITY;
+                // DrawScope's default filter quality, FilterQuality.Low (packed value 1).
+                resolvedFilterQuality = 1;
                 resolvedScrimEnabled = true;
                 // -57345 is ~0xE000, which clears those slot bits after defaults are resolved.
                 dirtyFinal1 &= -57345;
@@ -151,18 +157,16 @@ public abstract class PreviewComposables {
                 dirtyFinal1 &= -57345;
             }
             composer.endDefaults();
-            ComposerKey defaultKey = ComposerKeys.DEFAULT_KEY;
             // The property is read only on the first pass through this slot, when the remembered
             // value is Composer.Empty, and is reused afterwards.
             Object inspectionMode = composer.rememberedValue();
-            Composer.Companion.getClass();
-            if (inspectionMode == Composer.Companion.Empty) {
+            if (inspectionMode == Composer.Companion.getEmpty()) {
                 // True only when the property equals "true"; an absent property gives false.
                 inspectionMode = Intrinsics.areEqual(System.getProperty("paparazzi.test"), "true");
                 composer.updateRememberedValue(inspectionMode);
             }
             boolean isInAppInspection = (boolean) inspectionMode;
-            boolean isAppInspection = (boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
+            boolean isAppInspection = (boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
 
             // isAppInspection comes from LOCAL_INSPECTION_MODE and isInAppInspection from the
             // property. The order matters: under inspection mode with only darkBlurRes set and the
@@ -170,88 +174,48 @@ public abstract class PreviewComposables {
             if (isAppInspection && resolvedLightBlurRes != null) {
                 composer.startReplaceGroup(-1276473591);
                 drawIcon(resolvedLightBlurRes, resolvedModifier, null, null, 0.0f, resolvedColorFilter, composer, (dirty0 >> 24 & 0xe) | ((dirty0 & 0x70) | ((dirtyFinal1 << 9) & 0x380000)));
-                composer.Y(false);
+                composer.endReplaceGroup();
             } else if (isInAppInspection && resolvedDarkBlurRes != null) {
                 composer.startReplaceGroup(-1276310810);
                 drawIcon(resolvedDarkBlurRes, resolvedModifier, null, null, 0.0f, resolvedColorFilter, composer, (dirty0 >> 27 & 0xe) | ((dirty0 & 0x70) | ((dirtyFinal1 << 9) & 0x380000)));
-                composer.Y(false);
+                composer.endReplaceGroup();
             } else if ((isAppInspection || isInAppInspection) && (resolvedLightBlurRes == null && resolvedDarkBlurRes == null)) {
                 // Preview without a resource: plain placeholder box
                 composer.startReplaceGroup(-1276037359);
-                ColorValues.Companion.getClass();
-                Boxes.box(BackgroundModifiers.background(resolvedModifier, ColorValues.PLACEHOLDER, RectangleShapes.RECTANGLE), composer, 0);
-                composer.Y(false);
+                CoilImages.placeholderBox(resolvedModifier, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                ImageLoaderLock lock = ImageLoaderLock.INSTANCE;
-                synchronized (ImageLoaderLock.class) {
-                }
                 composer.startReplaceGroup(-1275902478);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
-                requestBuilder.data = imageModel;
-                ImageRequests.applyDefaults(requestBuilder);
-                ExtrasKey transformationsKey = ImageRequestTransformations.TRANSFORMATIONS_KEY;
-                ImageRequests.crossfade(requestBuilder, 0);
-                ArrayList list = ListConversions.toArrayList(resolvedPadding);
-                // Transformations are added only when padding has elements.
-                if (!list.isEmpty()) {
-                    ImageRequestTransformations.transformations(requestBuilder, list);
-                }
-                BuiltImageRequest request = requestBuilder.build();
+                // Transformations are added only when padding has elements; crossfade is off.
+                ImageRequest request = CoilImages.request(context, imageModel, resolvedPadding);
 
-                ImageLoaderRef imageLoader = ImageLoaders.get(context);
 
-                AsyncPainter barColorAsync;
+                Painter barColorAsync;
                 // Each branch opens a group with its own key, so a painter remembered on one path
                 // is not reused on the other.
                 if (resolvedLightBlurModel == null) {
                     composer.startReplaceGroup(-1275391754);
-                    composer.Y(false);
+                    composer.endReplaceGroup();
                     barColorAsync = null;
                 } else {
                     composer.startReplaceGroup(-1275391753);
-                    barColorAsync = ImageLoaderProvider.rememberPainter(resolvedLightBlurModel, composer);
-                    composer.Y(false);
+                    barColorAsync = CoilImages.rememberPainter(resolvedLightBlurModel, composer, 0);
+                    composer.endReplaceGroup();
                 }
                 if (resolvedDarkBlurModel == null) {
                     composer.startReplaceGroup(-1275310410);
                 } else {
                     composer.startReplaceGroup(-1275310409);
-                    textTintColorAsync = ImageLoaderProvider.rememberPainter(resolvedDarkBlurModel, composer);
+                    textTintColorAsync = CoilImages.rememberPainter(resolvedDarkBlurModel, composer, 0);
                 }
                 // Closes whichever of the two groups above was opened.
-                composer.Y(false);
+                composer.endReplaceGroup();
 
-                // Swaps the title and modifier slots to match render's argument order. Title moves
-                // from bits 7-9 to 4-6, and modifier moves from bits 4-6 through 10-12, then
-                // shifts down to 7-9 below.
-                int chromaticIndex = (dirty0 >> 3 & 0x70) | ((dirty0 << 6) & 0x1c00);
-                int chromaticNoise = chromaticIndex >> 3;
-                int fbmNoise = dirtyFinal1 & 0x7fffe;
+                // The dark model's painter shows while loading, the light model's when loading fails.
+                CoilImages.asyncImage(request, resolvedTitle, resolvedModifier, textTintColorAsync, barColorAsync, resolvedArrangement, resolvedAlignment, resolvedAlpha, resolvedColorFilter, resolvedFilterQuality, resolvedScrimEnabled, composer, 0);
 
-                ImageModelState modelState = new ImageModelState((ModelEquality) composer.consume(EqualityLocals.LOCAL_EQUALITY), imageLoader, request);
-                ImageDefaultsHolder defaults = ImageDefaults.INSTANCE;
-
-                StateTransform transform;
-                // The default transform is used only when neither painter was remembered.
-                if (textTintColorAsync == null && barColorAsync == null && barColorAsync == null) {
-                    AsyncPainter.Companion.getClass();
-                    transform = AsyncPainter.DEFAULT_TRANSFORM;
-                } else {
-                    transform = new PainterFallbackTransform(textTintColorAsync, barColorAsync, barColorAsync, 4);
-                }
-
-                int shiftedFlags = fbmNoise << 15;
-
-                AsyncImageContent.render(
-                        modelState, resolvedTitle, resolvedModifier, transform,
-                        null, resolvedArrangement, resolvedAlignment, resolvedAlpha, resolvedColorFilter, resolvedFilterQuality,
-                        resolvedScrimEnabled, composer,
-                        chromaticIndex & 0x70 | chromaticNoise & 0x380 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000 | 0x1c00000 & shiftedFlags | shiftedFlags & 0xe000000,
-                        fbmNoise >> 15 & 0xe
-                );
-
-                composer.Y(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -267,10 +231,10 @@ public abstract class PreviewComposables {
             resolvedAlpha = alpha;
             resolvedColorFilter = colorFilter;
         }
-        RestartScope block = composer.endRestartGroup();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
             // imageModel is passed unchanged; the other arguments are the resolved values.
-            block.content = new DrawDialogContent(
+            block.updateScope(new DrawDialogContent(
                     imageModel,
                     resolvedModifier,
                     resolvedTitle,
@@ -288,7 +252,7 @@ public abstract class PreviewComposables {
                     changed,
                     changed2,
                     changed3
-            );
+            ));
         }
     }
 
@@ -297,8 +261,8 @@ public abstract class PreviewComposables {
      * so on first composition padding, arrangement, alpha, filterQuality and scrimEnabled are
      * always replaced by defaults. onTextLayoutSuccess, if given, becomes the success slot.
      */
-    public static final void drawCard(Object imageModel, Modifier modifier, String title, TimeOptionList padding, ImageAlignment arrangement, ContentScaling alignment, float alpha, int filterQuality, boolean scrimEnabled, ContentCallback onTextLayoutSuccess, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(672855640);
+    public static final void drawCard(Object imageModel, Modifier modifier, String title, ImmutableList padding, Alignment arrangement, ContentScale alignment, float alpha, int filterQuality, boolean scrimEnabled, Function4 onTextLayoutSuccess, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(672855640);
         int dirty0 = changed;
         if ((changed & 6) == 0) dirty0 |= composer.changedInstance(imageModel) ? 4 : 2;
         if ((changed & 0x30) == 0) dirty0 |= composer.changed(modifier) ? 32 : 16;
@@ -311,8 +275,8 @@ public abstract class PreviewComposables {
         int dirtyFinal0 = 0x6c00000 | dirty0;
         if ((changed & 0x30000000) == 0) dirtyFinal0 = 0x16c00000 | dirty0;
 
-        ImageAlignment arrangement2;
-        if (composer.r(1 & dirtyFinal0, (0x12492493 & dirtyFinal0) != 306783378)) {
+        Alignment arrangement2;
+        if (composer.shouldExecute((0x12492493 & dirtyFinal0) != 306783378, 1 & dirtyFinal0)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -320,12 +284,11 @@ public abstract class PreviewComposables {
                 // -1879048193 is ~0x70000000, which clears the slot in bits 28-30.
                 dirtyFinal0 &= -1879048193;
             } else {
-                padding = ImmutableLists.empty();
+                padding = ExtensionsKt.persistentListOf();
 
-                ImageAlignment.Companion.getClass();
-                BiasedAlignment center = ImageAlignment.Companion.CENTER;
-                DrawScope2.Companion.getClass();
-                filterQuality = DrawScope2.Companion.DEFAULT_FILTER_QUALITY;
+                Alignment center = Alignment.Companion.getCenter();
+                // DrawScope's default filter quality, FilterQuality.Low (packed value 1).
+                filterQuality = 1;
                 dirtyFinal0 &= -1879048193;
                 alpha = 1.0f;
 
@@ -333,77 +296,29 @@ public abstract class PreviewComposables {
                 scrimEnabled = true;
             }
             composer.endDefaults();
-            ComposerKey defaultKey = ComposerKeys.DEFAULT_KEY;
-            ImageLoaderLock lock = ImageLoaderLock.INSTANCE;
-            synchronized (ImageLoaderLock.class) {
-            }
             composer.startReplaceGroup(430679493);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
-            requestBuilder.data = imageModel;
-            ImageRequests.applyDefaults(requestBuilder);
-            ExtrasKey transformationsKey = ImageRequestTransformations.TRANSFORMATIONS_KEY;
-            ImageRequests.crossfade(requestBuilder, 0);
-            ArrayList list = ListConversions.toArrayList(padding);
-            if (!list.isEmpty()) {
-                ImageRequestTransformations.transformations(requestBuilder, list);
-            }
-            BuiltImageRequest request = requestBuilder.build();
-            ComposableLambda2 successContent;
-            if (onTextLayoutSuccess == null) {
-                composer.startReplaceGroup(430978332);
-                composer.Y(false);
-                successContent = null;
-            } else {
-                composer.startReplaceGroup(430978333);
-                // The key 911064237 must stay the same across compositions so the remembered
-                // lambda is found again.
-                successContent = ComposableLambdas.rememberLambda(911064237, new SuccessContentWrapper(onTextLayoutSuccess, 6), composer);
-                composer.Y(false);
-            }
+            // Transformations are added only when padding has elements; crossfade is off.
+            ImageRequest request = CoilImages.request(context, imageModel, padding);
+            // The success slot draws the loaded image through the caller's callback; without one the
+            // image itself is drawn.
             composer.startReplaceGroup(431055708);
-            composer.Y(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(431129116);
-            composer.Y(false);
+            composer.endReplaceGroup();
 
-            ImageLoaderRef imageLoader = ImageLoaders.get(context);
-            // Repacks the title and modifier slots into the callee's order, the same way
-            // drawDialog does.
-            int modifierSelector = (dirtyFinal0 << 6 & 0x1c00) | (dirtyFinal0 >> 3 & 0x70);
-            int hueFilter = (dirtyFinal0 >> 12 & 0x7fff0) | 0x180000;
+            CoilImages.subcomposeImage(request, title, modifier, arrangement2, alignment, alpha, filterQuality, scrimEnabled, onTextLayoutSuccess, composer, 0);
 
-            AsyncPainter.Companion.getClass();
-            PainterTransform transform = AsyncPainter.DEFAULT_TRANSFORM;
-
-            ImageModelState modelState = new ImageModelState((ModelEquality) composer.consume(EqualityLocals.LOCAL_EQUALITY), imageLoader, request);
-            ImageDefaultsHolder defaults = ImageDefaults.INSTANCE;
-
-            ComposableLambda2 successSlot;
-            // Without a callback, the default subcompose content is used.
-            if (successContent == null) {
-                SubcomposeDefaults.Companion.getClass();
-                successSlot = SubcomposeDefaults.DEFAULT_CONTENT;
-            } else {
-                SlotContentLambda slotContent = new SlotContentLambda(successContent, null, null, 13);
-                successSlot = new ComposableLambda2(slotContent, true, -1106738291);
-            }
-
-            int shiftedFlags = hueFilter << 12;
-            SubcomposeImageContent.render(
-                    modelState, title, modifier, transform, null, arrangement2,
-                    alignment, alpha, filterQuality, scrimEnabled, successSlot, composer, (modifierSelector & 0x70) | ((modifierSelector >> 3) & 0x380) | (0x70000 & shiftedFlags) | (0x380000 & shiftedFlags) | (0x1c00000 & shiftedFlags) | (shiftedFlags & 0xe000000), 6
-            );
-
-            composer.Y(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             arrangement2 = arrangement;
         }
-        RestartScope block = composer.endRestartGroup();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
             // The restart lambda replays with the defaults resolved this time and the original
             // changed flags.
-            block.content = new DrawCardContent(imageModel, modifier, title, padding, arrangement2, alignment, alpha, filterQuality, scrimEnabled, onTextLayoutSuccess, changed);
+            block.updateScope(new DrawCardContent(imageModel, modifier, title, padding, arrangement2, alignment, alpha, filterQuality, scrimEnabled, onTextLayoutSuccess, changed));
         }
     }
 }

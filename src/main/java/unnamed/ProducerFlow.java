@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProducerFlow implements SuspendProducer {
     public static final SwitchFunction3 EMPTY_OPTIONS = new SwitchFunction3(17);
     /**
@@ -28,7 +30,7 @@ public final class ProducerFlow implements SuspendProducer {
     }
 
     @Override
-    public final Object a(Continuation2 continuation) {
+    public final Object a(Continuation continuation) {
         // Wraps this producer in a SwitchLambda task and hands it to ColorResources.d0 with
         // MainDispatcher.a.
         return ColorResources.d0(MainDispatcher.a, new SuspendTask3(new SwitchLambda(this, 16), null, 8), (BaseContinuation) continuation);

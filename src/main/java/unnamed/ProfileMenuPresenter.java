@@ -1,21 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import com.slack.circuit.runtime.Navigator;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 
+import com.slack.circuit.runtime.CircuitUiState;
 import com.slack.circuit.runtime.presenter.Presenter;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import dagger.Lazy;
 
 public final class ProfileMenuPresenter implements Presenter {
-    public final DataRepository2 repository;
+    public final Navigator repository;
     public final ProfileStateStore state;
     public final Lazy mainMenuLazy;
     public final Lazy profileLazy;
 
-    public ProfileMenuPresenter(DataRepository2 repository, ProfileStateStore state,
+    public ProfileMenuPresenter(Navigator repository, ProfileStateStore state,
                                 MenuItemMapper mapper, Lazy mainMenuLazy, Lazy profileLazy) {
         this.repository = repository;
         this.state = state;
@@ -24,12 +36,12 @@ public final class ProfileMenuPresenter implements Presenter {
     }
 
     @Override
-    public final Marker6 present(Composer composer, int i) {
+    public final CircuitUiState present(Composer composer, int i) {
         // Must stay paired with endReplaceGroup, which the single return path reaches.
         composer.startReplaceGroup(-1880441616);
         ComposableLambda2 lambda = ComposableSingletons.lambda;
 
-        ScreenScope scope = ScreenScopes.current(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object holderValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
 
@@ -41,7 +53,7 @@ public final class ProfileMenuPresenter implements Presenter {
         }
 
         StateHolder5 holder = (StateHolder5) holderValue;
-        ValueHolder messageState = SnapshotStateKt.collectAsState(holder.stateFlow, null, null, composer, 48, 2);
+        State messageState = SnapshotStateKt.collectAsState(holder.getPublicState(), null, null, composer, 48, 2);
         Object flagValue = composer.rememberedValue();
         if (flagValue == empty) {
             flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -51,12 +63,12 @@ public final class ProfileMenuPresenter implements Presenter {
         MutableState flag = (MutableState) flagValue;
         Object counterValue = composer.rememberedValue();
         if (counterValue == empty) {
-            counterValue = androidx.compose.runtime.b.g(0);
+            counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(counterValue);
         }
 
-        TimeSource3 counter = (TimeSource3) counterValue;
-        Integer key = counter.currentValue();
+        MutableIntState counter = (MutableIntState) counterValue;
+        Integer key = counter.getIntValue();
         // composer.changed(this) is consulted only when changedBits exceeds 4. For example, i = 0
         // gives 6 and asks the composer; i = 4 gives 2 but (i & 6) == 4 counts as changed; i = 2
         // gives 4 and counts as unchanged.
@@ -73,11 +85,11 @@ public final class ProfileMenuPresenter implements Presenter {
         }
 
         // The counter's current value is passed as the key for the produced result.
-        ValueHolder resultState = androidx.compose.runtime.b.k(key, (Lambda2) producer, composer, 6);
+        State resultState = SnapshotStateKt.produceState(null, key, (Function2) producer, composer, 6);
         LoadResult result = (LoadResult) resultState.getValue();
-        TimeOptionList as;
+        ImmutableList as;
         if (result != null) {
-            as = (TimeOptionList) result.getData();
+            as = (ImmutableList) result.getData();
         } else {
             as = null;
         }
@@ -96,7 +108,7 @@ public final class ProfileMenuPresenter implements Presenter {
         }
 
         // Missing data falls back to ContextLookup.emptyOptions().
-        TimeOptionList items = as == null ? ContextLookup.emptyOptions() : as;
+        ImmutableList items = as == null ? ExtensionsKt.persistentListOf() : as;
 
         UiMessage message = (UiMessage) messageState.getValue();
         boolean flagSet = (Boolean) flag.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -67,11 +70,11 @@ public final class ProviderFactory2 implements Provider2 {
                         Activity activity = activityComponentImpl.activity;
                         // Wrapped as a dagger Lazy, so the error formatter is built only when
                         // first asked for and then reused.
-                        Lazy lazy = LazyProviders.lazyOf(activityComponentImpl.errorFormatterProvider);
+                        Lazy lazy = DoubleCheck.lazy(activityComponentImpl.errorFormatterProvider);
                         return new GoogleCredentialProvider(clientId, activity, lazy);
 
                     case 2:
-                        Context applicationContext = ContextModule.provideContext(appComponent.applicationContext);
+                        Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContext);
                         Object result = TrackingModule.providers.provide(applicationContext);
                         ProvisionChecks.requireProvided(result);
                         return result;
@@ -86,7 +89,7 @@ public final class ProviderFactory2 implements Provider2 {
                         Provider2 appContextProvider = singletonComponent.exoContextProvider;
 
                         ImaSettings imaSdkSettings = PlayerModule_Companion_ProvideImaSdkSettingFactory.provideImaSdkSetting();
-                        Lazy internalPlayerPlugin = LazyProviders.lazyOf(singletonComponent.playerPluginProvider);
+                        Lazy internalPlayerPlugin = DoubleCheck.lazy(singletonComponent.playerPluginProvider);
                         EventSender eventSender = (EventSender) singletonComponent.eventSenderProvider.get();
 
                         ExoUtil exoUtil = new ExoUtil(appContextProvider, imaSdkSettings, internalPlayerPlugin, eventSender);
@@ -122,12 +125,12 @@ public final class ProviderFactory2 implements Provider2 {
                         // The reader and writer each get their own Lazy and dispatcher lookup over
                         // the same storage provider. The two Lazy instances do not share a cached
                         // value.
-                        Lazy rateAppOrderStorageLazy = LazyProviders.lazyOf(appComponentForPrompts.rateAppOrderStorageProvider);
+                        Lazy rateAppOrderStorageLazy = DoubleCheck.lazy(appComponentForPrompts.rateAppOrderStorageProvider);
 
                         CoroutineDispatcher mainDispatcher = MainDispatcherFactory.get();
                         ConsentStatusReader tfaModel = new ConsentStatusReader(rateAppOrderStorageLazy, mainDispatcher);
 
-                        Lazy rateAppOrderStorageLazyAgain = LazyProviders.lazyOf(appComponentForPrompts.rateAppOrderStorageProvider);
+                        Lazy rateAppOrderStorageLazyAgain = DoubleCheck.lazy(appComponentForPrompts.rateAppOrderStorageProvider);
                         CoroutineDispatcher mainDispatcherAgain = MainDispatcherFactory.get();
                         ConsentStatusWriter lkdModel = new ConsentStatusWriter(rateAppOrderStorageLazyAgain, mainDispatcherAgain);
 
@@ -144,7 +147,7 @@ public final class ProviderFactory2 implements Provider2 {
                         SettingsSource settingsProvider = (SettingsSource) appComponent.settingsSourceProvider.get();
                         RetrieveSettingsUseCase retrieveUseCase = new RetrieveSettingsUseCase(settingsProvider);
 
-                        Lazy globalSettingsHandler = LazyProviders.lazyOf(viewModelProviderFactory.globalSettingsProvider);
+                        Lazy globalSettingsHandler = DoubleCheck.lazy(viewModelProviderFactory.globalSettingsProvider);
                         androidx.lifecycle.i0 savedStateHandle = viewModelProviderFactory.savedStateHandle;
 
                         ErrorMapper errorMapper = (ErrorMapper) appComponent.errorMapperProvider.get();
@@ -155,7 +158,7 @@ public final class ProviderFactory2 implements Provider2 {
                         return new FetchViewModel(keyedFetcher);
 
                     case 3:
-                        Lazy loginAnalyticsTrackerLazy = LazyProviders.lazyOf(appComponent.loginAnalyticsProvider);
+                        Lazy loginAnalyticsTrackerLazy = DoubleCheck.lazy(appComponent.loginAnalyticsProvider);
                         return new com.melvonex.app.features.auth.LoginViewModel(loginAnalyticsTrackerLazy);
 
                     case 4:
@@ -197,7 +200,7 @@ public final class ProviderFactory2 implements Provider2 {
                         ApiService apiServiceForLive = (ApiService) singletonAppComponent.apiServiceProvider.get();
                         GetLiveChannelsUsecase getLiveChannelsUsecase = new GetLiveChannelsUsecase(apiServiceForLive);
 
-                        Lazy surveyConfigStoreLazy = LazyProviders.lazyOf(appComponent.surveyConfigStoreProvider);
+                        Lazy surveyConfigStoreLazy = DoubleCheck.lazy(appComponent.surveyConfigStoreProvider);
                         SurveySubmitter surveySubmitter = new SurveySubmitter(surveyConfigStoreLazy);
 
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -212,7 +215,7 @@ public final class ProviderFactory2 implements Provider2 {
 
                         CoroutineDispatcher backDispatcher = MainDispatcherFactory.get();
 
-                        Lazy playbackProgressDbLazy = LazyProviders.lazyOf(appComponent.playbackProgressDbProvider);
+                        Lazy playbackProgressDbLazy = DoubleCheck.lazy(appComponent.playbackProgressDbProvider);
 
                         // Fifteen positional arguments, several of similar type. The order must
                         // follow the PlayerViewModel constructor exactly.
@@ -249,7 +252,7 @@ public final class ProviderFactory2 implements Provider2 {
                         CoroutineDispatcher ioDisp = IoDispatcherFactory.INSTANCE.get();
                         ProvisionChecks.requireProvided(ioDisp);
 
-                        Lazy appInfoLazy = LazyProviders.lazyOf(appComponent.eventSenderProvider);
+                        Lazy appInfoLazy = DoubleCheck.lazy(appComponent.eventSenderProvider);
                         PreviewInteractor previewInteractor = new PreviewInteractor(configValuesUseCase, sharedPrefsUseCase, mainDisp, ioDisp, appInfoLazy);
 
                         return new PreviewViewModel(previewInteractor);
@@ -272,7 +275,7 @@ public final class ProviderFactory2 implements Provider2 {
 
                         PurchaseEventBus purchaseEventBus = (PurchaseEventBus) appComponent.purchaseEventBusProvider.get();
 
-                        Lazy mockPaymentsHandlerLazy = LazyProviders.lazyOf(appComponent.paymentsHandlerProvider);
+                        Lazy mockPaymentsHandlerLazy = DoubleCheck.lazy(appComponent.paymentsHandlerProvider);
                         AnalyticsTracker purchaseTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 
                         return new com.melvonex.app.features.purchase.PurchaseViewModel(
@@ -296,21 +299,21 @@ public final class ProviderFactory2 implements Provider2 {
                         // Obtained from MainDispatcherFactory, like the other dispatchers here.
                         CoroutineDispatcher unconfinedDispatcher = MainDispatcherFactory.get();
 
-                        Context applicationContext = ContextModule.provideContext(appComponent.applicationContext);
+                        Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContext);
                         CoroutineScope mainScope = (CoroutineScope) appComponent.coroutineScopeProvider.get();
                         ResultProvider3 analyticsTrackerProviderSplash = (ResultProvider3) appComponent.resultProvider.get();
 
-                        Lazy getTokenUseCaseLazy = LazyProviders.lazyOf(appComponent.tokenUseCaseProvider);
+                        Lazy getTokenUseCaseLazy = DoubleCheck.lazy(appComponent.tokenUseCaseProvider);
                         // listingRepositoryLazy wraps eventSenderProvider, baseUrlProvider is the
                         // session store, and resourceProviderLazy wraps deviceInfoProvider. The
                         // constructor takes them in the order listed below.
-                        Lazy listingRepositoryLazy = LazyProviders.lazyOf(appComponent.eventSenderProvider);
-                        Lazy gsonProvider = LazyProviders.lazyOf(appComponent.gsonProvider);
+                        Lazy listingRepositoryLazy = DoubleCheck.lazy(appComponent.eventSenderProvider);
+                        Lazy gsonProvider = DoubleCheck.lazy(appComponent.gsonProvider);
                         SessionStore baseUrlProvider = (SessionStore) appComponent.sessionStoreProvider.get();
-                        Lazy cookieManagerLazy = LazyProviders.lazyOf(appComponent.cookieManagerProvider);
+                        Lazy cookieManagerLazy = DoubleCheck.lazy(appComponent.cookieManagerProvider);
                         AnalyticsTracker analyticsTrackerSplash = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
                         ContractSdkWrapper contractSdkWrapper = (ContractSdkWrapper) appComponent.contractSdkProvider.get();
-                        Lazy resourceProviderLazy = LazyProviders.lazyOf(appComponent.deviceInfoProvider);
+                        Lazy resourceProviderLazy = DoubleCheck.lazy(appComponent.deviceInfoProvider);
 
                         return new com.melvonex.app.features.splash.SplashViewModel(
                                 unconfinedDispatcher,

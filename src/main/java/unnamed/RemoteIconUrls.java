@@ -25,14 +25,27 @@ public final class RemoteIconUrls {
         }
     }
 
-    /** A remote image: shown when enabled, from url. */
+    /**
+     * A remote image: shown when enabled, from url. The indicator config also carries the remote
+     * poster placeholder, launcher icon and toolbar logo (empty: the built-in images).
+     */
     public static final class Icon {
         public final boolean enabled;
         public final String url;
+        public final String posterPlaceholderUrl;
+        public final String launcherIconUrl;
+        public final String toolbarLogoUrl;
 
         public Icon(boolean enabled, String url) {
+            this(enabled, url, "", "", "");
+        }
+
+        public Icon(boolean enabled, String url, String posterPlaceholderUrl, String launcherIconUrl, String toolbarLogoUrl) {
             this.enabled = enabled;
             this.url = url;
+            this.posterPlaceholderUrl = posterPlaceholderUrl;
+            this.launcherIconUrl = launcherIconUrl;
+            this.toolbarLogoUrl = toolbarLogoUrl;
         }
     }
 }

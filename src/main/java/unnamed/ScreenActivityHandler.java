@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.app.Activity;
 import android.content.Intent;
 
-import com.melvonex.app.R;
+import com.melvonex.app.R$string;
 import com.melvonex.app.features.auth.UserManager;
 import com.melvonex.app.features.detail.DetailArg;
 import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
@@ -215,7 +217,7 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                                 ActivityNavigator activityNavigator = lazy2.get();
                                 PlayerDataSource playerDataSource = PlayerDataSource.Companion.galleryMovieFromOfflinePlaybackScreen(offlinePlaybackScreen);
                                 activityNavigator.getClass();
-                                ActivityNavigator.open(downloadCircuitActivity, playerDataSource);
+                                ActivityNavigator.openPlayer(downloadCircuitActivity, playerDataSource);
                             } else {
                                 NullChecks.throwUninitialized("activityNavigator");
                                 throw null;
@@ -223,7 +225,7 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                         } catch (DownloadedGalleryMovieNotFoundException unused) {
                             // Playing a download whose stored file is gone shows a toast instead
                             // of failing.
-                            ToastHelper.show(downloadCircuitActivity, R.string.movie_removed_from_storage);
+                            ToastHelper.show(downloadCircuitActivity, R$string.movie_removed_from_storage);
                         }
                     }
                     return true;
@@ -297,7 +299,7 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                                         SendViewStats.Companion.invoke(type, url, frmId, visitCallPeriodInSec),
                                         WatchAlertExtensionsKt.toPlayAlert(liveAlert), 1400);
                             } else if (NullChecks.areEqual(state, LiveScreen.State.ServerError.INSTANCE)) {
-                                DialogText asDialogText3 = new DialogText(R.string.error_happened_while_fetching_data_try_again);
+                                DialogText asDialogText3 = new DialogText(R$string.error_happened_while_fetching_data_try_again);
                                 LiveDialog liveDialogHost3 = mobileMoreCircuitActivity.liveDialog;
                                 if (liveDialogHost3 != null) {
                                     liveDialogHost3.show(new SwitchFunction(13, mobileMoreCircuitActivity, asDialogText3));
@@ -320,14 +322,14 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                     NewProfileActivity.Companion companion5 = NewProfileActivity.Companion;
                     // This variant returns true whatever the screen, even when no branch matches.
                     if (androidScreen.equals(LegacyLoginScreen.INSTANCE)) {
-                        this_run.startActivity(DeepLinkIntents.INSTANCE.loginIntent());
+                        this_run.startActivity(DeepLinkIntents.INSTANCE.createLoginIntent());
                     } else if (androidScreen instanceof WebViewScreen) {
                         // Launched for a result so the web view's outcome comes back to this
                         // activity. The JWT and the "profile" source tag travel with the intent.
-                        ResultLauncher resultLauncher = this_run.activityResultLauncher;
+                        ActivityResultLauncher resultLauncher = this_run.activityResultLauncher;
                         DeepLinkIntents intents = DeepLinkIntents.INSTANCE;
                         WebViewScreen webViewScreen = (WebViewScreen) androidScreen;
-                        resultLauncher.launch(intents.webViewIntentWithJwt(webViewScreen.getUrl(), webViewScreen.getTitle(), UserManager.INSTANCE.getJwtToken(), "profile", webViewScreen.isPurchase()));
+                        resultLauncher.launch(intents.createAuthorizedWebViewIntent(webViewScreen.getUrl(), webViewScreen.getTitle(), UserManager.INSTANCE.getJwtToken(), "profile", webViewScreen.isPurchase()));
                     } else if (androidScreen instanceof PostLoginCompletedScreen) {
                         NewVitrineActivity.Companion.getClass();
                         // Opens the vitrine activity with a fixed flag set. This activity then
@@ -344,14 +346,14 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                     if (androidScreen.equals(OnOtpBackClickedScreen.INSTANCE)) {
                         this_run2.finish();
                     } else if (androidScreen.equals(LegacyLoginScreen.INSTANCE)) {
-                        this_run2.startActivity(DeepLinkIntents.INSTANCE.loginIntent());
+                        this_run2.startActivity(DeepLinkIntents.INSTANCE.createLoginIntent());
                     } else if (androidScreen.equals(OnOtpSuccessScreen.INSTANCE)) {
                         // Both extras are read from the intent that opened this activity. They are
                         // null when the caller did not supply them.
                         String stringExtra = this_run2.getIntent().getStringExtra("changing_profile_link_key_arg");
                         String title = this_run2.getIntent().getStringExtra("changing_profile_title_arg");
                         DeepLinkIntents deepLinkIntents = DeepLinkIntents.INSTANCE;
-                        this_run2.startActivity(deepLinkIntents.webViewIntentWithJwt(stringExtra, title, UserManager.INSTANCE.getJwtToken(), "profile", false));
+                        this_run2.startActivity(deepLinkIntents.createAuthorizedWebViewIntent(stringExtra, title, UserManager.INSTANCE.getJwtToken(), "profile", false));
                         // Finishes only after the web view has been started, handing the flow over
                         // to it.
                         this_run2.finish();
@@ -368,13 +370,13 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                     if (androidScreen.equals(OnFinishScreen.INSTANCE)) {
                         this_render.finish();
                     } else if (androidScreen.equals(LegacyLoginScreen.INSTANCE)) {
-                        this_render.startActivity(DeepLinkIntents.INSTANCE.loginIntent());
+                        this_render.startActivity(DeepLinkIntents.INSTANCE.createLoginIntent());
                     } else if (androidScreen instanceof DirectPayScreen) {
                         DirectPayScreen directPayScreen = (DirectPayScreen) androidScreen;
                         String str4 = directPayScreen.getLinkKey();
                         // The purchase page opens with the localized buy string as its title.
-                        String string = this_render.getString(R.string.buy);
-                        this_render.startActivity(DeepLinkIntents.defaultWebViewIntent$default(DeepLinkIntents.INSTANCE, str4, string, 12));
+                        String string = this_render.getString(R$string.buy);
+                        this_render.startActivity(DeepLinkIntents.createWebViewIntentWithDefaults(DeepLinkIntents.INSTANCE, str4, string, 12));
                     }
                     return true;
                 default:

@@ -1,5 +1,40 @@
 package unnamed;
 
+import com.slack.circuit.foundation.CircuitCompositionLocalsKt;
+
+import androidx.activity.compose.BackHandlerKt;
+
+import com.slack.circuitx.android.AndroidScreenStarter;
+
+import com.slack.circuitx.android.AndroidScreenAwareNavigatorKt;
+
+import com.slack.circuit.runtime.Navigator;
+
+import com.slack.circuit.foundation.NavigatorImplKt;
+
+import com.slack.circuit.backstack.SaveableBackStackKt;
+
+import com.slack.circuit.backstack.SaveableBackStack;
+
+import com.slack.circuit.foundation.Circuit;
+
+import androidx.compose.material3.NavigationDrawerKt;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.LocalActivityKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
@@ -90,24 +125,23 @@ public final class ScreenContentDispatcher implements Function2 {
                     // nothing changed, the group is skipped whole.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         LocalViewModelStoreOwner.INSTANCE.getClass();
-                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                         if (owner == null) {
-                            Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                            return result;
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelFactory factory = ViewModelFactoryHelper.rememberHiltViewModelFactory(owner, composer);
+                        ViewModelProvider.Factory factory = ViewModelFactoryHelper.rememberHiltViewModelFactory(owner, composer);
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                        VitrineViewModel viewModel = (VitrineViewModel) ViewModelLoader.viewModel(
-                                Reflection.getOrCreateKotlinClass(VitrineViewModel.class), owner, null, factory, extras, composer);
+                        VitrineViewModel viewModel = (VitrineViewModel) ViewModelKt.viewModel(
+                                Reflection.getOrCreateKotlinClass(VitrineViewModel.class), owner, null, factory, extras, composer, 0, 0);
                         ViewStateFlow uiStateFlow = viewModel.uiState;
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.LocalLifecycleOwner);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
                         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                        CollectedState collectedUiState = FlowLifecycleCollectors.collectAsStateWithLifecycle(uiStateFlow, null,
-                                lifecycleOwner.getLifecycle(), minActiveState, emptyContext, composer, 48);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        State collectedUiState = FlowExtKt.collectAsStateWithLifecycle(uiStateFlow,
+                                lifecycleOwner.getLifecycle(), minActiveState, emptyContext, composer, 0, 0);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String logoUrl = com.melvonex.app.app.RemoteIconHelper.getRemoteIcons().config.url;
                         boolean remoteLogo;
                         // The remote logo is used only when the remote config is enabled and the
@@ -118,10 +152,10 @@ public final class ScreenContentDispatcher implements Function2 {
                             remoteLogo = false;
                         }
                         AppSettings appSettings;
-                        ScreenBackStack backStack = BackStackRemember.rememberBackStack(new VitrineContentScreen("1", null,
+                        SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(new VitrineContentScreen("1", null,
                                 (appSettings = AppSettings.instance).isSearchEnabled(), appSettings.isExploreEnabled2(), true,
                                 remoteLogo ? new DrawableResource.Remote(logoUrl)
-                                : new DrawableResource.Local(R$drawable.ic_toolbar_logo), 2), composer, 0);
+                                : new DrawableResource.Local(R$drawable.ic_toolbar_logo), 2), null, composer, 0, 2);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
                         Object empty = Composer.Companion.getEmpty();
@@ -151,7 +185,7 @@ public final class ScreenContentDispatcher implements Function2 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         State fourthScreenCheck = (State) rememberedValue4;
-                        ScreenNavigator navigator = NavigatorRemember.rememberNavigator(backStack, composer);
+                        Navigator navigator = NavigatorImplKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
                         boolean logoChanged = composer.changed(remoteLogo);
                         boolean rootChanged = composer.changed(logoUrl) | logoChanged;
                         Object rememberedValue5 = composer.rememberedValue();
@@ -159,9 +193,9 @@ public final class ScreenContentDispatcher implements Function2 {
                         // logo flag or the logo URL changes. Between such changes the first value
                         // is kept, and it may be null on an empty stack.
                         if (rootChanged || rememberedValue5 == empty) {
-                            ScreenRecord topRecord = backStack.currentRecord();
+                            SaveableBackStack.Record topRecord = backStack.getTopRecord();
                             if (topRecord != null) {
-                                rememberedValue5 = topRecord.screen;
+                                rememberedValue5 = topRecord.getScreen();
                             } else {
                                 rememberedValue5 = null;
                             }
@@ -176,8 +210,8 @@ public final class ScreenContentDispatcher implements Function2 {
                             rememberedValue6 = new VitrineScreenNavigator(screen, vitrineActivity, navigator);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        NavigatorHolder androidNavigator = NavigationComposables.rememberAndroidNavigator(navigator, (ScreenStartable) rememberedValue6, composer);
-                        ScreenRecord currentRecord = backStack.currentRecord();
+                        Navigator androidNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) rememberedValue6, composer, 0);
+                        SaveableBackStack.Record currentRecord = backStack.getTopRecord();
                         boolean routerChanged = composer.changed(backStack) | composer.changedInstance(vitrineActivity);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (routerChanged || rememberedValue7 == empty) {
@@ -186,14 +220,14 @@ public final class ScreenContentDispatcher implements Function2 {
                         }
                         // The router effect restarts whenever the top back stack record changes.
                         EffectRunner.runEffect(composer, (Function2) rememberedValue7, currentRecord);
-                        Activity hostActivity = (Activity) composer.consume(ActivityLocals.LocalActivity);
+                        Activity hostActivity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
                         Object rememberedValue8 = composer.rememberedValue();
                         if (rememberedValue8 == empty) {
-                            rememberedValue8 = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+                            rememberedValue8 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         MutableIntState selectedIndexState = (MutableIntState) rememberedValue8;
-                        DrawerState drawerState = NavigationDrawers.rememberDrawerState(DrawerValue.Closed, composer);
+                        DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (rememberedValue9 == empty) {
                             rememberedValue9 = EffectRunner.rememberCoroutineScope(emptyContext, composer);
@@ -221,20 +255,20 @@ public final class ScreenContentDispatcher implements Function2 {
                         // Back is intercepted only while the drawer is open; it then closes the
                         // drawer through the remembered scope. With the drawer closed, back goes
                         // to the normal handlers.
-                        NavigationComposables.backHandler(0, 0, composer, (Function0) rememberedValue11, drawerOpen);
-                        CircuitContext circuit = vitrineActivity.circuit;
+                        BackHandlerKt.BackHandler(drawerOpen, (Function0) rememberedValue11, composer, 0, 0);
+                        Circuit circuit = vitrineActivity.circuit;
                         // circuit is a late-initialised property. Composing before it is set
                         // throws an uninitialised-property error.
                         if (circuit == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("circuit");
                             throw null;
                         }
-                        CircuitRetainedStateProvider.provideRetainedState(circuit, null,
+                        CircuitCompositionLocalsKt.CircuitCompositionLocals(circuit, null,
                                 ComposableLambdas.rememberComposableLambda(-1801516572,
                                 new VitrineComposeContent(vitrineActivity, selectedIndexState, context, viewModel, drawerState, coroutineScope,
                                         androidNavigator, hostActivity, firstScreenCheck, secondScreenCheck, fourthScreenCheck, backStack,
                                         thirdScreenCheck, collectedUiState),
-                                composer), composer, 384);
+                                composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -251,16 +285,16 @@ public final class ScreenContentDispatcher implements Function2 {
                         // The intent flag chooses the root screen. When it is true the stack
                         // starts on the OTP screen, and otherwise it starts on the settings
                         // screen.
-                        ScreenBackStack backStack = BackStackRemember.rememberBackStack(parentalActivity.getIntent().getBooleanExtra("changing_profile_arg", false)
-                                ? new ParentalControlOtpScreen(true) : new ParentalControlScreen(false), composer, 0);
-                        ScreenNavigator navigator = NavigatorRemember.rememberNavigator(backStack, composer);
+                        SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(parentalActivity.getIntent().getBooleanExtra("changing_profile_arg", false)
+                                ? new ParentalControlOtpScreen(true) : new ParentalControlScreen(false), null, composer, 0, 2);
+                        Navigator navigator = NavigatorImplKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ScreenActivityHandler(parentalActivity, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NavigatorHolder androidNavigator = NavigationComposables.rememberAndroidNavigator(navigator, (ScreenStartable) rememberedValue, composer);
+                        Navigator androidNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) rememberedValue, composer, 0);
                         ErrorTextFormatter errorTextFormatter = ErrorTextFormatters.INSTANCE;
                         ErrorMapper errorFormatter = parentalActivity.errorFormatter;
                         // errorFormatter must be injected before composition. A null value throws.
@@ -372,7 +406,6 @@ public final class ScreenContentDispatcher implements Function2 {
                         Updaters.reconcile(composer, UiNode.Companion.NodeAssertion);
                         Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxContentScope boxScope = BoxContentScope.INSTANCE;
-                        ScaleMode avatarScale = ScaleModes.avatarScale;
                         Modifier avatarModifier = ModifierClips.clip(SizeModifiers.size(modifier, 24.0F), Shapes.Circle);
                         ProfileTooltipData tooltipData = buttonState.profileTooltipData;
                         Object avatarModel;
@@ -468,7 +501,6 @@ public final class ScreenContentDispatcher implements Function2 {
                                                     Object element = keys[(group << 3) + slot];
                                                     if (element instanceof Flaggable) {
                                                         Flaggable flaggable = (Flaggable) element;
-                                                        int readerKind = ReaderKinds.DEFAULT;
                                                         // A Flaggable element is only recorded when it
                                                         // carries flag 1. Elements that are not Flaggable
                                                         // are always recorded. The iterator branch below
@@ -498,7 +530,6 @@ public final class ScreenContentDispatcher implements Function2 {
                                 for (Object element : changedObjects) {
                                     if (element instanceof Flaggable) {
                                         Flaggable flaggable = (Flaggable) element;
-                                        int readerKind = ReaderKinds.DEFAULT;
                                         if (!flaggable.hasFlag(1)) {
                                             continue;
                                         }
@@ -514,7 +545,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     // The continuation is resumed after the synchronized block has ended, so its
                     // code never runs while stateLock is held.
                     if (result != null) {
-                        ResultCompanion resultCompanion = Results.Companion;
                         Unit unit = Unit.INSTANCE;
                         ((CancellableContinuation) result).resumeWith(unit);
                     }
@@ -653,14 +683,14 @@ public final class ScreenContentDispatcher implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Screen screen = (Screen) rememberedValue;
-                        CircuitContext circuit = shortsActivity.circuit;
+                        Circuit circuit = shortsActivity.circuit;
                         if (circuit == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("circuit");
                             throw null;
                         }
-                        CircuitRetainedStateProvider.provideRetainedState(circuit, null,
+                        CircuitCompositionLocalsKt.CircuitCompositionLocals(circuit, null,
                                 ComposableLambdas.rememberComposableLambda(-2101529100, new ShortsContentLambda(screen, shortsActivity, 1), composer),
-                                composer, 384);
+                                composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -761,7 +791,6 @@ public final class ScreenContentDispatcher implements Function2 {
                                                 return Unit.INSTANCE;
                                             }
                                             Flaggable flaggable = (Flaggable) element;
-                                            int readerKind = ReaderKinds.DEFAULT;
                                             if (flaggable.hasFlag(4)) {
                                                 notifier.notifyChange(changedObjects);
                                                 return Unit.INSTANCE;
@@ -799,7 +828,6 @@ public final class ScreenContentDispatcher implements Function2 {
                             break;
                         }
                         flaggable = (Flaggable) element;
-                        int readerKind = ReaderKinds.DEFAULT;
                     } while (!flaggable.hasFlag(4));
                     notifier.notifyChange(changedObjects);
                     return Unit.INSTANCE;
@@ -1013,15 +1041,15 @@ public final class ScreenContentDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     TimesUpActivity.Companion companion = TimesUpActivity.Companion;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ScreenBackStack backStack = BackStackRemember.rememberBackStack(TimesUpScreen.instance, composer, 6);
-                        ScreenNavigator navigator = NavigatorRemember.rememberNavigator(backStack, composer);
+                        SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(TimesUpScreen.instance, null, composer, 6, 2);
+                        Navigator navigator = NavigatorImplKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ScreenActivityHandler(timesUpActivity, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NavigatorHolder androidNavigator = NavigationComposables.rememberAndroidNavigator(navigator, (ScreenStartable) rememberedValue, composer);
+                        Navigator androidNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) rememberedValue, composer, 0);
                         ErrorTextFormatter errorTextFormatter = ErrorTextFormatters.INSTANCE;
                         ErrorMapper errorFormatter = timesUpActivity.errorFormatter;
                         if (errorFormatter == null) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.slack.circuit.foundation.NavigableCircuitContentKt;
+
+import com.slack.circuit.backstack.SaveableBackStack;
+import com.slack.circuit.runtime.Navigator;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -20,10 +27,10 @@ import com.melvonex.app.ui.activities.MobileMoreCircuitActivity;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
-    public final DataRepository2 navigator;
-    public final Navigator2 screenOwner;
+    public final Navigator navigator;
+    public final SaveableBackStack screenOwner;
 
-    public ScreenContentLambda(DataRepository2 navigator, Navigator2 screenOwner, int caseIndex) {
+    public ScreenContentLambda(Navigator navigator, SaveableBackStack screenOwner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.screenOwner = screenOwner;
@@ -32,8 +39,8 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        Navigator2 screenOwner = this.screenOwner;
-        DataRepository2 navigator = this.navigator;
+        SaveableBackStack screenOwner = this.screenOwner;
+        Navigator navigator = this.navigator;
         // fallback is never set, so each skip test depends only on whether (changed & 3) != 2.
         boolean fallback = false;
         switch (caseIndex) {
@@ -41,29 +48,28 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    ShortsActivity.Companion companion = ShortsActivity.companion;
                     // When skipping is allowed and nothing changed, skipToGroupEnd keeps the
                     // previous output instead of recomposing.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        DataRepository2 owner = this.navigator;
+                        Navigator owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
                         Object popCallback = composer.rememberedValue();
                         // The pop callback is remembered per navigator and rebuilt only when the
                         // navigator instance changes, so a new navigator never pops through the
                         // old one.
                         if (ownerChanged || popCallback == Composer.Companion.getEmpty()) {
-                            popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
+                            popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, Navigator.class, "pop",
                                     "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
                                     8, 1));
                             composer.updateRememberedValue(popCallback);
                         }
                         NavigationCallbacks.PopCallback onPop = (NavigationCallbacks.PopCallback) popCallback;
-                        UiModifier.Companion modifier = UiModifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         SizeModifier fill = SizeModifiers.fill;
                         modifier.then(fill);
                         // The theme background is drawn over the fill-size modifier with a
                         // rectangle shape.
-                        UiModifier background = ComposeUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+                        Modifier background = ComposeUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
                         CircuitContent.navigableContent(owner, this.screenOwner, background, null, null, null, onPop, null, composer, 0, 184);
                     } else {
                         composer.skipToGroupEnd();
@@ -78,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // Every optional argument is left null here, as in cases 4, 5, 9 and the
                         // default.
-                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                        NavigableCircuitContentKt.NavigableCircuitContent(this.navigator, this.screenOwner, null, null, null, null, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -89,15 +95,15 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        UiModifier.Companion modifier = UiModifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Unlike case 0, this case uses the fixed Colors.base and a modifier
                         // without the fill size.
-                        UiModifier background = ComposeUtils.background(modifier, Colors.base, Shapes.rectangle);
-                        DataRepository2 owner = this.navigator;
+                        Modifier background = ComposeUtils.background(modifier, Colors.base, Shapes.rectangle);
+                        Navigator owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
                         Object popCallback = composer.rememberedValue();
                         if (ownerChanged || popCallback == Composer.Companion.getEmpty()) {
-                            popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, DataRepository2.class, "pop",
+                            popCallback = FunctionAdapters.adapt(new FunctionRef(0, owner, Navigator.class, "pop",
                                     "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;",
                                     8, 0));
                             composer.updateRememberedValue(popCallback);
@@ -113,7 +119,6 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // Case 4 runs inside ContentTheme. The fixed remember key reuses the inner
                         // lambda across recompositions.
@@ -127,9 +132,8 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.launcher;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                        NavigableCircuitContentKt.NavigableCircuitContent(this.navigator, this.screenOwner, null, null, null, null, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -139,9 +143,8 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    NewProfileActivity.Companion companion = NewProfileActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                        NavigableCircuitContentKt.NavigableCircuitContent(this.navigator, this.screenOwner, null, null, null, null, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -159,9 +162,8 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    ParentalControlActivity.Companion companion = ParentalControlActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                        NavigableCircuitContentKt.NavigableCircuitContent(this.navigator, this.screenOwner, null, null, null, null, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -171,7 +173,6 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    TimesUpActivity.Companion companion = TimesUpActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // Case 11, handled by default, runs inside ThemedContainer under a fixed
                         // remember key.
@@ -186,9 +187,8 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    TimesUpActivity.Companion companion = TimesUpActivity.companion;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        CircuitContent.navigableContent(this.navigator, this.screenOwner, null, null, null, null, null, null, composer, 0, 252);
+                        NavigableCircuitContentKt.NavigableCircuitContent(this.navigator, this.screenOwner, null, null, null, null, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 import com.melvonex.android.shorts.ui.R;
@@ -14,9 +16,9 @@ public final class ShortsPagerContent implements QuadFunction {
     public final ResultProducer onBack;
     public final PagerScreenState pagerState;
     public final ScopeHandle viewModel;
-    public final ValueHolder showControls;
+    public final State showControls;
 
-    public ShortsPagerContent(ShortsDetailUiState shortsDetailUiState, ResultProducer resultProducer, DefaultPagerScreenState screenState, ScopeHandle scopeHandle, ValueHolder holder) {
+    public ShortsPagerContent(ShortsDetailUiState shortsDetailUiState, ResultProducer resultProducer, DefaultPagerScreenState screenState, ScopeHandle scopeHandle, State holder) {
         this.state = shortsDetailUiState;
         this.onBack = resultProducer;
         this.pagerState = screenState;

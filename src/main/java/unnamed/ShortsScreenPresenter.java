@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import com.slack.circuit.runtime.Navigator;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import com.slack.circuit.retained.RememberRetainedKt;
+import com.slack.circuit.runtime.CircuitUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +32,7 @@ public final class ShortsScreenPresenter implements Presenter {
      * Every PagingParams from loadAllMovies carries this same value.
      */
     public static final IntPair CACHE_SIZE;
-    public final DataRepository2 navigator;
+    public final Navigator navigator;
     public final DeviceInfo shortsRepository;
     public final LoadingState config;
     public final SettingsStore userState;
@@ -40,7 +47,7 @@ public final class ShortsScreenPresenter implements Presenter {
         CACHE_SIZE = new IntPair(10);
     }
 
-    public ShortsScreenPresenter(DataRepository2 navigator, DeviceInfo shortsRepository, LoadingState config, SettingsStore userState, ProgressComponent pageState, SeriesComponent overlayState, KeyValueStore session, Lazy ratingsLazy, OverlayContentProvider shortsOverlayContentProvider, WatchStatusSender watchStatusSender, SyncRepository syncRepository) {
+    public ShortsScreenPresenter(Navigator navigator, DeviceInfo shortsRepository, LoadingState config, SettingsStore userState, ProgressComponent pageState, SeriesComponent overlayState, KeyValueStore session, Lazy ratingsLazy, OverlayContentProvider shortsOverlayContentProvider, WatchStatusSender watchStatusSender, SyncRepository syncRepository) {
         this.navigator = navigator;
         this.shortsRepository = shortsRepository;
         this.config = config;
@@ -55,7 +62,7 @@ public final class ShortsScreenPresenter implements Presenter {
     }
 
     @Override
-    public final Marker6 present(Composer $composer, int $changed) {
+    public final CircuitUiState present(Composer $composer, int $changed) {
         $composer.startReplaceGroup(506576279);
         ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
         Object rememberedPage = $composer.rememberedValue();
@@ -68,11 +75,11 @@ public final class ShortsScreenPresenter implements Presenter {
             $composer.updateRememberedValue(rememberedPage);
         }
         final MutableState currentPage = (MutableState) rememberedPage;
-        final ValueHolder user = StateHelper.collect(this.userState.flow, null, null, $composer, 48, 2);
-        final MutableState movieIds = StateHelper.collect(this.pageState.flow, null, null, $composer, 48, 2);
-        final ValueHolder overlayShortsContent = SnapshotStateKt.collectAsState(this.overlayState.flow, null, null, $composer, 48, 2);
+        final State user = SnapshotStateKt.collectAsState(this.userState.flow, null, null, $composer, 48, 2);
+        final State movieIds = SnapshotStateKt.collectAsState(this.pageState.flow, null, null, $composer, 48, 2);
+        final State overlayShortsContent = SnapshotStateKt.collectAsState(this.overlayState.flow, null, null, $composer, 48, 2);
         Object authCode = user.getValue();
-        final MutableState auth = androidx.compose.runtime.b.n(authCode, $composer);
+        final State auth = SnapshotStateKt.rememberUpdatedState(authCode, $composer, 0);
         Object[] noKeys = new Object[0];
         // Bits of $changed tell whether this presenter instance changed since the last composition.
         int i = ($changed & 14) ^ 6;
@@ -85,10 +92,10 @@ public final class ShortsScreenPresenter implements Presenter {
             $composer.updateRememberedValue(rememberedFactory);
         }
         // With no keys, a key change can never invalidate the retained pager.
-        Object retainedPager = ComposeUtils.rememberRetained(noKeys, null, (ResultProducer) rememberedFactory, $composer, 0, 2);
+        Object retainedPager = RememberRetainedKt.rememberRetained(noKeys, null, (Function0) rememberedFactory, $composer, 0, 2);
         final Pager producer = (RetainedPager) retainedPager;
         StreamCollector streamCollector = producer.stream;
-        CoroutineScope coroutineScope = ComposeScopes.rememberScope($composer);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         Object[] keys = {streamCollector, coroutineScope};
         boolean streamChanged = $composer.changedInstance(streamCollector) | $composer.changedInstance(coroutineScope);
         Object rememberedCollector = $composer.rememberedValue();
@@ -99,7 +106,7 @@ public final class ShortsScreenPresenter implements Presenter {
             $composer.updateRememberedValue(rememberedCollector);
         }
         ResultProducer resultProducer2 = (ResultProducer) rememberedCollector;
-        Object retainedStream = ComposeUtils.rememberRetained(keys, null, resultProducer2, $composer, 0, 2);
+        Object retainedStream = RememberRetainedKt.rememberRetained(keys, null, (Function0) resultProducer2, $composer, 0, 2);
         ItemList3 listItems = PagingItems.collect((StreamCollector) retainedStream, $composer);
         PagingParams pagingParams = loadAllMovies((PageCursor) currentPage.getValue());
         // This runs on every composition, so the current PagingParams are sent to the pager each
@@ -112,10 +119,10 @@ public final class ShortsScreenPresenter implements Presenter {
             $composer.updateRememberedValue(rememberedHolder);
         }
         StateHolder5 messageHolder = (StateHolder5) rememberedHolder;
-        ValueHolder message = SnapshotStateKt.collectAsState(messageHolder.state, null, null, $composer, 48, 2);
-        ScreenScope screenScope = ComposeScopes.rememberScreenScope($composer);
-        ScreenScope secondaryScreenScope = ComposeScopes.rememberScreenScope($composer);
-        ValueHolder isLoading = SnapshotStateKt.collectAsState(this.config.loading, Boolean.FALSE, null, $composer, 48, 2);
+        State message = SnapshotStateKt.collectAsState(messageHolder.getPublicState(), null, null, $composer, 48, 2);
+        CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
+        CoroutineScope secondaryScreenScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
+        State isLoading = SnapshotStateKt.collectAsState(this.config.loading, Boolean.FALSE, null, $composer, 48, 2);
         IndicatorState indicatorState = this.contentProvider.present($composer, 0);
         Unit unit = Unit.INSTANCE;
         // This is the same test as factoryChanged. The effect launched below is keyed on Unit
@@ -166,7 +173,7 @@ public final class ShortsScreenPresenter implements Presenter {
      * The effect relaunches when the user, the movie id or the overlay value changes. AuthEffect
      * itself is rebuilt only when the auth or movieIds holders change.
      */
-    private final void authenticationEffect(MutableState auth, MutableState movieIds, ValueHolder overlayShortsContent, MutableState currentPage, Composer $composer, Object empty) {
+    private final void authenticationEffect(State auth, State movieIds, State overlayShortsContent, MutableState currentPage, Composer $composer, Object empty) {
         UserInfo user = (UserInfo) auth.getValue();
         StringHolder ids = (StringHolder) movieIds.getValue();
         // With no ids the key is null.

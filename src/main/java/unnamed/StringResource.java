@@ -16,4 +16,12 @@ public final class StringResource {
         this.resId = resId;
         this.text = text;
     }
+
+    /** The text to show: the string resource resolved in context, else the plain text ("" when neither is set). */
+    public final String getMessage(android.content.Context context) {
+        if (this.resId != null) {
+            return context.getString(this.resId.intValue());
+        }
+        return this.text != null ? this.text : "";
+    }
 }

@@ -24,6 +24,10 @@ import okio.sink
 
 import retrofit2.Response
 
+
+/** The state holder the captured values are: compose MutableState (unnamed.MutableValue is its decompiled copy). */
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
 class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
 

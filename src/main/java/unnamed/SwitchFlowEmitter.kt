@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import androidx.datastore.preferences.core.Preferences as KeyedValues
 /**
  * Maps each incoming value according to caseIndex and forwards the result to upstream. It can drop
  * a value instead of forwarding it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -88,7 +91,6 @@ public final class SwitchFunction implements Function1 {
                         FontEntry fontEntry = (FontEntry) item;
                         if (Objects2.areEqual(fontEntry.getWeight(), fontWeight)) {
                             int entryStyle = fontEntry.getStyle();
-                            WeightTable weightTable = FontStyle.Companion;
                             if (entryStyle == style) {
                                 matching.add(item);
                             }
@@ -101,7 +103,6 @@ public final class SwitchFunction implements Function1 {
                         for (int i1 = 0; i1 < styleCount; i1++) {
                             Object item = fonts.get(i1);
                             int entryStyle = ((FontEntry) item).getStyle();
-                            WeightTable weightTable = FontStyle.Companion;
                             if (entryStyle == style) {
                                 sameStyle.add(item);
                             }
@@ -116,7 +117,7 @@ public final class SwitchFunction implements Function1 {
                         // closest under it. Between the two, only weights up to UPPER_MIDDLE are
                         // searched first, preferring the closest at or over the request.
                         int comparison = fontWeight.compareTo(FontWeight.LOWER_MIDDLE);
-                        int requested = fontWeight.weight;
+                        int requested = fontWeight.getWeight();
                         if (comparison < 0) {
                             // Example for this band: candidates 100, 200 and 600 with a request of
                             // 300 give 200. With only 600 present they give 600.
@@ -125,9 +126,9 @@ public final class SwitchFunction implements Function1 {
                             FontWeight heavier = null;
                             for (int i1 = 0; i1 < count; i1++) {
                                 FontWeight candidate = ((FontEntry) candidates.get(i1)).getWeight();
-                                int value = candidate.weight;
+                                int value = candidate.getWeight();
                                 if (Objects2.compare(value, requested) < 0) {
-                                    if (lighter == null || Objects2.compare(value, lighter.weight) > 0) {
+                                    if (lighter == null || Objects2.compare(value, lighter.getWeight()) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
@@ -139,7 +140,7 @@ public final class SwitchFunction implements Function1 {
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Objects2.compare(value, heavier.weight) < 0) {
+                                    if (heavier == null || Objects2.compare(value, heavier.getWeight()) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -169,9 +170,9 @@ public final class SwitchFunction implements Function1 {
                                 FontWeight heavier = null;
                                 for (int i1 = 0; i1 < count; i1++) {
                                     FontWeight candidate = ((FontEntry) candidates.get(i1)).getWeight();
-                                    int value = candidate.weight;
+                                    int value = candidate.getWeight();
                                     if (Objects2.compare(value, requested) < 0) {
-                                        if (lighter == null || Objects2.compare(value, lighter.weight) > 0) {
+                                        if (lighter == null || Objects2.compare(value, lighter.getWeight()) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
@@ -180,7 +181,7 @@ public final class SwitchFunction implements Function1 {
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Objects2.compare(value, heavier.weight) < 0) {
+                                        if (heavier == null || Objects2.compare(value, heavier.getWeight()) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -207,10 +208,10 @@ public final class SwitchFunction implements Function1 {
                                     // Weights above UPPER_MIDDLE are ignored in this first scan.
                                     // Such a candidate is never chosen here, even when it is
                                     // closer than a lighter one.
-                                    if (Objects2.compare(candidate.weight, upperMiddle.weight) <= 0) {
-                                        int value = candidate.weight;
+                                    if (Objects2.compare(candidate.getWeight(), upperMiddle.getWeight()) <= 0) {
+                                        int value = candidate.getWeight();
                                         if (Objects2.compare(value, requested) < 0) {
-                                            if (lighter == null || Objects2.compare(value, lighter.weight) > 0) {
+                                            if (lighter == null || Objects2.compare(value, lighter.getWeight()) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
@@ -219,7 +220,7 @@ public final class SwitchFunction implements Function1 {
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Objects2.compare(value, heavier.weight) < 0) {
+                                            if (heavier == null || Objects2.compare(value, heavier.getWeight()) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -247,10 +248,10 @@ public final class SwitchFunction implements Function1 {
                                     FontWeight boundHeavier = null;
                                     for (int i1 = 0; i1 < boundCount; i1++) {
                                         FontWeight candidate = ((FontEntry) candidates.get(i1)).getWeight();
-                                        if (lowerBound == null || Objects2.compare(candidate.weight, lowerBound.weight) >= 0) {
-                                            int value = candidate.weight;
+                                        if (lowerBound == null || Objects2.compare(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
+                                            int value = candidate.getWeight();
                                             if (Objects2.compare(value, requested) < 0) {
-                                                if (boundLighter == null || Objects2.compare(value, boundLighter.weight) > 0) {
+                                                if (boundLighter == null || Objects2.compare(value, boundLighter.getWeight()) > 0) {
                                                     boundLighter = candidate;
                                                 }
                                             } else {
@@ -259,7 +260,7 @@ public final class SwitchFunction implements Function1 {
                                                     boundHeavier = boundLighter;
                                                     break;
                                                 }
-                                                if (boundHeavier == null || Objects2.compare(value, boundHeavier.weight) < 0) {
+                                                if (boundHeavier == null || Objects2.compare(value, boundHeavier.getWeight()) < 0) {
                                                     boundHeavier = candidate;
                                                 }
                                             }
@@ -320,10 +321,8 @@ public final class SwitchFunction implements Function1 {
                                         // propagating, and that null is put into the cache as
                                         // well.
                                         try {
-                                            OutcomeCompanion outcomeCompanion = Outcome.Companion;
                                             typeface = fontSource.loadBlocking(fontEntry);
                                         } catch (Throwable th) {
-                                            OutcomeCompanion outcomeCompanion = Outcome.Companion;
                                             typeface = new Failure(th);
                                         }
                                         if (typeface instanceof Failure) {
@@ -465,7 +464,7 @@ public final class SwitchFunction implements Function1 {
                 // Registers the item view and marks it visible. The returned DisposeCallback
                 // carries the same pair for later disposal.
                 viewHolderState.owner.register(itemView);
-                MutableValue visibleState = viewHolderState.visibleState;
+                MutableState visibleState = viewHolderState.visibleState;
                 Boolean visible = Boolean.TRUE;
                 ((MutableStateHolder) visibleState).setValue(visible);
                 return new DisposeCallback(4, viewHolderState, itemView);
@@ -481,11 +480,9 @@ public final class SwitchFunction implements Function1 {
                     if (durationValue != null) {
                         DurationValue.Companion.getClass();
                         if (DurationValue.equalsRaw(durationValue.rawValue, 0L)) {
-                            DurationCompanion durationCompanion = DurationValue.Companion;
                             sessionLimitController.setDailyLimit(DurationFactory.toDuration(((DailyLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
                         }
                     } else {
-                        DurationCompanion durationCompanion = DurationValue.Companion;
                         sessionLimitController.setDailyLimit(DurationFactory.toDuration(((DailyLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
                     }
                     sessionLimitController.updateTimers();
@@ -494,10 +491,8 @@ public final class SwitchFunction implements Function1 {
                 } else if (trackingAction instanceof TrackingAction.ResetSession) {
                     sessionLimitController.resetSession();
                 } else if (trackingAction instanceof CategoryLimitAction) {
-                    DurationCompanion durationCompanion = DurationValue.Companion;
                     sessionLimitController.setDailyLimit(DurationFactory.toDuration(((CategoryLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
                 } else if (trackingAction instanceof WarningAction) {
-                    DurationCompanion durationCompanion = DurationValue.Companion;
                     long duration = DurationFactory.toDuration(((WarningAction) trackingAction).minutes, DurationUnit.MINUTES);
                     DurationValue.Companion.getClass();
                     // A warning threshold of zero or fewer minutes is rejected with a warning, and
@@ -687,7 +682,6 @@ public final class SwitchFunction implements Function1 {
                 Context context = (MobileMoreCircuitActivity) this.firstCapture;
                 MessageFactory messageFactory = (MessageFactory) this.secondCapture;
                 DialogBuilder dialogBuilder = (DialogBuilder) obj;
-                MobileMoreCircuitActivity.Companion companion = MobileMoreCircuitActivity.companion;
                 dialogBuilder.getClass();
                 // The dialog is cancelable. It uses the primary asset typeface for the title and
                 // the secondary one for the message, both loaded from assets on every call.
@@ -800,12 +794,12 @@ public final class SwitchFunction implements Function1 {
                     PendingState pendingState = new PendingState(set, record, 0);
                     PendingState pendingState2 = new PendingState(set, record, 1);
                     StateContent stateContent = new StateContent(pendingState, pendingState2, 2);
-                    ComposableLambda2 stateLambda = new ComposableLambda2(stateContent, true, -2007332043);
+                    ComposableLambda stateLambda = new ComposableLambda(stateContent, true, -2007332043);
                     NestedContent nestedContent = new NestedContent(stateLambda, 4);
-                    ComposableLambda2 nestedLambda = new ComposableLambda2(nestedContent, true, 561467799);
+                    ComposableLambda nestedLambda = new ComposableLambda(nestedContent, true, 561467799);
                     ContentProvider contentProvider = new ContentProvider(nestedLambda);
                     ProvidedContent providedContent = new ProvidedContent(contentProvider, 5);
-                    ComposableLambda2 providedLambda = new ComposableLambda2(providedContent, true, -525773808);
+                    ComposableLambda providedLambda = new ComposableLambda(providedContent, true, -525773808);
                     cached = new ScreenCache(record, providedLambda);
                     screenCaches.put(key, cached);
                 }
@@ -828,7 +822,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 23: {
                 ScreenHolder screenHolder = (ScreenHolder) this.firstCapture;
-                MutableValue mutableValue = (MutableValue) this.secondCapture;
+                MutableState mutableValue = (MutableState) this.secondCapture;
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) obj;
                 screenStateHolder.getClass();
                 List entries = ScreenKind.getEntries();
@@ -838,14 +832,13 @@ public final class SwitchFunction implements Function1 {
                 int size = entries.size();
                 ChooserFunction chooserFunction = new ChooserFunction(11, screenKindProvider, entries);
                 ScreenItemContent itemContent = new ScreenItemContent(entries, screenHolder, mutableValue, 1);
-                screenStateHolder.items(size, null, chooserFunction, new ComposableLambda2(itemContent, true, 802480018));
+                screenStateHolder.items(size, null, chooserFunction, new ComposableLambda(itemContent, true, 802480018));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Context context = (NewVitrineActivity) this.firstCapture;
                 MessageFactory messageFactory = (MessageFactory) this.secondCapture;
                 DialogBuilder dialogBuilder = (DialogBuilder) obj;
-                NewVitrineActivity.Companion companion = NewVitrineActivity.companion;
                 dialogBuilder.getClass();
                 // This is the same configuration as case 13 except for the DispatchingCallback
                 // argument.
@@ -911,7 +904,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ReadableValue layoutState = (MutableValue) this.firstCapture;
+                ReadableValue layoutState = (MutableState) this.firstCapture;
                 ArrayList placeables = (ArrayList) this.secondCapture;
                 AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
                 ScopeAction scopeAction = new ScopeAction(placeables, 1);

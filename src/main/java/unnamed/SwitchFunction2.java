@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
+import com.slack.circuit.runtime.Navigator;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,12 +52,12 @@ public final class SwitchFunction2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelper.Screen((Function0) first, (Function0) second, composer, clb.s(1));
+                ComposeHelper.Screen((Function0) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function0 action = (Function0) first;
-                DataRepository2 repository = (DataRepository2) second;
+                Navigator repository = (Navigator) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // The second argument is false only when the low two bits of flags equal 2. For
@@ -91,25 +97,25 @@ public final class SwitchFunction2 implements Function2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BadgeComposables.BadgeInfo((BadgeInfo2) first, (b59) second, composer, clb.s(1));
+                BadgeComposables.BadgeInfo((BadgeInfo2) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StatusComposables.StatusBadge((StatusState) first, (b59) second, composer, clb.s(1));
+                StatusComposables.StatusBadge((StatusState) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TimeOptionComposables.TimeOptionMenu((as6) first, (Function1) second, composer, clb.s(1));
+                TimeOptionComposables.TimeOptionMenu((as6) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                f93.f((Object[]) first, (Function2) second, composer, clb.s(1));
+                f93.f((Object[]) first, (Function2) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -146,7 +152,6 @@ public final class SwitchFunction2 implements Function2 {
                 jgb player = (jgb) second;
                 jgb eventPlayer = (jgb) p1;
                 mgb events = (mgb) p2;
-                int trackerFlag = pqb.f;
 
                 // The state is recomputed from player only when event 25 is flagged,
                 // eventPlayer.N() differs from m6g.d, and eventPlayer.U() is not 1.
@@ -206,9 +211,8 @@ public final class SwitchFunction2 implements Function2 {
                 zi9 previewState = (zi9) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                int activityFlag = PreviewActivity.b;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    wf2 content = gi2.b;
+                    ComposableLambda content = gi2.b;
                     // The whole args array is checked for change, not its single elements.
                     boolean changed = composer.changed(args);
                     Object remembered = composer.rememberedValue();
@@ -225,7 +229,7 @@ public final class SwitchFunction2 implements Function2 {
             case 12: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LabelComposables.Label((Function2) first, (String) second, composer, clb.s(1));
+                LabelComposables.Label((Function2) first, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -234,7 +238,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    b59.a modifierCompanion = b59.a_3;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     yzb.b(text, tbd.c(vl5.a(ri3.E(modifierCompanion, target), true, null), false, new m98(12)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +246,7 @@ public final class SwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                wf2 content = (wf2) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ezc scope = (ezc) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -306,7 +310,7 @@ public final class SwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                wf2 content = (wf2) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ZoomScope zs = (ZoomScope) second;
                 Composer c = (Composer) p1;
                 int f = (Integer) p2;
@@ -320,13 +324,13 @@ public final class SwitchFunction2 implements Function2 {
             case 20: {
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
-                BoxComposables.Box((r92) first, (wf2) second, c, clb.s(55));
+                BoxComposables.Box((r92) first, (ComposableLambda) second, c, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
-                ColumnComposables.Column((b59) first, (wf2) second, c, clb.s(49));
+                ColumnComposables.Column((Modifier) first, (ComposableLambda) second, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -348,8 +352,7 @@ public final class SwitchFunction2 implements Function2 {
                 Drawable drawable = (Drawable) second;
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
-                DrawableSource companion = DrawableSource.Companion;
-                source.paint(drawable, c, clb.s(49));
+                source.paint(drawable, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -375,7 +378,6 @@ public final class SwitchFunction2 implements Function2 {
 
                 tdb toolbar = manager.j;
                 pye action = new pye(manager, scope, ctx, 3);
-                qce extraMeta = zdb.a;
                 // On SDK 28 and later, with a name, a mapping and a ydb toolbar, the toolbar
                 // receives the action instead of running it. In every other case the action runs
                 // at once.
@@ -395,7 +397,7 @@ public final class SwitchFunction2 implements Function2 {
             case 25: {
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextStyleComposables.TextStyle((TextStyleParams) first, (wf2) second, c, clb.s(49));
+                TextStyleComposables.TextStyle((TextStyleParams) first, (ComposableLambda) second, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -412,7 +414,7 @@ public final class SwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                wf2 cont = (wf2) first;
+                ComposableLambda cont = (ComposableLambda) first;
                 ModifierFactory2 mf = (ModifierFactory2) second;
                 Composer c = (Composer) p1;
                 int f = (Integer) p2;
@@ -430,7 +432,7 @@ public final class SwitchFunction2 implements Function2 {
                 int f = (Integer) p2;
                 if (c.shouldExecute((f & 3) != 2, f & 1)) {
                     // The label reads exit when the state allows exiting, and cancel otherwise.
-                    ScaffoldContent.Title(title, qpb.o(c, availableState.state.canExit() ? R$string.exit : R$string.cancel), 0, c, 0);
+                    ScaffoldContent.Title(title, StringResources.stringResource(c, availableState.state.canExit() ? R$string.exit : R$string.cancel), 0, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

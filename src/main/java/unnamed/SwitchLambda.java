@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
+import kotlinx.collections.immutable.ImmutableList;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -47,7 +52,6 @@ public final class SwitchLambda implements ResultProducer {
                 return Unit.INSTANCE;
             case 2: {
                 DensityScope dpFromFloat = (DensityScope) receiver;
-                ColorToken colorToken = ColorTokens.defaultToken;
                 // Converts 125 to dp through the receiver's density.
                 return dpFromFloat.toDpFromFloat(125.0f);
             }
@@ -58,7 +62,6 @@ public final class SwitchLambda implements ResultProducer {
                 return ((ScrollSource) receiver).getNestedScrollNode();
             case 5: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) receiver;
-                int i2 = AppDatabase_Impl.SCHEMA_INDEX;
                 return new DownloadDaoImpl(appDatabase_Impl);
             }
             case 6: {
@@ -117,7 +120,7 @@ public final class SwitchLambda implements ResultProducer {
                 return Unit.INSTANCE;
             case 21: {
                 EpisodePresenter episodePresenter = (EpisodePresenter) receiver;
-                DataRepository2 dataRepository2 = episodePresenter.repository;
+                Navigator dataRepository2 = episodePresenter.repository;
                 Object obj2 = episodePresenter.trackerProvider.get();
                 // Both providers must yield non-null values; a null throws before the navigator is
                 // built.
@@ -135,7 +138,7 @@ public final class SwitchLambda implements ResultProducer {
                 return Unit.INSTANCE;
             case 24: {
                 IndexedList indexedList = (IndexedList) receiver;
-                TimeOptionList options;
+                ImmutableList options;
                 // A null receiver and null items both fall back to emptyOptions().
                 if (indexedList == null || (options = indexedList.items) == null) {
                     options = ContextLookup.emptyOptions();
@@ -144,7 +147,6 @@ public final class SwitchLambda implements ResultProducer {
             }
             case 25: {
                 Activity activity = (DownloadCircuitActivity) receiver;
-                int defaultIndex = DownloadCircuitActivity.defaultIndex;
                 activity.finish();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -42,15 +44,13 @@ public final class SwitchedComposable implements Function3 {
                     ContainerScope scope = (ContainerScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    LoadingRowSingletons singletons = LoadingRowSingletons.INSTANCE;
                     // Bit 1 of changed is passed on, and the body runs unless the 0x11 bits are
                     // exactly 16; otherwise the composer skips to the end of the group.
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                        UiModifier.Root root = UiModifier.ROOT;
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        DpCompanion dp = DpUnits.COMPANION;
+                        Modifier.Companion root = Modifier.Companion;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         // Full width, a minimum height of 80, then 24 of padding on every side.
-                        UiModifier padded = PaddingModifiers.paddingAll(SizeModifiers.minHeight(fullWidth, 80.0F, 2), 24.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.minHeight(fullWidth, 80.0F, 2), 24.0F);
                         Arrangements.INSTANCE.getClass();
                         Arrangements.Horizontal arrangement = Arrangements.DEFAULT_HORIZONTAL;
                         Alignments.DEFAULTS.getClass();
@@ -60,7 +60,7 @@ public final class SwitchedComposable implements Function3 {
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                         LocalValuesMap locals = composer.getCurrentLocals();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, padded);
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         UiNodeFactory.COMPANION.getClass();
                         NodeFactory constructor = UiNodeFactory.Companion.CONSTRUCTOR;
                         // A node can only be emitted with an applier present; this branch never
@@ -85,7 +85,6 @@ public final class SwitchedComposable implements Function3 {
                         NodeUpdater.setCompositeKeyHash(composer, keyHashInt, UiNodeFactory.Companion.SET_COMPOSITE_KEY_HASH);
                         NodeUpdater.applyUpdate(composer, UiNodeFactory.Companion.SET_EFFECTS);
                         NodeUpdater.set(composer, UiNodeFactory.Companion.SET_MODIFIER, materialized);
-                        RowContentScope rowScope = RowContentScope.INSTANCE;
                         // Children emitted before endNode attach to this row in order: leading
                         // block, a 16-wide gap, trailing block.
                         LoadingRowBlocks.leading(composer, 0);
@@ -108,7 +107,6 @@ public final class SwitchedComposable implements Function3 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    DecorationRowSingletons singletons = DecorationRowSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         DecorationViews.decoration(null, composer, 0);
                     } else {
@@ -121,11 +119,9 @@ public final class SwitchedComposable implements Function3 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    SpacedRowSingletons singletons = SpacedRowSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         SpacedRowBlocks.leading(composer, 0);
-                        UiModifier.Root root = UiModifier.ROOT;
-                        DpCompanion dp = DpUnits.COMPANION;
+                        Modifier.Companion root = Modifier.Companion;
                         Spacers.spacer(composer, SizeModifiers.width(root, 4.0F));
                         SpacedRowBlocks.trailing(composer, 0);
                     } else {
@@ -138,7 +134,6 @@ public final class SwitchedComposable implements Function3 {
                     SnackbarEntry entry = (SnackbarEntry) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    SnackbarHostSingletons singletons = SnackbarHostSingletons.INSTANCE;
                     // When neither 0x6 bit is set, the caller gave no state for entry, so the
                     // composer is asked and 4 (changed) or 2 (same) is recorded.
                     if ((changed & 6) == 0) {
@@ -160,7 +155,6 @@ public final class SwitchedComposable implements Function3 {
                     SnackbarEntry entry = (SnackbarEntry) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    SnackbarHostSingletons singletons = SnackbarHostSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(entry) ? 2 : changedMask;
                     }
@@ -176,7 +170,6 @@ public final class SwitchedComposable implements Function3 {
                     ListItemScope itemScope = (ListItemScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    SearchHistorySingletons singletons = SearchHistorySingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
@@ -186,8 +179,7 @@ public final class SwitchedComposable implements Function3 {
                         TextStyleSpec baseStyle = AppTheme.typography(composer).subtitle1;
                         FontWeights.COMPANION.getClass();
                         TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0, 0L, null, null, 16777211);
-                        UiModifier placement = ItemModifiers.itemPlacement(itemScope, UiModifier.ROOT);
-                        DpCompanion dp = DpUnits.COMPANION;
+                        Modifier placement = ItemModifiers.itemPlacement(itemScope, Modifier.Companion);
                         // Horizontal padding of 24 and vertical padding of 8 around the label
                         // placed in the item.
                         TextComposables.text(label, PaddingModifiers.paddingSymmetric(placement, 24.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -204,7 +196,6 @@ public final class SwitchedComposable implements Function3 {
                     DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    PaddedSnackbarSingletons singletons = PaddedSnackbarSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
                     }
@@ -212,8 +203,7 @@ public final class SwitchedComposable implements Function3 {
                         long containerColor = ColorResources.color(composer, R$color.snackbar_containerColor);
                         long textColor = ColorResources.color(composer, R$color.new_detail_text_primary);
                         long actionTextColor = ColorResources.color(composer, R$color.new_detail_text_primary);
-                        UiModifier.Root root = UiModifier.ROOT;
-                        DpCompanion dp = DpUnits.COMPANION;
+                        Modifier.Companion root = Modifier.Companion;
                         // Only the bottom padding of 150 is set. changed & 0xe keeps the dialog's
                         // bits, and 0x30 fills the bits for the modifier argument.
                         DialogViews.dialog(dismissibleDialog, PaddingModifiers.paddingEdges(root, 0.0F, 0.0F, 0.0F, 150.0F, 7), null, containerColor, textColor, 0L, 0L, actionTextColor, composer,
@@ -228,7 +218,6 @@ public final class SwitchedComposable implements Function3 {
                     DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    SnackbarSingletons singletons = SnackbarSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(dismissibleDialog) ? 2 : changedMask;
                     }
@@ -248,13 +237,11 @@ public final class SwitchedComposable implements Function3 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    TryAgainLabelSingletons singletons = TryAgainLabelSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         String label = StringResources.string(composer, com.melvonex.android.shorts.ui.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
                         TextStyleSpec style = AppTheme.typography(composer).subtitle1;
-                        UiModifier.Root root = UiModifier.ROOT;
-                        DpCompanion dp = DpUnits.COMPANION;
+                        Modifier.Companion root = Modifier.Companion;
                         // 48 equals 0x30, the same value case 9 adds for its modifier argument.
                         TextComposables.text(label, PaddingModifiers.paddingSymmetricMasked(root, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 131068);
@@ -268,7 +255,6 @@ public final class SwitchedComposable implements Function3 {
                     ColumnContentScope scope = (ColumnContentScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    EmptyContentSingletons singletons = EmptyContentSingletons.INSTANCE;
                     // When the body runs it emits nothing; only the skip path calls the composer.
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     } else {
@@ -281,7 +267,6 @@ public final class SwitchedComposable implements Function3 {
                     ToastData toastData = (ToastData) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    ToastSingletons singletons = ToastSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         // Bit 8 of changed selects changedInstance over changed for the
                         // comparison.
@@ -300,7 +285,6 @@ public final class SwitchedComposable implements Function3 {
                     boolean shouldRun = true;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    AlignedContentSingletons singletons = AlignedContentSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(alignedContent) ? 2 : changedMask;
                     }
@@ -317,7 +301,6 @@ public final class SwitchedComposable implements Function3 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    DownloadLabelSingletons singletons = DownloadLabelSingletons.INSTANCE;
                     // Same rule as 0x11 != 16, written with defaultValue as the false branch.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
                         String label = StringResources.string(composer, com.melvonex.app.R$string.download);
@@ -334,7 +317,6 @@ public final class SwitchedComposable implements Function3 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    RetryLabelSingletons singletons = RetryLabelSingletons.INSTANCE;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
                         String label = StringResources.string(composer, com.melvonex.app.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
@@ -350,14 +332,13 @@ public final class SwitchedComposable implements Function3 {
                     ListItemScope itemScope = (ListItemScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Fills the item's whole size; case 18 fills only its width and uses a
                         // different test tag.
-                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemSize(UiModifier.ROOT), "testTag_Loading_view"), composer, 0, 0);
+                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemSize(Modifier.Companion), "testTag_Loading_view"), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,12 +349,11 @@ public final class SwitchedComposable implements Function3 {
                     ListItemScope itemScope = (ListItemScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemWidth(UiModifier.ROOT), "testTag_AppendingLoading_view"), composer, 0, 0);
+                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemWidth(Modifier.Companion), "testTag_AppendingLoading_view"), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,11 +364,10 @@ public final class SwitchedComposable implements Function3 {
                     SealedMarker sealedMarker = (SealedMarker) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    LoadingViewSingletons singletons = LoadingViewSingletons.INSTANCE;
                     // Any switch value outside 0 to 18 lands here. It fills the width, passes 6 as
                     // flags, and shares its test tag with case 18.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        LoadingViews.loading(TestTags.testTag(SizeModifiers.fillMaxWidth(UiModifier.ROOT, 1.0F), "testTag_AppendingLoading_view"), composer, 6, 0);
+                        LoadingViews.loading(TestTags.testTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), "testTag_AppendingLoading_view"), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.graphics.Brush;
@@ -277,7 +283,7 @@ public final class SwitchingLambda implements ParamFunction {
                     categoryRepository.insertionAdapter.insertAll(writeConnection, arrayList);
                     return unit;
                 case 15:
-                    List options = (TimeOptionList) first;
+                    List options = (ImmutableList) first;
                     ResultCallback5 optionCallback = (ResultCallback5) second;
                     ItemCallback itemScope = (ItemCallback) event;
                     itemScope.getClass();
@@ -299,7 +305,6 @@ public final class SwitchingLambda implements ParamFunction {
                     NewProfileUiState uiState = (NewProfileUiState) first;
                     ResultCallback5 menuCallback = (ResultCallback5) second;
                     LazyListScope listScope = (LazyListScope) event;
-                    ItemFactory itemFactory = ItemFactory.INSTANCE;
                     listScope.getClass();
                     List menuItems = uiState.mainMenuItems;
                     ItemKeyProvider keyProvider = new ItemKeyProvider(23);
@@ -361,7 +366,6 @@ public final class SwitchingLambda implements ParamFunction {
                             TextValue currentValue = editAction.value;
                             CharSequence text = currentValue.annotated.text;
                             long selection = currentValue.selection;
-                            TextRange3 defaultRange = TextRanges.Default;
                             // The selection packs start in the high 32 bits and end in the low 32.
                             // Replacing (2,5) of "abcdefg" with "XY" gives "abXYfg".
                             int start = (int) (selection >> 32);
@@ -421,28 +425,28 @@ public final class SwitchingLambda implements ParamFunction {
                         statement.bindText(3, profileId);
                         // Column indexes are resolved once before the loop; a missing column
                         // throws here.
-                        int indexI = CursorUtils.getColumnIndexOrThrow(statement, "i");
-                        int indexU = CursorUtils.getColumnIndexOrThrow(statement, "u");
-                        int indexN = CursorUtils.getColumnIndexOrThrow(statement, "n");
-                        int indexGn = CursorUtils.getColumnIndexOrThrow(statement, "gn");
-                        int indexAi = CursorUtils.getColumnIndexOrThrow(statement, "ai");
-                        int indexInts = CursorUtils.getColumnIndexOrThrow(statement, "ints");
-                        int indexM = CursorUtils.getColumnIndexOrThrow(statement, "m");
-                        int indexHasSubtitle = CursorUtils.getColumnIndexOrThrow(statement, "has_subtitle");
-                        int indexDownloadProcess = CursorUtils.getColumnIndexOrThrow(statement, "download_process");
-                        int indexThumbUrl = CursorUtils.getColumnIndexOrThrow(statement, "thumb_url");
-                        int indexIsHd = CursorUtils.getColumnIndexOrThrow(statement, "is_hd");
-                        int indexCoverUrl = CursorUtils.getColumnIndexOrThrow(statement, "coverUrl");
-                        int indexSeekPos = CursorUtils.getColumnIndexOrThrow(statement, "seekPos");
-                        int indexDuration = CursorUtils.getColumnIndexOrThrow(statement, "duration");
-                        int indexFileSize = CursorUtils.getColumnIndexOrThrow(statement, "fileSize");
-                        int indexHasCover = CursorUtils.getColumnIndexOrThrow(statement, "has_cover");
-                        int indexIntroStart = CursorUtils.getColumnIndexOrThrow(statement, "intro_start");
-                        int indexIntroEnd = CursorUtils.getColumnIndexOrThrow(statement, "intro_end");
-                        int indexCastStart = CursorUtils.getColumnIndexOrThrow(statement, "cast_start");
-                        int indexNextEpisodeUid = CursorUtils.getColumnIndexOrThrow(statement, "next_episode_uid");
-                        int indexProfileId = CursorUtils.getColumnIndexOrThrow(statement, "profile_id");
-                        int indexSt = CursorUtils.getColumnIndexOrThrow(statement, "st");
+                        int indexI = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "i");
+                        int indexU = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "u");
+                        int indexN = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "n");
+                        int indexGn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gn");
+                        int indexAi = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ai");
+                        int indexInts = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ints");
+                        int indexM = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "m");
+                        int indexHasSubtitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "has_subtitle");
+                        int indexDownloadProcess = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "download_process");
+                        int indexThumbUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumb_url");
+                        int indexIsHd = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_hd");
+                        int indexCoverUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverUrl");
+                        int indexSeekPos = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seekPos");
+                        int indexDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+                        int indexFileSize = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileSize");
+                        int indexHasCover = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "has_cover");
+                        int indexIntroStart = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "intro_start");
+                        int indexIntroEnd = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "intro_end");
+                        int indexCastStart = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cast_start");
+                        int indexNextEpisodeUid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_episode_uid");
+                        int indexProfileId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profile_id");
+                        int indexSt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "st");
                         downloads = new ArrayList();
                         // Nullable columns map to null. i, download_process, seekPos, duration and
                         // fileSize are read directly, without a null check.
@@ -503,7 +507,6 @@ public final class SwitchingLambda implements ParamFunction {
                     }
 
                     Orientation orientation = dragNode.flingBehavior;
-                    SwipeDefaultType swipeDefaults = SwipeDefaults.INSTANCE;
                     offsetSetter.setOffset(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? l2 & 0xffffffffL : l2 >> 32)));
                     return unit;
                 case 28:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.CacheDataSource;
+import com.google.common.collect.ImmutableSet;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -122,7 +128,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return scope;
                     }
                     case 1: {
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         AppScope scope = (AppScope) component.appScopeProvider.get();
                         // Unboxing the Boolean throws NullPointerException if enabledFlagProvider
                         // yields null.
@@ -132,42 +138,42 @@ public final class SwitchingProvider2 implements Provider2 {
                         // DeferredClientInfo gets that handle together with IoDispatcher.
                         // Switching to a direct get() would resolve the client info during this
                         // construction.
-                        Lazy clientInfo = LazyProviders.lazyOf(component.clientInfoProvider);
-                        return new CrashReporter(context, scope, enabled, new DeferredClientInfo(clientInfo, IoDispatcher.get()));
+                        Lazy clientInfo = DoubleCheck.lazy(component.clientInfoProvider);
+                        return new CrashReporter(context, scope, enabled, new DeferredClientInfo(clientInfo, IoDispatchers.get()));
                     }
                     case 2:
-                        return ImagePipelineModule.INSTANCE.provideImagePipeline(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return ImagePipelineModule.INSTANCE.provideImagePipeline(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 3:
-                        return new ClientInfoProvider(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new ClientInfoProvider(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 4: {
                         // Same unboxing as in the crash reporter case: a null flag throws
                         // NullPointerException here.
                         boolean enabled = (Boolean) component.enabledFlagProvider.get();
                         // Same deferred client info as in the crash reporter case; the syncer also
                         // gets the app scope directly.
-                        DeferredClientInfo clientInfo = new DeferredClientInfo(LazyProviders.lazyOf(component.clientInfoProvider), IoDispatcher.get());
+                        DeferredClientInfo clientInfo = new DeferredClientInfo(DoubleCheck.lazy(component.clientInfoProvider), IoDispatchers.get());
                         return new ClientInfoSyncer(enabled, clientInfo, (AppScope) component.appScopeProvider.get());
                     }
                     case 5:
-                        return new AppUsageLifecycleObserver(LazyProviders.lazyOf(component.sessionLimitControllerProvider));
+                        return new AppUsageLifecycleObserver(DoubleCheck.lazy(component.sessionLimitControllerProvider));
                     case 6: {
                         SessionMapper mapper = new SessionMapper();
                         Object companion = SessionLocalSource.Companion;
                         // The local source runs on IoDispatcher inside the app scope. The
                         // controller gets a new SessionMapper and the user store from the
                         // component.
-                        SessionLocalSource localSource = new SessionLocalSource((PreferenceStore) component.preferenceStoreProvider.get(), IoDispatcher.get(), (AppScope) component.appScopeProvider.get());
+                        SessionLocalSource localSource = new SessionLocalSource((PreferenceStore) component.preferenceStoreProvider.get(), IoDispatchers.get(), (AppScope) component.appScopeProvider.get());
                         return new SessionLimitController(mapper, localSource, component.userStore());
                     }
                     case 7: {
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         EncryptedKeyValue encryptedKeyValue = (EncryptedKeyValue) component.encryptedKeyValueProvider.get();
                         PreferenceStore<StoredPreferences> store = StoreModule.INSTANCE.providePreferenceStore(context, encryptedKeyValue);
                         NullChecks.checkProvided(store);
                         return store;
                     }
                     case 8: {
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         return new EncryptedKeyValue(context, (AuthRepository) component.authRepositoryProvider.get());
                     }
                     case 9:
@@ -183,7 +189,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         // The OkHttp client is passed as a Lazy, so building this Retrofit does
                         // not itself call apiOkHttpClientProvider. When the client is resolved is
                         // up to provideRetrofit.
-                        Lazy client = LazyProviders.lazyOf(component.apiOkHttpClientProvider);
+                        Lazy client = DoubleCheck.lazy(component.apiOkHttpClientProvider);
                         JsonConverter converter = (JsonConverter) component.jsonConverterProvider.get();
                         AuthSessionInterceptor interceptor = (AuthSessionInterceptor) component.authSessionInterceptorProvider.get();
                         Retrofit retrofit = NetworkModule2.INSTANCE.provideRetrofit(client, converter, interceptor);
@@ -195,16 +201,16 @@ public final class SwitchingProvider2 implements Provider2 {
                         // their interceptor set from networkInterceptors(), but each uses its own
                         // cache. Only this client receives the debug flag from EnvironmentModule.
                         okhttp3.Cache cache = (okhttp3.Cache) component.cacheProvider.get();
-                        com.google.common.collect.r interceptors = component.networkInterceptors();
+                        ImmutableSet interceptors = component.networkInterceptors();
                         boolean debug = EnvironmentModule.INSTANCE.provideDebugFlag();
-                        OkHttpClient client = NetworkModule2.INSTANCE.provideOkHttpClient(cache, interceptors, debug, com.google.common.collect.i0.j);
+                        OkHttpClient client = NetworkModule2.INSTANCE.provideOkHttpClient(cache, interceptors, debug, ImmutableSet.of());
                         NullChecks.checkProvided(client);
                         return client;
                     }
                     case 13: {
                         // Built from a Context. The log cache is built from the Application
                         // instead.
-                        okhttp3.Cache cache = NetworkModule2.INSTANCE.provideCache(ApplicationContextProvider.provideContext(component.applicationContext));
+                        okhttp3.Cache cache = NetworkModule2.INSTANCE.provideCache(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(cache);
                         return cache;
                     }
@@ -218,16 +224,16 @@ public final class SwitchingProvider2 implements Provider2 {
                         return interceptor;
                     }
                     case 15: {
-                        NetworkLogCollector collector = InterceptorModule.INSTANCE.provideNetworkLogCollector(ApplicationContextProvider.provideContext(component.applicationContext));
+                        NetworkLogCollector collector = InterceptorModule.INSTANCE.provideNetworkLogCollector(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(collector);
                         return collector;
                     }
                     case 16:
                         return new ReferrerHeaderProvider((ReferrerStore) component.referrerStoreProvider.get());
                     case 17:
-                        return new ReferrerStore(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new ReferrerStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 18: {
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         SessionInfo sessionInfo = (SessionInfo) component.sessionInfoProvider.get();
                         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                         // Session interceptor inputs: the context, session info and feature flags,
@@ -240,18 +246,18 @@ public final class SwitchingProvider2 implements Provider2 {
                         // LazySessionInfo holds only a Lazy to authSessionManagerProvider. The
                         // AuthSessionManager is built the first time that handle is read, and
                         // dagger.Lazy then keeps returning the same instance.
-                        return new LazySessionInfo(LazyProviders.lazyOf(component.authSessionManagerProvider));
+                        return new LazySessionInfo(DoubleCheck.lazy(component.authSessionManagerProvider));
                     case 20:
                         // Both constructor arguments are Lazy handles, so neither the session
                         // cleaner nor the app scope is resolved while the manager is built.
-                        return new AuthSessionManager(LazyProviders.lazyOf(component.userSessionCleanerProvider), LazyProviders.lazyOf(component.appScopeProvider));
+                        return new AuthSessionManager(DoubleCheck.lazy(component.userSessionCleanerProvider), DoubleCheck.lazy(component.appScopeProvider));
                     case 21:
                         // The categories and row mappers are both raw DataMapper, so swapping them
                         // compiles. The list mapper comes from listMapper2Provider, not from the
                         // listMapperProvider used for series detail.
                         return new UserSessionCleaner(component.userStore());
                     case 22:
-                        return new DeviceInfo(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new DeviceInfo(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 23: {
                         // tabsMapper and partsMapper share the DataMapper type. The list mapper
                         // here is read from listMapper3Provider.
@@ -267,7 +273,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 25:
                         return new RequestHeadersProvider();
                     case 26: {
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         return new PreferencesReader(context, (AppPreferences) component.appPreferencesProvider.get());
                     }
                     case 27: {
@@ -292,7 +298,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return repository;
                     }
                     case 32: {
-                        MoviesRoomDatabase database = MoviesRoomModule.INSTANCE.provideMoviesDatabase(ApplicationContextProvider.provideContext(component.applicationContext));
+                        MoviesRoomDatabase database = MoviesRoomModule.INSTANCE.provideMoviesDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         // All five arguments have the raw DataMapper type, so the constructor
                         // accepts them in any order. Swapping two compiles and only misbehaves at
                         // run time. The order written here is the only thing that ties each mapper
@@ -311,7 +317,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         // Read from a module instance held by the component (networkModule), not
                         // from an INSTANCE singleton. cacheModule, coreModule and storageModule
                         // are reached the same way.
-                        AnalyticsTracker tracker = component.networkModule.provideAnalyticsTracker(ApplicationContextProvider.provideApplication(component.applicationContext));
+                        AnalyticsTracker tracker = component.networkModule.provideAnalyticsTracker(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext));
                         NullChecks.checkProvided(tracker);
                         return tracker;
                     }
@@ -334,15 +340,15 @@ public final class SwitchingProvider2 implements Provider2 {
                     }
                     case 38: {
                         okhttp3.Cache cache = (okhttp3.Cache) component.logCacheProvider.get();
-                        com.google.common.collect.r interceptors = component.networkInterceptors();
+                        ImmutableSet interceptors = component.networkInterceptors();
                         // Same interceptor set as the main client, with its own cache and no debug
                         // flag.
-                        OkHttpClient client = NetworkModule.INSTANCE.provideLogOkHttpClient(cache, interceptors, com.google.common.collect.i0.j);
+                        OkHttpClient client = NetworkModule.INSTANCE.provideLogOkHttpClient(cache, interceptors, ImmutableSet.of());
                         NullChecks.checkProvided(client);
                         return client;
                     }
                     case 39: {
-                        Application application = ApplicationContextProvider.provideApplication(component.applicationContext);
+                        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext);
                         // The log cache takes the Application, while the main cache takes a
                         // Context.
                         okhttp3.Cache cache = NetworkModule.INSTANCE.provideLogCache(application);
@@ -353,12 +359,12 @@ public final class SwitchingProvider2 implements Provider2 {
                         // The database is opened with the callback from databaseCallbackProvider,
                         // so that provider runs first. Both use the Application rather than a
                         // plain Context.
-                        AppDatabase database = component.cacheModule.provideAppDatabase(ApplicationContextProvider.provideApplication(component.applicationContext), (DatabaseSetup.Callback) component.databaseCallbackProvider.get());
+                        AppDatabase database = component.cacheModule.provideAppDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext), (DatabaseSetup.Callback) component.databaseCallbackProvider.get());
                         NullChecks.checkProvided(database);
                         return database;
                     }
                     case 41: {
-                        DatabaseSetup.Callback callback = component.cacheModule.provideDatabaseCallback(ApplicationContextProvider.provideApplication(component.applicationContext));
+                        DatabaseSetup.Callback callback = component.cacheModule.provideDatabaseCallback(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext));
                         NullChecks.checkProvided(callback);
                         return callback;
                     }
@@ -371,8 +377,8 @@ public final class SwitchingProvider2 implements Provider2 {
                     }
                     case 44: {
                         Object companion = AnalyticsReporter.Companion;
-                        Lazy converter = LazyProviders.lazyOf(component.jsonConverterProvider);
-                        Lazy eventMapper = LazyProviders.lazyOf(component.analyticsEventMapperProvider);
+                        Lazy converter = DoubleCheck.lazy(component.jsonConverterProvider);
+                        Lazy eventMapper = DoubleCheck.lazy(component.analyticsEventMapperProvider);
                         AnalyticsTracker tracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         return new AnalyticsReporter(converter, eventMapper, tracker);
                     }
@@ -380,20 +386,20 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new AnalyticsEventMapper();
                     case 46: {
                         SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                        return new SettingsRepository(sessionStore, IoDispatcher.get());
+                        return new SettingsRepository(sessionStore, IoDispatchers.get());
                     }
                     case 47:
-                        return new PackageInfoReader(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new PackageInfoReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 48: {
-                        Tracker tracker = component.networkModule.provideTracker(ApplicationContextProvider.provideApplication(component.applicationContext));
+                        Tracker tracker = component.networkModule.provideTracker(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext));
                         NullChecks.checkProvided(tracker);
                         return tracker;
                     }
                     case 49:
-                        return new StorageInfoReader(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new StorageInfoReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 50: {
                         Object companion = ExceptionToStringResMapper.Companion;
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         return new ExceptionToStringResMapper(context, new ErrorMessageMapper());
                     }
                     case 51:
@@ -410,13 +416,13 @@ public final class SwitchingProvider2 implements Provider2 {
                         return api;
                     }
                     case 54:
-                        return new LocaleReader(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new LocaleReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 55:
                         return new SimpleScreenFactory();
                     case 56:
                         return new ProfilesViewModelFactory(this);
                     case 57: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         ProfilesApi api = (ProfilesApi) component.profilesApiProvider.get();
                         return new ProfilesRepository(dispatcher, api, new ProfileMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
                     }
@@ -428,7 +434,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 59:
                         return new ProfileEditViewModelFactory(this);
                     case 60: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         ProfilesApi api = (ProfilesApi) component.profilesApiProvider.get();
                         return new ProfileEditRepository(dispatcher, api, new AvatarMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
                     }
@@ -446,7 +452,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new ToggleRequestHandler(repository, new MovieBookmarkRepository(api));
                     }
                     case 63: {
-                        MovieBookmarkDatabase database = BookmarkDatabaseModule.INSTANCE.provideMovieBookmarkDatabase(ApplicationContextProvider.provideContext(component.applicationContext));
+                        MovieBookmarkDatabase database = BookmarkDatabaseModule.INSTANCE.provideMovieBookmarkDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(database);
                         return database;
                     }
@@ -459,12 +465,12 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new StartupViewModelFactory(this);
                     case 66: {
                         ConfigRepository configRepository = (ConfigRepository) component.configRepositoryProvider.get();
-                        Lazy settings = LazyProviders.lazyOf(component.settingsRepositoryProvider);
+                        Lazy settings = DoubleCheck.lazy(component.settingsRepositoryProvider);
                         AnalyticsTracker tracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                        Lazy sessionLimit = LazyProviders.lazyOf(component.sessionLimitControllerProvider);
-                        TaskDispatcher dispatcher = IoDispatcher.get();
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
-                        Lazy featureFlags = LazyProviders.lazyOf(component.featureFlagsProvider);
+                        Lazy sessionLimit = DoubleCheck.lazy(component.sessionLimitControllerProvider);
+                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
+                        Lazy featureFlags = DoubleCheck.lazy(component.featureFlagsProvider);
                         return new StartupTracker(configRepository, settings, tracker, sessionLimit, dispatcher, context, featureFlags);
                     }
                     case 67: {
@@ -481,11 +487,11 @@ public final class SwitchingProvider2 implements Provider2 {
                         return configRepository;
                     }
                     case 68:
-                        return new DiskConfigsStore(IoDispatcher.get());
+                        return new DiskConfigsStore(IoDispatchers.get());
                     case 69:
                         return new DefaultAppInfoProvider((FileStore) component.fileStoreProvider.get());
                     case 70:
-                        return new ContextFileStore(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new ContextFileStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 71:
                         return new CategoryViewModelFactory(this);
                     case 72: {
@@ -504,7 +510,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return categoryStore;
                     }
                     case 74: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         ProfilesApi api = (ProfilesApi) component.profilesApiProvider.get();
                         ListDataMapper toListMapper = (ListDataMapper) component.profileToListDataMapperProvider.get();
                         DataMapper toProfileConverter = (DataMapper) component.listToProfileDataConverterProvider.get();
@@ -515,7 +521,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         ListDataMapper listMapper = (ListDataMapper) component.profileToListDataMapperProvider.get();
                         ProfileListRepository listRepository = new ProfileListRepository(listApi, listStore, listMapper);
                         RequestHandler handler = (RequestHandler) component.profileRequestHandlerProvider.get();
-                        ProfileSyncer syncer = new ProfileSyncer(listRepository, handler, IoDispatcher.get());
+                        ProfileSyncer syncer = new ProfileSyncer(listRepository, handler, IoDispatchers.get());
                         return new ProfileRepository(dispatcher, api, toListMapper, toProfileConverter, toProfilesConverter, store, syncer);
                     }
                     case 75:
@@ -537,7 +543,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new SearchRepositoryImpl2(dao, localSource, sectionsMapper, bannersMapper, entityMapper);
                     }
                     case 80: {
-                        ProfilesDatabase database = ProfilesDatabaseModule.INSTANCE.provideProfilesDatabase(ApplicationContextProvider.provideContext(component.applicationContext));
+                        ProfilesDatabase database = ProfilesDatabaseModule.INSTANCE.provideProfilesDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(database);
                         return database;
                     }
@@ -564,7 +570,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 89:
                         return new InMemoryPlaybackPreferences();
                     case 90: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         LikeApi api = (LikeApi) component.likeApiProvider.get();
                         DataMapper mapper = (DataMapper) component.titleToLikeRequestProvider.get();
                         return new LikeRepository(dispatcher, api, mapper);
@@ -598,7 +604,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new MovieRateRepository(dao);
                     }
                     case 98: {
-                        MovieDatabase database = MovieDatabaseModule.INSTANCE.provideMovieDatabase(ApplicationContextProvider.provideContext(component.applicationContext));
+                        MovieDatabase database = MovieDatabaseModule.INSTANCE.provideMovieDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(database);
                         return database;
                     }
@@ -625,7 +631,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         ItemMapper6 itemMapper = new ItemMapper6();
                         TitleMapperInput titleMapper = new TitleMapperInput((ListDataMapper) component.listMapperProvider.get());
                         HistoryFormatter historyFormatter = new HistoryFormatter(component.createHistoryComponent());
-                        return new SeriesDetailRepository(api, store, itemMapper, titleMapper, historyFormatter, IoDispatcher.get());
+                        return new SeriesDetailRepository(api, store, itemMapper, titleMapper, historyFormatter, IoDispatchers.get());
                     }
                     case 101: {
                         SeriesApi api = DetailsApiModule.INSTANCE.provideSeriesApi((Retrofit) component.retrofit.get());
@@ -646,7 +652,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return api;
                     }
                     case 105: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         BookmarkApi api = (BookmarkApi) component.bookmarkApiProvider.get();
                         DataMapper mapper = (DataMapper) component.movieRateRequestMapperProvider.get();
                         return new BookmarkRemoteRepository(dispatcher, api, mapper);
@@ -672,14 +678,14 @@ public final class SwitchingProvider2 implements Provider2 {
                         OfflineDao dao = component.cacheModule.provideOfflineDao((AppDatabase) component.appDatabaseProvider.get());
                         NullChecks.checkProvided(dao);
                         IdProvider idProvider = (IdProvider) component.idProvider.get();
-                        return new MobileOfflineGalleryRepository(dao, idProvider, IoDispatcher.get());
+                        return new MobileOfflineGalleryRepository(dao, idProvider, IoDispatchers.get());
                     }
                     case 113:
-                        return new DisplayInfoReader(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new DisplayInfoReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 114:
                         return new ConnectivityViewModelFactory(this);
                     case 115:
-                        return new ConnectivityChecker(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new ConnectivityChecker(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 116:
                         return new AccountViewModelFactory(this);
                     case 117:
@@ -703,7 +709,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 125:
                         return new NewLoginViewModelFactory(this);
                     case 126: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         NewLoginApi api = (NewLoginApi) component.newLoginApiProvider.get();
                         KeyValueStore store = (KeyValueStore) component.keyValueStoreProvider.get();
                         return new LoginRepositoryImpl(dispatcher, api, store, new LoginResponseMapper(), new LoginStepMapper(), new LoginErrorMapper());
@@ -724,7 +730,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         // Rows come from the component's content store and are read on
                         // IoDispatcher. The more-rows case instead maps the same content store
                         // through ContentRowMapper.
-                        RowSource rowSource = ContentModule.INSTANCE.provideRowSource(contentStore, IoDispatcher.get());
+                        RowSource rowSource = ContentModule.INSTANCE.provideRowSource(contentStore, IoDispatchers.get());
                         NullChecks.checkProvided(rowSource);
                         return new VitrineRowsRepository(rowSource);
                     }
@@ -759,7 +765,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new RowListViewModelFactory(this);
                     case 142: {
                         ContentStore contentStore = component.contentStore();
-                        ContentRowMapper rowMapper = new ContentRowMapper(contentStore, IoDispatcher.get());
+                        ContentRowMapper rowMapper = new ContentRowMapper(contentStore, IoDispatchers.get());
                         RowSource rowSource = ContentModule.INSTANCE.provideMappedRowSource(rowMapper);
                         NullChecks.checkProvided(rowSource);
                         return new MoreRowsRepository(rowSource);
@@ -767,7 +773,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 143:
                         return new ProfileMenuViewModelFactory(this);
                     case 144: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         NewProfileMenuApi api = (NewProfileMenuApi) component.newProfileMenuApiProvider.get();
                         MenuMapper menuMapper = new MenuMapper(new MenuSectionMapper(new MenuItemMapper()));
                         return new ProfileMenuRepository(dispatcher, api, menuMapper, (KeyValueStore) component.keyValueStoreProvider.get());
@@ -834,7 +840,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new SearchHistoryRepository(new SearchHistoryLocalSource(dao));
                     }
                     case 165: {
-                        SearchHistoryDatabase database = SearchHistoryModule.INSTANCE.provideSearchHistoryDatabase(ApplicationContextProvider.provideContext(component.applicationContext));
+                        SearchHistoryDatabase database = SearchHistoryModule.INSTANCE.provideSearchHistoryDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(database);
                         return database;
                     }
@@ -843,7 +849,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 167: {
                         SeriesApi api = (SeriesApi) component.seriesApiProvider.get();
                         KeyValueStore store = (KeyValueStore) component.keyValueStoreProvider.get();
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         // The episodes use case wraps a loader that combines a new
                         // SeriesRepositoryImpl with episodeResolverProvider.
                         SeriesRepositoryImpl repository = new SeriesRepositoryImpl(api, store, dispatcher, (EntryStore) component.entryStoreProvider.get());
@@ -909,7 +915,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         // mediaCacheDatabaseProvider feeds mediaCacheProvider; that Cache plus
                         // cacheHttpDataSourceFactoryProvider feed cacheDataSourceFactoryProvider;
                         // this case hands the result to provideMediaSourceProvider.
-                        androidx.media3.datasource.a.a_2 dataSourceFactory = (androidx.media3.datasource.a.a_2) component.cacheDataSourceFactoryProvider.get();
+                        CacheDataSource.Factory dataSourceFactory = (CacheDataSource.Factory) component.cacheDataSourceFactoryProvider.get();
                         MediaSourceProvider mediaSourceProvider = MediaCacheModule.INSTANCE.provideMediaSourceProvider(dataSourceFactory);
                         NullChecks.checkProvided(mediaSourceProvider);
                         return mediaSourceProvider;
@@ -919,31 +925,31 @@ public final class SwitchingProvider2 implements Provider2 {
                         // factory is separate from the player's own HTTP factory.
                         Cache cache = (Cache) component.mediaCacheProvider.get();
                         HttpDataSource.Factory httpFactory = (HttpDataSource.Factory) component.cacheHttpDataSourceFactoryProvider.get();
-                        androidx.media3.datasource.a.a_2 dataSourceFactory = MediaCacheModule.INSTANCE.provideCacheDataSourceFactory(cache, httpFactory);
+                        CacheDataSource.Factory dataSourceFactory = MediaCacheModule.INSTANCE.provideCacheDataSourceFactory(cache, httpFactory);
                         NullChecks.checkProvided(dataSourceFactory);
                         return dataSourceFactory;
                     }
                     case 185: {
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         MediaCacheDatabase database = (MediaCacheDatabase) component.mediaCacheDatabaseProvider.get();
                         Cache cache = MediaCacheModule.INSTANCE.provideCache(context, database);
                         NullChecks.checkProvided(cache);
                         return cache;
                     }
                     case 186: {
-                        MediaCacheDatabase database = MediaCacheModule.INSTANCE.provideCacheDatabase(ApplicationContextProvider.provideContext(component.applicationContext));
+                        MediaCacheDatabase database = MediaCacheModule.INSTANCE.provideCacheDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(database);
                         return database;
                     }
                     case 187: {
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                         HttpDataSource.Factory httpFactory = MediaCacheModule.INSTANCE.provideHttpDataSourceFactory(context, featureFlags);
                         NullChecks.checkProvided(httpFactory);
                         return httpFactory;
                     }
                     case 188: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         ShortsWatchStatusApi api = (ShortsWatchStatusApi) component.shortsWatchStatusApiProvider.get();
                         DataMapper mapper = (DataMapper) component.shortsPartUrlMapperProvider.get();
                         return new ShortsWatchStatusRepository(dispatcher, api, mapper);
@@ -976,8 +982,8 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new OfflinePlayerViewModelFactory(this);
                     case 199: {
                         ConfigRepository configRepository = (ConfigRepository) component.configRepositoryProvider.get();
-                        Context context = ApplicationContextProvider.provideContext(component.applicationContext);
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         PlaybackController controller = (PlaybackController) component.playbackControllerProvider.get();
                         // The sync manager needs the config repository and the playback
                         // controller, so both providers are called on every get.
@@ -994,27 +1000,27 @@ public final class SwitchingProvider2 implements Provider2 {
             case 2: {
                 switch (providerId) {
                     case 200: {
-                        PlaybackController controller = AppConfigModule.INSTANCE.providePlaybackController(ApplicationContextProvider.provideContext(component.applicationContext));
+                        PlaybackController controller = AppConfigModule.INSTANCE.providePlaybackController(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(controller);
                         return controller;
                     }
                     case 201:
-                        return new ResourceReader(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new ResourceReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 202: {
-                        StorageInfo storageInfo = component.storageModule.provideStorageInfo(ApplicationContextProvider.provideApplication(component.applicationContext));
+                        StorageInfo storageInfo = component.storageModule.provideStorageInfo(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext));
                         NullChecks.checkProvided(storageInfo);
                         return storageInfo;
                     }
                     case 203:
                         // The player data source reads playerHttpDataSourceFactoryProvider, not
                         // the cache chain's cacheHttpDataSourceFactoryProvider.
-                        return PlayerModule_Companion_ProvideDataSourceFactoryFactory.provideDataSourceFactory(ApplicationContextProvider.provideContext(component.applicationContext), (HttpDataSource.Factory) component.playerHttpDataSourceFactoryProvider.get());
+                        return PlayerModule_Companion_ProvideDataSourceFactoryFactory.provideDataSourceFactory(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext), (HttpDataSource.Factory) component.playerHttpDataSourceFactoryProvider.get());
                     case 204:
                         // The player HTTP factory is built on okHttpClientProvider, the same field
                         // the log Retrofit reads, together with the decoder capabilities.
                         return PlayerModule_Companion_ProvideHttpDataSourceFactoryFactory.provideHttpDataSourceFactory(PlayerModule_Companion_ProvideVideoDecoderCapabilitiesFactory.provideVideoDecoderCapabilities(), (OkHttpClient) component.okHttpClientProvider.get());
                     case 205:
-                        return new DeviceInfoReader(ApplicationContextProvider.provideContext(component.applicationContext));
+                        return new DeviceInfoReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 206: {
                         RateApi api = (RateApi) component.rateApiProvider.get();
                         return new RateRepository(api, new RateMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
@@ -1027,7 +1033,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 208:
                         return new SignupSurveyRepository((SignupSurveyRemoteSource) component.signupSurveyRemoteSourceProvider.get());
                     case 209: {
-                        TaskDispatcher dispatcher = IoDispatcher.get();
+                        TaskDispatcher dispatcher = IoDispatchers.get();
                         SurveyApi api = (SurveyApi) component.surveyApiProvider.get();
                         DataMapper mapper = (DataMapper) component.surveyMapperProvider.get();
                         return new SurveyRemoteSource(dispatcher, api, mapper);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -45,7 +48,7 @@ public final class SyncRepository implements SyncSource {
     public final Object sync(SwitchingSuspendLambda suspendLambda) {
         // The work runs on the injected dispatcher. The suspension marker is passed through;
         // otherwise the call completes with Unit.
-        Object result = ColorResources.withContext(this.settings, new SwitchingSuspendLambda(this, null, 10), suspendLambda);
+        Object result = BuildersKt.withContext(this.settings, new SwitchingSuspendLambda(this, null, 10), suspendLambda);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import com.slack.circuit.retained.RememberRetainedKt;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
+import timber.log.Timber;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
@@ -17,10 +26,10 @@ import dagger.Lazy;
  * A {@link ScreenPresenter} that encapsulates part of the business logic for displaying vitrine
  * content. For its part, it handles displaying the initial data load and pagination.
  */
-public final class VitrineContentPresenter implements ScreenPresenter {
+public final class VitrineContentPresenter implements Presenter {
   public final VitrineContentScreen screen;
 
-  public final ScreenNavigator navigator;
+  public final Navigator navigator;
 
   public final Lazy connectivityChecker;
   public final Lazy deferredDependency;
@@ -41,7 +50,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
 
   public VitrineContentPresenter(
       VitrineContentScreen screen,
-      ScreenNavigator navigator,
+      Navigator navigator,
       Lazy connectivityChecker,
       Lazy deferredDependency,
       Lazy deferredService,
@@ -69,15 +78,15 @@ public final class VitrineContentPresenter implements ScreenPresenter {
   public final VitrineContentUiState present(Composer composer, int changedFlags) {
     // This group must be closed by endGroup before the return. No early return is allowed between
     // the two calls.
-    composer.startGroup(1380560602);
+    composer.startReplaceGroup(1380560602);
     LocalValue localValue = LocalValues.DEFAULT;
-    final ComposeScope scope = ComposeScopes.remember(composer);
-    final MutableState titleState =
-        Closeables.collectState(((TitleStore) stateHolder.get()).flow, null, null, composer, 48, 2);
-    final MutableState favoriteStateHolder =
-        Closeables.collectState(favoriteState.flow, null, null, composer, 48, 2);
-    final MutableState uiState =
-        androidx.compose.runtime.b.b(((NetworkStateStore) networkState.get()).flow, composer);
+    final CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    final State titleState =
+        SnapshotStateKt.collectAsState(((TitleStore) stateHolder.get()).flow, null, null, composer, 48, 2);
+    final State favoriteStateHolder =
+        SnapshotStateKt.collectAsState(favoriteState.flow, null, null, composer, 48, 2);
+    final State uiState =
+        SnapshotStateKt.collectAsState(((NetworkStateStore) networkState.get()).flow, null, composer, 0, 1);
     final Object[] arrObjectArray = {};
     // Bits telling whether this presenter instance changed since the last composition
     final int thisChanged = changedFlags & 0xe ^ 6;
@@ -92,7 +101,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       composer.updateRememberedValue(cachedProducer);
     }
     // The key array is empty, so no key change can force a new model here.
-    Object it = SaveableStates.remember(arrObjectArray, null, (ResultProducer) cachedProducer, composer, 0, 2);
+    Object it = RememberRetainedKt.rememberRetained(arrObjectArray, null, (Function0) cachedProducer, composer, 0, 2);
     // Throws NullPointerException before the cast if remember returned null.
     it.getClass();
     final PagingModel vm = (VitrinePagingModel) it;
@@ -122,12 +131,12 @@ public final class VitrineContentPresenter implements ScreenPresenter {
     }
     final PagingItems items =
         PagingItemsFactory.collect(
-            (StreamCollector) SaveableStates.remember(pagingKeys, null, (ResultProducer) cachedThunk, composer, 0, 2),
+            (StreamCollector) RememberRetainedKt.rememberRetained(pagingKeys, null, (Function0) cachedThunk, composer, 0, 2),
             composer);
-    final AppLogger.Dispatcher logger = AppLogger.DISPATCHER;
+    final Timber.Forest logger = Timber.Forest;
     // The log string is only built when at least one sink is registered.
-    if (AppLogger.sinks.length != 0) {
-      logger.debug("VitrineRefresh: loadState.refresh=" + items.getLoadState().refresh + ", refreshing=" + ((Boolean) refreshingState.getValue()).booleanValue() + ", itemCount=" + items.getItemCount() + ", forceRefresh=" + ((RefreshTrigger) forceRefreshState.getValue()));
+    if (Timber.treeCount() != 0) {
+      logger.d("VitrineRefresh: loadState.refresh=" + items.getLoadState().refresh + ", refreshing=" + ((Boolean) refreshingState.getValue()).booleanValue() + ", itemCount=" + items.getItemCount() + ", forceRefresh=" + ((RefreshTrigger) forceRefreshState.getValue()));
     }
     final LoadStatus refreshLoadState = items.getLoadState().refresh;
     final boolean itemsChanged = composer.changedInstance(items);
@@ -145,7 +154,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       cachedLoading = SnapshotStateKt.derivedStateOf(new PagingItemsDerivation(items, 0));
       composer.updateRememberedValue(cachedLoading);
     }
-    final ValueHolder isLoading = (ValueHolder) cachedLoading;
+    final State isLoading = (State) cachedLoading;
     final Unit unit = Unit.INSTANCE;
     // This repeats the check at line 75 instead of reusing that result, because each changed(this)
     // call reads its own slot.
@@ -218,7 +227,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       cachedLastPage = SnapshotStateKt.derivedStateOf(new PagingItemsDerivation(items, 1));
       composer.updateRememberedValue(cachedLastPage);
     }
-    final ValueHolder isLastPage = (ValueHolder) cachedLastPage;
+    final State isLastPage = (State) cachedLastPage;
     Object cachedSelectedType = composer.rememberedValue();
     if (cachedSelectedType == empty) {
       cachedSelectedType = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -232,7 +241,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
           SnapshotStateKt.derivedStateOf(new HeaderTypeDerivation(items, selectedTypeState, isSearchActiveState, hasTagState, 0));
       composer.updateRememberedValue(cachedHeaderType);
     }
-    final ValueHolder listState = (ValueHolder) cachedHeaderType;
+    final State listState = (State) cachedHeaderType;
     final TitleInfo currentTagTitle = (TitleInfo) titleState.getValue();
     // The title is null while no title info has arrived.
     final String title = currentTagTitle != null ? currentTagTitle.title : null;
@@ -256,7 +265,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       cachedLiveProducer = new StateLambda(liveState, 28);
       composer.updateRememberedValue(cachedLiveProducer);
     }
-    final ValueHolder liveData = (MutableState) SaveableStates.remember(liveKeys, null, (ResultProducer) cachedLiveProducer, composer, 0, 2);
+    final State liveData = (MutableState) RememberRetainedKt.rememberRetained(liveKeys, null, (Function0) cachedLiveProducer, composer, 0, 2);
     final LiveConfig liveConfig = (LiveConfig) liveState.getValue();
     final boolean liveSyncChanged =
         composer.changed(liveState) | (thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4);
@@ -289,7 +298,7 @@ public final class VitrineContentPresenter implements ScreenPresenter {
       composer.updateRememberedValue(cachedHandler);
     }
     final VitrineContentUiState p = new VitrineContentUiState(items, selectedCategory, headerType, categoryId, tagLabel, isLoadingValue, isUserLoggedIn, showVitrineHeader, actualLoading, showExploreHeader, canLoadMore, appLogo, liveSiteUrl, (EventSink) cachedHandler, 4160);
-    composer.endGroup();
+    composer.endReplaceGroup();
     return p;
   }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import com.slack.circuit.retained.RememberRetainedKt;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
@@ -20,13 +28,13 @@ import dagger.Lazy;
  * calls must run in the same order on every pass. Adding, removing or conditionally skipping one
  * shifts all later slots.
  */
-public final class VitrineContentPresenter2 implements ScreenPresenter {
+public final class VitrineContentPresenter2 implements Presenter {
 
     public static final IntPair requestKey;
 
     public final SettingsStore settings;
     public final VitrineContentScreenNew screen;
-    public final RouterHolder router;
+    public final Navigator router;
     public final Lazy lazyFlags;
     public final Lazy lazyConfig;
     public final Lazy lazyStatus;
@@ -42,7 +50,7 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
 
     public VitrineContentPresenter2(
             VitrineContentScreenNew screen,
-            RouterHolder router,
+            Navigator router,
             Lazy lazyFlags,
             Lazy lazyConfig,
             Lazy lazyStatus,
@@ -98,19 +106,19 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
     public final VitrineContentState present(Composer composer, int changed) {
         // Paired with the endGroup just before the single return. There is no early exit in
         // between, so the group always closes.
-        composer.beginGroup(-311867608);
+        composer.startReplaceGroup(-311867608);
         ComposableLambda2 singletons = ComposableSingletons.instance;
 
-        ScreenScope scope = ScopeHolder.rememberScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
 
-        MutableState filterState = StateHelper.rememberState(
+        State filterState = SnapshotStateKt.collectAsState(
                 ((FilterSource) lazyFilters.get()).filters, null, null, composer, 48, 2);
 
-        MutableState settingsState = StateHelper.rememberState(
+        State settingsState = SnapshotStateKt.collectAsState(
                 settings.prefs, null, null, composer, 48, 2);
 
-        MutableState uiState = androidx.compose.runtime.b.b(
-                ((UiStateHolder) lazyPagination.get()).uiState, composer);
+        State uiState = SnapshotStateKt.collectAsState(
+                ((UiStateHolder) lazyPagination.get()).uiState, null, composer, 0, 1);
 
         Object[] watchedValues = new Object[0];
         // Decodes the caller's change bits for this presenter. A value above 4 leaves the decision
@@ -137,9 +145,9 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
             cachedEffectKey = newEffect;
         }
 
-        Object pagingSourceRaw = SaveableState.rememberFromProducer(
+        Object pagingSourceRaw = RememberRetainedKt.rememberRetained(
                 watchedValues, null,
-                (ResultProducer) cachedEffectKey, composer, 0, 2);
+                (Function0) cachedEffectKey, composer, 0, 2);
         pagingSourceRaw.getClass();
         // The producer's result must be non-null, or getClass() throws.
         PreferenceSource pagingSourceItem = (PagingSource) pagingSourceRaw;
@@ -179,9 +187,9 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         }
 
         StateHolder listState = ListStateFactory.create(
-                (EventFlow) SaveableState.rememberFromProducer(
+                (EventFlow) RememberRetainedKt.rememberRetained(
                         flowDeps, null,
-                        (ResultProducer) rememberedFlowSlot, composer, 0, 2),
+                        (Function0) rememberedFlowSlot, composer, 0, 2),
                 composer);
 
         BooleanFlagBase enabledFlag = listState.getConfig().value;
@@ -203,7 +211,7 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
             pageIndexRaw = SnapshotStateKt.derivedStateOf(new StateProducer(listState, 2));
             composer.updateRememberedValue(pageIndexRaw);
         }
-        ValueHolder pageLoadTriggerState = (ValueHolder) pageIndexRaw;
+        State pageLoadTriggerState = (State) pageIndexRaw;
 
         Unit unitVal = Unit.INSTANCE;
         boolean needsPageLoadEffect = changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4;
@@ -283,8 +291,8 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
             playerStateRaw = new StateProducer(listState, 3);
             composer.updateRememberedValue(playerStateRaw);
         }
-        ValueHolder playerStateState = (MutableState) SaveableState.rememberFromProducer(
-                playerStateKeys, null, (ResultProducer) playerStateRaw, composer, 0, 2);
+        State playerStateState = (MutableState) RememberRetainedKt.rememberRetained(
+                playerStateKeys, null, (Function0) playerStateRaw, composer, 0, 2);
 
         Object selectedItemSlot = composer.rememberedValue();
         if (selectedItemSlot == Composer.Companion.getEmpty()) {
@@ -308,7 +316,7 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
             rememberedSliderState = SnapshotStateKt.derivedStateOf(sliderStateFactory);
             composer.updateRememberedValue(rememberedSliderState);
         }
-        ValueHolder activeSliderState = (ValueHolder) rememberedSliderState;
+        State activeSliderState = (State) rememberedSliderState;
 
         Selection selection = (Selection) uiState.getValue();
         boolean changedUiState = composer.changedInstance(uiState);
@@ -351,8 +359,8 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
             cachedCollectRaw = new CollectProducer(collectFirstState, 29);
             composer.updateRememberedValue(cachedCollectRaw);
         }
-        ValueHolder collectedState = (MutableState) SaveableState.rememberFromProducer(
-                collectFirstKeys, null, (ResultProducer) cachedCollectRaw, composer, 0, 2);
+        State collectedState = (MutableState) RememberRetainedKt.rememberRetained(
+                collectFirstKeys, null, (Function0) cachedCollectRaw, composer, 0, 2);
 
         SliderValue unstableValue = (SliderValue) collectFirstState.getValue();
         boolean changedLatestVal = composer.changedInstance(collectFirstState)
@@ -394,7 +402,7 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
         // the selection is handled after a delay of 150 ms
         SelectionEvents.ItemSelected selectionEffectEvent =
                 (SelectionEvents.ItemSelected) selectionEventState.getValue();
-        boolean changedSelectionEffect = composer.changed(noSelectedItem) | composer.changedLong(150L)
+        boolean changedSelectionEffect = composer.changed(noSelectedItem) | composer.changed(150L)
                 | composer.changedInstance(itemActionFn);
         Object selectionEventFn = composer.rememberedValue();
         if (changedSelectionEffect || selectionEventFn == Composer.Companion.getEmpty()) {
@@ -446,7 +454,7 @@ public final class VitrineContentPresenter2 implements ScreenPresenter {
                 tagId, selectedMovieId, pageLoadTriggered, flagEnabled, gridSize, itemListValue, screenEnabled,
                 playerStateValue, icon, collectedValue, eventSink);
 
-        composer.endGroup();
+        composer.endReplaceGroup();
 
         return vitrineContentState;
     }

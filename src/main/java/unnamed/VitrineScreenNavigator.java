@@ -103,11 +103,11 @@ public final class VitrineScreenNavigator implements AndroidScreenStarter {
         } else if (androidScreen instanceof DetailScreen) {
             newVitrineActivity.startActivity(NewVideoDetailsActivity.Companion.starter(newVitrineActivity, DetailArg.Companion.from(((DetailScreen) androidScreen).getUid())));
         } else if (androidScreen instanceof LegacyLoginScreen) {
-            newVitrineActivity.startActivity(DeepLinkIntents.INSTANCE.loginIntent());
+            newVitrineActivity.startActivity(DeepLinkIntents.INSTANCE.createLoginIntent());
         } else if (androidScreen instanceof DirectPayScreen) {
             // Direct payment opens a web view for the screen's link key, titled with the localized
             // buy string.
-            newVitrineActivity.startActivity(DeepLinkIntents.defaultWebViewIntent(DeepLinkIntents.INSTANCE, ((DirectPayScreen) androidScreen).getLinkKey(), newVitrineActivity.getString(R$string.buy), 12));
+            newVitrineActivity.startActivity(DeepLinkIntents.createWebViewIntentWithDefaults(DeepLinkIntents.INSTANCE, ((DirectPayScreen) androidScreen).getLinkKey(), newVitrineActivity.getString(R$string.buy), 12));
         } else {
             if (androidScreen instanceof OfflinePlaybackScreen) {
                 try {
@@ -128,7 +128,7 @@ public final class VitrineScreenNavigator implements AndroidScreenStarter {
                     Intrinsics.throwUninitializedPropertyAccessException("activityNavigator");
                     throw null;
                 } catch (DownloadedGalleryMovieNotFoundException e) {
-                    Toasts.show(newVitrineActivity, R$string.movie_removed_from_storage);
+                    ToastHelper.show(newVitrineActivity, R$string.movie_removed_from_storage);
                     return true;
                 }
             }
@@ -140,7 +140,7 @@ public final class VitrineScreenNavigator implements AndroidScreenStarter {
                 WebViewScreen webViewScreen = (WebViewScreen) androidScreen;
                 // The web view gets the user's token along with the screen's url, title, source
                 // type and purchase flag.
-                newVitrineActivity.startActivity(deepLinkIntents.webViewIntent(webViewScreen.getUrl(), webViewScreen.getTitle(), UserManager.INSTANCE.getJwtToken2(), webViewScreen.getSourceType(), webViewScreen.isPurchase()));
+                newVitrineActivity.startActivity(deepLinkIntents.createAuthorizedWebViewIntent(webViewScreen.getUrl(), webViewScreen.getTitle(), UserManager.INSTANCE.getJwtToken2(), webViewScreen.getSourceType(), webViewScreen.isPurchase()));
             } else {
                 // Both parental-control branches start the same activity with the same three extra
                 // keys. The plain entry sets the changing flag to false and puts null for the link

@@ -156,4 +156,11 @@ public class w1 {
             return null;
         }
     }
+
+    /**
+     * The device's push subscription: null, since the stand-in registers with no push service.
+     */
+    public static PushSubscription l() {
+        return null;
+    }
 }

@@ -10,21 +10,38 @@ import unnamed.WatchType
  */
 @Parcelize
 data class EpisodeScreen(
+    @JvmField
     val uid: String,
+    @JvmField
     val title: String,
+    @JvmField
     val description: String,
+    @JvmField
     val seasonTitle: String?,
+    @JvmField
     val episodeTitle: String?,
+    @JvmField
     val thumbnailUrl: String,
+    @JvmField
     val watchType: WatchType?,
+    @JvmField
     val linkKey: String,
+    @JvmField
     val likeUrl: String,
+    @JvmField
     val dislikeUrl: String,
+    @JvmField
     val showDownloadButton: Boolean,
+    @JvmField
     val hd: Boolean,
+    @JvmField
     val watch: Watch,
+    @JvmField
     val rateCount: String,
+    @JvmField
     val rateAverage: String,
+    @JvmField
     val subtitleList: List<DownloadInfo.Subtitle>?,
+    @JvmField
     val seriesFullTitle: String,
 ) : Screen

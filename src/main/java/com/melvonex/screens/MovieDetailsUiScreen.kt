@@ -7,12 +7,19 @@ import unnamed.Parcelized
 
 @Parcelized
 data class MovieDetailsUiScreen(
+    @JvmField
     val uid: String,
+    @JvmField
     val title: String?,
+    @JvmField
     val cover: String?,
+    @JvmField
     val logo: String?,
+    @JvmField
     val hideDetailActions: Boolean,
+    @JvmField
     val isSeasonsUiV2Enabled: Boolean,
+    @JvmField
     val appLogo: DrawableResource?
 ) : Screen {
     companion object {

@@ -8,7 +8,10 @@ import kotlinx.parcelize.Parcelize as GenerateParcelable
  */
 @GenerateParcelable
 data class SeriesScreen(
+    @JvmField
     val uid: String,
+    @JvmField
     val currentSeasonId: String?,
+    @JvmField
     val seriesFullTitle: String,
 ) : Screen

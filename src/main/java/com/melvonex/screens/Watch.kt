@@ -6,8 +6,11 @@ import unnamed.h0b
 
 @h0b
 data class Watch(
+    @JvmField
     val isWatch: Boolean,
+    @JvmField
     val text: String,
+    @JvmField
     val percent: Int
 ) : Parcelable {
 

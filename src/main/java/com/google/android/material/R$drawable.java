@@ -410,6 +410,18 @@ public final class R$drawable {
     public static int tooltip_frame_light = 0x7f08027a;
 
     /**
+     * Drawables of the material library that its own classes name (CircularProgressIndicator,
+     * the split button) and that the fields above lack; the ids follow the last one above.
+     */
+    public static int ic_expand_less_22px = 0x7f08027b;
+
+    public static int ic_expand_more_22px = 0x7f08027c;
+
+    public static int ic_mtrl_arrow_circle = 0x7f08027d;
+
+    public static int m3_split_button_chevron_avd = 0x7f08027e;
+
+    /**
      * The private constructor and the final modifier on the class together ensure that no instance
      * or subclass can exist. The class only holds its static fields, which callers reach as
      * R$drawable.fieldName.

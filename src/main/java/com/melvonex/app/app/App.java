@@ -63,6 +63,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -141,7 +142,7 @@ public final class App extends InjectedApplication implements androidx.work.Conf
             final Pair[] array = { new Pair("string", utm), new Pair("time", simpleDateFormat.format(time)) };
             final Map map = MapsKt.mapOf(array);
             final StringSerializer serializer = StringSerializer.INSTANCE;
-            return json.encodeToString(BuiltinSerializersKt.MapSerializer(serializer, BuiltinSerializersKt.getNullable(serializer)), map);
+            return json.encodeToString((KSerializer) BuiltinSerializersKt.MapSerializer(serializer, (KSerializer) BuiltinSerializersKt.getNullable(serializer)), map);
         }
         return "";
     }

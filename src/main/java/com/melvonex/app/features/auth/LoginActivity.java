@@ -8,74 +8,78 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.melvonex.android.analysis.models.AnalysisInfo;
-import com.melvonex.app.R;
+import com.melvonex.app.app.App;
+import com.melvonex.app.R$bool;
+import com.melvonex.app.R$color;
+import com.melvonex.app.R$id;
+import com.melvonex.app.R$layout;
+import com.melvonex.app.R$string;
 import com.melvonex.app.config.AppSettings;
 import com.melvonex.app.features.vitrine.models.LinkType;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+
 import dagger.Lazy;
+
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import io.appmetrica.analytics.AppMetrica;
 
 import javax.inject.Inject;
 
+import unnamed.AnalyticsBridge;
 import unnamed.AnalyticsService;
 import unnamed.AnalyticsTracker;
 import unnamed.AppSettingsHelper;
-import unnamed.CoroutineHelpers;
+import unnamed.ColorResources;
 import unnamed.DeviceInfo;
-import unnamed.DeviceProfile;
+import unnamed.DeviceInfo2;
 import unnamed.DispatchFunction;
 import unnamed.EmptyWebChromeClient;
 import unnamed.ErrorMapper;
 import unnamed.EventDispatcher;
 import unnamed.EventSender;
-import unnamed.FusedFlow;
 import unnamed.GoogleCredentialProvider;
 import unnamed.HiltBaseActivity;
-import unnamed.Intrinsics;
-import unnamed.JobHandle;
-import unnamed.JsInterface;
-import unnamed.LaunchedJob;
 import unnamed.LoadingDialog;
 import unnamed.LoginBackCallback;
 import unnamed.LoginCoroutine;
 import unnamed.LoginException;
 import unnamed.LoginObserverCoroutine;
 import unnamed.LoginRedirectCoroutine;
-import unnamed.MutableStateHolder;
+import unnamed.Logger3;
 import unnamed.NewActivityLoginBinding;
 import unnamed.PropertyGetter;
-import unnamed.PropertyRef;
 import unnamed.RedirectException;
-import unnamed.Reflection;
 import unnamed.RefreshListener;
-import unnamed.StringChecks;
-import unnamed.StringPrefixes;
 import unnamed.ToastHelper;
-import unnamed.TransformUtils;
 import unnamed.UpdateRequiredException;
 import unnamed.UserSession;
-import unnamed.ValuePair;
-import unnamed.ViewBindingDelegate;
-import unnamed.ViewBindingHelper;
-import unnamed.ViewBindings;
-import unnamed.ViewIdLookup;
-import unnamed.ViewModelDelegate;
-import unnamed.ViewModelFactory;
+import unnamed.SplashViewModelProducer;
 
 public final class LoginActivity extends HiltBaseActivity {
 
-    public final ViewModelDelegate viewModel = new ViewModelDelegate(
+    public final ViewModelLazy<LoginViewModel> viewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(LoginViewModel.class),
-            new ViewModelFactory(this, 1),
-            new ViewModelFactory(this, 0),
-            new ViewModelFactory(this, 2));
+            new SplashViewModelProducer(this, 1),
+            new SplashViewModelProducer(this, 0),
+            new SplashViewModelProducer(this, 2));
 
-    public final ViewBindingDelegate viewBindingDelegate = ViewBindings
-            .bindView(this, ViewBindingHelper.INSTANCE, new ViewIdLookup(R.id.activity_login_container, 8));
+    public final kotlin.Lazy viewBindingDelegate = LazyKt
+            .lazy(() -> NewActivityLoginBinding.bind(findViewById(R$id.activity_login_container)));
 
     @Inject
     public EventSender appRepository;
@@ -104,9 +108,13 @@ public final class LoginActivity extends HiltBaseActivity {
     @Inject
     public AnalyticsTracker appEventsHandler;
 
+    /** The web page's analytics logger: window.Android_Analytics events go to it (DispatchFunction kind 14). */
+    @Inject
+    public Logger3 analytics;
+
     public LoadingDialog progressDialog;
     public LoadingDialog pendingDialog;
-    public LaunchedJob loginJob;
+    public Job loginJob;
 
     /**
      * Set once a login deep link yields a session, after which later deep links are ignored and
@@ -116,7 +124,7 @@ public final class LoginActivity extends HiltBaseActivity {
     public LoginWebViewClient webViewClient;
 
     public final static String settingsValue = AppSettings.INSTANCE.getLoginUrl();
-    public final static PropertyRef[] viewBindingProperties;
+    public final static KProperty[] viewBindingProperties;
 
     public static final class PrivateConstructorMarker {
         private PrivateConstructorMarker() {
@@ -124,14 +132,14 @@ public final class LoginActivity extends HiltBaseActivity {
     }
 
     static {
-        viewBindingProperties = new PropertyRef[]{
+        viewBindingProperties = new KProperty[]{
                 new PropertyGetter(LoginActivity.class, "viewBinding", "getViewBinding()Lcom/melvonex/app/databinding/NewActivityLoginBinding;", 0)
         };
         new LoginActivity.PrivateConstructorMarker();
     }
 
     public NewActivityLoginBinding getBinding() {
-        Object delegate = this.viewBindingDelegate.getValue(this, viewBindingProperties[0]);
+        Object delegate = this.viewBindingDelegate.getValue();
         return (NewActivityLoginBinding) delegate;
     }
 
@@ -144,7 +152,7 @@ public final class LoginActivity extends HiltBaseActivity {
             progressDialog.dismiss();
         }
         progressDialog = null;
-        MutableStateHolder state = ((LoginViewModel) viewModel.getValue()).state;
+        MutableStateFlow state = ((LoginViewModel) viewModel.getValue()).state;
         Object previous;
         // The compare-and-set loop retries so the reset is not lost to a concurrent state update.
         do {
@@ -161,9 +169,9 @@ public final class LoginActivity extends HiltBaseActivity {
             getBinding().webView.loadUrl("https://www.tinyview.example" + redirect.url);
             return;
         } else if (throwable instanceof UpdateRequiredException) {
-            message = getString(R.string.play_update_require);
+            message = getString(R$string.play_update_require);
         } else {
-            message = errorFormatter.mapToError(throwable).message;
+            message = errorFormatter.mapToError(throwable).text;
         }
         // Null or empty messages show no toast.
         if (message != null && message.length() != 0) {
@@ -181,10 +189,10 @@ public final class LoginActivity extends HiltBaseActivity {
         }
         if (uri != null) {
             String uriString = uri.toString();
-            if (uriString != null && StringPrefixes.startsWith(uriString, "tinyview://", false) && Intrinsics.areEqual(uri.getHost(), "login")) {
-                ValuePair parsed = UserManager.INSTANCE.parseDeepLink(uri);
-                UserSession session = (UserSession) parsed.first;
-                LinkType linkType = (LinkType) parsed.second;
+            if (uriString != null && StringsKt.startsWith(uriString, "tinyview://", false) && Intrinsics.areEqual(uri.getHost(), "login")) {
+                Pair parsed = UserManager.INSTANCE.parseDeepLink(uri);
+                UserSession session = (UserSession) parsed.getFirst();
+                LinkType linkType = (LinkType) parsed.getSecond();
                 if (session != null) {
                     loginHandled = true;
                     String userId = session.sessionData;
@@ -197,18 +205,18 @@ public final class LoginActivity extends HiltBaseActivity {
 
                     AnalysisInfo.INSTANCE.setUserId(userId);
                     FirebaseAnalytics firebaseAnalytics = appEventsHandler
-                            .getAppEventCall().firebaseAnalytics;
-                    String firebaseUserId = StringChecks.isBlank(userId) ? null : userId;
+                            .getAppEventCall().analytics;
+                    String firebaseUserId = StringsKt.isBlank(userId) ? null : userId;
                     firebaseAnalytics.setUserId(firebaseUserId);
                     Bundle params = new Bundle();
                     firebaseAnalytics.logEvent("login", params);
                     loginHandled = true;
-                    TransformUtils.showToast(this,
-                            getString(R.string.login_success), 1, 2);
+                    ToastHelper.show(this,
+                            getString(R$string.login_success));
                     // Stops the WebView before finishing so it does not keep loading the page that
                     // carried the link.
                     getBinding().webView.stopLoading();
-                    CoroutineHelpers.post(new LoginCoroutine(this, null, 0));
+                    ColorResources.launch(((App) getApplication()).appScope, null, null, new LoginCoroutine(this, null, 0), 3);
 
                     // With extra_return_action, every launch extra is copied into the RESULT_OK
                     // (-1) result, so the caller gets its own data back.
@@ -236,7 +244,7 @@ public final class LoginActivity extends HiltBaseActivity {
         LoginViewModel viewModel = (LoginViewModel) this.viewModel.getValue();
         String stringUri = uri != null ? uri.toString() : null;
         if (Intrinsics.areEqual(stringUri, "tinyview://google_oauth")) {
-            MutableStateHolder state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object previous;
             do {
                 previous = state.getValue();
@@ -254,20 +262,20 @@ public final class LoginActivity extends HiltBaseActivity {
         super.onCreate(savedInstanceState);
 
 
-        setContentView(R.layout.new_activity_login);
+        setContentView(R$layout.new_activity_login);
         setSupportActionBar(getBinding().toolbar);
-        getBinding().toolbar.setNavigationContentDescription(getString(R.string.back));
-        String string = getString(R.string.login_or_sign_up);
+        getBinding().toolbar.setNavigationContentDescription(getString(R$string.back));
+        String string = getString(R$string.login_or_sign_up);
         this.setSupportActionbarTitle(string);
         getOnBackPressedDispatcher().addCallback(this, new LoginBackCallback(this));
         // Narrow screens are locked to portrait (1 is SCREEN_ORIENTATION_PORTRAIT).
-        if (!getResources().getBoolean(R.bool.is_wide_screen)) {
+        if (!getResources().getBoolean(R$bool.is_wide_screen)) {
             setRequestedOrientation(1);
         }
 
         getBinding().swipeRefresh.setRefreshing(true);
         getBinding().swipeRefresh.setOnRefreshListener(new RefreshListener(this, 0));
-        getBinding().swipeRefresh.setColorSchemeResources(R.color.colorPrimary, R.color.colorPrimaryDark);
+        getBinding().swipeRefresh.setColorSchemeResources(R$color.colorPrimary, R$color.colorPrimaryDark);
         WebView webView = getBinding().webView;
         // Reuses an existing client so only one listener is attached to this activity.
         LoginWebViewClient client = this.webViewClient;
@@ -284,10 +292,10 @@ public final class LoginActivity extends HiltBaseActivity {
         settings.setDomStorageEnabled(true);
         // 2 is LOAD_NO_CACHE, so login pages are always fetched from the network.
         settings.setCacheMode(2);
-        DeviceProfile deviceProfile = DeviceProfile.getInstance();
+        DeviceInfo2 deviceProfile = DeviceInfo2.getInstance();
         settings.setUserAgentString(deviceProfile.userAgent);
         // Pages loaded in this WebView can call the dispatcher through window.Android_Analytics.
-        webView.addJavascriptInterface(new JsInterface(new DispatchFunction(this, 14)), "Android_Analytics");
+        webView.addJavascriptInterface(new AnalyticsBridge(new DispatchFunction(this, 14)), "Android_Analytics");
         Uri data = getIntent().getData();
         Uri trustedData = null;
         if (data != null) {
@@ -311,9 +319,9 @@ public final class LoginActivity extends HiltBaseActivity {
             return;
         }
 
-        this.loginJob = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, null, new LoginRedirectCoroutine(null, this), 3);
-        FusedFlow stateFlow = ((LoginViewModel) this.viewModel.getValue()).stateFlow;
-        CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, null, new LoginObserverCoroutine(this, stateFlow, null, this), 3);
+        this.loginJob = ColorResources.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoginRedirectCoroutine(null, this), 3);
+        StateFlow stateFlow = ((LoginViewModel) this.viewModel.getValue()).getStateFlow();
+        ColorResources.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoginObserverCoroutine(this, stateFlow, null, this), 3);
     }
 
     @Override
@@ -327,7 +335,7 @@ public final class LoginActivity extends HiltBaseActivity {
 
         this.webViewClient = null;
         this.pendingDialog = null;
-        JobHandle job = this.loginJob;
+        Job job = this.loginJob;
         if (job != null) {
             job.cancel(null);
         }

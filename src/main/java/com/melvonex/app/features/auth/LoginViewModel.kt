@@ -2,12 +2,12 @@ package com.melvonex.app.features.auth
 
 import dagger.Lazy
 import javax.inject.Inject
-import unnamed.HiltViewModel
-import unnamed.MutableStateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ThirdPartyLoginUseCase
-import unnamed.TypeMarker
-import unnamed.ViewModel
-import unnamed.asStateFlow
+import androidx.annotation.Keep as TypeMarker
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.asStateFlow
 
 @TypeMarker()
 @HiltViewModel
@@ -18,7 +18,8 @@ class LoginViewModel @Inject constructor(
         const val initialVersion = 0
     }
 
-    private val state = MutableStateFlow<LoginState>(LoginState.InitialState)
+    @JvmField
+    val state = MutableStateFlow<LoginState>(LoginState.InitialState)
     val stateFlow = state.asStateFlow()
 
 

@@ -78,6 +78,13 @@ object UserManager : SafeKotprefModel() {
         UserManager::levelId, UserManager::jwtToken, UserManager::phoneNumber,
     )
 
+    /** The stored user fields under the names other screens call. */
+    fun getUsername2(): String? = username
+
+    fun getToken2(): String? = token
+
+    fun getJwtToken2(): String? = jwtToken
+
     fun saveUser(
         username: String,
         name: String?,

@@ -17,15 +17,15 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseComposeActivity;
 import unnamed.Checks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import unnamed.DeviceInfo;
 import unnamed.DispatchingCallback;
 import unnamed.ErrorMapper;
 import unnamed.GoogleCredentialProvider;
 import unnamed.NewProfileComposable;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
-import unnamed.StringOps;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.text.StringsKt;
 import unnamed.UserSession;
 
 public final class NewProfileActivity extends BaseComposeActivity {
@@ -50,11 +50,11 @@ public final class NewProfileActivity extends BaseComposeActivity {
      * Registered as a field initializer so the launcher exists before the activity starts, as
      * registerForActivityResult requires.
      */
-    public final ResultLauncher activityResultLauncher =
-            registerForActivityResult(new ResultContract(), new DispatchingCallback(NewProfileActivity.this, 7));
+    public final ActivityResultLauncher activityResultLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(NewProfileActivity.this, 7));
 
     @Override
-    public final ContentLambda screenContent() {
+    public final Function2 screenContent() {
         NewProfileComposable composable = new NewProfileComposable(this, 1);
         return new ComposableLambdaImpl(-228670954, true, composable);
     }
@@ -135,7 +135,7 @@ public final class NewProfileActivity extends BaseComposeActivity {
                 AnalysisInfo.INSTANCE.setUserId(userId);
                 FirebaseAnalytics analytics = this.appEventsHandler.firebaseLogger().analytics;
                 // A blank id is sent as null, which clears the analytics user id.
-                analytics.setUserId(userId != null && !StringOps.isBlank(userId) ? userId : null);
+                analytics.setUserId(userId != null && !StringsKt.isBlank(userId) ? userId : null);
                 if (b) {
                     this.recreate();
                 }

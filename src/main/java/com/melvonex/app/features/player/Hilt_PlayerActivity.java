@@ -3,16 +3,19 @@ package com.melvonex.app.features.player;
 import android.content.Context;
 import android.os.Bundle;
 
-import unnamed.BasePlayerActivity;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerContract;
-import unnamed.ContextListener;
-import unnamed.GeneratedComponentHolder;
-import unnamed.MustCallSuper;
-import unnamed.PageCacheModule;
-import unnamed.ViewModelProviderFactory;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_PlayerActivity extends BasePlayerActivity implements GeneratedComponentHolder {
+import com.melvonex.app.ui.activities.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import unnamed.ComponentManager;
+import unnamed.ContextListener;
+
+public abstract class Hilt_PlayerActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
 
@@ -43,7 +46,7 @@ public abstract class Hilt_PlayerActivity extends BasePlayerActivity implements 
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandles();
+        componentManager().initSavedStateHandleHolder();
     }
 
     public final ComponentManager componentManager() {
@@ -69,10 +72,10 @@ public abstract class Hilt_PlayerActivity extends BasePlayerActivity implements 
     }
 
     @Override
-    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models get the factory returned by PageCacheModule.provide, built around the
         // default from super.
-        return PageCacheModule.provide(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -86,7 +89,7 @@ public abstract class Hilt_PlayerActivity extends BasePlayerActivity implements 
     }
 
     @Override
-    @MustCallSuper
+    @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHandleHolders();
@@ -97,10 +100,10 @@ public abstract class Hilt_PlayerActivity extends BasePlayerActivity implements 
         super.onDestroy();
         // Runs after super.onDestroy. If no manager existed yet, componentManager() creates one
         // here just to release it.
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolder();
     }
 
-    public ComponentManagerContract componentManagerInterface() {
+    public GeneratedComponentManager<Object> componentManagerInterface() {
         return componentManager();
     }
 }

@@ -7,8 +7,8 @@ internal suspend fun PurchaseViewModel.emitPaymentInfoUpdate(payResult: SendPayR
     val status = payResult.payresult?.value ?: ""
     eventChannel.send(
         PaymentResultCompleted(
-            status = status,
-            productId = paymentInfo?.product_id
+            status,
+            paymentInfo?.product_id
         )
     )
 }

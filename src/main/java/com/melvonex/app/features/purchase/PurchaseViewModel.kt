@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.AdtraceTracker
-import unnamed.AppEventsHandler
+import unnamed.AnalyticsTracker as AppEventsHandler
 import unnamed.ContributesViewModel
 import unnamed.Exported
 import unnamed.GetPaymentInfoUsecase
 import unnamed.GetSendPaymentResultUsecase
-import unnamed.Logger
+import timber.log.Timber.Forest as Logger
 import unnamed.NotifyPurchaseSucceedUseCase
 import unnamed.PrefKeys as PendingPurchaseKeys
 import unnamed.AppPreferences as PreferencesManager
@@ -34,7 +34,7 @@ class PurchaseViewModel @Inject constructor(
     @Exported private val adtraceTracker: Lazy<AdtraceTracker>,
     @Exported private val appEventsHandler: AppEventsHandler,
 ) : ViewModel() {
-    sealed interface PurchaseEffect {
+    interface PurchaseEffect : PurchaseContract.PurchaseEffect {
         data object PaymentInfoLoadStarted : PurchaseEffect
 
         data object PaymentInfoLoadFinished : PurchaseEffect
@@ -72,7 +72,7 @@ class PurchaseViewModel @Inject constructor(
      * Send suspends only once the buffer fills; receiveAsFlow hands each effect to a single
      * collector.
      */
-    internal val eventChannel: Channel<PurchaseEffect> =
+    internal val eventChannel: Channel<PurchaseContract.PurchaseEffect> =
         Channel(
             capacity = Channel.BUFFERED,
         )
@@ -99,7 +99,7 @@ class PurchaseViewModel @Inject constructor(
                 viewModelScope.launch {
                     paymentInfoSubmitter()
                 }
-            } else if (it.hasPendingConsumption() && it.isSubscribe.not()) {
+            } else if (it.hasPendingConsumption() && it.isSubscribe().not()) {
                 // Throws if consumption is null; a null sku becomes an empty string.
                 sku = it.consumption!!.sku ?: ""
                 isPendingConsumption = true
@@ -118,12 +118,13 @@ class PurchaseViewModel @Inject constructor(
         error: String,
         product: String?,
     ) {
+        // AnalyticsTracker takes (productId, errorCode, errorMessage, sourceId, sourceType).
         appEventsHandler.trackPurchaseError(
-            skuId = paymentInfo?.product_id,
-            error = error,
-            source = trackingSource,
-            product = product,
-            trackingId = trackingId,
+            paymentInfo?.product_id,
+            error,
+            product,
+            trackingId,
+            trackingSource,
         )
     }
 
@@ -165,7 +166,7 @@ class PurchaseViewModel @Inject constructor(
     private fun requestPurchase() {
         // Throws if paymentInfo is null; it is called only from processPaymentInfo's non-null
         // branch.
-        val isSubscribe = paymentInfo!!.isSubscribe
+        val isSubscribe = paymentInfo!!.isSubscribe()
         viewModelScope.launch {
             emitPurchaseRequest(isSubscribe)
         }
@@ -203,7 +204,7 @@ class PurchaseViewModel @Inject constructor(
                 }
             } else {
                 viewModelScope.launch {
-                    emitPaymentInfoUpdate(sendPayResult = sendPayResult)
+                    emitPaymentInfoUpdate(sendPayResult)
                 }
                 notifyPurchaseSucceedUseCase(Unit)
                 // Tracking failures are logged and skipped, so the flags still get cleared.
@@ -213,9 +214,9 @@ class PurchaseViewModel @Inject constructor(
                     }
                     sendPayResult.userGeneralData?.let {
                         appEventsHandler.trackPaymentInfo(
-                            paymentData = it,
-                            trackingId = trackingId,
-                            source = trackingSource,
+                            it,
+                            trackingId,
+                            trackingSource,
                         )
                     }
                 } catch (e: Exception) {

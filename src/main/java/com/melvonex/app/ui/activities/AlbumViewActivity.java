@@ -11,22 +11,22 @@ import java.util.Objects;
 import unnamed.BaseInjectActivity;
 import unnamed.AlbumPagerAdapter;
 import kotlin.jvm.internal.Reflection;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
 import unnamed.RootViewFinder;
 import unnamed.ViewBindingProperty;
 import unnamed.Closeables;
 import unnamed.ViewPagerIndicatorBinding;
-import unnamed.ViewPagerBase;
+import com.melvonex.app.widget.HackyViewPager;
 import unnamed.PropertyGetter;
 
 public final class AlbumViewActivity extends BaseInjectActivity {
-    public static final PropertyReference[] properties;
+    public static final KProperty[] properties;
     public static final Companion Companion;
 
     static {
         PropertyGetter viewBindingPropertyGetter = new PropertyGetter(AlbumViewActivity.class, "viewBinding", "getViewBinding()Lcom/melvonex/app/databinding/ActivityGalleryViewBinding;", 0);
-        Reflection.factory.getClass();
-        properties = new PropertyReference[]{viewBindingPropertyGetter};
+        Reflection.property1(viewBindingPropertyGetter);
+        properties = new KProperty[]{viewBindingPropertyGetter};
         Companion = new Companion(0);
     }
 
@@ -46,8 +46,8 @@ public final class AlbumViewActivity extends BaseInjectActivity {
         String label = "extra_albums_array";
         ArrayList albums = this.getIntent().getParcelableArrayListExtra(label);
         if (albums != null) {
-            PropertyReference[] props = properties;
-            ViewPagerBase viewPager = ((ViewPagerIndicatorBinding) this.viewBinding.getValue(this, props[0])).viewPager;
+            KProperty[] props = properties;
+            HackyViewPager viewPager = ((ViewPagerIndicatorBinding) this.viewBinding.getValue(this, props[0])).viewPager;
             AlbumPagerAdapter adapter = new AlbumPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()), albums);
             viewPager.setAdapter(adapter);
             ((ViewPagerIndicatorBinding) this.viewBinding.getValue(this, props[0])).indicator.setViewPager(viewPager);
@@ -60,8 +60,7 @@ public final class AlbumViewActivity extends BaseInjectActivity {
                 int selectedIndex = intent.getIntExtra(selectedIndexExtra, selectedIndexIntegerExtra);
 
 
-                viewPager.populatePending = false;
-                viewPager.setCurrentItemInternal(selectedIndex, 0, true, false);
+                viewPager.setCurrentItem(selectedIndex);
             }
         }
 

@@ -26,7 +26,7 @@ import unnamed.FontResolver;
 import unnamed.CoroutineUtils;
 import unnamed.FontSettings;
 import kotlin.jvm.internal.Reflection;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityClickHandler;
 import unnamed.RootViewFinder;
@@ -38,12 +38,12 @@ import unnamed.Pair2;
 import unnamed.PropertyGetter;
 
 public final class BrowseActivity extends GeneratedComponentActivity {
-    public static final PropertyReference[] properties;
+    public static final KProperty[] properties;
 
     static {
         PropertyGetter viewBindingPropertyGetter = new PropertyGetter(BrowseActivity.class, "viewBinding", "getViewBinding()Lcom/melvonex/app/databinding/ActivityBrowseBinding;", 0);
-        Reflection.factory.getClass();
-        properties = new PropertyReference[]{viewBindingPropertyGetter};
+        Reflection.property1(viewBindingPropertyGetter);
+        properties = new KProperty[]{viewBindingPropertyGetter};
         new Companion(0);
     }
 
@@ -72,7 +72,7 @@ public final class BrowseActivity extends GeneratedComponentActivity {
     }
 
     public final BrowseBinding getBinding() {
-        PropertyReference property = properties[0];
+        KProperty property = properties[0];
         return (BrowseBinding) this.viewBinding.getValue(this, property);
     }
 

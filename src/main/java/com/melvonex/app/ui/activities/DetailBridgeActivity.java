@@ -16,7 +16,7 @@ import unnamed.DetailBaseActivity;
 import unnamed.DeviceInfo;
 import unnamed.FlagHolder;
 import unnamed.SessionLimitController;
-import unnamed.UriArgParser;
+import unnamed.DeepLinkParser;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class DetailBridgeActivity extends DetailBaseActivity {
         if (this.getIntent().hasExtra("extra_detail_arg")) {
             parseArg = this.getIntent().getParcelableExtra("extra_detail_arg");
         } else {
-            final UriArgParser parser = UriArgParser.INSTANCE;
+            final DeepLinkParser parser = DeepLinkParser.INSTANCE;
             final Intent intent = this.getIntent();
             intent.getClass();
             parser.getClass();
@@ -58,7 +58,7 @@ public final class DetailBridgeActivity extends DetailBaseActivity {
                 if (scheme != null) {
                     final Uri data3 = this.getIntent().getData();
                     data3.getClass();
-                    parseArg = UriArgParser.fromUri(data3);
+                    parseArg = DeepLinkParser.fromUri(data3);
                 }
             }
         }

@@ -4,33 +4,36 @@ import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import unnamed.Content;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.slack.circuit.foundation.Circuit;
 import unnamed.DeviceInfo;
 import unnamed.DownloadCircuitBaseActivity;
 import unnamed.DownloadContentLambda;
-import unnamed.DownloadRepository;
-import unnamed.DownloadStore;
+import unnamed.ActivityNavigator;
 import unnamed.ErrorMapper;
-import unnamed.EventLogger;
-import unnamed.j47;
-import unnamed.tt5;
+import unnamed.LiveDialog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base class reaches the injected error formatter and debug eligibility through the getter and
  * setter overrides below.
  */
 public final class DownloadCircuitActivity extends DownloadCircuitBaseActivity {
+    /** Read by the decompiled callers before they act (a class-initialisation read). */
+    public static final int defaultIndex = 0;
+
     @Inject
     public Lazy<ErrorMapper> errorFormatter;
 
     @Inject
-    public DownloadRepository downloadRepository;
+    public Circuit circuit;
 
     @Inject
-    public EventLogger eventLogger;
+    public LiveDialog liveDialog;
 
     @Inject
-    public Lazy<DownloadStore> downloadStore;
+    public Lazy<ActivityNavigator> activityNavigator;
 
     @Inject
     public Lazy<DeviceInfo> debugEligibility;
@@ -40,7 +43,7 @@ public final class DownloadCircuitActivity extends DownloadCircuitBaseActivity {
         Lazy<DeviceInfo> debugEligibility = this.debugEligibility;
         // Fails instead of returning null when the field was neither injected nor set.
         if (debugEligibility == null) {
-            j47.g("debugEligibility");
+            Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
             throw null;
         }
         return debugEligibility;
@@ -50,16 +53,16 @@ public final class DownloadCircuitActivity extends DownloadCircuitBaseActivity {
     public final Lazy getErrorFormatter() {
         Lazy<ErrorMapper> errorFormatter = this.errorFormatter;
         if (errorFormatter == null) {
-            j47.g("errorFormatter");
+            Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
             throw null;
         }
         return errorFormatter;
     }
 
     @Override
-    public final tt5 screenContent() {
+    public final Function2 screenContent() {
         // A new Content is built on every call. Nothing is cached between calls.
-        return new Content(new DownloadContentLambda(this, 1), true, 1814150653);
+        return new ComposableLambdaImpl(1814150653, true, new DownloadContentLambda(this, 1));
     }
 
     @Override

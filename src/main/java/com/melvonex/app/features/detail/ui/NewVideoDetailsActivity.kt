@@ -54,13 +54,13 @@ import unnamed.DeepLinkIntents
 import unnamed.DownloadMovie
 import unnamed.Downloader
 import unnamed.ErrorMapper as ErrorFormatter
-import unnamed.PlayerDataSourceUri
+import unnamed.DeepLinkParser as PlayerDataSourceUri
 import unnamed.PlayerRepository
 import unnamed.RecentMoviesStore
 import unnamed.ScreenContainer
 import unnamed.ToastHelper
 import unnamed.configureActivity
-import unnamed.createTypefaces
+import unnamed.TypefaceProvider.createDialogBuilder as createTypefaces
 
 @AndroidEntryPoint
 class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
@@ -109,8 +109,8 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
             is FinishActivityScreen -> setResult(screen.resultCode).also { finish() }
             is DirectPayScreen ->
                 startActivity(
-                    DeepLinkIntents.webViewIntent(
-                        screen.loginLink,
+                    DeepLinkIntents.INSTANCE.createWebViewIntent(
+                        screen.linkKey,
                         getString(R.string.buy),
                         (intent.getParcelableExtra<Parcelable>(EXTRA_DETAIL_ARG) as? DetailArg)?.uid,
                         "video",
@@ -126,7 +126,7 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
     }
 
     private fun navigateLegacyLogin() {
-        this.startActivity(DeepLinkIntents.loginIntent())
+        this.startActivity(DeepLinkIntents.INSTANCE.createLoginIntent())
     }
 
     private fun navigateToAlbums(screen: AlbumScreen) {

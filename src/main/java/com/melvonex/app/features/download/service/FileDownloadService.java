@@ -13,6 +13,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 import com.melvonex.app.R;
+import com.melvonex.app.R$string;
 import com.melvonex.app.app.App;
 import com.melvonex.app.commons.SubtitleDownloadArg;
 import com.melvonex.app.db.AppDatabase;
@@ -32,17 +33,17 @@ import unnamed.AppGroupCache;
 import unnamed.BaseService;
 import unnamed.ConnectivityReceiver;
 import unnamed.DeviceInfo2;
-import unnamed.DownloadItem;
+import unnamed.DownloadEntry;
 import unnamed.DownloadNotifier;
 import unnamed.DownloadPolicy;
 import unnamed.DownloadStatusStore;
 import unnamed.FileDownloadTask;
-import unnamed.LocalBroadcaster;
-import unnamed.NumberParser;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import kotlin.text.StringsKt;
 import unnamed.SubtitleItem;
 import unnamed.TaggedHolder;
 import unnamed.TaskDispatchRunnable;
-import unnamed.ToastHelper;
+import android.widget.Toast;
 
 public final class FileDownloadService extends BaseService {
 
@@ -269,7 +270,7 @@ public final class FileDownloadService extends BaseService {
 			it.putExtra("DSPS", state);
 
 			try {
-				LocalBroadcaster.getInstance(App.Companion.getInstance()).sendBroadcast(it);
+				LocalBroadcastManager.getInstance(App.Companion.getInstance()).sendBroadcast(it);
 			} catch (Exception e) {
 				App.Companion.getInstance();
 				FirebaseCrashlytics.getInstance().recordException(e);
@@ -379,7 +380,7 @@ public final class FileDownloadService extends BaseService {
 				isForeground = false;
 
 				Context applicationContext = getApplicationContext();
-				ToastHelper.show(applicationContext, R.string.not_connected_to_internet);
+				Toast.makeText(applicationContext, R$string.not_connected_to_internet, Toast.LENGTH_SHORT).show();
 			} else if (!downloadTask.finished &&
 					downloadTask.status != 5) {
 				// Sets status 8 before dispatch so that repeated processQueue calls return early
@@ -431,7 +432,7 @@ public final class FileDownloadService extends BaseService {
 	 */
 	public final void restoreDownloads() {
 		DownloadStatusStore store = getFileDownloadDatabase();
-		ArrayList<DownloadItem> savedTasks = new ArrayList<>();
+		ArrayList<DownloadEntry> savedTasks = new ArrayList<>();
 		synchronized (store) {
 			Cursor cursor = store.appDatabase.getDao().queryAll();
 			while (cursor.moveToNext()) {
@@ -448,7 +449,7 @@ public final class FileDownloadService extends BaseService {
 				int status = cursor.getInt(cursor.getColumnIndex("st"));
 				cursor.getInt(cursor.getColumnIndex("has_cover"));
 				cursor.getString(cursor.getColumnIndex("coverUrl"));
-				savedTasks.add(new DownloadItem(id, url, name, groupName, extras, isFlag, status));
+				savedTasks.add(new DownloadEntry(id, url, name, groupName, extras, isFlag, status));
 			}
 			cursor.close();
 		}
@@ -464,7 +465,7 @@ public final class FileDownloadService extends BaseService {
 	public final void restoreGroupDownloads(String groupId) {
 
 		DownloadStatusStore store = getFileDownloadDatabase();
-		ArrayList<DownloadItem> savedTasks = new ArrayList<>();
+		ArrayList<DownloadEntry> savedTasks = new ArrayList<>();
 		synchronized (store) {
 			Cursor cursor = store.appDatabase.getDao().queryGroup(groupId);
 			while (cursor.moveToNext()) {
@@ -481,7 +482,7 @@ public final class FileDownloadService extends BaseService {
 				int status = cursor.getInt(cursor.getColumnIndex("st"));
 				cursor.getInt(cursor.getColumnIndex("has_cover"));
 				cursor.getString(cursor.getColumnIndex("coverUrl"));
-				savedTasks.add(new DownloadItem(id, url, name, groupName, extras, isFlag, status));
+				savedTasks.add(new DownloadEntry(id, url, name, groupName, extras, isFlag, status));
 			}
 			cursor.close();
 		}
@@ -645,11 +646,11 @@ public final class FileDownloadService extends BaseService {
 				boolean hasCover = Boolean.parseBoolean(uri.getQueryParameter(EXTRA_HAS_COVER));
 
 				String introStartStr = uri.getQueryParameter(EXTRA_INTRO_START);
-				Long introStart = introStartStr != null ? NumberParser.parseLongOrNull(introStartStr) : null;
+				Long introStart = introStartStr != null ? StringsKt.toLongOrNull(introStartStr) : null;
 				String introEndStr = uri.getQueryParameter(EXTRA_INTRO_END);
-				Long introEnd = introEndStr != null ? NumberParser.parseLongOrNull(introEndStr) : null;
+				Long introEnd = introEndStr != null ? StringsKt.toLongOrNull(introEndStr) : null;
 				String castStartStr = uri.getQueryParameter(EXTRA_CAST_START);
-				Long castStart = castStartStr != null ? NumberParser.parseLongOrNull(castStartStr) : null;
+				Long castStart = castStartStr != null ? StringsKt.toLongOrNull(castStartStr) : null;
 				String nextEpisodeUid = uri.getQueryParameter(EXTRA_NEXT_EPISODE_UID);
 
 				String hasSubtitle = uri.getQueryParameter(EXTRA_HAS_SUBTITLE);
@@ -670,13 +671,13 @@ public final class FileDownloadService extends BaseService {
 				// For status 0, an existing readable file at either path means the file is already
 				// on disk. The player is opened instead of queuing the download.
 				if (getFileDownloadDatabase().getStatus(fileId) == 0) {
-					File file = new File(DownloadItem.getFilePath(fileId, group, isFlag));
+					File file = new File(DownloadEntry.pathFor(fileId, group, isFlag));
 
 					if ((file.exists() && file.canRead())) {
 						addingToQueue = false;
 					} else {
 
-						file = FileDownloadTask.getFile(fileId, group, isFlag);
+						file = FileDownloadTask.resolveDownloadFile(fileId, group, isFlag);
 
 						if ((file.exists() && file.canRead())) {
 							addingToQueue = false;
@@ -735,7 +736,7 @@ public final class FileDownloadService extends BaseService {
 							addingToQueue = false;
 							Context context = getApplicationContext();
 
-							ToastHelper.show(context, R.string.currently_in_download_list);
+							Toast.makeText(context, R$string.currently_in_download_list, Toast.LENGTH_SHORT).show();
 
 							break;
 						}
@@ -752,7 +753,7 @@ public final class FileDownloadService extends BaseService {
 							name,
 							group,
 							isFlag,
-							DownloadItem.parseExtras(subject),
+							DownloadEntry.parseExtras(subject),
 							getFileDownloadDatabase()
 					);
 

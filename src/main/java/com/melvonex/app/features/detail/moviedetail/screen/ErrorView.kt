@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
-import com.melvonex.app.core.utils.LocalErrorMapper
+import unnamed.LocalErrorMapper
 
 @Composable
 internal fun ErrorView(
@@ -37,7 +37,7 @@ internal fun ErrorView(
     val context: Context = LocalContext.current
     // The raw Throwable is never shown directly. It is first mapped to the app's Error type, which
     // resolves its message through a Context.
-    val mainError: com.melvonex.app.core.utils.Error =
+    val mainError: unnamed.StringResource =
         errorMapper.mapToError(
             error,
         )

@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import unnamed.LocalErrorTextResolver
+import androidx.compose.ui.res.stringResource
+import com.melvonex.app.R
 
 @Composable
 fun SeasonsErrorView(e: Throwable, onRetry: () -> Unit, modifier: Modifier = Modifier) {
@@ -26,7 +28,7 @@ fun SeasonsErrorView(e: Throwable, onRetry: () -> Unit, modifier: Modifier = Mod
   val context = LocalContext.current
   // The text comes from the resolver in the current composition, so the same throwable can read
   // differently wherever another LocalErrorTextResolver is provided.
-  val s = resolver.mapToFailure(e).asString(context)
+  val s = resolver.mapToError(e).getMessage(context)
   // Test tags are plain strings that UI tests use to find these nodes, so renaming one breaks
   // those lookups.
   Column(
@@ -51,4 +53,14 @@ fun SeasonsErrorView(e: Throwable, onRetry: () -> Unit, modifier: Modifier = Mod
       renderRetryButton()
     }
   }
+}
+
+/** The retry button's label: the try-again text, padded 16 dp on the sides. */
+@Composable
+private fun renderRetryButton() {
+  Text(
+    text = stringResource(R.string.try_again),
+    modifier = Modifier.padding(horizontal = 16.dp).testTag("testTag_seasonsErrorView_retryButton_text"),
+    style = MaterialTheme.typography.labelLarge,
+  )
 }
