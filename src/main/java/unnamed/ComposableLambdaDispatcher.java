@@ -101,7 +101,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer4.shouldExecute((i5 & 3) != 2, 1 & i5)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    tuc.a.getClass();
                     vq6 backIcon = tuc.a();
                     // The label comes from the profile module's R$string, imported above, not from
                     // the app's resources.
@@ -213,9 +212,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer15.shouldExecute((i16 & 3) != 2, i16 & 1)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
-                    ShortUiItem.Companion.getClass();
                     // Baseline header preview: the sample item exactly as created, with no copy
                     // applied.
                     items = e35.a(new ShortUiItem[]{SampleContentFactory.create()});
@@ -242,9 +239,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer16.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
-                    ShortUiItem.Companion.getClass();
                     // In a Kotlin copy$default mask a set bit keeps the receiver's field. 1048511
                     // is 1048575 (twenty bits set) minus 64, so only bit 6 is clear and exactly
                     // one field takes the passed null.
@@ -266,9 +261,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer17.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
-                    ShortUiItem.Companion.getClass();
                     // 1046527 is 1048575 minus 2048, so only bit 11 is clear and one field takes
                     // the passed value. Cases 26 and 27 differ only in Action.LOGIN versus
                     // Action.PAY and the callback id.
@@ -290,9 +283,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer18.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    PlaybackState.Companion.getClass();
                     emptyPlayback = PlaybackState.EMPTY;
-                    ShortUiItem.Companion.getClass();
                     items = e35.a(new ShortUiItem[]{ShortUiItem.copy$default(SampleContentFactory.create(), null, null, null, null, null, Action.PAY, null, null, null, 1046527)});
                     itemList = new ItemList(items);
                     sheetState = new EpisodesSheetState(0);

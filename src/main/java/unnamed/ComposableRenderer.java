@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.style.TextDirection;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,22 +69,21 @@ public final class ComposableRenderer implements Function2
                 // run, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    Modifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
-                    Alignment.INSTANCE.getClass();
-                    Alignment.Centered center = Alignment.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     Arrangement.INSTANCE.getClass();
-                    SpacingPair measurePolicy = ArrangementCache.columnMeasurePolicy(center, Arrangement.Companion.centerHorizontally, composer, 54);
-                    long keyHash = composer.get_compoundKeyHash();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by xoring its high and low halves.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // An applier must exist before a node is emitted. Otherwise invalidApplier is
                     // called and a throw follows.
                     if (composer.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -107,20 +117,19 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, 1 & intValue)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    Modifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     Modifier padded = Closeables.padding(fillMaxSize, 16.0f);
-                    Alignment.INSTANCE.getClass();
                     SpacedAlignedArrangement spacing = Alignment.spacedBy(16.0f);
                     Arrangement.INSTANCE.getClass();
-                    SpacingPair measurePolicy = ArrangementCache.columnMeasurePolicy(spacing, Arrangement.Companion.start, composer, 6);
-                    long keyHash = composer.get_compoundKeyHash();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = UtilityHolder7.materializeModifier(composer, padded);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -172,18 +181,18 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    Modifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     Arrangement.INSTANCE.getClass();
                     // A box layout aligned top-start. The second argument is false.
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Companion.topStart, false);
-                    long keyHash = composer.get_compoundKeyHash();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -197,7 +206,7 @@ public final class ComposableRenderer implements Function2
                     SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // A new Throwable serves only as sample error content. Nothing throws it.
                     Throwable throwable = new Throwable();
                     Object x = composer.rememberedValue();
@@ -219,17 +228,17 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillModifier fillMaxSize = ModifierExt.fillMaxSize;
+                    Modifier fillMaxSize = ModifierExt.fillMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     Arrangement.INSTANCE.getClass();
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Companion.topStart, false);
-                    long keyHash = composer.get_compoundKeyHash();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    Request2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = UtilityHolder7.materializeModifier(composer, fillMaxSize);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -243,7 +252,7 @@ public final class ComposableRenderer implements Function2
                     SqlExecutor.setKeyHash(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     SqlExecutor.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Throwable throwable = new Throwable();
                     Object x = composer.rememberedValue();
                     companion.getClass();
@@ -295,7 +304,7 @@ public final class ComposableRenderer implements Function2
                 TextDirection direction = (TextDirection) obj2;
                 Arrangement.INSTANCE.getClass();
                 // Start alignment at offset 0 within a size of intValue for the given direction.
-                return Arrangement.Companion.start.align(0, intValue, direction);
+                return Alignment.Companion.getStart().align(0, intValue, direction);
             }
             case 7:
                 AvatarComponents.avatar((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -305,7 +314,6 @@ public final class ComposableRenderer implements Function2
                 ((Integer) obj2).getClass();
                 // Every startReplaceGroup must be matched by endReplaceGroup before returning.
                 composer.startReplaceGroup(-763148306);
-                SurfaceStyles.INSTANCE.getClass();
                 // Unlike most cases, this one returns the colours rather than Unit.
                 ColorSet colors = SurfaceStyles.colors(composer);
                 composer.endReplaceGroup();
@@ -357,7 +365,6 @@ public final class ComposableRenderer implements Function2
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     IconPainter painter = PainterResources.load(R$drawable.ic_close_24, composer, 0);
-                    ColorValues.companion.getClass();
                     long tint = ColorValues.defaultTint;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon uses an empty description and is sized 20.
@@ -390,7 +397,6 @@ public final class ComposableRenderer implements Function2
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     int closeIcon = com.melvonex.android.explorer.R$drawable.ic_close_24;
                     TintFilterFactory iconStyle = TintFilter.companion;
-                    ColorValues.companion.getClass();
                     TintFilter imageVectorFilter = TintFilterFactory.tint(iconStyle, ColorValues.defaultTint);
                     // A circular background from the button_background colour, then padding of 4
                     // inside it.

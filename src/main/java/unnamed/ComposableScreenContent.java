@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldColors;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -231,7 +234,6 @@ public final class ComposableScreenContent implements Function2{
 				ColorSchemes schemes = ColorSchemes.INSTANCE;
 				// Like the INSTANCE check above, this getClass() call only throws if Companion is
 				// null.
-				Colors.Companion.getClass();
 				long color = Colors.background;
 				schemes.getClass();
 				ColorScheme colorScheme = ColorSchemes.fromColor(color, composer);
@@ -305,7 +307,6 @@ public final class ComposableScreenContent implements Function2{
 			}
 			if (composer.shouldExecute(shouldRender, num & 1)) {
 				ColorSchemes schemes = ColorSchemes.INSTANCE;
-				Colors.Companion.getClass();
 				long color = Colors.background;
 				schemes.getClass();
 				ColorScheme colorScheme = ColorSchemes.fromColor(

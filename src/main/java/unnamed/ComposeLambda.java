@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil3.request.ImageRequest;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -256,7 +261,6 @@ public final class ComposeLambda implements Function3 {
         TextWeight weight = style.fontWeight;
         // A null font weight defaults to TextWeight.NORMAL before the resolver is called.
         if (weight == null) {
-            TextWeight.Companion.getClass();
             weight = TextWeight.NORMAL;
         }
         TextFontStyle fontStyle = style.fontStyle;
@@ -264,7 +268,6 @@ public final class ComposeLambda implements Function3 {
         if (fontStyle != null) {
             styleValue = fontStyle.value;
         } else {
-            TextFontStyle.Companion.getClass();
             // A null font style is replaced by style value 0.
             styleValue = 0;
         }
@@ -274,7 +277,6 @@ public final class ComposeLambda implements Function3 {
         if (synthesis != null) {
             synthesisValue = synthesis.value;
         } else {
-            TextFontSynthesis.Companion.getClass();
             // A null synthesis setting falls back to TextFontSynthesis.DEFAULT, so the resolver
             // never receives null for weight, style or synthesis.
             synthesisValue = TextFontSynthesis.DEFAULT;
@@ -339,7 +341,6 @@ public final class ComposeLambda implements Function3 {
 
                 Arrangement.INSTANCE.getClass();
                 Arrangement.l vertical = Arrangement.d;
-                Alignments.COMPANION.getClass();
                 SpacingPair spacingPair = ArrangementCache.measurePolicy(vertical, Alignments.Companion.centerHorizontally, comp, 0);
                 long l1 = comp.getCompoundKeyHash();
                 // This folds the 64-bit compound key hash into an int by XOR-ing its high half
@@ -416,7 +417,6 @@ public final class ComposeLambda implements Function3 {
                 SqlExecutor.updateNode(comp, nodeMoveAction, localModifier2);
 
 
-                ArgbColor.Companion.getClass();
                 long color = ArgbColor.TEXT;
 
                 TextComposables.text(
@@ -445,7 +445,6 @@ public final class ComposeLambda implements Function3 {
                 // 0.129 shows "12%" and 1.0 shows "100%".
                 String rateText = (int) (((FailureConfig) failureState.getValue()).failureRate * 100.0) + "%";
                 long rateSize = TextUnits.sp(12);
-                TextWeight.Companion.getClass();
 
                 TextComposables.text(
                         rateText,
@@ -606,7 +605,6 @@ public final class ComposeLambda implements Function3 {
                     Object oss = comp.rememberedValue();
                     companion.getClass();
                     if (oss == Composer.Companion.getEmpty()) {
-                        DefaultSlots.COMPANION.getClass();
                         ComposableLambda emptyContent = DefaultSlots.emptyContent;
                         // The slot builder is created once and kept for the life of this
                         // composition point.
@@ -829,7 +827,6 @@ public final class ComposeLambda implements Function3 {
                     Modifier modifier = ModifierExt.paddingSymmetric(modPublic, 16.0F, 0.0F, 2);
 
                     String text = StringResources.stringResource(comp, placeholder.titleRes);
-                    TextWeight.Companion.getClass();
 
                     TextComposables.text(
                             text,
@@ -912,7 +909,6 @@ public final class ComposeLambda implements Function3 {
 
                     Modifier headerModifier = ModifierExt.paddingAll(modPublic, 12.0F);
 
-                    ColorScheme.a.getClass();
                     TextStyle params = TextStyle.a(ColorScheme.c(comp).h,
                             ColorResources.colorResource(comp, R$color.medium_gray), 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214
@@ -1010,7 +1006,6 @@ public final class ComposeLambda implements Function3 {
                     Modifier.Companion modPublic = Modifier.Companion;
 
                     Modifier ux2 = ModifierExt.paddingAll(modPublic, 8.0F);
-                    Alignments.COMPANION.getClass();
 
                     Modifier ux3 = ux.align(ux2, Alignments.Companion.topEnd);
 
@@ -1057,7 +1052,6 @@ public final class ComposeLambda implements Function3 {
                 Modifier ux = ModifierExt.paddingEdges(modPublic, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 Arrangement.INSTANCE.getClass();
                 Arrangement.l ar = Arrangement.d;
-                Alignments.COMPANION.getClass();
 
                 SpacingPair spacingPair = ArrangementCache.measurePolicy(ar, Alignments.Companion.centerHorizontally, comp, 0);
 
@@ -1086,10 +1080,8 @@ public final class ComposeLambda implements Function3 {
                 SqlExecutor.updateNode(comp, ComposeNodeHandler.Companion.nodeMoveAction, ux2);
 
 
-                ArgbColor.Companion.getClass();
                 long titleColor = ArgbColor.withAlpha(ArgbColor.TEXT, 0.8F);
                 long titleSize = TextUnits.sp(12);
-                TextWeight.Companion.getClass();
 
                 TextComposables.text("Presets", null, titleColor, titleSize, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 1597830, 0, 262058);
                 Spacers.spacer(comp, SizeModifiers.height(modPublic, 8.0F));
@@ -1211,16 +1203,12 @@ public final class ComposeLambda implements Function3 {
                 // fling. Only then does the target come from the position; any real fling picks a
                 // bound purely by its sign.
                 if (Math.abs(f1) < q.toPx(AnimationUtils2.MIN_FLING_VELOCITY)) {
-                    FlingDirection.COMPANION.getClass();
                 } else if (f1 > 0.0F) {
-                    FlingDirection.COMPANION.getClass();
                     direction = FlingDirection.FORWARD;
                 } else {
-                    FlingDirection.COMPANION.getClass();
                     direction = FlingDirection.BACKWARD;
                 }
 
-                FlingDirection.COMPANION.getClass();
                 if (direction == 0) {
                     // The cascade evaluates to true for f2 and false for f3. Past half a page the
                     // result is the inverted direction flag. Otherwise, once |ciRaw| reaches the
@@ -1293,14 +1281,12 @@ public final class ComposeLambda implements Function3 {
                         comp.endReplaceGroup();
                     }
 
-                    ColorScheme.a.getClass();
                     TextStyle cp = ColorScheme.c(comp).m;
 
                     Modifier.Companion modPublic = Modifier.Companion;
 
                     Modifier lambdaModifier = ModifierExt.paddingAll(modPublic, 8.0F);
 
-                    TextFieldColors.Companion.getClass();
                     int ellipsis = TextFieldColors.ELLIPSIS;
 
                     TextComposables.text(value,

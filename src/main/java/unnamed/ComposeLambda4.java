@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.style.TextDirection;
+import kotlinx.coroutines.sync.Mutex;
+
 import androidx.compose.runtime.MutableState;
 import com.slack.circuit.backstack.SaveableBackStack;
 import com.slack.circuit.runtime.Navigator;
@@ -71,7 +81,6 @@ public final class ComposeLambda4 implements Function3 {
                     // above changes when it is skipped. When it runs, the image, the dialog and
                     // the title are emitted in that order.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ImageScale.companion.getClass();
                         ImageScale scale = ImageScale.Companion.defaultScale;
                         Modifier.Companion modifier = Modifier.Companion;
                         ModifierElement element = ModifierExt.baseElement;
@@ -85,7 +94,6 @@ public final class ComposeLambda4 implements Function3 {
                         String title = syncedItem.titleSource.asString();
                         MaterialTheme.INSTANCE.getClass();
                         TextStyleParams textStyle = MaterialTheme.typography(composer).labelStyle;
-                        ColorValues.companion.getClass();
                         long color = ColorValues.primaryText;
                         TextComposables.text(title, Closeables.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), color,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0,
@@ -106,7 +114,6 @@ public final class ComposeLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The label is "scale=" followed by the string form of the current value.
                         String label = "scale=" + (ImageScale) scaleState.getValue();
-                        ColorValues.companion.getClass();
                         TextComposables.text(label, null, ColorValues.overlayText, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
@@ -172,7 +179,6 @@ public final class ComposeLambda4 implements Function3 {
                                     composer);
                             ComposableBlock label = ComposableBlocks.remember(-208815834, new TabLabel(tab), composer);
                             TabColorDefaults defaults = TabColorDefaults.INSTANCE;
-                            ColorValues.companion.getClass();
                             long indicatorColor = ColorValues.selectedContent;
                             defaults.getClass();
                             long baseColor = ColorValues.unspecified;
@@ -182,7 +188,6 @@ public final class ComposeLambda4 implements Function3 {
                             // it. Later tabs and later recompositions reuse them.
                             TabItemColors defaultColors = colors.tabColorsCache;
                             if (defaultColors == null) {
-                                TabColorTokens.INSTANCE.getClass();
                                 long activeIcon = ColorResolver.resolve(colors, TabColorTokens.activeIconColor);
                                 long activeLabel = ColorResolver.resolve(colors, TabColorTokens.activeLabelColor);
                                 long indicator = ColorResolver.resolve(colors, TabColorTokens.indicatorColor);
@@ -275,7 +280,7 @@ public final class ComposeLambda4 implements Function3 {
                                 AnnotatedText text = controller.value.text;
                                 // The new value keeps the current text and carries only the new
                                 // range.
-                                long range = SqlExecutor.packRange(start, end);
+                                long range = TextRangeKt.TextRange(start, end);
                                 onValueChange.invoke(new FieldValue(text, range, null));
                             } else {
                                 // Out-of-range offsets still hide the handles, then report false.
@@ -410,8 +415,8 @@ public final class ComposeLambda4 implements Function3 {
                     countable.getClass();
                     item.getClass();
                     // The last item of an odd-sized list spans two cells.
-                    long span = list.size() % 2 != 0 && itemIndex == list.size() - 1 ? CoroutineUtils.span(2)
-                            : CoroutineUtils.span(1);
+                    long span = list.size() % 2 != 0 && itemIndex == list.size() - 1 ? LazyGridSpanKt.GridItemSpan(2)
+                            : LazyGridSpanKt.GridItemSpan(1);
                     return new SpanValue(span);
                 }
             case 12:
@@ -434,7 +439,6 @@ public final class ComposeLambda4 implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
-                        ColorValues.companion.getClass();
                         long color = ColorValues.primaryText;
                         ProfileTooltipData profileTooltipData = profileBadgeButtonState.uiProfileTooltipData;
                         // Throws NullPointerException when uiProfileTooltipData is null, rather
@@ -546,14 +550,13 @@ public final class ComposeLambda4 implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     // startGroup and endGroup must stay paired. No path returns between them.
-                    composer.startGroup(1980580247);
+                    composer.startReplaceGroup(1980580247);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
                     Object sizeState = composer.rememberedValue();
                     composerCompanion.getClass();
                     Object empty = Composer.Companion.getEmpty();
                     // The size state starts at 0 and is created only once for this call site.
                     if (sizeState == empty) {
-                        PackedSize.companion.getClass();
                         sizeState = androidx.compose.runtime.b.j(new PackedSize(0L));
                         composer.updateRememberedValue(sizeState);
                     }
@@ -577,7 +580,7 @@ public final class ComposeLambda4 implements Function3 {
                     ParamFunction onSizeChanged = (ParamFunction) sizeLambda;
                     PairedLambda style = new PairedLambda(19, position, onSizeChanged);
                     Modifier composed = ModifierComposer.compose(modifier, Defaults9.defaultStyle, style);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     return composed;
                 }
             case 20:
@@ -586,7 +589,7 @@ public final class ComposeLambda4 implements Function3 {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    composer.startGroup(1582736677);
+                    composer.startReplaceGroup(1582736677);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
                     PendingResultFactory fontResolver = (PendingResultFactory) composer
                             .consume(CompositionLocals.fontResolver);
@@ -621,7 +624,6 @@ public final class ComposeLambda4 implements Function3 {
                         // A missing weight defaults to normal, and a missing synthesis to the
                         // default value.
                         if (fontWeight == null) {
-                            FontWeightRef.companion.getClass();
                             fontWeight = FontWeightRef.normal;
                         }
                         FontStyleRef fontStyle = spanStyle.fontStyle;
@@ -630,14 +632,12 @@ public final class ComposeLambda4 implements Function3 {
                         if (fontStyle != null) {
                             styleFlag = fontStyle.value;
                         } else {
-                            FontStyleRef.companion.getClass();
                         }
                         FontSynthesisRef fontSynthesis = spanStyle.fontSynthesis;
                         int synthesis;
                         if (fontSynthesis != null) {
                             synthesis = fontSynthesis.value;
                         } else {
-                            FontSynthesisRef.companion.getClass();
                             synthesis = FontSynthesisRef.defaultValue;
                         }
                         // The typeface is re-resolved when the font resolver or the resolved style
@@ -690,7 +690,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     Modifier layoutModifier = CoroutineUtils.layoutModifier(modifierCompanion,
                             (Function3) measure);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     return layoutModifier;
                 }
             case 21:

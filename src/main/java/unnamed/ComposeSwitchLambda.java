@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntSize;
+import com.slack.circuit.backstack.SaveableBackStack;
+import com.slack.circuit.foundation.Circuit;
+import com.slack.circuit.runtime.Navigator;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -122,14 +142,14 @@ public final class ComposeSwitchLambda implements Function2 {
             case 1:
                 IntRect intRect = (IntRect) obj;
                 IntRect intRect2 = (IntRect) obj2;
-                int i = intRect2.left;
-                int i2 = intRect2.top;
-                int i3 = intRect2.right;
-                int i4 = intRect2.bottom;
-                int i5 = intRect.right;
-                int i6 = intRect.left;
-                int i7 = intRect.top;
-                int i8 = intRect.bottom;
+                int i = intRect2.getLeft();
+                int i2 = intRect2.getTop();
+                int i3 = intRect2.getRight();
+                int i4 = intRect2.getBottom();
+                int i5 = intRect.getRight();
+                int i6 = intRect.getLeft();
+                int i7 = intRect.getTop();
+                int i8 = intRect.getBottom();
                 float f2;
                 // With no horizontal overlap the result is 0 when intRect2 starts at or after
                 // intRect's right edge, and 1 when it ends at or before its left edge. A zero
@@ -139,7 +159,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         f2 = 1.0f;
                     } else if (intRect2.getWidth() != 0) {
                         int iMax = Math.max(i6, i);
-                        f2 = (float) (((Math.min(intRect.right, i3) + iMax) / 2) - i) / intRect2.getWidth();
+                        f2 = (float) (((Math.min(intRect.getRight(), i3) + iMax) / 2) - i) / intRect2.getWidth();
                     } else {
                         f2 = 0.0f;
                     }
@@ -361,7 +381,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Either call throws, so composition stops here when circuit has not been
                     // assigned.
                     if (circuit == null) {
-                        Objects2.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     CircuitLocals.provide(circuit, null, ComposableLambdas.remember(2013230213, new NavigableContentLambda(androidNavigator2, backStack2, 3), composer17), composer17, 384);
@@ -718,7 +738,6 @@ public final class ComposeSwitchLambda implements Function2 {
                         float fProfileDimAlpha = AlphaComposables.ProfileDimAlpha(episodeRow.height, composer15);
                         Modifier modifier2Offset = ModifierUtils.offset(ModifierExt.size(Modifier.Companion, 36.0F), fProfileDimAlpha);
                         String strStringResource = StringResources.stringResource(composer15, R.string.exit);
-                        ColorPalette.Companion.getClass();
                         long jContainerColor = ColorPalette.BASE_COLOR;
                         long jColorResource = ColorResources.colorResource(composer15, R.color.error);
                         BorderStroke borderStrokeBorderStroke = ItemUtils.borderStroke(ColorResources.colorResource(composer15, R.color.error), 1.0F);
@@ -781,7 +800,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 for (int column = 0; column < iCount; column++) {
                     arrayList.add(Integer.valueOf(column < remainder ? baseWidth + 1 : baseWidth));
                 }
-                int[] widths = ListExtensions.toIntArray(arrayList);
+                int[] widths = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[widths.length];
                 // Positions are always computed left to right, and arrange fills the positions
                 // array in place.

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.melvonex.app.models.entities.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @TypeMarker4
 @ModelMarker
@@ -10,16 +13,17 @@ public class CookiesConsentViewModel @Inject constructor(
     @Exported val setCookiesConsentStatusUseCase: SetCookiesConsentStatusUseCase
 ) : BaseViewModel() {
 
-    val state: MutableStateHolder
-    val effect: Lazy2
+    val state: MutableStateFlow<CookiesConsentState>
+    val effect: Lazy<StateFlow<CookiesConsentState>>
 
     init {
         // State starts from CookiesConsentState(0); effect is built lazily on first access.
         val initialState = CookiesConsentState(0)
-        val i = StateFactory.create(initialState)
+        val i = MutableStateFlow(initialState)
         this.state = i
         val factory = SwitchLambda(this, 17)
-        this.effect = Lazy2(factory)
+        @Suppress("UNCHECKED_CAST")
+        this.effect = lazy(factory as () -> StateFlow<CookiesConsentState>)
     }
 
     fun onAction(oy: Reaction) {
@@ -34,13 +38,13 @@ public class CookiesConsentViewModel @Inject constructor(
         }
         if (oy == Reaction.ClearError) {
             // Retries until no concurrent update lands between read and write.
-            var current: Any?
+            var current: CookiesConsentState
             do {
                 current = state.getValue()
-            } while (!state.compareAndSet(current, (current as CookiesConsentState).copy()))
+            } while (!state.compareAndSet(current, CookiesConsentState.`copy$default`(current as CookiesConsentState, null, null, 3)))
             return
         }
         // Reached for any Reaction not handled above.
-        SwitchingConverter.failNoWhenBranch()
+        throw NoWhenBranchMatchedException()
     }
 }

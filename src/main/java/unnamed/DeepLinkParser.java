@@ -43,7 +43,7 @@ public final class DeepLinkParser {
             }
             UserManager userManager = UserManager.INSTANCE;
             String encodedQuery = uri.getEncodedQuery();
-            UserManager.deepLinkQueryDelegate.setValue(userManager, UserManager.delegatedProperties[11], encodedQuery);
+            userManager.setUtm(encodedQuery);
             return new DetailArg(uri.getPathSegments().get(1), null, null, null, null, 30, null);
         } catch (Exception unused) {
             return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
@@ -33,7 +34,7 @@ public final class DownloadDaoImpl implements DownloadDao {
     }
 
     @Override
-    public Object updateFilePath(String str, String str2, CoroutineContinuation continuation) {
+    public Object updateFilePath(String str, String str2, Continuation continuation) {
         SwitchingLambda switchingLambda = new SwitchingLambda(25, str, str2);
         // Suspending variant that delivers its result through the continuation instead of
         // blocking.
@@ -47,12 +48,12 @@ public final class DownloadDaoImpl implements DownloadDao {
     }
 
     @Override
-    public Object getDownloadSuspend(String str, CoroutineContinuation continuation) {
+    public Object getDownloadSuspend(String str, Continuation continuation) {
         return CoroutineUtils.executeSuspend(continuation, this.__db, false, true, new DatabaseOperation(str, 9));
     }
 
     @Override
-    public Object getDownloadByNameSuspend(String name, CoroutineContinuation continuation) {
+    public Object getDownloadByNameSuspend(String name, Continuation continuation) {
         return CoroutineUtils.executeSuspend(continuation, this.__db, true, false, new DatabaseOperation(name, 11));
     }
 

@@ -91,9 +91,9 @@ public enum DownloadNotifier {
         if (mNotificationBuilder == null) {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(sSabaApp.getApplicationContext(), "DOWNLOAD");
             builder.setTicker(tickerText);
-            builder.setSmallIcon(android.R$drawable.stat_sys_download);
+            builder.setSmallIcon(android.R.drawable.stat_sys_download);
             builder.setLargeIcon(BitmapFactory.decodeResource(sSabaApp.getApplicationContext().getResources(),
-                    android.R$drawable.stat_sys_download));
+                    android.R.drawable.stat_sys_download));
             builder.setOngoing(true);
             mNotificationBuilder = builder;
         } else {
@@ -137,8 +137,8 @@ public enum DownloadNotifier {
     public Notification createInitialDownloadNotification() {
         NotificationCompat.Builder mNotifyBuilder =
                 new NotificationCompat.Builder(sSabaApp.getApplicationContext(), "DOWNLOAD");
-        mNotifyBuilder.setSmallIcon(android.R$drawable.stat_sys_download);
-        mNotifyBuilder.setLargeIcon(BitmapFactory.decodeResource(sSabaApp.getBaseContext().getResources(), android.R$drawable.stat_sys_download));
+        mNotifyBuilder.setSmallIcon(android.R.drawable.stat_sys_download);
+        mNotifyBuilder.setLargeIcon(BitmapFactory.decodeResource(sSabaApp.getBaseContext().getResources(), android.R.drawable.stat_sys_download));
         mNotifyBuilder.setOngoing(true);
         mNotifyBuilder.setContentIntent(PendingIntent.getActivity(sSabaApp, 0,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("player://downloads.example")).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).setPackage(sSabaApp.getApplicationContext().getPackageName()), PendingIntent.FLAG_IMMUTABLE));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.room.coroutines.FlowUtil;
+
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +46,7 @@ public final class LikeStatusRepository implements LikeStatusDao {
     @Override // unnamed.LikeStatusDao
     public final Flow observe(String str) {
         // The flow is tied to movie_like_status_table as its observed table.
-        return FlowBuilders.createFlow(this.database, false, new String[]{"movie_like_status_table"}, new DatabaseOperation(str, this, 17));
+        return FlowUtil.createFlow(this.database, false, new String[]{"movie_like_status_table"}, new DatabaseOperation(str, this, 17)::invoke);
     }
 
     @Override // unnamed.LikeStatusDao
@@ -60,7 +62,7 @@ public final class LikeStatusRepository implements LikeStatusDao {
     }
 
     @Override // unnamed.LikeStatusDao
-    public final Object write(String str, LikeStatus likeStatus, Continuation continuation) {
+    public final Object write(String str, RatingValue likeStatus, Continuation continuation) {
         // The write block runs inside a database transaction. A suspended marker is passed through
         // the same way as in read.
         Object runInTransaction = CoroutineUtils.runInTransaction(continuation, new WriteBlock(this, str, likeStatus, null, 3), this.database);

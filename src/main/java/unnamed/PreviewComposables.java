@@ -213,7 +213,7 @@ public abstract class PreviewComposables {
                 composer.endReplaceGroup();
 
                 // The dark model's painter shows while loading, the light model's when loading fails.
-                CoilImages.asyncImage(request, resolvedTitle, resolvedModifier, textTintColorAsync, barColorAsync, resolvedArrangement, resolvedAlignment, resolvedAlpha, resolvedColorFilter, resolvedFilterQuality, resolvedScrimEnabled, composer, 0);
+                CoilImages.asyncImage(request, resolvedTitle, resolvedModifier, textTintColorAsync, barColorAsync, resolvedArrangement, resolvedAlignment, resolvedAlpha, resolvedColorFilter, resolvedFilterQuality, resolvedScrimEnabled, composer, 0, 0);
 
                 composer.endReplaceGroup();
             }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed, so a when over these three cases is exhaustive.
  */
-internal sealed interface Reaction {
+sealed interface Reaction {
     data object Accept : Reaction
     data object Decline : Reaction
     data object ClearError : Reaction

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+
 import com.slack.circuit.foundation.CircuitCompositionLocalsKt;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -10,7 +35,7 @@ import com.slack.circuitx.android.AndroidScreenAwareNavigatorKt;
 
 import com.slack.circuit.runtime.Navigator;
 
-import com.slack.circuit.foundation.NavigatorImplKt;
+import com.slack.circuit.foundation.Navigator_androidKt;
 
 import com.slack.circuit.backstack.SaveableBackStackKt;
 
@@ -185,7 +210,7 @@ public final class ScreenContentDispatcher implements Function2 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         State fourthScreenCheck = (State) rememberedValue4;
-                        Navigator navigator = NavigatorImplKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
+                        Navigator navigator = Navigator_androidKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
                         boolean logoChanged = composer.changed(remoteLogo);
                         boolean rootChanged = composer.changed(logoUrl) | logoChanged;
                         Object rememberedValue5 = composer.rememberedValue();
@@ -287,7 +312,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         // screen.
                         SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(parentalActivity.getIntent().getBooleanExtra("changing_profile_arg", false)
                                 ? new ParentalControlOtpScreen(true) : new ParentalControlScreen(false), null, composer, 0, 2);
-                        Navigator navigator = NavigatorImplKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
+                        Navigator navigator = Navigator_androidKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -295,14 +320,14 @@ public final class ScreenContentDispatcher implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Navigator androidNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) rememberedValue, composer, 0);
-                        ErrorTextFormatter errorTextFormatter = ErrorTextFormatters.INSTANCE;
+                        ProvidableCompositionLocal errorTextFormatter = ErrorLocals.FORMATTER;
                         ErrorMapper errorFormatter = parentalActivity.errorFormatter;
                         // errorFormatter must be injected before composition. A null value throws.
                         if (errorFormatter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                             throw null;
                         }
-                        ErrorScreen.showError(errorTextFormatter.format(errorFormatter),
+                        CompositionLocalKt.CompositionLocalProvider(errorTextFormatter.provides(errorFormatter),
                                 ComposableLambdas.rememberComposableLambda(1014143710, new ParentalControlLambda(parentalActivity, androidNavigator, backStack, 0), composer),
                                 composer, 56);
                     } else {
@@ -380,16 +405,15 @@ public final class ScreenContentDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        LayoutAlignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutAlignment.Companion.TopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash to an int by XORing its high and low halves.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Appliers.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -400,13 +424,13 @@ public final class ScreenContentDispatcher implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(composer, UiNode.Companion.SetCompositionLocals, localMap);
-                        Updaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updaters.reconcile(composer, UiNode.Companion.NodeAssertion);
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        BoxContentScope boxScope = BoxContentScope.INSTANCE;
-                        Modifier avatarModifier = ModifierClips.clip(SizeModifiers.size(modifier, 24.0F), Shapes.Circle);
+                        SqlExecutor.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SqlExecutor.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SqlExecutor.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        SqlExecutor.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(modifier, 24.0F), RoundedCornerShapeKt.getCircleShape());
                         ProfileTooltipData tooltipData = buttonState.profileTooltipData;
                         Object avatarModel;
                         // Without tooltip data, or with an empty avatar string, the bundled
@@ -432,7 +456,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         ParsedColor badgeColor = ColorParser.parseColor(tooltipColor);
                         if (badgeColor != null) {
                             composer.startReplaceGroup(-371980353);
-                            Modifier badgeModifier = boxScope.align(modifier, LayoutAlignment.Companion.BottomEnd);
+                            Modifier badgeModifier = boxScope.align(modifier, Alignment.Companion.getBottomEnd());
                             ChipLayout.BadgeLayout(0, badgeColor.color, 0L, composer, badgeModifier);
                             composer.endReplaceGroup();
                         } else {
@@ -674,8 +698,7 @@ public final class ScreenContentDispatcher implements Function2 {
                                 // The detail screen requires movie_uid_arg. A missing value
                                 // throws.
                                 if (movieUid == null) {
-                                    ArgumentChecks.throwIllegalArgument("uid must not be null");
-                                    return result;
+                                    throw new IllegalArgumentException("uid must not be null");
                                 }
                                 String shortsTitle = shortsActivity.getIntent().getStringExtra("sorts_title_arg");
                                 rememberedValue = new ShortsDetailScreen(movieUid, shortsTitle, showBottomSheet);
@@ -1041,8 +1064,8 @@ public final class ScreenContentDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     TimesUpActivity.Companion companion = TimesUpActivity.Companion;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(TimesUpScreen.instance, null, composer, 6, 2);
-                        Navigator navigator = NavigatorImplKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
+                        SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(TimesUpScreen.INSTANCE, null, composer, 6, 2);
+                        Navigator navigator = Navigator_androidKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -1050,13 +1073,13 @@ public final class ScreenContentDispatcher implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Navigator androidNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) rememberedValue, composer, 0);
-                        ErrorTextFormatter errorTextFormatter = ErrorTextFormatters.INSTANCE;
+                        ProvidableCompositionLocal errorTextFormatter = ErrorLocals.FORMATTER;
                         ErrorMapper errorFormatter = timesUpActivity.errorFormatter;
                         if (errorFormatter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                             throw null;
                         }
-                        ErrorScreen.showError(errorTextFormatter.format(errorFormatter),
+                        CompositionLocalKt.CompositionLocalProvider(errorTextFormatter.provides(errorFormatter),
                                 ComposableLambdas.rememberComposableLambda(-2073362127, new TimesUpLambda(timesUpActivity, androidNavigator, backStack, 0), composer),
                                 composer, 56);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import com.slack.circuit.foundation.NavigableCircuitContentKt;
 
 import com.slack.circuit.backstack.SaveableBackStack;
@@ -69,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                         modifier.then(fill);
                         // The theme background is drawn over the fill-size modifier with a
                         // rectangle shape.
-                        Modifier background = ComposeUtils.background(fill, AppTheme.colors(composer).background, Shapes.rectangle);
+                        Modifier background = ComposeUtils.background(fill, AppTheme.colors(composer).background, RectangleShapeKt.getRectangleShape());
                         CircuitContent.navigableContent(owner, this.screenOwner, background, null, null, null, onPop, null, composer, 0, 184);
                     } else {
                         composer.skipToGroupEnd();
@@ -98,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         // Unlike case 0, this case uses the fixed Colors.base and a modifier
                         // without the fill size.
-                        Modifier background = ComposeUtils.background(modifier, Colors.base, Shapes.rectangle);
+                        Modifier background = ComposeUtils.background(modifier, Colors.base, RectangleShapeKt.getRectangleShape());
                         Navigator owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
                         Object popCallback = composer.rememberedValue();

@@ -18,4 +18,8 @@ public final class StringResources {
     public static String stringResource(Composer composer, int id, Object... formatArgs) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    public static String string(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

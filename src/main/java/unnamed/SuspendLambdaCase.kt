@@ -31,7 +31,10 @@ class SuspendLambdaCase private constructor(
     val case: Int,
     var caseCode: Int,
     var code: Any?
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The form the Java launch sites build: (code, completion, case); a new block needs no completion. */
+    constructor(code: Any?, completion: kotlin.coroutines.Continuation<*>?, case: Int) : this(case, 0, code)
 
     constructor(caseCode: Int, listState: PagedListState) : this(15, caseCode, listState)
 
@@ -46,11 +49,11 @@ class SuspendLambdaCase private constructor(
     constructor(code: Any?, case: Int) : this(case, 0, code)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         return when (case) {
             0 -> {
                 delay(5000L)
-                for (callback in code as Set<() -> Any?>) {
+                for (callback in code as Set<ResultProducer<*>>) {
                     callback()
                 }
                 Unit

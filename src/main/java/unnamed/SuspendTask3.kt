@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.launch
@@ -27,6 +29,9 @@ import retrofit2.Response
 
 /** The state holder the captured values are: compose MutableState (unnamed.MutableValue is its decompiled copy). */
 private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
+/** The continuation the bodies run with (kotlin.coroutines.Continuation of Any?). */
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
 class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
@@ -57,7 +62,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.captured = captured
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST") val completion = completion as Continuation
         val captured = this.captured
         return when (caseIndex) {
             0 -> SuspendTask3(receiver as SelectedItem, captured as MutableValue, completion, 0)
@@ -162,29 +168,29 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            1 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            3 -> (create(p1 as Marker, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1 as Marker, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             7 -> {
                 val value = (p1 as Outcome).value
                 val completion = p2 as Continuation
-                (create(Outcome(value), completion) as SuspendTask3).invokeSuspend(Unit)
+                (create(Outcome(value), completion) as SuspendTask3).invokeSuspend(Result.success(Unit))
             }
 
-            8 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            9 -> (create(p1, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             10 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
                 throw NullPointerException()
             }
 
             11 -> {
                 if (p1 == null) {
-                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
                     throw NullPointerException()
                 }
                 throw ClassCastException()
@@ -192,39 +198,39 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             12 -> {
                 if (p1 == null) {
-                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
                     throw NullPointerException()
                 }
                 throw ClassCastException()
             }
 
-            13 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            14 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            15 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            16 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            17 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            20 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            21 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            22 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            23 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
-            else -> (create(p1 as PlaybackStatus, p2 as Continuation) as SuspendTask3).invokeSuspend(Unit)
+            13 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            15 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            21 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            22 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            23 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as PlaybackStatus, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val captured = this.captured
         return when (caseIndex) {
             0 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 (captured as MutableValue).value = receiver as SelectedItem
                 Unit
             }
 
             1 -> {
                 val preferences = receiver as MutablePreferences
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val config = captured as ParentalControlConfig
                 preferences.set(ConfigKeys.parentalDailyTimeLimit, config.dailyTimeLimit)
                 preferences.set(ConfigKeys.parentalLockScreenIcon, config.lockScreenIcon)
@@ -235,7 +241,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val scope = receiver as CoroutineScope
                 val launcher = captured as SerialJobLauncher
                 val previousJob = launcher.currentJob.getAndSet(null) as JobHandle?
@@ -254,13 +260,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val marker = receiver as Marker
                 marker is IndexMarker && marker.index <= (captured as IndexMarker).index
             }
 
             4 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if ((captured as MutableValue).value as StateItem? != null) {
                     (receiver as Loader).load()
                 }
@@ -268,7 +274,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val presenter = receiver as ItemPresenter
                 val tracker = presenter.tracker
                 val id = presenter.item.id
@@ -279,7 +285,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val callback = receiver as Function1<Int, Any?>
                 val index = ((captured as SelectionState).selectedIndex.value as Number).toInt()
                 callback.invoke(index)
@@ -288,7 +294,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val outcome = receiver
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val useCase = captured as GetUiMovieUseCase
                 val error = Outcome.exceptionOrNull(outcome)
                 if (error != null) {
@@ -298,7 +304,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val context = (receiver as CoroutineScope).coroutineContext
                 val block = captured as Function0<*>
                 try {
@@ -331,7 +337,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 val activity = captured as LoginActivity
                 val state = receiver
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val loginState = state as LoginState
                 if (loginState is LoginStateError) {
                     activity.showError(loginState.message)
@@ -365,14 +371,14 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 receiver as CoroutineScope
                 throw NullPointerException()
             }
 
             11 -> {
                 if (receiver == null) {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     throw NullPointerException()
                 }
                 throw ClassCastException()
@@ -380,14 +386,14 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             12 -> {
                 if (receiver == null) {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     throw NullPointerException()
                 }
                 throw ClassCastException()
             }
 
             13 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if ((captured as MutableValue).value as StateItem? != null) {
                     val tracker = (receiver as ChannelScreenPresenter).tracker
                     val event = Any()
@@ -397,7 +403,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if ((captured as ReadableValue).value as Boolean) {
                     (receiver as Function0<*>).invoke()
                 }
@@ -406,13 +412,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             15 -> {
                 val preferences = receiver as MutablePreferences
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 preferences.set(SettingsKeys.textKey, captured as String)
                 Unit
             }
 
             16 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (receiver as ProfileTooltipData? != null) {
                     (captured as MutableValue).value = true
                 }
@@ -420,13 +426,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 (receiver as PurchaseActivity).viewModel.handleIntent(captured as PurchaseViewIntent)
                 Unit
             }
 
             18 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val pager = receiver as Pager
                 val errorMapper = pager.errorMapper
                 if (errorMapper != null) {
@@ -439,7 +445,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             19 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val presenter = receiver as SeriesScreenPresenter
                 val tracker = presenter.tracker
                 val id = presenter.seriesScreen.id
@@ -454,7 +460,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             20 -> {
                 val preferences = receiver as MutablePreferences
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val key = ToggleKeys.enabled
                 val current = preferences.get(key) as Boolean?
                 preferences.set(key, !(current ?: true))
@@ -462,7 +468,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val sink: BufferedSink = (receiver as File).sink().buffer()
                 val response = captured as Response<*>
                 sink.use {
@@ -476,7 +482,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val liveState = (captured as MutableValue).value as LiveState?
                 if (liveState == null) {
                     Unit
@@ -516,7 +522,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val liveState = (captured as MutableValue).value as LiveState?
                 if (liveState == null) {
                     Unit
@@ -554,7 +560,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val status = receiver as PlaybackStatus
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 if (status == PlaybackStatus.WATCHING) {
                     val session = captured as WatchSession
                     val tracker = session.tracker

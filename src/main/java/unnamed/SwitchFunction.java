@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -294,7 +299,6 @@ public final class SwitchFunction implements Function1 {
                         if (position < matchCount) {
                             FontEntry fontEntry = (FontEntry) matching.get(position);
                             int strategy = fontEntry.getLoadingStrategy();
-                            FontType.Companion.getClass();
                             // Strategy 0 is handled by the blocking branch further down.
                             if (strategy != 0) {
                                 if (strategy == FontType.OPTIONAL) {
@@ -478,7 +482,6 @@ public final class SwitchFunction implements Function1 {
                 // value of zero. Timers are updated either way.
                 if (trackingAction instanceof DailyLimitAction) {
                     if (durationValue != null) {
-                        DurationValue.Companion.getClass();
                         if (DurationValue.equalsRaw(durationValue.rawValue, 0L)) {
                             sessionLimitController.setDailyLimit(DurationFactory.toDuration(((DailyLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
                         }
@@ -494,7 +497,6 @@ public final class SwitchFunction implements Function1 {
                     sessionLimitController.setDailyLimit(DurationFactory.toDuration(((CategoryLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
                 } else if (trackingAction instanceof WarningAction) {
                     long duration = DurationFactory.toDuration(((WarningAction) trackingAction).minutes, DurationUnit.MINUTES);
-                    DurationValue.Companion.getClass();
                     // A warning threshold of zero or fewer minutes is rejected with a warning, and
                     // invoke returns null instead of UnitValue.
                     if (DurationValue.compareRaw(duration, 0L) <= 0) {
@@ -594,7 +596,6 @@ public final class SwitchFunction implements Function1 {
                         if (offsetProvider != null) {
                             offset = ((PixelOffset) offsetProvider.invoke()).packedValue;
                         } else {
-                            PixelOffset.Companion.getClass();
                             offset = 0L;
                         }
                         AlignedLayout.PlacementScope.placeAt(placementScope, placeable, offset);
@@ -686,7 +687,6 @@ public final class SwitchFunction implements Function1 {
                 // The dialog is cancelable. It uses the primary asset typeface for the title and
                 // the secondary one for the message, both loaded from assets on every call.
                 dialogBuilder.cancelable = true;
-                FontSettings.Companion.getClass();
                 String primary = FontPaths.primary(context);
                 Typeface typeface = TypefaceUtils.load(context.getAssets(), primary);
                 String secondary = FontPaths.secondary(context);
@@ -794,12 +794,12 @@ public final class SwitchFunction implements Function1 {
                     PendingState pendingState = new PendingState(set, record, 0);
                     PendingState pendingState2 = new PendingState(set, record, 1);
                     StateContent stateContent = new StateContent(pendingState, pendingState2, 2);
-                    ComposableLambda stateLambda = new ComposableLambda(stateContent, true, -2007332043);
+                    ComposableLambda stateLambda = new ComposableLambdaImpl(-2007332043, true, stateContent);
                     NestedContent nestedContent = new NestedContent(stateLambda, 4);
-                    ComposableLambda nestedLambda = new ComposableLambda(nestedContent, true, 561467799);
+                    ComposableLambda nestedLambda = new ComposableLambdaImpl(561467799, true, nestedContent);
                     ContentProvider contentProvider = new ContentProvider(nestedLambda);
                     ProvidedContent providedContent = new ProvidedContent(contentProvider, 5);
-                    ComposableLambda providedLambda = new ComposableLambda(providedContent, true, -525773808);
+                    ComposableLambda providedLambda = new ComposableLambdaImpl(-525773808, true, providedContent);
                     cached = new ScreenCache(record, providedLambda);
                     screenCaches.put(key, cached);
                 }
@@ -832,7 +832,7 @@ public final class SwitchFunction implements Function1 {
                 int size = entries.size();
                 ChooserFunction chooserFunction = new ChooserFunction(11, screenKindProvider, entries);
                 ScreenItemContent itemContent = new ScreenItemContent(entries, screenHolder, mutableValue, 1);
-                screenStateHolder.items(size, null, chooserFunction, new ComposableLambda(itemContent, true, 802480018));
+                screenStateHolder.items(size, null, chooserFunction, new ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -843,7 +843,6 @@ public final class SwitchFunction implements Function1 {
                 // This is the same configuration as case 13 except for the DispatchingCallback
                 // argument.
                 dialogBuilder.cancelable = true;
-                FontSettings.Companion.getClass();
                 String primary = FontPaths.primary(context);
                 Typeface typeface = TypefaceUtils.load(context.getAssets(), primary);
                 String secondary = FontPaths.secondary(context);

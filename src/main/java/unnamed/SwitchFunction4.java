@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -47,10 +49,10 @@ public final class SwitchFunction4 implements Function1 {
                 int i = ((Integer) p0).intValue();
                 return i / 2;
             case 3:
-                icd drawScope = (icd) p0;
+                SemanticsPropertyReceiver drawScope = (SemanticsPropertyReceiver) p0;
                 return Unit.INSTANCE;
             case 4:
-                icd drawScope2 = (icd) p0;
+                SemanticsPropertyReceiver drawScope2 = (SemanticsPropertyReceiver) p0;
                 return Unit.INSTANCE;
             case 5:
                 pk dialogAction = (pk) p0;
@@ -112,8 +114,8 @@ public final class SwitchFunction4 implements Function1 {
                 String instanceId = (String) p0;
                 // The id is stored, and the user agent rebuilt, only for a non-empty id that j47.b
                 // reports as different from the current one.
-                if (instanceId != null && instanceId.length() > 0 && !j47.b(AppSettings.instance.getFirebaseInstanceId(), instanceId)) {
-                    AppSettings.firebaseInstanceIdDelegate.setValue(AppSettings.instance, AppSettings.delegatedProperties[11], instanceId);
+                if (instanceId != null && instanceId.length() > 0 && !j47.b(AppSettings.INSTANCE.getFirebaseInstanceId(), instanceId)) {
+                    AppSettings.INSTANCE.setFirebaseInstanceId(instanceId);
                     DeviceInfo2.getInstance().buildUserAgent();
                 }
                 return Unit.INSTANCE;
@@ -152,7 +154,7 @@ public final class SwitchFunction4 implements Function1 {
                 ((yu2) p0).u1();
                 return Unit.INSTANCE;
             case 27:
-                icd Canvas = (icd) p0;
+                SemanticsPropertyReceiver Canvas = (SemanticsPropertyReceiver) p0;
                 fcd.m(Canvas);
                 fcd.n(Canvas, 1.0F);
                 return Unit.INSTANCE;

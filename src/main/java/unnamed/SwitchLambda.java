@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import com.slack.circuit.runtime.Navigator;
 import kotlinx.collections.immutable.ImmutableList;
 

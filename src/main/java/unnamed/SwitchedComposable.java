@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -50,23 +62,21 @@ public final class SwitchedComposable implements Function3 {
                         Modifier.Companion root = Modifier.Companion;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         // Full width, a minimum height of 80, then 24 of padding on every side.
-                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.minHeight(fullWidth, 80.0F, 2), 24.0F);
-                        Arrangements.INSTANCE.getClass();
+                        Modifier padded = ModifierExt.paddingAll(SizeModifiers.minHeight(fullWidth, 80.0F, 2), 24.0F);
                         Arrangements.Horizontal arrangement = Arrangements.DEFAULT_HORIZONTAL;
                         Alignments.DEFAULTS.getClass();
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Defaults.VERTICAL_CENTER, composer, 54);
-                        long keyHash = composer.getCompositeKeyHash();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int by XOR of its two halves, e.g.
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                        LocalValuesMap locals = composer.getCurrentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeFactory.Companion.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier present; this branch never
                         // continues past the throw.
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Emits the row node directly and fills in its properties
@@ -80,15 +90,15 @@ public final class SwitchedComposable implements Function3 {
                         }
                         // Properties are set after the node is created or reused and before any
                         // child is emitted.
-                        NodeUpdater.set(composer, UiNodeFactory.Companion.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeFactory.Companion.SET_RESOLVED_LOCALS, locals);
-                        NodeUpdater.setCompositeKeyHash(composer, keyHashInt, UiNodeFactory.Companion.SET_COMPOSITE_KEY_HASH);
-                        NodeUpdater.applyUpdate(composer, UiNodeFactory.Companion.SET_EFFECTS);
-                        NodeUpdater.set(composer, UiNodeFactory.Companion.SET_MODIFIER, materialized);
+                        SqlExecutor.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SqlExecutor.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        SqlExecutor.setCompositeKeyHash(composer, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        SqlExecutor.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Children emitted before endNode attach to this row in order: leading
                         // block, a 16-wide gap, trailing block.
                         LoadingRowBlocks.leading(composer, 0);
-                        Spacers.spacer(composer, SizeModifiers.width(root, 16.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(root, 16.0F), composer, 0);
                         LoadingRowBlocks.trailing(composer, 0);
                         // Closes the node opened by startReusableNode; each start needs this
                         // matching end.
@@ -122,7 +132,7 @@ public final class SwitchedComposable implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         SpacedRowBlocks.leading(composer, 0);
                         Modifier.Companion root = Modifier.Companion;
-                        Spacers.spacer(composer, SizeModifiers.width(root, 4.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(root, 4.0F), composer, 0);
                         SpacedRowBlocks.trailing(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +187,6 @@ public final class SwitchedComposable implements Function3 {
                         String label = StringResources.string(composer, R$string.search_history);
                         AppTheme.INSTANCE.getClass();
                         TextStyleSpec baseStyle = AppTheme.typography(composer).subtitle1;
-                        FontWeights.COMPANION.getClass();
                         TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0, 0L, null, null, 16777211);
                         Modifier placement = ItemModifiers.itemPlacement(itemScope, Modifier.Companion);
                         // Horizontal padding of 24 and vertical padding of 8 around the label

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import com.slack.circuit.backstack.BackStack;
+import com.slack.circuit.foundation.NavEvent;
+import kotlinx.coroutines.DisposableHandle;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.runtime.Composer;
@@ -124,23 +135,21 @@ public final class SwitchingLambda implements ParamFunction {
                         // Same top screen: returns the default transition without calling the
                         // reducer or any listener.
                         if (Intrinsics.areEqual(initialTop, targetTop)) {
-                            NavStackSpec.INSTANCE.getClass();
                             NavTransition defaultSpec = NavStackSpec.DefaultSpec;
-                            NavScreenSpec.INSTANCE.getClass();
                             return NavTransitions.create(defaultSpec, NavScreenSpec.DefaultScreen);
                         }
 
                         // Backward is tested before Pop because both need the target in the old
                         // back items. Swapping them would make Backward unreachable.
-                        if (ListExtensions.contains(initialBack, targetTop) && !ListExtensions.contains(initialForward, initialTop) && ListExtensions.contains(targetForward, initialTop)) {
+                        if (CollectionsKt.contains(initialBack, targetTop) && !CollectionsKt.contains(initialForward, initialTop) && CollectionsKt.contains(targetForward, initialTop)) {
                             action = NavAction.Backward;
                         } else {
-                            if (ListExtensions.contains(initialBack, targetTop) && !ListExtensions.contains(targetForward, initialTop)) {
+                            if (CollectionsKt.contains(initialBack, targetTop) && !CollectionsKt.contains(targetForward, initialTop)) {
                                 action = NavAction.Pop;
                             } else {
                                 // Forward means the target was ahead in the old stack and is no
                                 // longer ahead in the new one.
-                                if (ListExtensions.contains(initialForward, targetTop) && !ListExtensions.contains(targetForward, targetTop)) {
+                                if (CollectionsKt.contains(initialForward, targetTop) && !CollectionsKt.contains(targetForward, targetTop)) {
                                     action = NavAction.Forward;
                                 } else {
                                     // Anything that fits none of the patterns above counts as a
@@ -218,7 +227,6 @@ public final class SwitchingLambda implements ParamFunction {
                     // The tint is drawn with its own blend mode, then the mask with the default
                     // one. The mask draws over the tint, so the order matters.
                     DrawUtils.drawWithBrush(drawScope, tint.brush, 0L, 0L, 0.0f, null, null, tint.blendMode, 62);
-                    BlendModeDefaults.INSTANCE.getClass();
                     DrawUtils.drawWithBrush(drawScope, maskBrush, 0L, 0L, 0.0f, null, null, BlendModeDefaults.defaultBlendMode, 62);
                     return unit;
                 case 8:
@@ -391,7 +399,7 @@ public final class SwitchingLambda implements ParamFunction {
                             // The cursor collapses to just after the inserted text: start 2 plus
                             // length 2 puts it at 4.
                             int cursor = insertedLength + selectionStart;
-                            long cursorRange = SqlExecutor.packRange(cursor, cursor);
+                            long cursorRange = TextRangeKt.TextRange(cursor, cursor);
                             editAction.state.handler.invoke(new TextValue(replaced, cursorRange, 4));
                         }
 

@@ -74,7 +74,7 @@ public final class VitrineScreenNavigator implements AndroidScreenStarter {
         } else if (androidScreen instanceof VitrineActionsScreen) {
             // The click handler is injected lazily. If it was never set, this branch does not
             // return normally.
-            Lazy<IntentFactory> handlerLazy = newVitrineActivity.repository;
+            Lazy<IntentFactory> handlerLazy = newVitrineActivity.intentFactory;
             if (handlerLazy != null) {
                 IntentFactory repository = (IntentFactory) handlerLazy.get();
                 repository.getClass();
@@ -89,7 +89,7 @@ public final class VitrineScreenNavigator implements AndroidScreenStarter {
             // A category screen becomes a category action built from its tag id and title, with
             // the default third argument and null for the last.
             CategoryAction action = new CategoryAction(categoryDetailScreen.getTagId(), categoryDetailScreen.getTitle(), Pair22.DEFAULT, null);
-            Lazy<IntentFactory> handlerLazy = newVitrineActivity.repository;
+            Lazy<IntentFactory> handlerLazy = newVitrineActivity.intentFactory;
             if (handlerLazy != null) {
                 handlerLazy.get().handle(action, null);
             } else {

@@ -26,13 +26,13 @@ import unnamed.NewProfileComposable;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.text.StringsKt;
-import unnamed.UserSession;
+import com.slack.circuit.foundation.Circuit;
 
 public final class NewProfileActivity extends BaseComposeActivity {
     public static final Companion Companion = new Companion(0);
 
     @Inject
-    public UserSession userSession;
+    public Circuit circuit;
 
     @Inject
     public Lazy<ErrorMapper> errorFormatter;
@@ -44,7 +44,7 @@ public final class NewProfileActivity extends BaseComposeActivity {
     public AnalyticsTracker appEventsHandler;
 
     @Inject
-    public Lazy<GoogleCredentialProvider> sessionRepository;
+    public Lazy<GoogleCredentialProvider> activityNavigator;
 
     /**
      * Registered as a field initializer so the launcher exists before the activity starts, as

@@ -56,13 +56,13 @@ public final class PurchaseActivity extends PurchaseActivityBase {
     /** Set when a purchase flow starts; a later successful billing init then re-requests the purchase. */
     public boolean isPurchaseRecovering;
     @Inject
-    public AnalyticsTracker paymentRepository;
+    public AnalyticsTracker analyticsTracker;
     @Inject
     public ClipboardController billingHandler;
     @Inject
-    public Lazy<DeviceInfo> lazyPaymentService;
+    public Lazy<DeviceInfo> deviceInfo;
     @Inject
-    public Lazy<Logger3> lazyPurchaseConfig;
+    public Lazy<Logger3> logger;
 
     public PurchaseActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);

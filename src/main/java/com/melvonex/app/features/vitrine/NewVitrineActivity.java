@@ -29,7 +29,7 @@ import unnamed.EventSender;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.AppDispatchers;
+import unnamed.RecentMoviesStore;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewVitrineActivity extends InjectableVitrineActivity {
@@ -39,25 +39,25 @@ public final class NewVitrineActivity extends InjectableVitrineActivity {
     @Inject
     public NetworkMonitor networkMonitor;
     @Inject
-    public BadNetworkSettings sessionStore;
+    public BadNetworkSettings badNetworkSettings;
     @Inject
     public Lazy<DeviceInfo> debugEligibility;
     @Inject
     public Lazy<ErrorMapper> errorFormatter;
     @Inject
-    public EventSender themeProvider;
+    public EventSender eventSender;
     @Inject
     public Lazy<ActivityNavigator> activityNavigator;
     @Inject
-    public Lazy<IntentFactory> repository;
+    public Lazy<IntentFactory> intentFactory;
     @Inject
-    public Lazy<Logger3> analytics;
+    public Lazy<Logger3> logger;
     @Inject
-    public Lazy<GoogleCredentialProvider> fileLogger;
+    public Lazy<GoogleCredentialProvider> screenNavigator;
     @Inject
     public LiveDialog liveDialog;
     @Inject
-    public AppDispatchers dispatchers;
+    public RecentMoviesStore recentMoviesStore;
     @Inject
     public AnalyticsTracker appEventsHandler;
     @Inject

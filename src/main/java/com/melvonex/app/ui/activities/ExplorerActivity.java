@@ -23,7 +23,7 @@ import unnamed.IntentFactory;
 
 public final class ExplorerActivity extends ExplorerBaseActivity {
     @Inject
-    public Lazy<IntentFactory> systemBarsController;
+    public Lazy<IntentFactory> clickActionHandler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -502,7 +502,7 @@ public final class FileDownloadService extends BaseService {
 		String groupId = null;
 		boolean isGroup = false;
 		boolean isFinished = false;
-		List<String> docNames = new ArrayList<>();
+		ArrayList<String> docNames = new ArrayList<>();
 		float greater = -1;
 
 		long totalDownloadedSize = 0;
@@ -570,7 +570,7 @@ public final class FileDownloadService extends BaseService {
 
 			docNames.add(name);
 
-			Long groupTotal = (Long) AppGroupCache.getInstance().groupSizes.get(groupKey);
+			Long groupTotal = (Long) AppGroupCache.getInstance().groupIds.get(groupKey);
 			totalSize = groupTotal != null ? groupTotal.longValue() : 0L;
 
 			totalDownloadedSize += getFileDownloadDatabase().totalSizeOf(groupKey);
@@ -812,7 +812,7 @@ public final class FileDownloadService extends BaseService {
 					// by every queued task.
 					long groupDownloaded = getFileDownloadDatabase().totalSizeOf(group);
 
-					Long cachedTotal = (Long) AppGroupCache.getInstance().groupSizes.get(group);
+					Long cachedTotal = (Long) AppGroupCache.getInstance().groupIds.get(group);
 					long groupTotal = cachedTotal != null ? cachedTotal.longValue() : 0L;
 
 					for (FileDownloadTask i : (ArrayList<FileDownloadTask>) downloadQueue.items) {

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Room DAO of the new_downloads table (the app database's download rows, TorrentStatus). The
+ * group parameters match column gn; DownloadDaoImpl is its generated implementation.
+ */
+public interface DownloadDao {
+    long insertDownload(TorrentStatus download);
+
+    Flow observeNewDownloads(String profileId);
+
+    Object updateFilePath(String id, String path, Continuation continuation);
+
+    Cursor getAllDownloadsSorted();
+
+    Object getDownloadSuspend(String profileId, Continuation continuation);
+
+    Object getDownloadByNameSuspend(String name, Continuation continuation);
+
+    TorrentStatus findByUrl(String url);
+
+    Cursor getActiveDownloadsByGroup(String groupName);
+
+    Integer getCountByName(String folderName);
+
+    Cursor getPendingByGroup(String groupName);
+
+    void deleteDownload(String url);
+
+    Flow getAllDownloads();
+
+    void cancelDownload(String url);
+
+    int updateStatus(int status, String url, long timestamp);
+
+    Cursor getUnfinishedDownloads();
+
+    int updateDownloadTime(long completionTime, String url);
+
+    int updateProgress(long downloadedBytes, long totalBytes, String url);
+
+    int updateStatusById(int id, String status);
+
+    int updateStatusByUrl(int status, String url);
+
+    Cursor getStartedByGroup(String groupName);
+
+    Cursor getFinishedDownloads();
+
+    void deleteByGroup(String groupName);
+}

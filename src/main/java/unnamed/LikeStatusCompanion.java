@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Companion of LikeStatusRepository: the type converters its DAO needs (none).
+ */
+public final class LikeStatusCompanion {
+    public LikeStatusCompanion(int unused) {
+    }
+
+    public final List getRequiredConverters() {
+        return CollectionsKt.emptyList();
+    }
+}
