@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 public class CookiesConsentViewModel @Inject constructor(
     @Exported val observeCookiesConsentStatusUseCase: ObserveCookiesConsentStatusUseCase,
     @Exported val setCookiesConsentStatusUseCase: SetCookiesConsentStatusUseCase
-) : BaseViewModel() {
+) : BaseViewModel<CookiesConsentState>() {
 
     val state: MutableStateFlow<CookiesConsentState>
     val effect: Lazy<StateFlow<CookiesConsentState>>
@@ -40,7 +40,7 @@ public class CookiesConsentViewModel @Inject constructor(
             // Retries until no concurrent update lands between read and write.
             var current: CookiesConsentState
             do {
-                current = state.getValue()
+                current = state.value
             } while (!state.compareAndSet(current, CookiesConsentState.`copy$default`(current as CookiesConsentState, null, null, 3)))
             return
         }

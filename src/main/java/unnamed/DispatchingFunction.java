@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.melvonex.app.features.detail.moviedetail.components.EpisodeDetailsWithActionsKt;
 import com.melvonex.app.features.detail.moviedetail.components.EpisodeItemKt;
@@ -45,7 +51,7 @@ public final class DispatchingFunction implements Function1 {
                 case 1:
                     return Unit.INSTANCE;
                 case 2:
-                    ResultRef.Element element = (ResultRef.Element) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
                     // Narrows an element to a CoroutineDispatcher; any other element maps to null.
                     if (element instanceof CoroutineDispatcher) {
                         return (CoroutineDispatcher) element;
@@ -78,9 +84,9 @@ public final class DispatchingFunction implements Function1 {
                 case 9:
                     return DetailViewTopAppBarKt.previewEventSink((TopBarEvent) obj);
                 case 10:
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Rows come back ordered by column m, largest first.
-                    SqlStatement statement = connection.prepare("SELECT * FROM new_downloads ORDER BY m DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM new_downloads ORDER BY m DESC");
                     try {
                         // Indexes are resolved once before stepping; if any listed column is
                         // absent, the whole read fails here.
@@ -112,7 +118,7 @@ public final class DispatchingFunction implements Function1 {
                             // without a null check; every other column maps SQL NULL to Java null.
                             // Integer columns are narrowed from long with (int), so values outside
                             // int range wrap.
-                            DownloadRow downloadRow = new DownloadRow(statement.getText(h), statement.isNull(h2) ? null : statement.getText(h2), statement.isNull(h3) ? null : statement.getText(h3), statement.isNull(h4) ? null : statement.getText(h4), statement.isNull(h5) ? null : statement.getText(h5), statement.isNull(h6) ? null : Integer.valueOf((int) statement.getLong(h6)), statement.isNull(h7) ? null : Integer.valueOf((int) statement.getLong(h7)), statement.isNull(h8) ? null : Integer.valueOf((int) statement.getLong(h8)), (int) statement.getLong(h9), statement.isNull(h10) ? null : statement.getText(h10), statement.isNull(h11) ? null : Integer.valueOf((int) statement.getLong(h11)), statement.isNull(h12) ? null : statement.getText(h12), statement.getLong(h13), statement.getLong(h14), statement.getLong(h15), statement.isNull(h16) ? null : Integer.valueOf((int) statement.getLong(h16)), statement.isNull(h17) ? null : Long.valueOf(statement.getLong(h17)), statement.isNull(h18) ? null : Long.valueOf(statement.getLong(h18)), statement.isNull(h19) ? null : Long.valueOf(statement.getLong(h19)), statement.isNull(h20) ? null : statement.getText(h20), statement.isNull(h21) ? null : statement.getText(h21));
+                            TorrentStatus downloadRow = new TorrentStatus(statement.getText(h), statement.isNull(h2) ? null : statement.getText(h2), statement.isNull(h3) ? null : statement.getText(h3), statement.isNull(h4) ? null : statement.getText(h4), statement.isNull(h5) ? null : statement.getText(h5), statement.isNull(h6) ? null : Integer.valueOf((int) statement.getLong(h6)), statement.isNull(h7) ? null : Integer.valueOf((int) statement.getLong(h7)), statement.isNull(h8) ? null : Integer.valueOf((int) statement.getLong(h8)), (int) statement.getLong(h9), statement.isNull(h10) ? null : statement.getText(h10), statement.isNull(h11) ? null : Integer.valueOf((int) statement.getLong(h11)), statement.isNull(h12) ? null : statement.getText(h12), statement.getLong(h13), statement.getLong(h14), statement.getLong(h15), statement.isNull(h16) ? null : Integer.valueOf((int) statement.getLong(h16)), statement.isNull(h17) ? null : Long.valueOf(statement.getLong(h17)), statement.isNull(h18) ? null : Long.valueOf(statement.getLong(h18)), statement.isNull(h19) ? null : Long.valueOf(statement.getLong(h19)), statement.isNull(h20) ? null : statement.getText(h20), statement.isNull(h21) ? null : statement.getText(h21));
                             // st is not a constructor argument, so it is set after construction.
                             downloadRow.status = statement.isNull(h22) ? null : Integer.valueOf((int) statement.getLong(h22));
                             arrayList.add(downloadRow);

@@ -5,5 +5,5 @@ public interface FormatLabelProvider {
     /**
      * Returns the label shown for the given format.
      */
-    String formatLabel(androidx.media3.common.a format);
+    String formatLabel(androidx.media3.common.Format format);
 }

@@ -41,11 +41,11 @@ class LoginCoroutine(private val activity: LoginActivity, private val mode: Int)
                 // The progress dialog is shown before the credential request. On failure the error
                 // is shown instead.
                 activity.progressDialog?.show()
-                val provider = activity.googleLoginProvider.get()
+                val provider = activity.lazyAuthService.get()
                 val result = provider.requestCredential()
                 result.onSuccess { credential ->
                     val token = credential.token
-                    val value: LoginViewModel = activity.viewModel
+                    val value: LoginViewModel = activity.viewModel.value
                     // Login continues in the view model's scope, not in this coroutine.
                     JobLauncher.launch(ModelScopes.scopeOf(value), block = SuspendTask2(value, token, null, 20))
                 }.onFailure { error ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.melvonex.app.features.vitrine.models.LinkAction;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.Flow;
@@ -215,7 +216,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 Flow eventFlow = preferenceSource3.events;
                 ConsentStatusLambda consentStatusLambda = new ConsentStatusLambda(cookiesConsentViewModel, null);
                 FlowOperator flowOperator = new FlowOperator(eventFlow, consentStatusLambda, 3);
-                ColorResources.launch(ViewModelScopes.of(cookiesConsentViewModel), null, null, new SuspendLambdaCase(flowOperator, null, 6), 3);
+                ColorResources.launch(ViewModelKt.getViewModelScope(cookiesConsentViewModel), null, null, new SuspendLambdaCase(flowOperator, null, 6), 3);
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -66,7 +66,7 @@ public final class NewProfileComposable implements Function2 {
                         object = new ScreenActivityHandler(newProfileActivity, 3);
                         composer.updateRememberedValue(object);
                     }
-                    Navigator screenNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) object);
+                    Navigator screenNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) object, composer, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     modifierCompanion.then(fillMaxSize);

@@ -5,6 +5,7 @@ import com.melvonex.app.models.entities.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
 
@@ -18,12 +19,12 @@ class PreviewViewModel @Inject constructor(
      * until the first emission.
      */
     val uiState: StateFlow<PreviewData> =
-        preview.current
+        preview.current.filterIsInstance<PreviewData>()
             .stateIn(viewModelScope, SharingStarted.Eagerly, PreviewData.EMPTY)
 
     val posterImage =
         preview.session
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
 
 
 }

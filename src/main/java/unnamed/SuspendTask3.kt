@@ -94,7 +94,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val task = SuspendTask3(captured as GetUiMovieUseCase, completion, 7)
-                task.receiver = (value as Outcome).value
+                task.receiver = value as Result<*>
                 task
             }
 
@@ -176,9 +176,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             6 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             7 -> {
-                val value = (p1 as Outcome).value
+                val value = p1 as Result<*>
                 val completion = p2 as Continuation
-                (create(Outcome(value), completion) as SuspendTask3).invokeSuspend(Result.success(Unit))
+                (create(value, completion) as SuspendTask3).invokeSuspend(Result.success(Unit))
             }
 
             8 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
@@ -296,7 +296,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome = receiver
                 result.getOrThrow()
                 val useCase = captured as GetUiMovieUseCase
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = (outcome as Result<*>).exceptionOrNull()
                 if (error != null) {
                     useCase.errorLogger.log("GetUiMovieUseCase", error)
                 }

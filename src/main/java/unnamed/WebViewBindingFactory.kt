@@ -3,7 +3,6 @@ package unnamed
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.viewbinding.ViewBindings
 import com.melvonex.app.R
 import com.melvonex.app.core.platform.SabaWebView
 import com.google.android.material.progressindicator.LinearProgressIndicator
@@ -16,11 +15,11 @@ internal class WebViewBindingFactory : Function1<Fragment, WebViewBinding> {
     val view = fragment.requireView();
     // id is reused for each lookup so that a failure names the resource that was missing.
     var id = R.id.fragment_webview_pb
-    val fragmentWebviewPb = ViewBindings.findChildViewById<LinearProgressIndicator>(view, id) ?: throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(id)))
+    val fragmentWebviewPb = view.findViewById<LinearProgressIndicator>(id) ?: throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(id)))
     id = R.id.fragment_webview_swipe
-    val fragmentWebviewSwipe = ViewBindings.findChildViewById<SwipeRefreshLayout>(view, id) ?: throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(id)))
+    val fragmentWebviewSwipe = view.findViewById<SwipeRefreshLayout>(id) ?: throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(id)))
     id = R.id.fragment_webview_wb
-    val fragmentWebviewWb = ViewBindings.findChildViewById<SabaWebView>(view, id) ?: throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(id)))
+    val fragmentWebviewWb = view.findViewById<SabaWebView>(id) ?: throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(id)))
     val rootView = view as CoordinatorLayout
     return WebViewBinding(fragmentWebviewPb, fragmentWebviewSwipe, fragmentWebviewWb)
   }

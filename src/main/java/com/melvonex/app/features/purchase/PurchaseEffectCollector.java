@@ -1,27 +1,27 @@
 package com.melvonex.app.features.purchase;
 
-import com.melvonex.app.R;
+import com.melvonex.app.R$string;
 import com.melvonex.app.commons.ViewExtensionsKt;
 
 import unnamed.ColorResources;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogBuilder;
 import unnamed.DownloadDialogListener;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ProgressDialogController;
 import unnamed.ProgressDialogs;
 import unnamed.PurchaseCallback;
 import unnamed.SwitchingConverter;
 import unnamed.TypefaceProvider;
-import unnamed.UiText;
-import unnamed.Unit;
+import unnamed.StringResource;
+import kotlin.Unit;
 
 /**
  * Turns each PurchaseEffect from the view model into work on the owning PurchaseActivity: dialogs,
  * progress dialog updates, billing handler calls, and log coroutines launched in the activity's
  * lifecycle scope.
  */
-public final class PurchaseEffectCollector implements FlowCollector2 {
+public final class PurchaseEffectCollector implements FlowCollector {
 
     public final PurchaseActivity activity;
 
@@ -34,10 +34,10 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
      * pending-consume path. An effect with no matching branch goes to failNoWhenBranch.
      */
     @Override
-    public final Object emit(Object value, Continuation2 continuation2) {
+    public final Object emit(Object value, Continuation continuation2) {
         // The cast assumes the flow carries only PurchaseEffect values. Anything else throws
         // ClassCastException here.
-        PurchaseViewModel.PurchaseEffect purchaseEffect = (PurchaseViewModel.PurchaseEffect) value;
+        PurchaseContract.PurchaseEffect purchaseEffect = (PurchaseContract.PurchaseEffect) value;
         boolean isFinish = purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.FinishActivity;
         PurchaseActivity activity = this.activity;
         if (isFinish) {
@@ -57,15 +57,15 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
                 activity.getPurchaseViewModel().trackPurchaseEvent("billing_service_not_installed", billingPackageName);
                 // The store name depends only on whether the package equals this literal. Every
                 // other package gets the myket string.
-                String storeName = billingPackageName.equals("com.farsitel.bazaar") ? activity.getString(R.string.cafe_bazaar) : activity.getString(R.string.myket);
+                String storeName = billingPackageName.equals("com.farsitel.bazaar") ? activity.getString(R$string.cafe_bazaar) : activity.getString(R$string.myket);
                 // Calling getClass on each loaded string works as a null check, so a null string
                 // fails here and not inside the dialog.
                 storeName.getClass();
-                String title = activity.getString(R.string.error);
+                String title = activity.getString(R$string.error);
                 title.getClass();
-                String message = activity.getString(R.string.iab_install_bazaar, storeName);
+                String message = activity.getString(R$string.iab_install_bazaar, storeName);
                 message.getClass();
-                String positiveButtonText = activity.getString(R.string.ok_informal);
+                String positiveButtonText = activity.getString(R$string.ok_informal);
                 positiveButtonText.getClass();
                 ViewExtensionsKt.posDialog(activity, title, message, positiveButtonText, new PurchaseCallback(activity, 3));
             } else {
@@ -95,8 +95,8 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
             // dialog, consume, purchase or subscribe happens.
             if (activity.hasRecoveryFlag) {
                 ProgressDialogController progressDialog = activity.getProgressDialog();
-                int messageRes = R.string.sending_info_to_bazaar;
-                String storeName = billingPackageName2.equals("com.farsitel.bazaar") ? activity.getString(R.string.cafe_bazaar) : activity.getString(R.string.myket);
+                int messageRes = R$string.sending_info_to_bazaar;
+                String storeName = billingPackageName2.equals("com.farsitel.bazaar") ? activity.getString(R$string.cafe_bazaar) : activity.getString(R$string.myket);
                 storeName.getClass();
                 String message2 = activity.getString(messageRes, storeName);
                 message2.getClass();
@@ -143,7 +143,7 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.PaymentInfoLoadStarted) {
             int unset = PurchaseActivity.UNSET;
             ProgressDialogController progressDialog2 = activity.getProgressDialog();
-            String progressMessage = activity.getString(R.string.getting_payment_info);
+            String progressMessage = activity.getString(R$string.getting_payment_info);
             progressMessage.getClass();
             if (progressDialog2.isShowing) {
                 ProgressDialogController.update(progressDialog2, null, progressMessage, 1);
@@ -158,10 +158,10 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
             String message3 = ((PaymentRequest) purchaseEffect).sku;
             int unset = PurchaseActivity.UNSET;
             ColorResources.launch(ColorResources.lifecycleScope(activity), null, null, new PaymentInfoLoadedFailedLogger(activity, message3, null), 3);
-            String title2 = activity.getString(R.string.buy);
+            String title2 = activity.getString(R$string.buy);
             title2.getClass();
             message3.getClass();
-            String positiveButtonText2 = activity.getString(R.string.ok_informal);
+            String positiveButtonText2 = activity.getString(R$string.ok_informal);
             positiveButtonText2.getClass();
             ViewExtensionsKt.posDialog(activity, title2, message3, positiveButtonText2, new PurchaseCallback(activity, 5));
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.PaymentInfoLoadFailedInvalidResponse) {
@@ -172,10 +172,10 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
             Throwable throwable = ((PaymentInfoLoadFailedThrowable) purchaseEffect).throwable;
             int unset = PurchaseActivity.UNSET;
             ColorResources.launch(ColorResources.lifecycleScope(activity), null, null, new PaymentInfoLoadedThrowableLogger(activity, throwable, null), 3);
-            String title4 = activity.getString(R.string.buy);
+            String title4 = activity.getString(R$string.buy);
             title4.getClass();
             String message5 = throwable.toString();
-            String positiveButtonText4 = activity.getString(R.string.try_again);
+            String positiveButtonText4 = activity.getString(R$string.try_again);
             positiveButtonText4.getClass();
             ViewExtensionsKt.posDialog(activity, title4, message5, positiveButtonText4, new PurchaseCallback(activity, 2));
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.SendPaymentResultStarted) {
@@ -183,12 +183,12 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
             ProgressDialogController progressDialog3 = activity.getProgressDialog();
             // The title is payment_recovery while a pending purchase exists and buy otherwise. It
             // is set on the dialog before the show or update below.
-            String title = PurchaseActivity.hasPendingPurchase() ? activity.getString(R.string.payment_recovery) : activity.getString(R.string.buy);
+            String title = PurchaseActivity.hasPendingPurchase() ? activity.getString(R$string.payment_recovery) : activity.getString(R$string.buy);
             title.getClass();
             progressDialog3.getClass();
             ProgressDialogs.setTitle(progressDialog3.dialog, title);
             ProgressDialogController progressDialog4 = activity.getProgressDialog();
-            int messageRes = R.string.sending_pay_result;
+            int messageRes = R$string.sending_pay_result;
             if (progressDialog4.isShowing) {
                 ProgressDialogController.update(progressDialog4, messageRes, null, 2);
             } else {
@@ -204,13 +204,13 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
             activity.showPurchaseDialog(message6);
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.SendPaymentResultFailedDefault) {
             int unset = PurchaseActivity.UNSET;
-            String errorMessage = activity.getString(R.string.server_error_retry);
+            String errorMessage = activity.getString(R$string.server_error_retry);
             errorMessage.getClass();
             activity.showPurchaseDialog(errorMessage);
         } else if (purchaseEffect instanceof SendPaymentResultFailedDueToServer) {
             SendPaymentResultFailedDueToServer sendPaymentResultFailedDueToServer = (SendPaymentResultFailedDueToServer) purchaseEffect;
             Exception exception = sendPaymentResultFailedDueToServer.exception;
-            UiText errorText = sendPaymentResultFailedDueToServer.msg;
+            StringResource errorText = sendPaymentResultFailedDueToServer.msg;
             String iapInfo = sendPaymentResultFailedDueToServer.iapInfo;
             String token = sendPaymentResultFailedDueToServer.token;
             String paymentResultUrl = sendPaymentResultFailedDueToServer.paymentResultUrl;
@@ -222,13 +222,13 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
             ColorResources.launch(ColorResources.lifecycleScope(activity), null, null, new SendPaymentResultFailedFromServerLogger(activity, exception, iapInfo, token, paymentResultUrl, null), 3);
             TypefaceProvider.INSTANCE.getClass();
             DialogBuilder dialog = TypefaceProvider.createTypefaces(activity);
-            dialog.setTitle(PurchaseActivity.hasPendingPurchase() ? R.string.payment_recovery : R.string.buy);
-            dialog.message = errorText.asString(activity);
+            dialog.setTitle(PurchaseActivity.hasPendingPurchase() ? R$string.payment_recovery : R$string.buy);
+            dialog.message = errorText.getMessage(activity);
             // The dialog cannot be cancelled, so it closes only through its button. The dismiss
             // listener is built from all five payment fields, including the myket JSON and
             // signature.
             dialog.cancelable = false;
-            dialog.setPositiveText(R.string.try_again);
+            dialog.setPositiveText(R$string.try_again);
             DownloadDialogListener downloadDialogListener = new DownloadDialogListener(activity, iapInfo, token, paymentResultUrl, myketOriginalJson, myketSignature);
             dialog.dismissListeners = downloadDialogListener;
             dialog.show();
@@ -252,9 +252,9 @@ public final class PurchaseEffectCollector implements FlowCollector2 {
             if (productId3 != null) {
                 activity.getBillingHandler().consume(productId3);
             }
-            String title5 = PurchaseActivity.hasPendingPurchase() ? activity.getString(R.string.payment_recovery) : activity.getString(R.string.buy);
+            String title5 = PurchaseActivity.hasPendingPurchase() ? activity.getString(R$string.payment_recovery) : activity.getString(R$string.buy);
             title5.getClass();
-            String buttonText = activity.getString(R.string.continue_formal);
+            String buttonText = activity.getString(R$string.continue_formal);
             buttonText.getClass();
             ViewExtensionsKt.posDialog(activity, title5, message7, buttonText, new PurchaseCallback(activity, 7));
         }

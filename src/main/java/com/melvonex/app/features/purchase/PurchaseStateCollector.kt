@@ -1,5 +1,7 @@
 package com.melvonex.app.features.purchase
 
+import com.melvonex.app.features.purchase.PurchaseViewModel.PurchaseEffect
+
 /**
  * Every call emits the same invalid-response failure effect, whatever state the view model holds.
  */

@@ -28,7 +28,7 @@ import unnamed.AppPreferences as PreferencesManager
 @ContributesViewModel
 class PurchaseViewModel @Inject constructor(
     @Exported internal val getPaymentInfoUsecase: GetPaymentInfoUsecase,
-    @Exported private val getSendPaymentResultUsecase: GetSendPaymentResultUsecase,
+    @Exported internal val getSendPaymentResultUsecase: GetSendPaymentResultUsecase,
     @Exported private val notifyPurchaseSucceedUseCase: NotifyPurchaseSucceedUseCase,
     @Exported private val json: Json,
     @Exported private val adtraceTracker: Lazy<AdtraceTracker>,
@@ -97,7 +97,7 @@ class PurchaseViewModel @Inject constructor(
             // Matching ignores case; a null or blank type falls through to the purchase branches.
             if (type != null && type.isNotBlank() && type.equals(ServerCodes.ERROR, ignoreCase = true)) {
                 viewModelScope.launch {
-                    paymentInfoSubmitter()
+                    submitPaymentInfo()
                 }
             } else if (it.hasPendingConsumption() && it.isSubscribe().not()) {
                 // Throws if consumption is null; a null sku becomes an empty string.
@@ -109,12 +109,12 @@ class PurchaseViewModel @Inject constructor(
             }
         } ?: run {
             viewModelScope.launch {
-                purchaseStateCollector()
+                collectPurchaseState()
             }
         }
     }
 
-    private fun trackPurchaseEvent(
+    fun trackPurchaseEvent(
         error: String,
         product: String?,
     ) {
@@ -163,7 +163,7 @@ class PurchaseViewModel @Inject constructor(
         }
     }
 
-    private fun requestPurchase() {
+    fun requestPurchase() {
         // Throws if paymentInfo is null; it is called only from processPaymentInfo's non-null
         // branch.
         val isSubscribe = paymentInfo!!.isSubscribe()

@@ -2,7 +2,7 @@ package com.melvonex.app.features.purchase;
 
 import unnamed.HashUtils;
 import unnamed.StringUtils2;
-import unnamed.UiMessage;
+import unnamed.StringResource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SendPaymentResultFailedDueToServer implements PurchaseContract.PurchaseEffect {
     public final String iapInfo;
     public final Exception exception;
-    public final UiMessage msg;
+    public final StringResource msg;
     public final String myketOriginalJson;
     public final String myketSignature;
     public final String paymentResultUrl;
     public final String token;
 
-    public SendPaymentResultFailedDueToServer(Exception exception, UiMessage msg, String iapInfo, String token, String paymentResultUrl, String myketOriginalJson, String myketSignature) {
+    public SendPaymentResultFailedDueToServer(Exception exception, StringResource msg, String iapInfo, String token, String paymentResultUrl, String myketOriginalJson, String myketSignature) {
         // Only iapInfo and token are checked here. exception, msg and paymentResultUrl are also
         // dereferenced in equals and hashCode, so they must be non-null too. The two myket fields
         // may be null.

@@ -66,7 +66,7 @@ interface AppApiNew {
     ): LiveTvChannelsInfo
 
     @GET("{lang}/v1/app/app/about")
-    @RoutePath(path = "data")
+    @RoutePath(path = ["data"])
     suspend fun getAboutInfo(
         @Path("lang") lang: String
     ): AboutResponse
