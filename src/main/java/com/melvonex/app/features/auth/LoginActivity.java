@@ -68,6 +68,7 @@ import unnamed.RefreshListener;
 import unnamed.ToastHelper;
 import unnamed.UpdateRequiredException;
 import unnamed.UserSession;
+import unnamed.WebViewUrlLogger;
 import unnamed.SplashViewModelProducer;
 
 public final class LoginActivity extends HiltBaseActivity {
@@ -107,6 +108,9 @@ public final class LoginActivity extends HiltBaseActivity {
 
     @Inject
     public AnalyticsTracker appEventsHandler;
+
+    @Inject
+    public WebViewUrlLogger webViewUrlLogger;
 
     /** The web page's analytics logger: window.Android_Analytics events go to it (DispatchFunction kind 14). */
     @Inject

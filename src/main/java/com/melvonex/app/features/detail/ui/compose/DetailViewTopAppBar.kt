@@ -20,8 +20,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.melvonex.app.R
-import unnamed.Event.BackPressed
-import unnamed.Event.Share
+import unnamed.Event.OnBackPressed as BackPressed
+import unnamed.Event.OnShare as Share
+import unnamed.Event
+import unnamed.mirrorForRtl
 import dev.chrisbanes.haze.HazeProgressive
 import dev.chrisbanes.haze.hazeEffect
 
