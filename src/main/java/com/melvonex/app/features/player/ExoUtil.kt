@@ -11,7 +11,7 @@ import dagger.Lazy
 import javax.inject.Provider
 import unnamed.EventSender
 import unnamed.FormatLabelProvider
-import unnamed.ImaSdkSetting
+import com.google.ads.interactivemedia.v3.api.ImaSdkSettings as ImaSdkSetting
 
 /**
  * Runs the player screen's Media3 ExoPlayer: builds it on the app's data source factory, plays a

@@ -10,7 +10,7 @@ import unnamed.BindingFactory;
 import unnamed.EventSender;
 import unnamed.FormatLabelProvider;
 import unnamed.GeneratedCode;
-import unnamed.ImaSdkSetting;
+import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import unnamed.LazyProviders;
 import unnamed.Provider2;
 import unnamed.QualifierInfo;
@@ -22,14 +22,14 @@ import unnamed.ScopeInfo;
 public final class ExoUtil_Factory implements BindingFactory<ExoUtil> {
     private final Provider2<FormatLabelProvider> trackNameProvider;
 
-    private final Provider2<ImaSdkSetting> imaSdkSettingProvider;
+    private final Provider2<ImaSdkSettings> imaSdkSettingProvider;
 
     private final Provider2<DataSource.Factory> dataSourceFactoryProvider;
 
     private final Provider2<EventSender> featureFlagsProvider;
 
     private ExoUtil_Factory(Provider2<FormatLabelProvider> trackNameProvider,
-            Provider2<ImaSdkSetting> imaSdkSettingProvider,
+            Provider2<ImaSdkSettings> imaSdkSettingProvider,
             Provider2<DataSource.Factory> dataSourceFactoryProvider,
             Provider2<EventSender> featureFlagsProvider) {
         this.trackNameProvider = trackNameProvider;
@@ -47,7 +47,7 @@ public final class ExoUtil_Factory implements BindingFactory<ExoUtil> {
     }
 
     public static ExoUtil_Factory create(Provider2<FormatLabelProvider> trackNameProvider,
-            Provider2<ImaSdkSetting> imaSdkSettingProvider,
+            Provider2<ImaSdkSettings> imaSdkSettingProvider,
             Provider2<DataSource.Factory> dataSourceFactoryProvider,
             Provider2<EventSender> featureFlagsProvider) {
         return new ExoUtil_Factory(trackNameProvider, imaSdkSettingProvider, dataSourceFactoryProvider, featureFlagsProvider);
@@ -57,7 +57,7 @@ public final class ExoUtil_Factory implements BindingFactory<ExoUtil> {
      * For callers that already hold the dependencies and bypass the providers.
      */
     public static ExoUtil newInstance(Provider<FormatLabelProvider> trackNameProvider,
-            ImaSdkSetting imaSdkSetting, Lazy<DataSource.Factory> dataSourceFactory,
+            ImaSdkSettings imaSdkSetting, Lazy<DataSource.Factory> dataSourceFactory,
             EventSender featureFlags) {
         return new ExoUtil(trackNameProvider, imaSdkSetting, dataSourceFactory, featureFlags);
     }

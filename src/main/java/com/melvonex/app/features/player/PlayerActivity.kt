@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityNavigator
 import unnamed.AnalyticsTracker
 import unnamed.ConsumableEvent
-import unnamed.CrashReporter
+import unnamed.ErrorReporter
 import unnamed.ErrorMapper
 import unnamed.LiveDialog
 import unnamed.PlayerBinding
@@ -28,7 +28,7 @@ import unnamed.PlayerBinding
 class PlayerActivity : Hilt_PlayerActivity() {
     lateinit var exoUtilFactory: Lazy<ExoUtilFactory>
     lateinit var activityNavigator: ActivityNavigator
-    lateinit var crashReporter: CrashReporter
+    lateinit var crashReporter: ErrorReporter
     lateinit var errorFormatter: Lazy<ErrorMapper>
     lateinit var liveDialog: LiveDialog
     lateinit var appEventsHandler: AnalyticsTracker

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 
 import unnamed.ActivityNavigator;
 import unnamed.AnalyticsTracker;
-import unnamed.CrashReporter;
+import unnamed.ErrorReporter;
 import unnamed.ErrorMapper;
 import unnamed.GeneratedCode;
 import unnamed.InjectedField;
@@ -21,7 +21,7 @@ public final class PlayerActivity_MembersInjector implements MembersInjector<Pla
 
     private final Provider2<ActivityNavigator> activityNavigatorProvider;
 
-    private final Provider2<CrashReporter> crashReporterProvider;
+    private final Provider2<ErrorReporter> crashReporterProvider;
 
     private final Provider2<ErrorMapper> errorFormatterProvider;
 
@@ -31,7 +31,7 @@ public final class PlayerActivity_MembersInjector implements MembersInjector<Pla
 
     private PlayerActivity_MembersInjector(Provider2<ExoUtilFactory> exoUtilFactoryProvider,
             Provider2<ActivityNavigator> activityNavigatorProvider,
-            Provider2<CrashReporter> crashReporterProvider,
+            Provider2<ErrorReporter> crashReporterProvider,
             Provider2<ErrorMapper> errorFormatterProvider,
             Provider2<LiveDialog> liveDialogProvider,
             Provider2<AnalyticsTracker> appEventsHandlerProvider) {
@@ -61,7 +61,7 @@ public final class PlayerActivity_MembersInjector implements MembersInjector<Pla
     public static MembersInjector<PlayerActivity> create(
             Provider2<ExoUtilFactory> exoUtilFactoryProvider,
             Provider2<ActivityNavigator> activityNavigatorProvider,
-            Provider2<CrashReporter> crashReporterProvider,
+            Provider2<ErrorReporter> crashReporterProvider,
             Provider2<ErrorMapper> errorFormatterProvider,
             Provider2<LiveDialog> liveDialogProvider,
             Provider2<AnalyticsTracker> appEventsHandlerProvider) {
@@ -85,7 +85,7 @@ public final class PlayerActivity_MembersInjector implements MembersInjector<Pla
     }
 
     @InjectedField
-    public static void injectCrashReporter(PlayerActivity instance, CrashReporter crashReporter) {
+    public static void injectCrashReporter(PlayerActivity instance, ErrorReporter crashReporter) {
         instance.crashReporter = crashReporter;
     }
 
