@@ -2,13 +2,24 @@ package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+
+/** A colour scheme's colours packed (Color.value) for the decompiled Java readers. */
+class PackedColors(scheme: ColorScheme) {
+    @JvmField val background: Long = scheme.background.value.toLong()
+    @JvmField val backgroundColor: Long = background
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+}
 
 /** The app's shapes: [card] rounds posters, boxes and cards. */
 class AppShapes(val card: Shape = RoundedCornerShape(8.dp))
@@ -37,6 +48,10 @@ object AppTheme {
         surface = Color(0xFFFFFFFF),
         onSurface = Color(0xFF151515),
     )
+
+    /** The colour scheme in force where [composer] stands (MaterialTheme.colorScheme), for Java. */
+    @JvmStatic
+    fun colors(composer: Composer): PackedColors = PackedColors(composer.consume(LocalColorScheme))
 
     @Composable
     operator fun invoke(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {

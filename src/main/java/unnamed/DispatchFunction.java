@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import com.slack.circuit.runtime.screen.Screen;

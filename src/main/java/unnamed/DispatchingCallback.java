@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
 import kotlin.Unit;
 
 import android.app.Activity;

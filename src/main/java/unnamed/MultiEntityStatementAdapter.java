@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * One adapter serves four tables. kind picks both the SQL in createQuery and the binding in bind,
  * so the two switches must agree.
@@ -48,7 +51,7 @@ public final class MultiEntityStatementAdapter extends EntityInsertAdapter {
                 MovieLikeStatus like = (MovieLikeStatus) value;
                 statement.getClass();
                 statement.bindText(1, like.movieId);
-                LikeStatus status = like.status;
+                RatingValue status = like.status;
                 String statusName;
                 // Likes are stored by enum name, the same way as bookmark statuses.
                 switch (status) {
@@ -71,7 +74,7 @@ public final class MultiEntityStatementAdapter extends EntityInsertAdapter {
             }
 
             case 2: {
-                MovieEntity movie = (MovieEntity) value;
+                Object movie = value;
                 statement.getClass();
                 statement.bindText(1, null);
                 statement.bindText(2, null);

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
  * theme's background colour unless [color] is given.
  */
 @Composable
+@JvmName("ScreenContainer") // Java callers (NewProfileComposable, ScreenContentLambda)
 fun ScreenContainer(
     modifier: Modifier = Modifier,
     color: Color? = null,

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.slack.circuit.foundation.NavigableCircuitContentKt;
+import com.slack.circuitx.gesturenavigation.GestureNavigationDecorationKt;
+
+import kotlin.jvm.functions.Function0;
 
 import com.slack.circuit.backstack.SaveableBackStack;
 import com.slack.circuit.runtime.Navigator;
@@ -15,7 +18,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
 import com.melvonex.app.features.newprofile.NewProfileActivity;
 import com.melvonex.app.features.parentcontrol.parentsettings.presentation.ParentalControlActivity;
 import com.melvonex.app.features.parentcontrol.timeup.presentation.TimesUpActivity;
@@ -65,14 +67,14 @@ public final class ScreenContentLambda implements Function2 {
                                     8, 1));
                             composer.updateRememberedValue(popCallback);
                         }
-                        NavigationCallbacks.PopCallback onPop = (NavigationCallbacks.PopCallback) popCallback;
+                        Function0 onPop = (Function0) popCallback;
                         Modifier.Companion modifier = Modifier.Companion;
-                        SizeModifier fill = SizeModifiers.fill;
+                        Modifier fill = SizeModifiers.fill;
                         modifier.then(fill);
                         // The theme background is drawn over the fill-size modifier with a
                         // rectangle shape.
-                        Modifier background = ComposeUtils.background(fill, AppTheme.colors(composer).background, RectangleShapeKt.getRectangleShape());
-                        CircuitContent.navigableContent(owner, this.screenOwner, background, null, null, null, onPop, null, composer, 0, 184);
+                        Modifier background = ModifierExt.background(fill, AppTheme.colors(composer).background, RectangleShapeKt.getRectangleShape());
+                        NavigableCircuitContentKt.NavigableCircuitContent(owner, this.screenOwner, background, null, null, GestureNavigationDecorationKt.GestureNavigationDecorationFactory(onPop), null, composer, 0, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -98,9 +100,9 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        // Unlike case 0, this case uses the fixed Colors.base and a modifier
+                        // Unlike case 0, this case uses a fixed opaque black and a modifier
                         // without the fill size.
-                        Modifier background = ComposeUtils.background(modifier, Colors.base, RectangleShapeKt.getRectangleShape());
+                        Modifier background = ModifierExt.background(modifier, 0xFF000000L << 32, RectangleShapeKt.getRectangleShape());
                         Navigator owner = this.navigator;
                         boolean ownerChanged = composer.changed(owner);
                         Object popCallback = composer.rememberedValue();
@@ -110,8 +112,8 @@ public final class ScreenContentLambda implements Function2 {
                                     8, 0));
                             composer.updateRememberedValue(popCallback);
                         }
-                        NavigationCallbacks.PopCallback onPop = (NavigationCallbacks.PopCallback) popCallback;
-                        CircuitContent.navigableContent(owner, this.screenOwner, background, null, null, null, onPop, null, composer, 384, 184);
+                        Function0 onPop = (Function0) popCallback;
+                        NavigableCircuitContentKt.NavigableCircuitContent(owner, this.screenOwner, background, null, null, GestureNavigationDecorationKt.GestureNavigationDecorationFactory(onPop), null, composer, 384, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -122,9 +124,9 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        // Case 4 runs inside ContentTheme. The fixed remember key reuses the inner
+                        // Case 4 runs inside AppTheme. The fixed remember key reuses the inner
                         // lambda across recompositions.
-                        ContentTheme.wrap(390, 2, composer, ComposableLambdas.remember(703976811, new ScreenContentLambda(navigator, screenOwner, 4), composer), true);
+                        AppTheme.INSTANCE.invoke(true, ComposableLambdas.remember(703976811, new ScreenContentLambda(navigator, screenOwner, 4), composer), composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -152,14 +154,6 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 6:
-                // Cases 6 to 8 hand the whole body, including skip handling, to
-                // NewVideoDetailsActivity.
-                return NewVideoDetailsActivity.scaffoldContent(navigator, screenOwner, (Composer) composerObject, (Integer) changedObject);
-            case 7:
-                return NewVideoDetailsActivity.screenContentWrapper(navigator, screenOwner, (Composer) composerObject, (Integer) changedObject);
-            case 8:
-                return NewVideoDetailsActivity.routedContent(navigator, screenOwner, (Composer) composerObject, (Integer) changedObject);
             case 9:
                 {
                     Composer composer = (Composer) composerObject;
@@ -176,9 +170,9 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        // Case 11, handled by default, runs inside ThemedContainer under a fixed
+                        // Case 11, handled by default, runs inside ScreenContainer under a fixed
                         // remember key.
-                        ThemedContainer.show(null, null, ComposableLambdas.remember(-894773026, new ScreenContentLambda(navigator, screenOwner, 11), composer), composer, 384, 3);
+                        ScreenContainerKt.ScreenContainer(null, null, ComposableLambdas.remember(-894773026, new ScreenContentLambda(navigator, screenOwner, 11), composer), composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -36,6 +36,6 @@ public final class InitiateBilling implements PurchaseViewModel.PurchaseEffect {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("InitiateBillingProcessor(rsaKey=, billingPackageName=", this.billingPackageName, ", billingAction=", this.billingAction, ")");
+        return StringUtils2.concat5("InitiateBillingProcessor(rsaKey=, billingPackageName=", this.billingPackageName, ", billingAction=", this.billingAction, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInfoLoadFailedThrowable implements PurchaseViewModel.PurchaseEffect {
 

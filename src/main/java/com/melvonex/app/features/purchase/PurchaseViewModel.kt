@@ -30,7 +30,7 @@ class PurchaseViewModel @Inject constructor(
     @Exported internal val getPaymentInfoUsecase: GetPaymentInfoUsecase,
     @Exported internal val getSendPaymentResultUsecase: GetSendPaymentResultUsecase,
     @Exported private val notifyPurchaseSucceedUseCase: NotifyPurchaseSucceedUseCase,
-    @Exported private val json: Json,
+    @Exported @JvmField internal val json: Json,
     @Exported private val adtraceTracker: Lazy<AdtraceTracker>,
     @Exported private val appEventsHandler: AppEventsHandler,
 ) : ViewModel() {
@@ -53,8 +53,10 @@ class PurchaseViewModel @Inject constructor(
     /**
      * Copied into the payment-info use case only when loadPaymentInfo runs.
      */
+    @JvmField
     var referenceId: String? = null
 
+    @JvmField
     internal var paymentInfo: PaymentInfo? = null
 
     /**
@@ -64,8 +66,10 @@ class PurchaseViewModel @Inject constructor(
     internal var isPendingConsumption = false
     internal var sku = ""
 
+    @JvmField
     var trackingSource: String? = null
 
+    @JvmField
     var trackingId: String? = null
 
     /**
@@ -89,6 +93,7 @@ class PurchaseViewModel @Inject constructor(
         }
     }
 
+    @JvmName("processPaymentInfo")
     internal fun processPaymentInfo() {
         paymentInfo?.let {
             // An error type takes precedence over pending consumption; null payment info goes to

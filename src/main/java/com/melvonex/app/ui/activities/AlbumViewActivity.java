@@ -12,9 +12,9 @@ import unnamed.BaseInjectActivity;
 import unnamed.AlbumPagerAdapter;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import unnamed.RootViewFinder;
-import unnamed.ViewBindingProperty;
-import unnamed.Closeables;
+import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import unnamed.ViewPagerIndicatorBinding;
 import com.melvonex.app.widget.HackyViewPager;
 import unnamed.PropertyGetter;
@@ -35,7 +35,7 @@ public final class AlbumViewActivity extends BaseInjectActivity {
     public AlbumViewActivity() {
         AlbumViewBinder viewBindingPropertyGetter = new AlbumViewBinder();
 
-        this.viewBinding = Closeables.bindActivityView(this, RootViewFinder.INSTANCE, viewBindingPropertyGetter);
+        this.viewBinding = ActivityViewBindings.viewBindingActivityWithCallbacks(this, UtilsKt.emptyVbCallback(), viewBindingPropertyGetter);
     }
 
     @Override

@@ -9,24 +9,24 @@ import com.melvonex.app.widget.HackyViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import unnamed.ParamFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.LambdaBase;
 import unnamed.Preconditions4;
-import unnamed.RootViewFinder;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import unnamed.ViewPagerIndicatorBinding;
-import unnamed.ComponentActivityBase;
-import unnamed.ViewBindings;
+import androidx.activity.ComponentActivity;
+import androidx.viewbinding.ViewBindings;
 
-public final class AlbumViewBinder extends LambdaBase implements ParamFunction {
+public final class AlbumViewBinder extends LambdaBase implements Function1 {
     public AlbumViewBinder() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
-        ComponentActivityBase host = (ComponentActivityBase) o;
+        ComponentActivity host = (ComponentActivity) o;
         host.getClass();
-        View rootView = RootViewFinder.findRootView(host);
+        View rootView = UtilsKt.findRootView(host);
         int id = R$id.activity_gallery_album_vp;
         HackyViewPager activity_gallery_album_vp = (HackyViewPager) ViewBindings.findChildViewById(rootView, id);
         if (activity_gallery_album_vp != null) {

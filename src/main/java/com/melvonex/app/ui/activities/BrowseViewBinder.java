@@ -13,23 +13,23 @@ import com.melvonex.app.R$id;
 
 import unnamed.ToolbarLayoutBinding;
 import unnamed.BrowseBinding;
-import unnamed.ParamFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.LambdaBase;
 import unnamed.Preconditions4;
-import unnamed.RootViewFinder;
-import unnamed.ComponentActivityBase;
-import unnamed.ViewBindings;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import androidx.activity.ComponentActivity;
+import androidx.viewbinding.ViewBindings;
 
-public final class BrowseViewBinder extends LambdaBase implements ParamFunction {
+public final class BrowseViewBinder extends LambdaBase implements Function1 {
     public BrowseViewBinder() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
-        ComponentActivityBase host = (ComponentActivityBase) o;
+        ComponentActivity host = (ComponentActivity) o;
         host.getClass();
-        View rootView = RootViewFinder.findRootView(host);
+        View rootView = UtilsKt.findRootView(host);
         int id = R$id.browse_activity_frame;
         FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frame != null) {

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+
+/**
+ * Base of the use cases that turn the latest parameters into a stream of results. Callers send
+ * parameters into [flow] (the last one is replayed; when full, the oldest is dropped), and
+ * [events] runs [observe] again for each new distinct parameter, cancelling the stream built for
+ * the previous one.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+abstract class PreferenceSource {
+
+    @JvmField
+    val flow: MutableSharedFlow<Any> =
+        MutableSharedFlow(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    @JvmField
+    val events: Flow<Any?> = flow.distinctUntilChanged().flatMapLatest { params ->
+        @Suppress("UNCHECKED_CAST")
+        (observe(params) as Flow<Any?>)
+    }
+
+    /** The results for one set of parameters: a kotlinx Flow. */
+    abstract fun observe(params: Any): Any
+
+    /** Sends new parameters without suspending. */
+    fun send(params: Any) {
+        flow.tryEmit(params)
+    }
+}
