@@ -3,17 +3,18 @@ package unnamed
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** A colour scheme's colours packed (Color.value) for the decompiled Java readers. */
+/**
+ * A colour scheme's colours packed (Color.value) for the decompiled Java readers, which get the
+ * scheme with MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).
+ */
 class PackedColors(scheme: ColorScheme) {
     @JvmField val background: Long = scheme.background.value.toLong()
     @JvmField val backgroundColor: Long = background
@@ -48,10 +49,6 @@ object AppTheme {
         surface = Color(0xFFFFFFFF),
         onSurface = Color(0xFF151515),
     )
-
-    /** The colour scheme in force where [composer] stands (MaterialTheme.colorScheme), for Java. */
-    @JvmStatic
-    fun colors(composer: Composer): PackedColors = PackedColors(composer.consume(LocalColorScheme))
 
     @Composable
     operator fun invoke(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {

@@ -14,12 +14,6 @@ import com.melvonex.android.profile.ui.R$string;
 import com.melvonex.app.R$color;
 import com.melvonex.app.R$drawable;
 import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$OnlineCinemaTagKt;
-import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$PlayButtonKt;
-import com.melvonex.app.features.detail.moviedetail.components.chip.ComposableSingletons$ReleaseChipKt;
-import com.melvonex.app.features.detail.moviedetail.components.chip.ComposableSingletons$SeenChipKt;
-import com.melvonex.app.features.detail.moviedetail.components.episode.ComposableSingletons$RateKt;
-import com.melvonex.app.features.detail.series.ComposableSingletons$SeasonSelectionViewKt;
-import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$OfflineMovieQualitiesSelectionContentKt;
 
 /** Runs the body of one composable lambda, chosen by its id. */
 public final class ComposableLambdaDispatcher implements Function2 {
@@ -52,8 +46,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
         // Ids 0, 1, 2, 4, 5, 6, 9, 12, 20, 21 and 23 forward both arguments unchanged to a
         // generated singleton. The remaining ids carry their body inline.
         switch (this.$id) {
-            case 0:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.renderQualitiesSheet((Composer) composer, (Integer) num);
             case 1:
                 return ComposableSingletons$OnlineCinemaTagKt.showOnlineCinemaTagMessage((Composer) composer, (Integer) num);
             case 2:
@@ -78,12 +70,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     PreviewComposables.drawDialog(i2, iconModifier, null, null, null, null, i2, i2, null, null, 0.0F, tint, 0, false, composer2, 432, 0, 253176);
                 }
                 return Unit.INSTANCE;
-            case 4:
-                return ComposableSingletons$PlayButtonKt.playButtonContent((Composer) composer, (Integer) num);
-            case 5:
-                return ComposableSingletons$PlayButtonKt.playButtonWithLinkContent((Composer) composer, (Integer) num);
-            case 6:
-                return ComposableSingletons$PlayButtonKt.playButtonWithUrlContent((Composer) composer, (Integer) num);
             case 7:
                 Composer composer3 = (Composer) composer;
                 int i3 = (Integer) num;
@@ -111,8 +97,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     uuc.a(backIcon, backLabel, iconModifier, d82.g, composer4, 3456, 0);
                 }
                 return Unit.INSTANCE;
-            case 9:
-                return ComposableSingletons$RateKt.ratePreview((Composer) composer, (Integer) num);
             case 10:
                 Composer composer5 = (Composer) composer;
                 int i6 = (Integer) num;
@@ -131,8 +115,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     AppTopBar.topBar(composer6, 0);
                 }
                 return Unit.INSTANCE;
-            case 12:
-                return ComposableSingletons$ReleaseChipKt.releaseChipContent((Composer) composer, (Integer) num);
             case 13:
                 Composer composer7 = (Composer) composer;
                 int i8 = (Integer) num;
@@ -192,10 +174,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     SearchComponentsKt.SearchIcon(null, composer13, 0);
                 }
                 return Unit.INSTANCE;
-            case 20:
-                return ComposableSingletons$SeasonSelectionViewKt.selectedItemContent((Composer) composer, (Integer) num);
-            case 21:
-                return ComposableSingletons$SeasonSelectionViewKt.unselectedItemContent((Composer) composer, (Integer) num);
             case 22:
                 Composer composer14 = (Composer) composer;
                 int i15 = (Integer) num;
@@ -204,8 +182,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 } else {
                 }
                 return Unit.INSTANCE;
-            case 23:
-                return ComposableSingletons$SeenChipKt.seenChipContent((Composer) composer, (Integer) num);
             case 24:
                 Composer composer15 = (Composer) composer;
                 int i16 = (Integer) num;

@@ -29,12 +29,6 @@ import kotlin.Unit;
 
 import com.melvonex.android.shorts.ui.R$drawable;
 import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$CommentItemKt;
-import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$BookmarkButtonKt;
-import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$CommentDislikeButtonKt;
-import com.melvonex.app.features.detail.moviedetail.components.chip.ComposableSingletons$ComingSoonChipKt;
-import com.melvonex.app.features.detail.moviedetail.components.chip.ComposableSingletons$CommentChipKt;
-import com.melvonex.app.features.detail.moviedetail.components.divider.ComposableSingletons$CommentDividerKt;
-import com.melvonex.app.features.detail.moviedetail.components.episode.ComposableSingletons$ComingSoonRowKt;
 import com.melvonex.commonuiresources.R$color;
 import com.slack.circuit.runtime.screen.PopResult;
 
@@ -335,10 +329,6 @@ public final class ComposableRenderer implements Function2
                 // b".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             }
-            case 12:
-                return ComposableSingletons$BookmarkButtonKt.lambda_1((Composer) obj, (Integer) obj2);
-            case 13:
-                return ComposableSingletons$BookmarkButtonKt.lambda_2((Composer) obj, (Integer) obj2);
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -408,29 +398,17 @@ public final class ComposableRenderer implements Function2
                 }
                 return Unit.INSTANCE;
             }
-            case 19:
-                return ComposableSingletons$ComingSoonChipKt.lambda_2((Composer) obj, (Integer) obj2);
-            case 20:
-                return ComposableSingletons$ComingSoonRowKt.lambda_2((Composer) obj, (Integer) obj2);
-            case 21:
-                return ComposableSingletons$CommentChipKt.lambda_2((Composer) obj, (Integer) obj2);
-            case 22:
-                return ComposableSingletons$CommentDislikeButtonKt.lambda_1((Composer) obj, (Integer) obj2);
-            case 23:
-                return ComposableSingletons$CommentDislikeButtonKt.lambda_2((Composer) obj, (Integer) obj2);
-            case 24:
-                return ComposableSingletons$CommentDividerKt.lambda_2((Composer) obj, (Integer) obj2);
             case 25:
-                return ComposableSingletons$CommentItemKt.lambda_2((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$CommentItemKt.invokeLambda391981860((Composer) obj, (Integer) obj2);
             case 26:
-                return ComposableSingletons$CommentItemKt.lambda_3((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$CommentItemKt.invokeLambdaNeg1945353423((Composer) obj, (Integer) obj2);
             case 27:
-                return ComposableSingletons$CommentItemKt.lambda_4((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$CommentItemKt.invokeLambda1238027576((Composer) obj, (Integer) obj2);
             case 28:
-                return ComposableSingletons$CommentItemKt.lambda_5((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$CommentItemKt.invokeLambda1988949577((Composer) obj, (Integer) obj2);
             // Covers 29 and every other unlisted type, negatives included.
             default:
-                return ComposableSingletons$CommentItemKt.lambda_6((Composer) obj, (Integer) obj2);
+                return ComposableSingletons$CommentItemKt.invokeLambda1820385324((Composer) obj, (Integer) obj2);
         }
     }
 

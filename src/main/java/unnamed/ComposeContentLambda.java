@@ -14,13 +14,9 @@ import kotlin.Unit;
 
 import com.melvonex.android.vitrine.R$string;
 import com.melvonex.app.R$color;
-import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$CommentShowMoreButtonKt;
-import com.melvonex.app.features.detail.moviedetail.components.button.ComposableSingletons$DownloadButtonKt;
-import com.melvonex.app.features.detail.moviedetail.screen.ComposableSingletons$ErrorViewKt;
 import com.melvonex.app.features.detail.moviedetail.screen.ComposableSingletons$HeaderViewKt;
 import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$DetailLazyColumnKt;
 import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$DetailViewKt;
-import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$NotificationPermissionDialogKt;
 
 import java.util.ArrayList;
 
@@ -143,8 +139,6 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6:
-                return ComposableSingletons$CommentShowMoreButtonKt.showMoreContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 7: {
                 sw2 colors = (sw2) p1;
                 Composer composer = (Composer) p2;
@@ -168,12 +162,8 @@ public final class ComposeContentLambda implements Function3 {
                 return ComposableSingletons$DetailLazyColumnKt.itemContent((cp7) p1, (Composer) p2, (Integer) p3);
             case 9:
                 return ComposableSingletons$DetailViewKt.snackbarContent((h2e) p1, (Composer) p2, (Integer) p3);
-            case 10:
-                return ComposableSingletons$DownloadButtonKt.downloadButtonContent((RowScope) p1, (Composer) p2, (Integer) p3);
-            case 11:
-                return ComposableSingletons$ErrorViewKt.errorViewContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 12:
-                return ComposableSingletons$HeaderViewKt.headerViewContent((RowScope) p1, (Composer) p2, (Integer) p3);
+                return ComposableSingletons$HeaderViewKt.callHeaderViewContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 13: {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
@@ -433,8 +423,6 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 26:
-                return ComposableSingletons$NotificationPermissionDialogKt.permissionDialogContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 27: {
                 Function0 action = (Function0) p1;
                 Composer composer = (Composer) p2;

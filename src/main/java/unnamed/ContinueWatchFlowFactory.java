@@ -12,7 +12,7 @@ public final class ContinueWatchFlowFactory extends PreferenceSource {
     }
 
     @Override
-    public final StreamCollector execute(Object obj) {
+    public final StreamCollector observe(Object obj) {
         ContinueWatchParams params = (ContinueWatchParams) obj;
         params.getClass();
         StreamCollector stream = this.repository.stream;

@@ -13,14 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-import com.melvonex.app.features.detail.moviedetail.components.MovieInfoAccessibilityColumnKt;
-import com.melvonex.app.features.detail.moviedetail.components.button.BookmarkButtonKt;
-import com.melvonex.app.features.detail.moviedetail.components.button.BookmarkState;
-import com.melvonex.app.features.detail.moviedetail.components.button.PlayButtonKt;
-import com.melvonex.app.features.detail.moviedetail.components.chip.MovieInfoChipKt;
-import com.melvonex.app.features.detail.moviedetail.screen.MovieDetailSeasonsKt;
-import com.melvonex.app.features.detail.series.SeasonSelectionViewKt;
-import com.melvonex.app.features.detail.series.SeasonSelector;
 
 public final class DetailScreenContentLambda implements Function2 {
     // Selects which composable call invoke() performs.
@@ -40,15 +32,6 @@ public final class DetailScreenContentLambda implements Function2 {
         this.secondaryInt = defaults;
     }
 
-    public DetailScreenContentLambda(Modifier modifier, ResultFetcher fetcher, Content content, int changed, int defaults) {
-        this.kind = 1;
-        this.tertiary = modifier;
-        this.primary = fetcher;
-        this.secondary = content;
-        this.primaryInt = changed;
-        this.secondaryInt = defaults;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -58,25 +41,8 @@ public final class DetailScreenContentLambda implements Function2 {
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         switch (kind) {
-            case 0: {
-                BookmarkState state = (BookmarkState) primary;
-                ResultProducer onClick = (ResultProducer) secondary;
-                Modifier modifier = (Modifier) tertiary;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                return BookmarkButtonKt.recomposeBookmarkView(state, onClick, modifier, this.primaryInt, this.secondaryInt, composer, changed);
-            }
-            case 1: {
-                Modifier modifier = (Modifier) tertiary;
-                ResultFetcher fetcher = (ResultFetcher) primary;
-                ComposableLambda content = (ComposableLambda) secondary;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ScreenComposables.invokeScreen(modifier, fetcher, content, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
-                return Unit.INSTANCE;
-            }
             case 2: {
-                DeviceLimitState state = (DeviceLimitState) primary;
+                ModifierFactory state = (ModifierFactory) primary;
                 ImmutableList options = (ImmutableList) secondary;
                 ParamFunction onSelect = (ParamFunction) tertiary;
                 Composer composer = (Composer) composerArg;
@@ -85,89 +51,13 @@ public final class DetailScreenContentLambda implements Function2 {
                 LoginComposables.MaxDeviceLimitContent(state, this.primaryInt, options, onSelect, composer, flags);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                String text = (String) primary;
-                Modifier modifier = (Modifier) tertiary;
-                TextStyleParams style = (TextStyleParams) secondary;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                TextComposables.invokeText(text, modifier, style, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ActionSpec spec = (ActionSpec) secondary;
-                ComposableLambda content = (ComposableLambda) tertiary;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryInt | 1);
-                Closeables.render(this.primary, this.primaryInt, spec, content, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 5: {
+            default: {
                 UiMessage message = (UiMessage) primary;
                 ParamFunction onDismiss = (ParamFunction) secondary;
                 QuadFunction content = (QuadFunction) tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 InternalUtils.showErrorMessage(message, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                SeasonsState seasons = (SeasonsState) primary;
-                ParamFunction onSelect = (ParamFunction) secondary;
-                Modifier modifier = (Modifier) tertiary;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                return MovieDetailSeasonsKt.updateMovieDetailSeasons(seasons, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
-            }
-            case 7: {
-                ImmutableList options = (ImmutableList) primary;
-                ParamFunction onSelect = (ParamFunction) secondary;
-                Modifier modifier = (Modifier) tertiary;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                return MovieInfoAccessibilityColumnKt.invokeMovieInfoAccessibilityColumn(options, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
-            }
-            case 8: {
-                String label = (String) primary;
-                Modifier modifier = (Modifier) tertiary;
-                Integer icon = (Integer) secondary;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                return MovieInfoChipKt.invokeMovieInfoChip(label, modifier, icon, this.primaryInt, this.secondaryInt, composer, changed);
-            }
-            case 9: {
-                ResultProducer onClick = (ResultProducer) secondary;
-                Ratings ratings = (Ratings) primary;
-                Modifier modifier = (Modifier) tertiary;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                return PlayButtonKt.invokePlayButton(onClick, ratings, modifier, this.primaryInt, this.secondaryInt, composer, changed);
-            }
-            case 10: {
-                SeasonSelector selector = (SeasonSelector) primary;
-                ParamFunction onSelect = (ParamFunction) secondary;
-                Modifier modifier = (Modifier) tertiary;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                return SeasonSelectionViewKt.recomposeSeasonSelectionContent(selector, onSelect, modifier, this.primaryInt, this.secondaryInt, composer, changed);
-            }
-            case 11: {
-                ResultProducer onClick = (ResultProducer) secondary;
-                Modifier modifier = (Modifier) tertiary;
-                ItemSpec item = (ItemSpec) primary;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ItemRenderer.renderItem(onClick, modifier, item, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
-                return Unit.INSTANCE;
-            }
-            default: {
-                SingleFlightRunner runner = (SingleFlightRunner) primary;
-                Modifier modifier = (Modifier) tertiary;
-                Function3 content = (Function3) secondary;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                RunnerHelper.invokeRunner(runner, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), this.secondaryInt);
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,13 @@ import kotlinx.coroutines.flow.Flow as KeyIterator
 import kotlinx.coroutines.flow.Flow as SourceStream
 import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import kotlinx.coroutines.flow.catch
+import kotlin.coroutines.CoroutineContext as EffectFactory
+import unnamed.ContinueWatchFlowFactory as IndexedEntry
+import unnamed.PreferenceSource as InputFactory
+import unnamed.GetAllDownloadsUseCase as ActionFlag
+import unnamed.PipelineUseCase as SeriesSelectAction
+import unnamed.PlaybackSetupUseCase as FieldInfo
+import unnamed.StoreLikeStatusUseCase as TabItem
 
 /**
  * One class covers many flow operators. `operator` picks the branch, and each branch casts

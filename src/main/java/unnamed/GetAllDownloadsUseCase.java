@@ -18,7 +18,7 @@ public final class GetAllDownloadsUseCase extends PreferenceSource {
     }
 
     @Override
-    public final kg5 load(Object params) {
+    public final kg5 observe(Object params) {
         ((Params) params).getClass();
         kg5 allDownloads = this.repository.getAllDownloads();
         // Each wrapper applies to everything before it: the mapping first, then the move to omc.b,

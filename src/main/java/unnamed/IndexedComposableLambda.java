@@ -38,41 +38,11 @@ public final class IndexedComposableLambda implements Function2 {
             case 1:
                 DownloadItemComposables2.SubtitleText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
-            case 2:
-                u64.c(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
             case 3:
                 DownloadItemComposables.CoverImage(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
-            case 4:
-                ch8.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 5:
-                CloseIcon.e(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 6:
-                mc9.b(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
             case 7:
                 MultiProfileComposablesKt.ProfileAvatar(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 8:
-                DetailSections.h(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 9:
-                bsc.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 10:
-                hsd.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 11:
-                gud.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 12:
-                ivd.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            case 13:
-                d5f.a(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 14:
                 ScreenComponents.title(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));

@@ -33,7 +33,7 @@ public final class LimitReached extends Destination {
 
     @Override
     public final String toString() {
-        return StringUtils2.concatFields(
+        return StringUtils2.concat5(
                 "LimitReached(limit=",
                 DurationValue.format(limit),
                 ", used=",

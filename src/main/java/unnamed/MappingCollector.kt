@@ -5,6 +5,7 @@ import com.melvonex.screens.DownloadInfo
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences as KeyedValues
 
 // Maps each upstream value according to [mode] and forwards the result to [downstream].
 class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {

@@ -28,4 +28,14 @@ public enum Mode {
     public static EnumEntries<Mode> getEntries() {
         return EnumEntriesKt.enumEntries(values());
     }
+
+    /** The mode whose value is [value] (minutes as text); Disable when none matches. */
+    public static Mode fromValue(String value) {
+        for (Mode mode : values()) {
+            if (mode.value.equals(value)) {
+                return mode;
+            }
+        }
+        return Disable;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MoreUiState implements ScreenUiState {
+import com.slack.circuit.runtime.CircuitUiState;
+
+public final class MoreUiState implements CircuitUiState {
 
     public final ItemList items;
     public final HeaderType headerType;

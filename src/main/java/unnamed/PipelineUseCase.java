@@ -13,7 +13,7 @@ public final class PipelineUseCase extends PreferenceSource {
     }
 
     @Override
-    public final StreamCollector buildFlow(Object input) {
+    public final StreamCollector observe(Object input) {
         PipelineInput pipelineInput = (PipelineInput) input;
         // The input is only null-checked and does not shape the returned flow.
         pipelineInput.getClass();

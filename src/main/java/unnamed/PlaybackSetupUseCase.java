@@ -12,7 +12,7 @@ public final class PlaybackSetupUseCase extends PreferenceSource {
    }
 
    @Override
-   public final StreamCollector buildFlow(Object params) {
+   public final StreamCollector observe(Object params) {
       // Each call builds a new pipeline over repository.flow.
       StreamCollector flow = (new FlowTransform(3, new FlowTransform(13, new FlowTransform(12, this.repository.flow, this), FlowContexts.DEFAULT), new FlowLambda(3, null, 3)));
       return flow;
@@ -27,7 +27,7 @@ public final class PlaybackSetupUseCase extends PreferenceSource {
       PreferenceSource $this$onClicked_u24lambda_u240 = this.repository;
       // getClass() serves only as a null check on repository.
       $this$onClicked_u24lambda_u240.getClass();
-      $this$onClicked_u24lambda_u240.requests.send(setting);
-      this.requests.send(params);
+      $this$onClicked_u24lambda_u240.send(setting);
+      this.send(params);
    }
 }

@@ -52,7 +52,7 @@ public final class PurchaseCallback implements ResultProducer, kotlin.jvm.functi
                     int mode = PurchaseActivity.mode;
                     // Unlike most branches, this one keeps the activity open and asks the view
                     // model to retry.
-                    activity.getViewModel().retry();
+                    activity.getPurchaseViewModel().loadPaymentInfo();
                     return Unit.INSTANCE;
                 }
             case 3:

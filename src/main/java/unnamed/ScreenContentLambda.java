@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.slack.circuit.foundation.NavigableCircuitContentKt;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                         modifier.then(fill);
                         // The theme background is drawn over the fill-size modifier with a
                         // rectangle shape.
-                        Modifier background = ModifierExt.background(fill, AppTheme.colors(composer).background, RectangleShapeKt.getRectangleShape());
+                        Modifier background = ModifierExt.background(fill, new PackedColors(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)).background, RectangleShapeKt.getRectangleShape());
                         NavigableCircuitContentKt.NavigableCircuitContent(owner, this.screenOwner, background, null, null, GestureNavigationDecorationKt.GestureNavigationDecorationFactory(onPop), null, composer, 0, 88);
                     } else {
                         composer.skipToGroupEnd();

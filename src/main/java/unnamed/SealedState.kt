@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.annotation.MustBeDocumented as InternalApiMarker
+
 /**
  * Closed hierarchy whose only subtype declared here is the Idle singleton.
  */

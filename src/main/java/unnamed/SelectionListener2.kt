@@ -4,5 +4,5 @@ interface SelectionListener2 {
     /**
      * Receives the chosen destination each time a selection is made.
      */
-    fun onSelected(destination: Destination)
+    fun onSelected(event: Destination)
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import javax.inject.Inject
+import kotlin.time.Duration.Companion.milliseconds
+import unnamed.Mode as DailyTimeLimit
+import unnamed.SessionLimitState as FlagHolder
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -22,7 +25,6 @@ import kotlinx.coroutines.launch
 class SessionLimitController @Inject constructor(
     @Annotation2 private val clock: Clock,
     @Annotation2 private val usageRepository: UsageRepository,
-    @Annotation2 private val settings: DataRepository
 ) : SessionObserver, LimitSource {
 
     /**
@@ -112,7 +114,7 @@ class SessionLimitController @Inject constructor(
         // a chunk started 2 min ago gives 12 min.
         return if (session.isInForeground && session.lastForegroundStartTime != null) {
             val currentChunk =
-                (clock.now() - session.lastForegroundStartTime!!).toDuration(DurationUnit.MILLISECONDS)
+                clock.now() - session.lastForegroundStartTime!!
             session.copy(totalForegroundTime = session.totalForegroundTime + currentChunk)
         } else {
             session
@@ -123,7 +125,7 @@ class SessionLimitController @Inject constructor(
         _message.value = "Limit Reached: ${formatMillis(limit)}"
         _state.update { it.copy(message = _message.value) }
         listeners.forEach { observer ->
-            observer.onSelected(LimitReached(limit = limit, used = used))
+            observer.onSelected(LimitReached(limit.inWholeMilliseconds, used.inWholeMilliseconds))
         }
     }
 
@@ -131,7 +133,7 @@ class SessionLimitController @Inject constructor(
         _message.value = "Session Unlocked"
         _state.update { it.copy(message = _message.value) }
         listeners.forEach { observer ->
-            observer.onSelected(Destination.Unlocked)
+            observer.onSelected(Destination.End)
         }
     }
 
@@ -228,7 +230,7 @@ class SessionLimitController @Inject constructor(
 
             _state.update { it.copy(message = _message.value) }
             listeners.forEach { observer ->
-                observer.onSelected(event = Destination.Locked)
+                observer.onSelected(event = Destination.Start)
             }
             return
         }
@@ -251,7 +253,7 @@ class SessionLimitController @Inject constructor(
             if (categoryLimit != null) {
                 // For example, a category limit of 30 min with 20 min used gives a delay of 10
                 // min.
-                val warningTime = (categoryLimit - snapshot().totalForegroundTime).inWholeMilliseconds
+                val warningTime = categoryLimit.inWholeMilliseconds - snapshot().totalForegroundTime
                 // Only start a warning job when time is left and no warning was given yet
                 if (warningTime > 0 && !warningState.isWarned) {
                     warningJob = scope.launch {
@@ -269,7 +271,7 @@ class SessionLimitController @Inject constructor(
             val dailyLimit = limitState.dailyLimit
             if (dailyLimit != null) {
                 // For example, a daily limit of 60 min with 45 min used fires after 15 min.
-                val timeToLimit = (dailyLimit - snapshot().totalForegroundTime).inWholeMilliseconds
+                val timeToLimit = dailyLimit.inWholeMilliseconds - snapshot().totalForegroundTime
                 // Only start a limit job when time is left and the session is not locked yet
                 if (timeToLimit > 0 && !limitState.isLocked) {
                     limitJob = scope.launch {
@@ -298,7 +300,7 @@ class SessionLimitController @Inject constructor(
 
         val now = clock.now()
         // For example, 50 min stored plus a 15 min chunk makes 65 min, which meets a 60 min limit.
-        val elapsedChunk = (now - lastStart).toDuration(DurationUnit.MILLISECONDS)
+        val elapsedChunk = now - lastStart
         val totalSpent = session.totalForegroundTime + elapsedChunk
 
         _state.update {
@@ -316,10 +318,10 @@ class SessionLimitController @Inject constructor(
         if (!_state.value.isWarned) {
             // isWarned is set before notifying, so the warning fires once per session.
             _state.value.categoryLimit?.let { limit ->
-                if (_state.value.usage.totalForegroundTime >= limit) {
+                if (_state.value.usage.totalForegroundTime >= limit.inWholeMilliseconds) {
                     _state.update { it.copy(isWarned = true) }
                     _state.value.dailyLimit?.let { dailyLimit ->
-                        val remaining = snapshot().elapsedSince(dailyLimit)
+                        val remaining = snapshot().elapsedSince(dailyLimit.inWholeMilliseconds).milliseconds
                         notifyWarning(limit = limit, remaining = remaining)
                     }
                 }
@@ -328,12 +330,12 @@ class SessionLimitController @Inject constructor(
 
         // 2. Check Hard Limit
         _state.value.dailyLimit?.let { dailyLimit ->
-            if (_state.value.usage.totalForegroundTime >= dailyLimit) {
+            if (_state.value.usage.totalForegroundTime >= dailyLimit.inWholeMilliseconds) {
                 // The lock flag is set before notifying, so only the first crossing reports
                 // LimitReached.
                 if (!_state.value.isLocked) {
                     _state.update { it.copy(isLocked = true) }
-                    notifyLimitReached(dailyLimit, _state.value.usage.totalForegroundTime)
+                    notifyLimitReached(dailyLimit, _state.value.usage.totalForegroundTime.milliseconds)
                 }
             }
         }
@@ -344,8 +346,8 @@ class SessionLimitController @Inject constructor(
             // Sent on every check while a daily limit exists.
             listeners.forEach { observer ->
                 observer.onSelected(event =  TimeUpdated(
-                    totalUsed = usage.totalForegroundTime,
-                    remaining = usage.elapsedSince(startedAt = dailyLimit)
+                    usage.totalForegroundTime,
+                    usage.elapsedSince(dailyLimit.inWholeMilliseconds)
                 ))
             }
         }
@@ -360,5 +362,15 @@ class SessionLimitController @Inject constructor(
         scope.launch {
             publishCurrent(state = currentState)
         }
+    }
+
+    /** Today's date in the form the session stores (see SessionDates). */
+    private fun formatToday(): String = SessionDates.currentDate()
+
+    private fun formatMillis(duration: Duration): String = duration.toString()
+
+    /** Stores [state], so the limits and the day's usage survive a restart. */
+    private suspend fun publishCurrent(state: FlagHolder) {
+        usageRepository.save(state)
     }
 }

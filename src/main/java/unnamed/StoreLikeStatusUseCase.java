@@ -20,7 +20,7 @@ public final class StoreLikeStatusUseCase extends PreferenceSource {
     }
 
     @Override
-    public final StreamCollector execute(Object workflowParam) {
+    public final StreamCollector observe(Object workflowParam) {
         ((FeatureFlagsHolder) workflowParam).getClass();
         StreamCollector source = this.repository.flow;
         FlowTransform mapped = new FlowTransform(18, source, this);

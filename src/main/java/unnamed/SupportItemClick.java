@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Event carrying a SupportItemType. Equality is by reference on type, and hashCode requires a
+ * Event carrying a SupportContact. Equality is by reference on type, and hashCode requires a
  * non-null type.
  */
 public final class SupportItemClick implements NavigationEvent2 {
-    public final SupportItemType type;
+    public final SupportContact type;
 
-    public SupportItemClick(SupportItemType type) {
+    public SupportItemClick(SupportContact type) {
         this.type = type;
     }
 

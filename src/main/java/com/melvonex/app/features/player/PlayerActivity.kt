@@ -1,5 +1,7 @@
 package com.melvonex.app.features.player
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -96,6 +98,13 @@ class PlayerActivity : Hilt_PlayerActivity() {
         }
         exoUtil.release()
         super.onDestroy()
+    }
+
+    companion object {
+        /** The intent that opens the player on [source] (PlayerViewModel.init reads it back). */
+        fun createIntent(context: Context, source: PlayerDataSource): Intent =
+            Intent(context, PlayerActivity::class.java)
+                .putExtra(ActivityNavigator.EXTRA_PLAYER_DATA_SOURCE, source)
     }
 
     /** Shows the failure's message (mapped by the app's error mapper) and leaves the screen. */

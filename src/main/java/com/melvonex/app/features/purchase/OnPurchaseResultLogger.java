@@ -1,24 +1,24 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that forwards a purchase result to the RecoveryViewModel as an OnPurchaseResult
  * log intent.
  */
-public final class OnPurchaseResultLogger extends SuspendLambda implements Function2 {
+public final class OnPurchaseResultLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
     public final String productId;
     public final Boolean success;
     public final String purchaseData;
 
-    public OnPurchaseResultLogger(PurchaseActivity activity, String productId, Boolean success, String purchaseData, Continuation2 completion) {
+    public OnPurchaseResultLogger(PurchaseActivity activity, String productId, Boolean success, String purchaseData, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.productId = productId;
@@ -27,7 +27,7 @@ public final class OnPurchaseResultLogger extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PurchaseActivity purchaseActivity = this.activity;
         String productId = this.productId;
         return new OnPurchaseResultLogger(purchaseActivity, productId, this.success, this.purchaseData, completion);
@@ -36,7 +36,7 @@ public final class OnPurchaseResultLogger extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately and returns its Unit result.
-        return ((OnPurchaseResultLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OnPurchaseResultLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OnPurchaseResultLogger extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PurchaseActivity purchaseActivity = this.activity;
-        RecoveryViewModel recoveryViewModel = purchaseActivity.getRecoveryViewModel();
+        PurchaseIntentHandler recoveryViewModel = purchaseActivity.getRecoveryViewModel();
         purchaseActivity.getBillingHandler();
         // success is a boxed Boolean and may be null, and it is passed through as is. The last
         // argument is always Boolean.FALSE.

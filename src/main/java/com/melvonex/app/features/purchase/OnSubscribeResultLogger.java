@@ -1,23 +1,23 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that forwards a subscription result to the RecoveryViewModel as an
  * OnSubscribeResult log intent.
  */
-public final class OnSubscribeResultLogger extends SuspendLambda implements Function2 {
+public final class OnSubscribeResultLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
     public final String productId;
     public final Boolean success;
 
-    public OnSubscribeResultLogger(PurchaseActivity activity, String productId, Boolean success, Continuation2 completion) {
+    public OnSubscribeResultLogger(PurchaseActivity activity, String productId, Boolean success, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.productId = productId;
@@ -25,7 +25,7 @@ public final class OnSubscribeResultLogger extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PurchaseActivity purchaseActivity = this.activity;
         String productId = this.productId;
         return new OnSubscribeResultLogger(purchaseActivity, productId, this.success, completion);
@@ -34,7 +34,7 @@ public final class OnSubscribeResultLogger extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately and returns its Unit result.
-        return ((OnSubscribeResultLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OnSubscribeResultLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class OnSubscribeResultLogger extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PurchaseActivity purchaseActivity = this.activity;
-        RecoveryViewModel recoveryViewModel = purchaseActivity.getRecoveryViewModel();
+        PurchaseIntentHandler recoveryViewModel = purchaseActivity.getRecoveryViewModel();
         purchaseActivity.getBillingHandler();
         // success may be null and is passed through unchanged. The last argument is always
         // Boolean.FALSE.

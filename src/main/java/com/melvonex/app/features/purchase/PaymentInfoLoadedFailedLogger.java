@@ -1,35 +1,35 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs a payment info load failure that carries only an sku.
  */
-public final class PaymentInfoLoadedFailedLogger extends SuspendLambda implements Function2 {
+public final class PaymentInfoLoadedFailedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
     public final String sku;
 
-    public PaymentInfoLoadedFailedLogger(PurchaseActivity activity, String sku, Continuation2 completion) {
+    public PaymentInfoLoadedFailedLogger(PurchaseActivity activity, String sku, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.sku = sku;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PaymentInfoLoadedFailedLogger(this.activity, this.sku, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately and returns its Unit result.
-        return ((PaymentInfoLoadedFailedLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentInfoLoadedFailedLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs a completed payment result through the RecoveryViewModel.
  */
-public final class PaymentResultCompletedLogger extends SuspendLambda implements Function2 {
+public final class PaymentResultCompletedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
     public final String orderId;
     public final String purchaseToken;
 
-    public PaymentResultCompletedLogger(PurchaseActivity activity, String orderId, String purchaseToken, Continuation2 completion) {
+    public PaymentResultCompletedLogger(PurchaseActivity activity, String orderId, String purchaseToken, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.orderId = orderId;
@@ -24,7 +24,7 @@ public final class PaymentResultCompletedLogger extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PurchaseActivity purchaseActivity = this.activity;
         String orderId = this.orderId;
         return new PaymentResultCompletedLogger(purchaseActivity, orderId, this.purchaseToken, completion);
@@ -33,7 +33,7 @@ public final class PaymentResultCompletedLogger extends SuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately and returns its Unit result.
-        return ((PaymentResultCompletedLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentResultCompletedLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

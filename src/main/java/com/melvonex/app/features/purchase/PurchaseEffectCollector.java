@@ -167,7 +167,7 @@ public final class PurchaseEffectCollector implements FlowCollector {
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.PaymentInfoLoadFailedInvalidResponse) {
             int unset = PurchaseActivity.UNSET;
             activity.dispatch(PurchaseViewIntent.Log.PaymentInfoLoadFailedInvalidResponse.INSTANCE);
-            activity.handleInvalidPaymentInfo();
+            activity.showInvalidPackageDialog();
         } else if (purchaseEffect instanceof PaymentInfoLoadFailedThrowable) {
             Throwable throwable = ((PaymentInfoLoadFailedThrowable) purchaseEffect).throwable;
             int unset = PurchaseActivity.UNSET;

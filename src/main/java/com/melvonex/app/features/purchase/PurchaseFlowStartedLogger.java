@@ -1,24 +1,24 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs the start of a purchase or subscription flow.
  */
-public final class PurchaseFlowStartedLogger extends SuspendLambda implements Function2 {
+public final class PurchaseFlowStartedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
     public final String sku;
     public final boolean isSubscription;
     public final boolean isUpgrade;
     public final String payload;
 
-    public PurchaseFlowStartedLogger(PurchaseActivity activity, String sku, boolean isSubscription, boolean isUpgrade, String payload, Continuation2 completion) {
+    public PurchaseFlowStartedLogger(PurchaseActivity activity, String sku, boolean isSubscription, boolean isUpgrade, String payload, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.sku = sku;
@@ -28,7 +28,7 @@ public final class PurchaseFlowStartedLogger extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PurchaseActivity purchaseActivity = this.activity;
         String sku = this.sku;
         return new PurchaseFlowStartedLogger(purchaseActivity, sku, this.isSubscription, this.isUpgrade, this.payload, completion);
@@ -37,7 +37,7 @@ public final class PurchaseFlowStartedLogger extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately and returns its Unit result.
-        return ((PurchaseFlowStartedLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseFlowStartedLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

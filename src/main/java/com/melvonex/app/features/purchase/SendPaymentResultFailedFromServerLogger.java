@@ -1,25 +1,25 @@
 package com.melvonex.app.features.purchase;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs a server-side failure of the payment result send, with the exception
  * message and three string fields.
  */
-public final class SendPaymentResultFailedFromServerLogger extends SuspendLambda implements Function2 {
+public final class SendPaymentResultFailedFromServerLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseActivity activity;
     public final Exception exception;
     public final String productId;
     public final String orderId;
     public final String payload;
 
-    public SendPaymentResultFailedFromServerLogger(PurchaseActivity activity, Exception exception, String productId, String orderId, String payload, Continuation2 completion) {
+    public SendPaymentResultFailedFromServerLogger(PurchaseActivity activity, Exception exception, String productId, String orderId, String payload, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.exception = exception;
@@ -29,7 +29,7 @@ public final class SendPaymentResultFailedFromServerLogger extends SuspendLambda
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PurchaseActivity purchaseActivity = this.activity;
         Exception exception = this.exception;
         String productId = this.productId;
@@ -40,7 +40,7 @@ public final class SendPaymentResultFailedFromServerLogger extends SuspendLambda
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately and returns its Unit result.
-        return ((SendPaymentResultFailedFromServerLogger) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SendPaymentResultFailedFromServerLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SendPaymentResultFailedFromServerLogger extends SuspendLambda
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PurchaseActivity purchaseActivity = this.activity;
-        RecoveryViewModel recoveryViewModel = purchaseActivity.getRecoveryViewModel();
+        PurchaseIntentHandler recoveryViewModel = purchaseActivity.getRecoveryViewModel();
         // exception must be non-null, or this line throws. getLocalizedMessage may return null,
         // and that case is logged as an empty string.
         String localizedMessage = this.exception.getLocalizedMessage();

@@ -22,19 +22,18 @@ import java.util.Locale;
 
 import unnamed.GeneratedComponentActivity;
 import unnamed.BrowseBinding;
-import unnamed.FontResolver;
-import unnamed.CoroutineUtils;
-import unnamed.FontSettings;
+import unnamed.FontManager;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityClickHandler;
-import unnamed.RootViewFinder;
+import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
 import unnamed.WebViewFragment;
-import unnamed.ViewBindingProperty;
-import unnamed.Closeables;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import unnamed.BackPressedHandler;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.PropertyGetter;
 
 public final class BrowseActivity extends GeneratedComponentActivity {
@@ -52,7 +51,7 @@ public final class BrowseActivity extends GeneratedComponentActivity {
     public BrowseActivity() {
         BrowseViewBinder viewBindingPropertyGetter = new BrowseViewBinder();
 
-        this.viewBinding = Closeables.bindActivityView(this, RootViewFinder.INSTANCE, viewBindingPropertyGetter);
+        this.viewBinding = ActivityViewBindings.viewBindingActivityWithCallbacks(this, UtilsKt.emptyVbCallback(), viewBindingPropertyGetter);
     }
 
     @Override
@@ -191,7 +190,7 @@ public final class BrowseActivity extends GeneratedComponentActivity {
                         boolean purchase = this.getIntent().getBooleanExtra(label2, isPurchase);
                         companion.getClass();
                         Fragment fragment = new WebViewFragment();
-                        fragment.setArguments(CoroutineUtils.bundleOf(new Pair2("eul", thumb), new Pair2("EXTRA_JWT", jwt), new Pair2("EXTRA_SOURCE_ID", sourceId), new Pair2("EXTRA_SOURCE_TYPE", sourceType), new Pair2("EXTRA_IS_PURCHASE", purchase)));
+                        fragment.setArguments(BundleKt.bundleOf(new Pair("eul", thumb), new Pair("EXTRA_JWT", jwt), new Pair("EXTRA_SOURCE_ID", sourceId), new Pair("EXTRA_SOURCE_TYPE", sourceType), new Pair("EXTRA_IS_PURCHASE", purchase)));
                         this.replaceFragment(fragment, replace);
                     }
                 }
@@ -208,8 +207,7 @@ public final class BrowseActivity extends GeneratedComponentActivity {
         TextView titleView = (TextView) this.getBinding().toolbarLayout.title;
         Context context = titleView.getContext();
         context.getClass();
-        FontSettings.Companion.getClass();
-        String fontName = FontResolver.resolve(context);
+        String fontName = FontManager.getFontPath(context);
         Typeface typeface = TypefaceUtils.load(context.getAssets(), fontName);
         titleView.setTypeface(typeface);
         ((ImageView) this.getBinding().toolbarLayout.menuButton).setOnClickListener(new ActivityClickHandler(this, 0));

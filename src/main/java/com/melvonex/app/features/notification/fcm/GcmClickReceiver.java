@@ -11,12 +11,12 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import unnamed.CoroutineContextHolder;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeFactory;
-import unnamed.CoroutineSupport;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.ColorResources;
 import unnamed.DeepLinkIntents;
-import unnamed.DispatcherProvider;
 import unnamed.GcmTracker;
 import unnamed.InjectingClickReceiver;
 import unnamed.ReceiverFlags;
@@ -35,12 +35,12 @@ public final class GcmClickReceiver extends InjectingClickReceiver {
     context.getClass();
     intent.getClass();
 
-    final String type = intent.getStringExtra(DeepLinkIntents.NOTIFICATION_TYPE_KEY);
-    final String historyUrl = intent.getStringExtra(DeepLinkIntents.NC_KEY);
-    final String trackerDataId = intent.getStringExtra(DeepLinkIntents.NOTIFICATION_ITEM_ID_KEY);
+    final String type = intent.getStringExtra(DeepLinkIntents.KEY_NOTIFICATION_TYPE);
+    final String historyUrl = intent.getStringExtra(DeepLinkIntents.KEY_NC);
+    final String trackerDataId = intent.getStringExtra(DeepLinkIntents.KEY_NOTIFICATION_ITEM_ID);
     // Every branch below needs the item id, so without it the click does nothing.
     if (trackerDataId == null) return;
-    String trackerDataTxt = intent.getStringExtra(DeepLinkIntents.NOTIFICATION_TITLE_KEY);
+    String trackerDataTxt = intent.getStringExtra(DeepLinkIntents.KEY_NOTIFICATION_TITLE);
 
     int receiverFlag = ReceiverFlags.TYPE_PROMOTION;
     if (type != null) {
@@ -59,21 +59,21 @@ public final class GcmClickReceiver extends InjectingClickReceiver {
         case "page": {
           Map<String, String> params = Collections.singletonMap("id", trackerDataId);
           notifyIntent =
-              DeepLinkIntents.buildDeepLinkIntent(DeepLinkIntents.INSTANCE, "page", params, null, 25);
+              DeepLinkIntents.createIntent(DeepLinkIntents.INSTANCE, "page", params, null, 25);
           break;
         }
         case "movie":
           notifyIntent =
-              DeepLinkIntents.movieIntent(DeepLinkIntents.INSTANCE, trackerDataId, trackerDataTxt, "", null, 24);
+              DeepLinkIntents.createMovieIntent(DeepLinkIntents.INSTANCE, trackerDataId, trackerDataTxt, "", null, 24);
           break;
         // "tag" and "cat" both open the category video list.
         case "tag":
           notifyIntent =
-              DeepLinkIntents.INSTANCE.categoryVideosIntent(trackerDataId, trackerDataTxt);
+              DeepLinkIntents.INSTANCE.createCategoryIntent(trackerDataId, trackerDataTxt);
           break;
         case "cat":
           notifyIntent =
-              DeepLinkIntents.INSTANCE.categoryVideosIntent(trackerDataId, trackerDataTxt);
+              DeepLinkIntents.INSTANCE.createCategoryIntent(trackerDataId, trackerDataTxt);
           break;
         // For "web" the item id is itself the URL.
         case "web":
@@ -82,16 +82,16 @@ public final class GcmClickReceiver extends InjectingClickReceiver {
           break;
         case "web-inapp":
           notifyIntent =
-              DeepLinkIntents.defaultWebViewIntent(DeepLinkIntents.INSTANCE,
+              DeepLinkIntents.createWebViewIntentWithDefaults(DeepLinkIntents.INSTANCE,
                   trackerDataId, trackerDataTxt, 28);
           break;
         case "user":
           notifyIntent =
-              DeepLinkIntents.INSTANCE.profileIntent(null, trackerDataId);
+              DeepLinkIntents.INSTANCE.createProfileIntent(null, trackerDataId);
           break;
         case "home":
           notifyIntent =
-              DeepLinkIntents.buildDeepLinkIntent(DeepLinkIntents.INSTANCE, "home", null, null, 29);
+              DeepLinkIntents.createIntent(DeepLinkIntents.INSTANCE, "home", null, null, 29);
           break;
       }
     }
@@ -105,8 +105,8 @@ public final class GcmClickReceiver extends InjectingClickReceiver {
       // The click callback runs on the IO dispatcher only after the activity has started and only
       // for a non-empty URL.
       if (historyUrl != null && historyUrl.length() > 0) {
-        CoroutineContextHolder contextHolder = CoroutineSupport.holder;
-        CoroutineLauncher.launch(CoroutineScopeFactory.create(DispatcherProvider.io), null,
+        CoroutineDispatcher contextHolder = Dispatchers.getIO();
+        ColorResources.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
             null, new SuspendTask2(this, historyUrl, null, 8), 3);
       }
     } catch (Exception e) {

@@ -12,12 +12,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.res.stringResource
+import com.melvonex.app.R
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import unnamed.AppTheme
-import unnamed.Quality
+import unnamed.OfflineMovie as Quality
 import unnamed.launcherIcon
 
 @Composable
@@ -53,7 +58,7 @@ fun OfflineMovieQualitiesSelectionContent(
             ) {
                 Text(
                     style = MaterialTheme.typography.bodyLarge,
-                    text = quality.title,
+                    text = quality.fileName,
                     color = Color(0xFFE8E8E8),
                 )
             }
@@ -87,4 +92,29 @@ private fun OfflineMovieQualitiesSelectionContentPreview() {
             onClose = {},
         )
     }
+}
+
+@Composable
+private fun renderSpacer() {
+    Spacer(Modifier.height(8.dp))
+}
+
+@Composable
+private fun renderExistsInDownloadsText() {
+    Text(
+        text = stringResource(R.string.movie_exist_in_downloads_for_play),
+        modifier = Modifier.padding(bottom = 16.dp),
+        color = Color(0xFFE8E8E8),
+        style = MaterialTheme.typography.bodyLarge,
+    )
+}
+
+@Composable
+private fun renderOnlinePlayButton() {
+    Text(
+        text = stringResource(R.string.online_play),
+        modifier = Modifier.testTag("testTag_OfflineMovieBottomSheet_OnlinePlayButton"),
+        color = Color(0xFFE8E8E8),
+        style = MaterialTheme.typography.bodyLarge,
+    )
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+
+/**
+ * ColorFilter.tint for the decompiled Java callers: the Kotlin function takes a value-class Color,
+ * so Java can't call it by name. The colour comes packed (Color.value), as colorResource gives it.
+ */
+object TintFilters {
+    @JvmStatic
+    fun tint(companion: ColorFilter.Companion, color: Long): ColorFilter = companion.tint(Color(color.toULong()))
+}
