@@ -190,14 +190,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // A new Object is never equal to an earlier one, so a consumer that drops equal
                 // repeats still sees every emission.
                 Object obj2 = new Object();
-                preferenceSource.flow.tryEmit(obj2);
+                preferenceSource.send(obj2);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PreferenceSource preferenceSource2 = ((ReloadableViewModel) this.target).reloadEvents;
                 Object obj3 = new Object();
-                preferenceSource2.flow.tryEmit(obj3);
+                preferenceSource2.send(obj3);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -213,7 +213,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // view-model scope to run the events flow through ConsentStatusLambda. That
                 // coroutine outlives this body, which returns at once.
                 preferenceSource3.send(unit);
-                Flow eventFlow = preferenceSource3.events;
+                Flow eventFlow = preferenceSource3.flow;
                 ConsentStatusLambda consentStatusLambda = new ConsentStatusLambda(cookiesConsentViewModel, null);
                 FlowOperator flowOperator = new FlowOperator(eventFlow, consentStatusLambda, 3);
                 ColorResources.launch(ViewModelKt.getViewModelScope(cookiesConsentViewModel), null, null, new SuspendLambdaCase(flowOperator, null, 6), 3);
@@ -267,7 +267,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 PreferenceSource preferenceSource5 = ((EpisodeRatingPresenter) this.target).ratingRepository;
                 Object obj4 = new Object();
-                preferenceSource5.flow.tryEmit(obj4);
+                preferenceSource5.send(obj4);
                 return Unit.INSTANCE;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -358,7 +358,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 PreferenceSource preferenceSource6 = ((LoginPresenter) this.target).loginUseCase;
                 Object obj5 = new Object();
-                preferenceSource6.flow.tryEmit(obj5);
+                preferenceSource6.send(obj5);
                 return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -371,7 +371,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 UiStatePresenter uiStatePresenter = (UiStatePresenter) this.target;
                 PreferenceSource preferenceSource7 = uiStatePresenter.bookmarkStore;
                 Object obj6 = new Object();
-                preferenceSource7.flow.tryEmit(obj6);
+                preferenceSource7.send(obj6);
                 // The bookmarkStore emission always comes before the stateEvents send.
                 uiStatePresenter.stateEvents.send(new Object());
                 return Unit.INSTANCE;
@@ -380,14 +380,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 PreferenceSource preferenceSource8 = ((AuthRepository2) this.target).authEvents;
                 Object obj7 = new Object();
-                preferenceSource8.flow.tryEmit(obj7);
+                preferenceSource8.send(obj7);
                 return Unit.INSTANCE;
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PreferenceSource preferenceSource9 = ((PasswordLoginPresenter) this.target).sessionStore;
                 Object obj8 = new Object();
-                preferenceSource9.flow.tryEmit(obj8);
+                preferenceSource9.send(obj8);
                 return Unit.INSTANCE;
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -421,7 +421,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ShortsScreenPresenter shortsScreenPresenter = (ShortsScreenPresenter) this.target;
                 PreferenceSource preferenceSource10 = shortsScreenPresenter.userState;
                 Object obj9 = new Object();
-                preferenceSource10.flow.tryEmit(obj9);
+                preferenceSource10.send(obj9);
                 PreferenceSource preferenceSource11 = shortsScreenPresenter.pageState;
                 Unit unit3 = Unit.INSTANCE;
                 preferenceSource11.send(unit3);
@@ -435,7 +435,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ShortsFeedPresenter shortsFeedPresenter = (ShortsFeedPresenter) this.target;
                 PreferenceSource preferenceSource12 = shortsFeedPresenter.userState;
                 Object obj10 = new Object();
-                preferenceSource12.flow.tryEmit(obj10);
+                preferenceSource12.send(obj10);
                 PreferenceSource preferenceSource13 = shortsFeedPresenter.pageState;
                 Unit unit4 = Unit.INSTANCE;
                 preferenceSource13.send(unit4);
@@ -446,14 +446,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 PreferenceSource preferenceSource14 = ((OtpResultPresenter) this.target).flowSource;
                 Object obj11 = new Object();
-                preferenceSource14.flow.tryEmit(obj11);
+                preferenceSource14.send(obj11);
                 return Unit.INSTANCE;
             case 22:
                 CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PreferenceSource preferenceSource15 = ((ReloadablePresenter) this.target).reloadSource;
                 Object obj12 = new Object();
-                preferenceSource15.flow.tryEmit(obj12);
+                preferenceSource15.send(obj12);
                 return Unit.INSTANCE;
             case 23:
                 CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -475,10 +475,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 Object obj13 = new Object();
                 // A null from the lazy provider throws here, before anything is emitted.
                 preferenceSource16.getClass();
-                preferenceSource16.flow.tryEmit(obj13);
+                preferenceSource16.send(obj13);
                 PreferenceSource preferenceSource17 = vitrineContentPresenter.favoriteState;
                 Object obj14 = new Object();
-                preferenceSource17.flow.tryEmit(obj14);
+                preferenceSource17.send(obj14);
                 return Unit.INSTANCE;
             case 25:
                 CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -487,10 +487,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 PreferenceSource preferenceSource18 = (SharedPreferenceSource) vitrineContentPresenter2.lazyFilters.get();
                 Object obj15 = new Object();
                 preferenceSource18.getClass();
-                preferenceSource18.flow.tryEmit(obj15);
+                preferenceSource18.send(obj15);
                 PreferenceSource preferenceSource19 = vitrineContentPresenter2.lazySort;
                 Object obj16 = new Object();
-                preferenceSource19.flow.tryEmit(obj16);
+                preferenceSource19.send(obj16);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;

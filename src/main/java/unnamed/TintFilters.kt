@@ -10,4 +10,8 @@ import androidx.compose.ui.graphics.ColorFilter
 object TintFilters {
     @JvmStatic
     fun tint(companion: ColorFilter.Companion, color: Long): ColorFilter = companion.tint(Color(color.toULong()))
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -55,6 +55,8 @@ public final class PurchaseActivity extends PurchaseActivityBase {
     public boolean hasRecoveryFlag;
     /** Set when a purchase flow starts; a later successful billing init then re-requests the purchase. */
     public boolean isPurchaseRecovering;
+    /** Set when a pending purchase is consumed through a non-Bazaar store: purchase/subscribe then wait for that consume. */
+    public boolean recoveryRequested;
     @Inject
     public AnalyticsTracker analyticsTracker;
     @Inject

@@ -95,12 +95,12 @@ private fun OfflineMovieQualitiesSelectionContentPreview() {
 }
 
 @Composable
-private fun renderSpacer() {
+internal fun renderSpacer() {
     Spacer(Modifier.height(8.dp))
 }
 
 @Composable
-private fun renderExistsInDownloadsText() {
+internal fun renderExistsInDownloadsText() {
     Text(
         text = stringResource(R.string.movie_exist_in_downloads_for_play),
         modifier = Modifier.padding(bottom = 16.dp),
@@ -110,7 +110,7 @@ private fun renderExistsInDownloadsText() {
 }
 
 @Composable
-private fun renderOnlinePlayButton() {
+internal fun renderOnlinePlayButton() {
     Text(
         text = stringResource(R.string.online_play),
         modifier = Modifier.testTag("testTag_OfflineMovieBottomSheet_OnlinePlayButton"),
