@@ -28,14 +28,14 @@ public abstract class BaseActivity extends LocaleAwareActivity {
     }
 
     @Exported
-    public abstract Lazy<FeatureFlags> getDebugEligibility();
+    public abstract Lazy<DeviceInfo> getDebugEligibility();
 
     @Exported
-    public abstract Lazy<ErrorTextResolver> getErrorFormatter();
+    public abstract Lazy<ErrorMapper> getErrorFormatter();
 
-    public abstract void setDebugEligibility(@Exported Lazy<FeatureFlags> lazy);
+    public abstract void setDebugEligibility(@Exported Lazy<DeviceInfo> lazy);
 
-    public abstract void setErrorFormatter(@Exported Lazy<ErrorTextResolver> lazy);
+    public abstract void setErrorFormatter(@Exported Lazy<ErrorMapper> lazy);
 
     @Exported
     public abstract Function2<Composer, Integer, Unit> screenContent();
