@@ -33,7 +33,7 @@ public final class AnalyticsCallbacks implements EmptyMarker12, SerializableMark
     /**
      * The owner argument is not kept. This constructor always yields mode 24.
      */
-    public  AnalyticsCallbacks(oe owner){
+    public  AnalyticsCallbacks(AttributionState owner){
         this.mode = 24 ;
     }
 
