@@ -75,7 +75,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // Presenters come from a factory call on each injection. Here errorMapper is resolved
         // eagerly, while several other activities receive it lazily.
         parentalControlActivityRef.circuit = appComponent.createDetailPresenters();
-        parentalControlActivityRef.errorMapper = (ErrorMapper) appComponent.errorMapperProvider.get();
+        parentalControlActivityRef.errorFormatter = (ErrorMapper) appComponent.errorMapperProvider.get();
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         crewBioActivityRef.circuit = appComponent.createDetailPresenters();
         // Wrapped lazily, so the mapper and device info are not created until the activity first
         // reads them.
-        crewBioActivityRef.errorMapper = ProviderCaching.lazy(appComponent.errorMapperProvider);
-        crewBioActivityRef.deviceInfo = ProviderCaching.lazy(appComponent.deviceInfoProvider);
+        crewBioActivityRef.errorFormatter = ProviderCaching.lazy(appComponent.errorMapperProvider);
+        crewBioActivityRef.debugEligibility = ProviderCaching.lazy(appComponent.deviceInfoProvider);
     }
 
     @Override
@@ -101,79 +101,79 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public void injectMobileMoreCircuitActivity(MobileMoreCircuitActivity
                                                         mobileMoreCircuitActivityRef) {
-        mobileMoreCircuitActivityRef.errorMapper = ProviderCaching.lazy(appComponent.errorMapperProvider);
-        mobileMoreCircuitActivityRef.deviceInfo = ProviderCaching.lazy(appComponent.deviceInfoProvider);
+        mobileMoreCircuitActivityRef.errorFormatter = ProviderCaching.lazy(appComponent.errorMapperProvider);
+        mobileMoreCircuitActivityRef.debugEligibility = ProviderCaching.lazy(appComponent.deviceInfoProvider);
         mobileMoreCircuitActivityRef.circuit = appComponent.createDetailPresenters();
         // The intent factory is backed by the activity-level crewBioProvider, not by an app-level
         // provider.
         mobileMoreCircuitActivityRef.intentFactory = ProviderCaching.lazy(crewBioProvider);
         // A new holder is made on every injection and wraps this component's activity.
-        mobileMoreCircuitActivityRef.activityHolder = new ActivityHolder(activity);
+        mobileMoreCircuitActivityRef.liveDialog = new LiveDialog(activity);
     }
 
     @Override
     public void injectNewVitrineActivity(NewVitrineActivity newVitrineActivityRef) {
         newVitrineActivityRef.circuit = appComponent.createDetailPresenters();
-        newVitrineActivityRef.errorMapper = ProviderCaching.lazy(appComponent.errorMapperProvider);
+        newVitrineActivityRef.errorFormatter = ProviderCaching.lazy(appComponent.errorMapperProvider);
         // Two navigators are injected here: activityNavigator from the app component and
         // screenNavigator from this component's provider id 1.
         newVitrineActivityRef.activityNavigator = ProviderCaching.lazy(appComponent.activityNavigatorProvider);
-        newVitrineActivityRef.deviceInfo = ProviderCaching.lazy(appComponent.deviceInfoProvider);
+        newVitrineActivityRef.debugEligibility = ProviderCaching.lazy(appComponent.deviceInfoProvider);
         newVitrineActivityRef.intentFactory = ProviderCaching.lazy(crewBioProvider);
         newVitrineActivityRef.logger = ProviderCaching.lazy(appComponent.loggerProvider);
         // Eager fields are resolved at injection time in statement order. If one of these
         // providers throws, injection of the whole activity fails.
         newVitrineActivityRef.eventSender = (EventSender) appComponent.eventSenderProvider.get();
-        newVitrineActivityRef.activityHolder = new ActivityHolder(activity);
+        newVitrineActivityRef.liveDialog = new LiveDialog(activity);
         newVitrineActivityRef.badNetworkSettings = (BadNetworkSettings) appComponent.badNetworkSettingsProvider.get();
         newVitrineActivityRef.screenNavigator = ProviderCaching.lazy(activityNavigatorProvider);
         newVitrineActivityRef.networkMonitor = (NetworkMonitor) appComponent.networkMonitorProvider.get();
         newVitrineActivityRef.recentMoviesStore = (RecentMoviesStore) appComponent.recentMoviesStoreProvider.get();
-        newVitrineActivityRef.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+        newVitrineActivityRef.appEventsHandler = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
     }
 
     @Override
     public void injectDetailBridgeActivity(DetailBridgeActivity detailBridgeActivityRef) {
-        detailBridgeActivityRef.deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
-        detailBridgeActivityRef.videoCircuit = ProviderCaching.lazy(appComponent.videoCircuitProvider);
+        detailBridgeActivityRef.debugEligibility = (DeviceInfo) appComponent.deviceInfoProvider.get();
+        detailBridgeActivityRef.usageTracker = ProviderCaching.lazy(appComponent.videoCircuitProvider);
     }
 
     @Override
     public void injectSplashActivity(SplashActivity splashActivityRef) {
-        splashActivityRef.deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
-        splashActivityRef.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-        splashActivityRef.videoCircuit = ProviderCaching.lazy(appComponent.videoCircuitProvider);
+        splashActivityRef.eligibility = (DeviceInfo) appComponent.deviceInfoProvider.get();
+        splashActivityRef.appEventsHandler = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+        splashActivityRef.usageTracker = ProviderCaching.lazy(appComponent.videoCircuitProvider);
     }
 
     @Override
     public void injectShortsActivity(ShortsActivity shortsActivityRef) {
         shortsActivityRef.circuit = appComponent.createDetailPresenters();
-        shortsActivityRef.errorMapper = ProviderCaching.lazy(appComponent.errorMapperProvider);
-        shortsActivityRef.deviceInfo = ProviderCaching.lazy(appComponent.deviceInfoProvider);
+        shortsActivityRef.errorFormatter = ProviderCaching.lazy(appComponent.errorMapperProvider);
+        shortsActivityRef.debugEligibility = ProviderCaching.lazy(appComponent.deviceInfoProvider);
     }
 
     @Override
     public void injectDownloadCircuitActivity(DownloadCircuitActivity downloadCircuitActivityRef) {
-        downloadCircuitActivityRef.errorMapper = ProviderCaching.lazy(appComponent.errorMapperProvider);
-        downloadCircuitActivityRef.deviceInfo = ProviderCaching.lazy(appComponent.deviceInfoProvider);
+        downloadCircuitActivityRef.errorFormatter = ProviderCaching.lazy(appComponent.errorMapperProvider);
+        downloadCircuitActivityRef.debugEligibility = ProviderCaching.lazy(appComponent.deviceInfoProvider);
         downloadCircuitActivityRef.circuit = appComponent.createDetailPresenters();
         downloadCircuitActivityRef.activityNavigator = ProviderCaching.lazy(appComponent.activityNavigatorProvider);
-        downloadCircuitActivityRef.activityHolder = new ActivityHolder(activity);
+        downloadCircuitActivityRef.liveDialog = new LiveDialog(activity);
     }
 
     @Override
     public void injectLoginActivity(LoginActivity loginActivityRef) {
-        loginActivityRef.deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
-        loginActivityRef.logger = (Logger3) appComponent.loggerProvider.get();
-        loginActivityRef.eventSender = (EventSender) appComponent.eventSenderProvider.get();
+        loginActivityRef.analyticsHelper = (DeviceInfo) appComponent.deviceInfoProvider.get();
+        loginActivityRef.analytics = (Logger3) appComponent.loggerProvider.get();
+        loginActivityRef.appRepository = (EventSender) appComponent.eventSenderProvider.get();
         loginActivityRef.loginHelper = ProviderCaching.lazy(appComponent.loginHelperProvider);
         // authSession comes from the activity-level provider with id 0, so it is scoped to this
         // component.
         loginActivityRef.authSession = ProviderCaching.lazy(authSessionProvider);
         loginActivityRef.dispatcher = (Dispatcher) appComponent.dispatcherProvider.get();
-        loginActivityRef.activityNavigator = ProviderCaching.lazy(activityNavigatorProvider);
-        loginActivityRef.errorMapper = (ErrorMapper) appComponent.errorMapperProvider.get();
-        loginActivityRef.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+        loginActivityRef.lazyAuthService = ProviderCaching.lazy(activityNavigatorProvider);
+        loginActivityRef.errorFormatter = (ErrorMapper) appComponent.errorMapperProvider.get();
+        loginActivityRef.appEventsHandler = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
                 (ErrorReporter) appComponent.errorReporterProvider.get());
         PlayerActivity_MembersInjector.injectErrorFormatter(playerActivityRef,
                 ProviderCaching.lazy(appComponent.errorMapperProvider));
-        PlayerActivity_MembersInjector.injectLiveDialog(playerActivityRef, new ActivityHolder(activity));
+        PlayerActivity_MembersInjector.injectLiveDialog(playerActivityRef, new LiveDialog(activity));
         PlayerActivity_MembersInjector.injectAppEventsHandler(playerActivityRef,
                 (AnalyticsTracker) appComponent.analyticsTrackerProvider.get());
     }
@@ -198,28 +198,28 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public void injectTimesUpActivity(TimesUpActivity timesUpActivityRef) {
         timesUpActivityRef.circuit = appComponent.createDetailPresenters();
-        timesUpActivityRef.errorMapper = (ErrorMapper) appComponent.errorMapperProvider.get();
+        timesUpActivityRef.errorFormatter = (ErrorMapper) appComponent.errorMapperProvider.get();
     }
 
     @Override
     public void injectExplorerActivity(ExplorerActivity explorerActivityRef) {
         // The explorer is lazy, so nothing is built until the activity first reads it.
-        explorerActivityRef.explorer = ProviderCaching.lazy(explorerProvider);
+        explorerActivityRef.clickActionHandler = ProviderCaching.lazy(explorerProvider);
     }
 
     @Override
     public void injectNewProfileActivity(NewProfileActivity newProfileActivityRef) {
         newProfileActivityRef.circuit = appComponent.createDetailPresenters();
-        newProfileActivityRef.errorMapper = ProviderCaching.lazy(appComponent.errorMapperProvider);
-        newProfileActivityRef.deviceInfo = ProviderCaching.lazy(appComponent.deviceInfoProvider);
-        newProfileActivityRef.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+        newProfileActivityRef.errorFormatter = ProviderCaching.lazy(appComponent.errorMapperProvider);
+        newProfileActivityRef.debugEligibility = ProviderCaching.lazy(appComponent.deviceInfoProvider);
+        newProfileActivityRef.appEventsHandler = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
         newProfileActivityRef.activityNavigator = ProviderCaching.lazy(activityNavigatorProvider);
     }
 
     @Override
     public void injectDownloadBridgeActivity(DownloadBridgeActivity downloadBridgeActivityRef) {
-        downloadBridgeActivityRef.deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
-        downloadBridgeActivityRef.videoCircuit = ProviderCaching.lazy(appComponent.videoCircuitProvider);
+        downloadBridgeActivityRef.debugEligibility = (DeviceInfo) appComponent.deviceInfoProvider.get();
+        downloadBridgeActivityRef.usageTracker = ProviderCaching.lazy(appComponent.videoCircuitProvider);
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         purchaseActivityRef.deviceInfo = ProviderCaching.lazy(appComponent.deviceInfoProvider);
         // Comes from the singleton-cached provider with id 4, so repeated injections in this
         // component share one instance. The cast must match what that binding builds.
-        purchaseActivityRef.clipboardController = (ClipboardController) lazyCircuitProvider.get();
+        purchaseActivityRef.billingHandler = (ClipboardController) lazyCircuitProvider.get();
     }
 
     /**
@@ -265,18 +265,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     public Map hiltViewModelMap() {
         // Ten entries are added below, so this size must track the number of map.b calls.
         ImmutableMap.Builder map = ImmutableMap.builderWithExpectedSize(10);
-        map.put("unnamed.CookiesConsentViewModel", BooleanModule_ProvideEnabledFlagFactory.provideEnabledFlag());
-        map.put("unnamed.ExplorerViewModel", LazyKeyFlags.provide());
-        map.put("com.melvonex.app.features.auth.LoginViewModel", AuthKeyFlags.provide());
-        map.put("unnamed.LogoutViewModel", SessionKeyFlags.provide());
+        map.put("unnamed.CookiesConsentViewModel", true);
+        map.put("unnamed.ExplorerViewModel", true);
+        map.put("com.melvonex.app.features.auth.LoginViewModel", true);
+        map.put("unnamed.LogoutViewModel", true);
         map.put(PlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 PlayerViewModel_HiltModules.KeyModule.provide());
-        map.put("unnamed.PreviewViewModel", FeatureFlagModule_ProvideEnabledFactory.provideEnabled());
-        map.put("com.melvonex.app.features.purchase.PurchaseViewModel", PurchaseKeyFlags.provide());
-        map.put("com.melvonex.app.features.purchase.PurchaseIntentHandler", FeatureFlagModule2_ProvideEnabledFactory.provideEnabled
-                ());
-        map.put("com.melvonex.app.features.splash.SplashViewModel", FlagsModule_ProvideEnabledFactory.provideEnabled());
-        map.put("unnamed.ResumableTaskViewModel", ExtraKeyFlags.provide());
+        map.put("unnamed.PreviewViewModel", true);
+        map.put("com.melvonex.app.features.purchase.PurchaseViewModel", true);
+        map.put("com.melvonex.app.features.purchase.PurchaseIntentHandler", true);
+        map.put("com.melvonex.app.features.splash.SplashViewModel", true);
+        map.put("unnamed.ResumableTaskViewModel", true);
         // The map is rebuilt on every call, and the view-model map wraps the result.
         return LazyClassKeyMap.of(map.buildOrThrow());
     }

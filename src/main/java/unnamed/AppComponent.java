@@ -12,6 +12,7 @@ import com.melvonex.app.features.detail.ui.compose.SeasonsViewFactory;
 import com.melvonex.app.features.detail.ui.compose.VideoDetailScreenFactory;
 import com.melvonex.app.features.download.FileDownloadReceiver;
 import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
+import com.melvonex.app.models.rest.AppApi;
 import com.melvonex.shared.search.data.NewSearchApi;
 import com.talbevio.network.features.details.MovieApi;
 import com.talbevio.network.features.login.LoginApi;
@@ -26,7 +27,11 @@ import com.slack.circuit.runtime.ui.Ui;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import kotlinx.serialization.json.Json;
+
 import okhttp3.Interceptor;
+
+import retrofit2.Retrofit;
 
 /**
  * Object graph built from six modules. The constructor creates every provider up front. Accessors
@@ -377,6 +382,26 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 listMapper3Provider;
     public final Provider2 editorialInfoMapperProvider;
     public final Provider2 playerPreviewApiProvider;
+    /**
+     * Bindings of the build's own @Inject classes (SwitchingProvider2 ids 226 and up) and the names
+     * the activity component reads for bindings above.
+     */
+    public final Provider2 featureFlagStoreProvider;
+    public final Provider2 appConfigInitializerProvider;
+    public final Provider2 yandexTrackerProvider;
+    public final Provider2 consentStateProvider;
+    public final Provider2 nativeDebugEligibilityProvider;
+    public final Provider2 appApiNewProvider;
+    public final Provider2 notifyPurchaseSucceedUseCaseProvider;
+    public final Provider2 adtraceTrackerProvider;
+    public final Provider2 activityNavigatorProvider;
+    public final Provider2 eventSenderProvider;
+    public final Provider2 badNetworkSettingsProvider;
+    public final Provider2 recentMoviesStoreProvider;
+    public final Provider2 errorReporterProvider;
+    public final Provider2 errorMapperProvider;
+    public final Provider2 videoCircuitProvider;
+    public final Provider2 networkMonitorProvider;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -710,6 +735,23 @@ public final class AppComponent extends DaggerComponentBase {
         listMapper3Provider = binding219;
         editorialInfoMapperProvider = binding220;
         playerPreviewApiProvider = binding222;
+        featureFlagStoreProvider = new SwitchingProvider(this, 226);
+        appConfigInitializerProvider = new SwitchingProvider(this, 227);
+        yandexTrackerProvider = StringUtils2.scoped(this, 228);
+        consentStateProvider = StringUtils2.scoped(this, 229);
+        nativeDebugEligibilityProvider = new SwitchingProvider(this, 230);
+        appApiNewProvider = new SwitchingProvider(this, 231);
+        notifyPurchaseSucceedUseCaseProvider = StringUtils2.scoped(this, 232);
+        adtraceTrackerProvider = new SwitchingProvider(this, 233);
+        activityNavigatorProvider = StringUtils2.scoped(this, 234);
+        eventSenderProvider = new SwitchingProvider(this, 235);
+        badNetworkSettingsProvider = new SwitchingProvider(this, 236);
+        recentMoviesStoreProvider = StringUtils2.scoped(this, 237);
+        errorReporterProvider = new SwitchingProvider(this, 238);
+        errorMapperProvider = binding50;
+        videoCircuitProvider = sessionLimitControllerProvider;
+        // NetworkMonitor has a no-argument @Inject constructor and is a singleton.
+        networkMonitorProvider = ScopedProviders.memoize(NetworkMonitor::new);
     }
 
     /**
@@ -718,7 +760,7 @@ public final class AppComponent extends DaggerComponentBase {
      */
     @Override
     public final void injectGcmClickReceiver(GcmClickReceiver receiver) {
-        receiver.clickHandler = new NotificationClickHandler((NotificationCenter) notificationCenterProvider.get());
+        receiver.putNotificationVisitCall = new NotificationClickHandler(((Retrofit) retrofit.get()).create(AppApi.class));
     }
 
     @Override
@@ -757,11 +799,11 @@ public final class AppComponent extends DaggerComponentBase {
     public final void injectApp(App app) {
         app.appScope = (AppScope) startupTasksProvider.get();
         app.firebaseAnalyticsManager = (FirebaseAnalyticsManager) themeManagerProvider.get();
-        app.sessionManager = (SessionManager) binding4.get();
+        app.sessionManager = (AuthSessionManager) binding4.get();
         app.appUsageLifecycleObserver = ScopedProviders.lazy(binding5);
         app.usageTracker = ScopedProviders.lazy(binding6);
         app.settingsManager = ScopedProviders.lazy(detailCacheProvider);
-        app.json = (JsonCodec) jsonConverterProvider.get();
+        app.json = (Json) jsonConverterProvider.get();
         // The worker factory has an @Inject no-argument constructor and no scope: a new one per
         // injection.
         app.workerFactory = new InjectedWorkerFactory();
@@ -789,7 +831,7 @@ public final class AppComponent extends DaggerComponentBase {
      * together to schedulers.createRegistry. The result is passed through NullChecks.checkProvided
      * before it is returned.
      */
-    public final Circuit screenRegistry() {
+    public final Circuit createDetailPresenters() {
         // Feature123PresenterFactory is the one entry that receives the provider itself
         // (binding123, a bare SwitchingProvider) instead of a value from get(). Every other entry
         // wraps a reusable binding.

@@ -24,7 +24,8 @@ public class AppGroupCache {
         SQLiteOpenHelper sqLiteHelper = new GroupDatabaseHelper(App.Companion.getInstance());
         synchronized (this) {
             SQLiteDatabase db = sqLiteHelper.getReadableDatabase();
-            // Reads all columns. Column 0 must be the package name and column 1 the group id.
+            // Reads all columns. Column 0 must be the package name and column 1 the group id (kept
+            // in a TimedLabel as label and timestamp).
             Cursor cur = db.query("groups", null, null, null, null, null, null);
 
             if (cur.getCount() > 0) {
@@ -33,8 +34,8 @@ public class AppGroupCache {
                     long groupId = cur.getLong(1);
 
                     TimedLabel label = new TimedLabel();
-                    label.packageName = packName;
-                    label.groupId = groupId;
+                    label.label = packName;
+                    label.timestamp = groupId;
                     all.add(label);
                 }
             }
@@ -45,7 +46,7 @@ public class AppGroupCache {
         //fill
         for (TimedLabel instant : all) {
             // If a package name repeats, the last row's group id wins.
-            groupIds.put(instant.packageName, instant.groupId);
+            groupIds.put(instant.label, instant.timestamp);
         }
     }
 

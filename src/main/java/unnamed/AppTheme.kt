@@ -20,6 +20,7 @@ class PackedColors(scheme: ColorScheme) {
     @JvmField val backgroundColor: Long = background
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField val onBackground: Long = scheme.onBackground.value.toLong()
 }
 
 /** The app's shapes: [card] rounds posters, boxes and cards. */

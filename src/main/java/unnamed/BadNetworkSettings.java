@@ -5,12 +5,17 @@ import android.content.SharedPreferences;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class BadNetworkSettings {
   public final SharedPreferences prefs;
 
-  public final MutableValueFlow failureRateState;
+  public final MutableStateFlow<BadNetworkState> failureRateState;
 
-  public final FusedFlow stateFlow;
+  public final StateFlow<BadNetworkState> stateFlow;
 
   static {
     new Companion(0);
@@ -24,8 +29,8 @@ public final class BadNetworkSettings {
     SharedPreferences sharedPreferences = context.getSharedPreferences("bad_network_prefs", 0);
     sharedPreferences.getClass();
     this.prefs = sharedPreferences;
-    this.failureRateState = Closeables.mutableFlowOf(new BadNetworkState(sharedPreferences.getBoolean("enabled", false), sharedPreferences.getFloat("failure_rate", 0.3f)));
-    this.stateFlow = ColorResources.asReadOnly(this.failureRateState);
+    this.failureRateState = StateFlowKt.MutableStateFlow(new BadNetworkState(sharedPreferences.getBoolean("enabled", false), sharedPreferences.getFloat("failure_rate", 0.3f)));
+    this.stateFlow = FlowKt.asStateFlow(this.failureRateState);
   }
 
   public static final class Companion {

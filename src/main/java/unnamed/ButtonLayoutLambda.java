@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that re-invokes the button layout composable. */
 public final class ButtonLayoutLambda implements Function2 {
     public final int number;
     public final String text;
-    public final Callback0 onClick;
-    public final UiModifier modifier;
+    public final ResultProducer onClick;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final float firstSize;
@@ -15,7 +21,7 @@ public final class ButtonLayoutLambda implements Function2 {
      */
     public final int changed;
 
-    public ButtonLayoutLambda(int number, String text, Callback0 onClick, UiModifier modifier, long firstColor,
+    public ButtonLayoutLambda(int number, String text, ResultProducer onClick, Modifier modifier, long firstColor,
             long secondColor, float firstSize, float secondSize, int changed) {
         this.number = number;
         this.text = text;
@@ -34,8 +40,8 @@ public final class ButtonLayoutLambda implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is the force flag that shouldExecute reads, so a restarted call never skips its
         // body.
-        int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-        ButtonLayoutComposables.ButtonLayout(number, text, this.onClick, modifier, firstColor, secondColor, firstSize,
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        LabelTextKt.LabelText(number, text, this.onClick, modifier, firstColor, secondColor, firstSize,
                 secondSize, composer, flags);
         return Unit.INSTANCE;
     }

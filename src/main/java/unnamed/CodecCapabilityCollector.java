@@ -4,13 +4,14 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.media.MediaFormat;
 
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Summarizes the device's video decoders: largest supported size, highest kept profile and its
@@ -109,15 +110,15 @@ public final class CodecCapabilityCollector {
                         levelId = 0;
                     }
 
-                    CodecCandidate info = new CodecCandidate(mime, resolution, profileId, levelId, 14);
+                    CodecSummary info = new CodecSummary(mime, resolution, profileId, levelId);
                     // Decoders that share a mime type merge into one entry, and first-seen order
                     // is kept.
-                    Map$_EL.compute(capabilitiesByName, mime, new MergeCodecFunction(info));
+                    capabilitiesByName.compute(mime, new MergeCodecFunction(info));
                 }
             }
         }
 
-        LinkedHashMap summaries = new LinkedHashMap(MapSizing.capacityFor(capabilitiesByName.size()));
+        LinkedHashMap summaries = new LinkedHashMap(MapsKt.mapCapacity(capabilitiesByName.size()));
         for (Map.Entry entry : (Set<Map.Entry>) capabilitiesByName.entrySet()) {
             Object key = entry.getKey();
             CodecSummary info = (CodecSummary) entry.getValue();
@@ -136,7 +137,7 @@ public final class CodecCapabilityCollector {
             summaries.put(key, size + "_" + profileName + "_" + levelName);
         }
 
-        LinkedHashMap prefixed = new LinkedHashMap(MapSizing.capacityFor(summaries.size()));
+        LinkedHashMap prefixed = new LinkedHashMap(MapsKt.mapCapacity(summaries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) summaries.entrySet()) {
             // Keys become for example "DCavc". Insertion order is preserved.
             prefixed.put("DC" + entry.getKey(), entry.getValue());

@@ -60,8 +60,8 @@ public final class ComposableRenderer implements Function2
                 ((Integer) obj2).getClass();
                 // Every startReplaceGroup must be matched by endReplaceGroup before returning.
                 composer.startReplaceGroup(-763148306);
-                // Unlike most cases, this one returns the colours rather than Unit.
-                ColorSet colors = SurfaceStyles.colors(composer);
+                // Unlike most cases, this one returns the sheet's window insets rather than Unit.
+                androidx.compose.foundation.layout.WindowInsets colors = androidx.compose.material3.BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6);
                 composer.endReplaceGroup();
                 return colors;
             }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.melvonex.app.models.entities.BaseViewModel
 import javax.inject.Inject
+import unnamed.ConsentStatusReader as ObserveCookiesConsentStatusUseCase
+import unnamed.ConsentStatusWriter as SetCookiesConsentStatusUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 

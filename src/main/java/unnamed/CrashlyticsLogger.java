@@ -7,6 +7,12 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import timber.log.Timber;
+
 public final class CrashlyticsLogger implements ErrorReporter {
     @Inject
     public CrashlyticsLogger() {
@@ -21,7 +27,6 @@ public final class CrashlyticsLogger implements ErrorReporter {
         Map<String, String> map = Collections.singletonMap("tag", tag);
         Object result;
         try {
-            ResultCompanion companion = Result.Companion;
             FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 firebaseCrashlytics.setCustomKey(entry.getKey(), entry.getValue());
@@ -29,14 +34,13 @@ public final class CrashlyticsLogger implements ErrorReporter {
             firebaseCrashlytics.recordException(error);
             result = Unit.INSTANCE;
         } catch (Throwable th2) {
-            ResultCompanion companion2 = Result.Companion;
-            result = new ResultFailure(th2);
+            result = ResultKt.createFailure(th2);
         }
-        Throwable failure = Result.exceptionOrNull(result);
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
-            AppLogger.Logger logger = AppLogger.INSTANCE;
-            if (AppLogger.loggers.length != 0) {
-                logger.logException(failure, "Failed to log to Firebase Crashlytics");
+            Timber.Forest logger = Timber.Forest;
+            if (Timber.treeCount() != 0) {
+                logger.e(failure, "Failed to log to Firebase Crashlytics", new Object[0]);
             }
         }
     }

@@ -4,14 +4,17 @@ import com.google.common.collect.ImmutableSet;
 import com.melvonex.app.features.download.FileDownloadReceiver;
 import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * The entry points of the application component: the injectors of App and of the receivers, the
  * builders of the child components and the accessors that other classes read from the graph.
  */
 public abstract class DaggerComponentBase implements AppInjector, ClickReceiverInjector,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, BindingSource {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, BindingSource {
 
     /** The bare provider of binding id: runs that id's case of the graph's switch on each get(). */
     @Override
@@ -27,6 +30,7 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
     @Override
     public abstract RetainedComponentBuilder retainedComponentBuilder();
 
+    @Override
     public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     public abstract MovieInfoUseCase movieInfoUseCase();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.Log;
@@ -11,12 +12,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.R;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import com.afollestad.materialdialogs.internal.list.PlainListDialogAdapter;
+import com.afollestad.materialdialogs.internal.list.SingleChoiceDialogAdapter;
+import com.afollestad.materialdialogs.list.DialogListExtKt;
+import com.afollestad.materialdialogs.utils.MDUtil;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds dialog settings in public fields and applies them to one LegacyDialog created in the
@@ -44,7 +56,7 @@ public final class DialogBuilder {
 
     public Integer neutralColor;
 
-    public ProgressConfig progressState;
+    public DialogListener progressState;
 
     public Typeface titleFont;
 
@@ -55,7 +67,7 @@ public final class DialogBuilder {
     public ItemsCallback itemsCallback;
     public int selectedIndex;
 
-    public SwitchingConverter dialogCallback;
+    public DialogInterface.OnDismissListener dialogCallback;
     public boolean autoDismiss;
     public boolean cancelable;
     public int maxProgress;
@@ -72,7 +84,7 @@ public final class DialogBuilder {
 
         this.context = context;
         LegacyDialog dialog = new LegacyDialog(context);
-        dialog.base = new DialogBase(context);
+        dialog.dialog = new MaterialDialog(context, MaterialDialog.getDEFAULT_BEHAVIOR());
         this.dialog = dialog;
         // Defaults: cancelable, auto-dismissing, no initial selection (-1) and a progress maximum
         // of 100.
@@ -88,18 +100,18 @@ public final class DialogBuilder {
      */
     public final LegacyDialog build() {
         final LegacyDialog legacyDialog = this.dialog;
-        final DialogBase dialogBase = legacyDialog.base;
+        final MaterialDialog dialogBase = legacyDialog.dialog;
         Typeface tf = this.titleFont;
         if (tf != null) {
-            TextView md_text_title = (TextView) dialogBase.view.findViewById(R.id.md_text_title);
+            TextView md_text_title = (TextView) dialogBase.getView().findViewById(R.id.md_text_title);
             if (md_text_title != null) {
                 md_text_title.setTypeface(tf);
             }
 
             // The title font is also used for all three action buttons.
-            DialogActions.getActionButton(dialogBase, ActionButtonType.POSITIVE).setTypeface(tf);
-            DialogActions.getActionButton(dialogBase, ActionButtonType.NEGATIVE).setTypeface(tf);
-            DialogActions.getActionButton(dialogBase, ActionButtonType.NEUTRAL).setTypeface(tf);
+            DialogActionExtKt.getActionButton(dialogBase, WhichButton.POSITIVE).setTypeface(tf);
+            DialogActionExtKt.getActionButton(dialogBase, WhichButton.NEGATIVE).setTypeface(tf);
+            DialogActionExtKt.getActionButton(dialogBase, WhichButton.NEUTRAL).setTypeface(tf);
         }
 
         Typeface tf2 = this.titleFont;
@@ -107,7 +119,7 @@ public final class DialogBuilder {
             try {
                 // Writes the title font into DialogBase's field "d" by reflection. Any failure is
                 // only printed and the build goes on.
-                Field dialogTitleFontField = DialogBase.class.getDeclaredField("d");
+                Field dialogTitleFontField = MaterialDialog.class.getDeclaredField("titleFont");
                 dialogTitleFontField.setAccessible(true);
                 dialogTitleFontField.set(dialogBase, tf2);
             } catch (Exception e) {
@@ -121,22 +133,21 @@ public final class DialogBuilder {
         TransitionPhase gravity = this.gravity;
         // A null gravity maps to -1 and leaves button gravity untouched. An ordinal with no mapped
         // branch ends the build with null.
-        switch (gravity == null ? -1 : TransitionPhaseMappings.$SwitchMap$unnamed$TransitionPhase[gravity.ordinal()]) {
+        switch (gravity == null ? -1 : gravity.ordinal() + 1) {
             case -1:
                 break;
             case 1:
-                DialogActions.getActionButton(dialogBase, ActionButtonType.POSITIVE).setGravity(8388611);
-                DialogActions.getActionButton(dialogBase, ActionButtonType.NEUTRAL).setGravity(8388611);
-                DialogActions.getActionButton(dialogBase, ActionButtonType.NEGATIVE).setGravity(8388611);
+                DialogActionExtKt.getActionButton(dialogBase, WhichButton.POSITIVE).setGravity(8388611);
+                DialogActionExtKt.getActionButton(dialogBase, WhichButton.NEUTRAL).setGravity(8388611);
+                DialogActionExtKt.getActionButton(dialogBase, WhichButton.NEGATIVE).setGravity(8388611);
                 break;
             case 2:
-                DialogActions.getActionButton(dialogBase, ActionButtonType.POSITIVE).setGravity(8388613);
-                DialogActions.getActionButton(dialogBase, ActionButtonType.NEUTRAL).setGravity(8388613);
-                DialogActions.getActionButton(dialogBase, ActionButtonType.NEGATIVE).setGravity(8388613);
+                DialogActionExtKt.getActionButton(dialogBase, WhichButton.POSITIVE).setGravity(8388613);
+                DialogActionExtKt.getActionButton(dialogBase, WhichButton.NEUTRAL).setGravity(8388613);
+                DialogActionExtKt.getActionButton(dialogBase, WhichButton.NEGATIVE).setGravity(8388613);
                 break;
             default:
-                SwitchingConverter.noMatchingBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         //
@@ -144,7 +155,7 @@ public final class DialogBuilder {
         //
         String title = this.title;
         if (title != null) {
-            DialogBase.setTitle(dialogBase, title);
+            dialogBase.title(null, title);
         }
 
         //
@@ -159,11 +170,11 @@ public final class DialogBuilder {
             }
 
             if (content != null) {
-                DialogBase.setMessage(dialogBase, null, content, 5);
+                dialogBase.message(null, content, null);
 
                 Typeface messageFont = this.messageFont;
                 if (messageFont != null) {
-                    TextView textView = (TextView) dialogBase.view.findViewById(R.id.md_text_message);
+                    TextView textView = (TextView) dialogBase.getView().findViewById(R.id.md_text_message);
                     textView.setTypeface(messageFont);
                 }
             }
@@ -177,13 +188,11 @@ public final class DialogBuilder {
             // Listener indices: 0 positive, 1 negative, 2 neutral, 3 dismiss.
             final DialogButtonListener onPositive = new DialogButtonListener(this, 0);
 
-            DialogDefaults defaults = DialogBase.COMPANION;
 
-            final DialogBase materialDialog = dialogBase;
-            materialDialog.positiveListeners.add(onPositive);
+            final MaterialDialog materialDialog = dialogBase;
+            materialDialog.positiveButton(null, positiveText, onPositive);
 
-            DialogActionButton positiveButton = DialogActions.getActionButton(materialDialog, ActionButtonType.POSITIVE);
-            StateHelper.applyText(materialDialog, positiveButton, null, positiveText, 17039370, materialDialog.buttonFont, null, 32);
+            DialogActionButton positiveButton = DialogActionExtKt.getActionButton(materialDialog, WhichButton.POSITIVE);
         }
 
         //
@@ -192,47 +201,39 @@ public final class DialogBuilder {
         String negativeText = this.negativeText;
         if (negativeText != null) {
             final DialogButtonListener onNegative = new DialogButtonListener(this, 1);
-            DialogDefaults defaults = DialogBase.COMPANION;
 
-            final DialogBase dialog = dialogBase;
-            dialog.negativeListeners.add(onNegative);
+            final MaterialDialog dialog = dialogBase;
+            dialog.negativeButton(null, negativeText, onNegative);
 
-            DialogActionButton negativeButton = DialogActions.getActionButton(dialog, ActionButtonType.NEGATIVE);
-            StateHelper.applyText(dialog, negativeButton, null, negativeText, 17039360, dialog.buttonFont, null, 32);
+            DialogActionButton negativeButton = DialogActionExtKt.getActionButton(dialog, WhichButton.NEGATIVE);
         }
 
         String neutralText = this.neutralText;
         if (neutralText != null) {
             final DialogButtonListener onNeutral = new DialogButtonListener(this, 2);
-            DialogDefaults defaults = DialogBase.COMPANION;
-            final DialogBase dialog = dialogBase;
-            dialog.neutralListeners.add(onNeutral);
+            final MaterialDialog dialog = dialogBase;
+            dialog.neutralButton(null, neutralText, onNeutral);
 
-            DialogActionButton neutralButton = DialogActions.getActionButton(dialog, ActionButtonType.NEUTRAL);
-            StateHelper.applyText(dialog, neutralButton, null, neutralText, 0, dialog.buttonFont, null, 40);
+            DialogActionButton neutralButton = DialogActionExtKt.getActionButton(dialog, WhichButton.NEUTRAL);
         }
 
         //
         // corner radius
         //
         float cornerRadiusDefault = 16f;
-        DialogDefaults propertyKey = DialogBase.COMPANION;
 
-        final DialogBase dialog = dialogBase;
+        final MaterialDialog dialog = dialogBase;
 
         dialog.getClass();
 
         // check the cornerRadius argument
-        PropertyChecks.INSTANCE.getClass();
-        PropertyChecks.check("cornerRadius", cornerRadiusDefault, null);
 
         // corner radius in dp
-        Resources resources = dialog.windowContext.getResources();
+        Resources resources = dialog.getWindowContext().getResources();
         resources.getClass();
         // Converts 16 dp to pixels; on a display with density 2.0 that is 32 px. The background is
         // then redrawn to pick up the value.
-        dialog.cornerRadius = TypedValue.applyDimension(1, 16.0f, resources.getDisplayMetrics());
-        dialog.invalidateBackground();
+        dialog.cornerRadius(cornerRadiusDefault, null);
 
         //
         // neutral color
@@ -240,10 +241,9 @@ public final class DialogBuilder {
         Number neutralColor = this.neutralColor;
         if (neutralColor != null) {
             int color = neutralColor.intValue();
-            DialogActionButton neutralButton = DialogActions.getActionButton(dialog, ActionButtonType.NEUTRAL);
+            DialogActionButton neutralButton = DialogActionExtKt.getActionButton(dialog, WhichButton.NEUTRAL);
             // The same colour goes into both d and f.
-            neutralButton.d = color;
-            neutralButton.f = color;
+            neutralButton.updateTextColor(color);
             // Passes the button's current enabled state back, so that state is unchanged after d
             // and f are written.
             neutralButton.setEnabled(neutralButton.isEnabled());
@@ -255,9 +255,8 @@ public final class DialogBuilder {
         Number positiveColor = this.positiveColor;
         if (positiveColor != null) {
             int color = positiveColor.intValue();
-            DialogActionButton positiveButton = DialogActions.getActionButton(dialog, ActionButtonType.POSITIVE);
-            positiveButton.d = color;
-            positiveButton.f = color;
+            DialogActionButton positiveButton = DialogActionExtKt.getActionButton(dialog, WhichButton.POSITIVE);
+            positiveButton.updateTextColor(color);
             positiveButton.setEnabled(positiveButton.isEnabled());
         }
 
@@ -267,15 +266,13 @@ public final class DialogBuilder {
         DialogButtonListener onDismissListeners = new DialogButtonListener(this, 3);
         // Dismiss and cancel callbacks are queued on the base lists first, then the handlers that
         // run them are attached to the dialog.
-        dialogBase.dismissListeners.add(onDismissListeners);
-        dialog.setOnDismissListener(new DismissHandler(dialog, 0));
+        DialogCallbackExtKt.onDismiss(dialogBase, onDismissListeners);
 
         //
         // cancelListener
         //
         final CancelCallback onCancelListeners = new CancelCallback(this);
-        dialogBase.cancelListeners.add(onCancelListeners);
-        dialogBase.setOnCancelListener(new CancelHandler(dialog, 0));
+        DialogCallbackExtKt.onCancel(dialogBase, onCancelListeners);
 
         //
         // items
@@ -286,74 +283,62 @@ public final class DialogBuilder {
             // list items single choice
             int selectedIndex = this.selectedIndex;
             final ListItemCallback onListItemSelected = new ListItemCallback(this, items, 0);
-            PropertyChecks.check("listItemsSingleChoice", items, null);
+            MDUtil.INSTANCE.assertOneSet("listItemsSingleChoice", items, null);
 
-            final DialogBase materialDialog = dialogBase;
+            final MaterialDialog materialDialog = dialogBase;
 
             if (selectedIndex < -1 && selectedIndex >= items.size()) {
-                StringBuilder sb = HashUtils.messageBuilder(selectedIndex, "Initial selection ", " must be between -1 and the size of your items array ");
-                RangeErrors.fail(items.size(), sb);
-                return null;
+                throw new IllegalArgumentException("Initial selection " + selectedIndex + " must be between -1 and the size of your items array " + items.size());
             }
 
-            RecyclerView.Adapter adapterObj = ColorResources.getListAdapter(materialDialog);
+            RecyclerView.Adapter adapterObj = DialogListExtKt.getListAdapter(materialDialog);
             // An adapter is already present: it is updated in place only if it is a
             // SingleChoiceAdapter; otherwise the build logs an illegal state and returns null.
             if (adapterObj != null) {
                 Log.w("MaterialDialogs", "Prefer calling updateListItemsSingleChoice(...) over listItemsSingleChoice(...) again.");
-                PropertyChecks.check("updateListItemsSingleChoice", items, null);
+                MDUtil.INSTANCE.assertOneSet("updateListItemsSingleChoice", items, null);
 
-                RecyclerView.Adapter currentAdapter = ColorResources.getListAdapter(materialDialog);
-                if (currentAdapter instanceof SingleChoiceAdapter) {
-                    SingleChoiceAdapter singleChoiceAdapter = (SingleChoiceAdapter) currentAdapter;
-                    singleChoiceAdapter.items = items;
-                    singleChoiceAdapter.selectionCallback = onListItemSelected;
-                    singleChoiceAdapter.notifyDataSetChanged();
+                RecyclerView.Adapter currentAdapter = DialogListExtKt.getListAdapter(materialDialog);
+                if (currentAdapter instanceof SingleChoiceDialogAdapter) {
+                    SingleChoiceDialogAdapter singleChoiceAdapter = (SingleChoiceDialogAdapter) currentAdapter;
+                    singleChoiceAdapter.replaceItems(items, onListItemSelected);
                 } else {
-                    Logger.illegalState("updateListItemsSingleChoice(...) can't be used before you've created a single choice list dialog.");
-                    return null;
+                    throw new IllegalStateException("updateListItemsSingleChoice(...) can't be used before you've created a single choice list dialog.");
                 }
             } else {
                 // Positive stays disabled until an item is selected, so with the default index -1
                 // it starts disabled.
-                DialogActions.setActionButtonEnabled(materialDialog, ActionButtonType.POSITIVE, selectedIndex > -1);
+                DialogActionExtKt.setActionButtonEnabled(materialDialog, WhichButton.POSITIVE, selectedIndex > -1);
 
-                SingleChoiceAdapter newAdapter = new SingleChoiceAdapter(materialDialog, items, selectedIndex, onListItemSelected);
-                ColorResources.setListAdapter(materialDialog, newAdapter);
+                SingleChoiceDialogAdapter newAdapter = new SingleChoiceDialogAdapter(materialDialog, items, null, selectedIndex, true, onListItemSelected, -1, -1);
+                DialogListExtKt.customListAdapter(materialDialog, newAdapter, null);
             }
         } else if (items != null) {
             final ListItemCallback onListItemSelected = new ListItemCallback(this, items, 1);
-            PropertyChecks.check("listItems", items, null);
+            MDUtil.INSTANCE.assertOneSet("listItems", items, null);
 
-            RecyclerView.Adapter currentAdapter = ColorResources.getListAdapter(dialog);
+            RecyclerView.Adapter currentAdapter = DialogListExtKt.getListAdapter(dialog);
             // An adapter that is already present is reused only if it is a DialogListAdapter; any
             // other type ends the build with null.
             if (currentAdapter != null) {
                 Log.w("MaterialDialogs", "Prefer calling updateListItems(...) over listItems(...) again.");
-                PropertyChecks.check("updateListItems", items, null);
+                MDUtil.INSTANCE.assertOneSet("updateListItems", items, null);
 
-                RecyclerView.Adapter adapter2 = ColorResources.getListAdapter(dialog);
-                if (adapter2 instanceof DialogListAdapter) {
-                    DialogListAdapter dialogListAdapter = (DialogListAdapter) adapter2;
-                    dialogListAdapter.items = items;
-                    dialogListAdapter.selectionListener = onListItemSelected;
-                    dialogListAdapter.notifyDataSetChanged();
+                RecyclerView.Adapter adapter2 = DialogListExtKt.getListAdapter(dialog);
+                if (adapter2 instanceof PlainListDialogAdapter) {
+                    PlainListDialogAdapter dialogListAdapter = (PlainListDialogAdapter) adapter2;
+                    dialogListAdapter.replaceItems(items, onListItemSelected);
                 } else {
-                    Logger.illegalState("updateListItems(...) can't be used before you've created a plain list dialog.");
-                    return null;
+                    throw new IllegalStateException("updateListItems(...) can't be used before you've created a plain list dialog.");
                 }
             } else {
-                final DialogListAdapter listAdapter = new DialogListAdapter();
-                listAdapter.dialog = dialog;
-                listAdapter.items = items;
-                listAdapter.selectionListener = onListItemSelected;
                 // An empty array means no item is disabled.
-                listAdapter.disabledIndices = new int[0];
-                ColorResources.setListAdapter(dialog, listAdapter);
+                final PlainListDialogAdapter listAdapter = new PlainListDialogAdapter(dialog, items, new int[0], true, onListItemSelected);
+                DialogListExtKt.customListAdapter(dialog, listAdapter, null);
             }
         }
         if (!autoDismiss) {
-            dialogBase.autoDismiss = false;
+            dialogBase.noAutoDismiss();
         }
 
         // hasProgress mirrors indeterminateProgress, not horizontalProgress.
@@ -362,20 +347,20 @@ public final class DialogBuilder {
         if (boolValue) {
             // The layout choice and the setIndeterminate flag both follow horizontalProgress.
             if (horizontalProgress) {
-                CustomViews.setCustomView(dialogBase, com.melvonex.legacydialog.R.layout.dialog_progress, 26);
+                DialogCustomViewExtKt.customView(dialogBase, com.melvonex.legacydialog.R$layout.dialog_progress, null, false, false, false, false);
             } else {
-                CustomViews.setCustomView(dialogBase, com.melvonex.legacydialog.R.layout.dialog_progress_linear, 26);
+                DialogCustomViewExtKt.customView(dialogBase, com.melvonex.legacydialog.R$layout.dialog_progress_linear, null, false, false, false, false);
             }
-            final View customView = CustomViews.getCustomView(dialogBase);
+            final View customView = DialogCustomViewExtKt.getCustomView(dialogBase);
 
-            int progressBarViewId = com.melvonex.legacydialog.R.id.progressbar;
+            int progressBarViewId = com.melvonex.legacydialog.R$id.progressbar;
             ProgressBar progressBar = (ProgressBar) customView.findViewById(progressBarViewId);
             progressBar.setIndeterminate(horizontalProgress);
             progressBar.setMax(this.maxProgress);
 
-            final View contentView = CustomViews.getCustomView(dialogBase);
+            final View contentView = DialogCustomViewExtKt.getCustomView(dialogBase);
 
-            int progressTextViewId = com.melvonex.legacydialog.R.id.progress_content;
+            int progressTextViewId = com.melvonex.legacydialog.R$id.progress_content;
             TextView progressTextView = (TextView) contentView.findViewById(progressTextViewId);
             // Shows the message that was held back from the message area.
             progressTextView.setText(this.message);
@@ -385,7 +370,7 @@ public final class DialogBuilder {
                 progressTextView.setTypeface(messageFont);
             }
         }
-        legacyDialog.base = dialogBase;
+        legacyDialog.dialog = dialogBase;
         boolean boolValueCancelable = this.cancelable;
         // Cancelability is applied last, after all listeners are attached.
         dialogBase.cancelable(boolValueCancelable);
@@ -399,18 +384,57 @@ public final class DialogBuilder {
         this.message = charSequence;
     }
 
-    public final void setMessageFormatted(int messageId, Object[] formatArgs) {
+    public final void setMessageFormatted(int messageId, Object... formatArgs) {
         // Copies the arguments before formatting; a null array throws here.
         Object[] args = Arrays.copyOf(formatArgs, formatArgs.length);
         this.message = this.context.getString(messageId, args);
     }
 
-    public final void setNegativeText(int resId) {
+    public final DialogBuilder setNegativeText(int resId) {
         this.negativeText = this.context.getString(resId);
+        return this;
     }
 
-    public final void setPositiveText(int resId) {
+    public final DialogBuilder setPositiveText(int resId) {
         this.positiveText = this.context.getString(resId);
+        return this;
+    }
+
+    public final DialogBuilder title(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    public final DialogBuilder message(CharSequence text) {
+        setMessage(text);
+        return this;
+    }
+
+    public final DialogBuilder message(int messageId) {
+        this.message = this.context.getString(messageId);
+        return this;
+    }
+
+    public final DialogBuilder cancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public final DialogBuilder autoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+        return this;
+    }
+
+    /** The positive button's listener (the field DialogButtonListener reports a positive press to). */
+    public final DialogBuilder setDismissListeners(DialogListener listener) {
+        this.dismissListeners = listener;
+        return this;
+    }
+
+    /** The negative button's listener, also told when the dialog is cancelled. */
+    public final DialogBuilder setCancelListeners(DialogListener listener) {
+        this.cancelListeners = listener;
+        return this;
     }
 
     public final void setTitle(int titleId) {

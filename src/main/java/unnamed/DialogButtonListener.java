@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One listener class serves every dialog button; action picks the branch: 0 positive, 1 negative,
  * 2 neutral.
  */
-public final class DialogButtonListener implements ParamFunction {
+public final class DialogButtonListener implements kotlin.jvm.functions.Function1 {
 
   public final int action;
   public final DialogBuilder builder;
@@ -18,59 +20,59 @@ public final class DialogButtonListener implements ParamFunction {
   public final Object invoke(Object obj) {
     switch (this.action) {
       case 0:
-        DialogButton button = (DialogButton) obj;
+        Object button = obj;
         // Each branch null-checks the button before use and throws NullPointerException on null.
         button.getClass();
         DialogBuilder dialogBuilder = this.builder;
         // Order matters: the builder's listener is told first, then progressState, both with the
         // same dialog.
-        PlayerEventListener playerEventListener = dialogBuilder.dismissListeners;
-        DialogWindow dialog = dialogBuilder.dialog;
+        DialogListener playerEventListener = dialogBuilder.dismissListeners;
+        LegacyDialog dialog = dialogBuilder.dialog;
         if (playerEventListener != null) {
           playerEventListener.onPlaybackEvent(dialog, ButtonType.POSITIVE);
         }
-        DialogEventCallback callback = dialogBuilder.progressState;
+        DialogListener callback = dialogBuilder.progressState;
         if (callback != null) {
-          callback.onEvent(dialog, ButtonType.POSITIVE);
+          callback.onPlaybackEvent(dialog, ButtonType.POSITIVE);
         }
         return Unit.INSTANCE;
       case 1:
-        DialogButton button2 = (DialogButton) obj;
+        Object button2 = obj;
         button2.getClass();
         DialogBuilder dialogBuilder2 = this.builder;
         // Negative button reports to cancelListeners, not dismissListeners.
-        PlayerEventListener playerEventListener2 = dialogBuilder2.cancelListeners;
-        DialogWindow dialog2 = dialogBuilder2.dialog;
+        DialogListener playerEventListener2 = dialogBuilder2.cancelListeners;
+        LegacyDialog dialog2 = dialogBuilder2.dialog;
         if (playerEventListener2 != null) {
           playerEventListener2.onPlaybackEvent(dialog2, ButtonType.NEGATIVE);
         }
-        DialogEventCallback callback2 = dialogBuilder2.progressState;
+        DialogListener callback2 = dialogBuilder2.progressState;
         if (callback2 != null) {
-          callback2.onEvent(dialog2, ButtonType.NEGATIVE);
+          callback2.onPlaybackEvent(dialog2, ButtonType.NEGATIVE);
         }
         return Unit.INSTANCE;
       case 2:
-        DialogButton button3 = (DialogButton) obj;
+        Object button3 = obj;
         button3.getClass();
         DialogBuilder dialogBuilder3 = this.builder;
         // Neutral button reports to showListeners.
-        PlayerEventListener playerEventListener3 = dialogBuilder3.showListeners;
-        DialogWindow dialog3 = dialogBuilder3.dialog;
+        DialogListener playerEventListener3 = dialogBuilder3.showListeners;
+        LegacyDialog dialog3 = dialogBuilder3.dialog;
         if (playerEventListener3 != null) {
           playerEventListener3.onPlaybackEvent(dialog3, ButtonType.NEUTRAL);
         }
-        DialogEventCallback callback3 = dialogBuilder3.progressState;
+        DialogListener callback3 = dialogBuilder3.progressState;
         if (callback3 != null) {
-          callback3.onEvent(dialog3, ButtonType.NEUTRAL);
+          callback3.onPlaybackEvent(dialog3, ButtonType.NEUTRAL);
         }
         return Unit.INSTANCE;
       default:
-        DialogButton button4 = (DialogButton) obj;
+        Object button4 = obj;
         button4.getClass();
         DialogBuilder dialogBuilder4 = this.builder;
-        // Any other action value notifies no listener and only returns Unit.
+        // Action 3 (the dialog was dismissed) tells the builder's dismiss listener, if it has one.
         if (dialogBuilder4.dialogCallback != null) {
-          dialogBuilder4.dialog.getClass();
+          dialogBuilder4.dialogCallback.onDismiss(dialogBuilder4.dialog.dialog);
         }
         return Unit.INSTANCE;
     }

@@ -53,4 +53,7 @@ public interface DownloadDao {
     Cursor getFinishedDownloads();
 
     void deleteByGroup(String groupName);
+
+    /** Keeps where the player left a downloaded movie (seekPos, duration, in ms) on its row i. */
+    int updateSeekPosition(String id, long seekPosition, long duration);
 }

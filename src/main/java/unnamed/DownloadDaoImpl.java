@@ -5,6 +5,13 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Data access for the new_downloads table. The group name parameters are matched against column
  * gn.
@@ -148,5 +155,21 @@ public final class DownloadDaoImpl implements DownloadDao {
     @Override
     public void deleteByGroup(String nameGroup) {
         CoroutineUtils.execute(this.__db, false, true, new DatabaseOperation(nameGroup, 8));
+    }
+
+    @Override
+    public int updateSeekPosition(String id, long seekPosition, long duration) {
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE new_downloads SET seekPos = ?, duration = ? WHERE i = ?");
+            try {
+                statement.bindLong(1, seekPosition);
+                statement.bindLong(2, duration);
+                statement.bindText(3, id);
+                statement.step();
+                return SQLiteConnectionUtil.getTotalChangedRows(connection);
+            } finally {
+                statement.close();
+            }
+        })).intValue();
     }
 }

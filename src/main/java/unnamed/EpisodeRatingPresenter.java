@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,9 @@ import dagger.Lazy;
  */
 public final class EpisodeRatingPresenter implements Presenter {
     public final EpisodeScreen screen;
-    public final DataRepository2 events;
+    public final Navigator events;
+    /** The same navigator as events, under the name the episode-click handlers read. */
+    public final Navigator navigator;
     public final SettingsStore ratingRepository;
     public final Lazy lazyLikeService;
     public final TaggedHolder2 ratingFlow;
@@ -31,13 +34,14 @@ public final class EpisodeRatingPresenter implements Presenter {
      * All arguments except ratingRepository are null-checked. The rating source is loaded once
      * here for the episode uid, not on each composition.
      */
-    public EpisodeRatingPresenter(EpisodeScreen episodeScreen, DataRepository2 events, CommentsLoader commentsLoader, SettingsStore ratingRepository, Lazy lazyLikeService) {
+    public EpisodeRatingPresenter(EpisodeScreen episodeScreen, Navigator events, CommentsLoader commentsLoader, SettingsStore ratingRepository, Lazy lazyLikeService) {
         episodeScreen.getClass();
         events.getClass();
         commentsLoader.getClass();
         lazyLikeService.getClass();
         this.screen = episodeScreen;
         this.events = events;
+        this.navigator = events;
         this.ratingRepository = ratingRepository;
         this.lazyLikeService = lazyLikeService;
         this.ratingFlow = commentsLoader.load(episodeScreen.uid);

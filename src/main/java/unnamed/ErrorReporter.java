@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ErrorReporter {
     void logError(String tag, Throwable error);
+
+    /** Logs a value that could not be handled, with what went wrong (no crash report). */
+    static void report(Object value, String message) {
+        timber.log.Timber.Forest.e(message + value, new Object[0]);
+    }
 }

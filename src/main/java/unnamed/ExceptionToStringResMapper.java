@@ -57,7 +57,7 @@ public final class ExceptionToStringResMapper implements ErrorMapper {
     }
 
     @Override
-    public final UiMessage mapToFailure(Throwable th) {
+    public final LabelProvider mapToFailure(Throwable th) {
         StringResource mapToError = mapToError(th);
         Integer num = mapToError.resId;
         if (num != null) {
@@ -104,7 +104,7 @@ public final class ExceptionToStringResMapper implements ErrorMapper {
             }
             if (th instanceof PreventedDownloadException) {
                 // The exception's own message is shown as raw text instead of a resource.
-                return new StringResource((Integer) null, ((PreventedDownloadException) th).msg);
+                return new StringResource((Integer) null, ((PreventedDownloadException) th).getMsg());
             }
             if (th instanceof ComingSoonMovieNotAvailableException) {
                 return new StringResource(R$string.this_movie_not_published_yet);
@@ -147,7 +147,7 @@ public final class ExceptionToStringResMapper implements ErrorMapper {
                         if (StringUtils2.isClockSkewed(this.connectivity)) {
                             Iterator it = SSL_ERROR_MESSAGES.iterator();
                             while (it.hasNext()) {
-                                if (TextSearch.contains(message3, (String) it.next(), false)) {
+                                if (kotlin.text.StringsKt.contains(message3, (String) it.next(), false)) {
                                     z = true;
                                     break;
                                 }

@@ -1,10 +1,16 @@
 package unnamed
 
 import android.content.Context
+import androidx.credentials.CredentialManager as Loader2
+import androidx.credentials.CustomCredential as TypedCredential
+import androidx.credentials.GetCredentialRequest as CredentialRequest
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential as IdTokenCredential
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import androidx.credentials.exceptions.NoCredentialException
 import javax.inject.Inject
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption.Builder as GoogleIdOptionBuilder
 
 /**
  * Requests an ID token credential for the configured server client ID.
@@ -26,7 +32,7 @@ internal class GoogleCredentialProvider @Inject constructor(
      * cancels, [SignInConfigurationException] on a provider configuration error, [UnregisteredClientException]
      * if no credentials are available, or the original error otherwise.
      */
-    suspend fun requestCredential(): Result<GoogleIdToken> {
+    override suspend fun requestCredential(): Result<GoogleIdToken> {
         // Each step runs inside the Result chain, so an exception at any stage skips the remaining
         // steps and reaches recoverCatching. There the known credential errors are rethrown as
         // sign-in exceptions, and the failure stays a Result.
@@ -35,7 +41,7 @@ internal class GoogleCredentialProvider @Inject constructor(
         }.mapCatching { requestOptions ->
             authClientLazy.get().getCredential(
                 context = context,
-                request = requestOptions,
+                request = requireNotNull(requestOptions),
             )
         }.mapCatching {
             // A credential of another type fails this cast; the resulting exception is passed

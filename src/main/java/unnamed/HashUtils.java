@@ -67,4 +67,14 @@ public final class HashUtils {
     public static int hashInto(Object value, int hash, int factor) {
         return mix(hash, factor, value);
     }
+
+    /** Creates an API service of the given interface from a Retrofit instance (Retrofit.create). */
+    public static <T> T createService(retrofit2.Retrofit retrofit, Class<T> service) {
+        return retrofit.create(service);
+    }
+
+    /** Same as createService. */
+    public static <T> T create(retrofit2.Retrofit retrofit, Class<T> service) {
+        return retrofit.create(service);
+    }
 }

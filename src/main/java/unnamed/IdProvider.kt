@@ -5,5 +5,5 @@ package unnamed
  */
 interface IdProvider {
     val title: String
-    val icon: StreamCollector
+    val icon: StreamCollector<*>
 }

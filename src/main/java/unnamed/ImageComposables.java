@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -10,7 +16,7 @@ import com.melvonex.android.core.utils.DrawableResource;
 
 public abstract class ImageComposables {
     public static final void drawLabeledIcon(int changed, Composer composer, ResultProducer asset, Modifier modifier, String label) {
-        ComposerImpl restartComposer = composer.startRestartGroup(2011431855);
+        Composer restartComposer = composer.startRestartGroup(2011431855);
         // Each parameter has two bits: label 4 if changed else 2, asset 32 or 16; 0x180 sets the
         // modifier slot so it is never compared.
         int dirty = changed | (restartComposer.changed(label) ? 4 : 2) | (restartComposer.changedInstance(asset) ? 32 : 16) | 0x180;
@@ -18,43 +24,41 @@ public abstract class ImageComposables {
         // For example, unchanged label (2), unchanged asset (16) and the fixed modifier bits (128)
         // give 146, which allows skipping.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.COMPANION;
-            SingletonLambdas singletons = ComposableSingletons.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Missing local placeholder images leave both placeholder and error null.
             PlaceholderImages localAssetTint = (PlaceholderImages) restartComposer.consume(PlaceholderLocals.LOCAL);
-            ContentScale.COMPANION.getClass();
-            ContentScale shape = ContentScale.Companion.CROP;
-            ColorToken color = ColorTokens.SURFACE;
-            Modifier sizedModifier = EmptyTagMarker.aspectRatio(ModifierExt.height(modifierCompanion, 150.0F), 0.556F);
+            ContentScale shape = ContentScale.Companion.getCrop();
+            Modifier sizedModifier = AspectRatioKt.aspectRatio(ModifierExt.height(modifierCompanion, 150.0F), 0.556F, false);
             MaterialTheme.INSTANCE.getClass();
-            Modifier clickableModifier = Clickables.clickable(InternalUtils.background(sizedModifier, MaterialTheme.colors(restartComposer).surface), false, null, null, asset, 15);
+            Modifier clickableModifier = MaterialBridges.clickable(ModifierExt.background(sizedModifier, new PackedColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)).surface, null), (Function0) asset::invoke);
             Object placeholder = null;
             DrawableResource errorDrawable;
             Object error;
             // Error and placeholder both come from the same drawable.
-            if (localAssetTint != null && (errorDrawable = localAssetTint.drawable) != null) {
+            if (localAssetTint != null && (errorDrawable = localAssetTint.getDrawable()) != null) {
                 error = errorDrawable.toImageModel();
             } else {
                 error = null;
             }
             if (localAssetTint != null) {
-                DrawableResource placeholderDrawable = localAssetTint.drawable;
+                DrawableResource placeholderDrawable = localAssetTint.getDrawable();
                 if (placeholderDrawable != null) {
                     placeholder = placeholderDrawable.toImageModel();
                 }
             }
             // dirty & 0xe passes only the label's change bits on.
-            AsyncImages.asyncImage(label, clickableModifier, null, null, placeholder, error, null, null, null, shape, 0.0F, null, 0, false, restartComposer, dirty & 0xe, 48, 259900);
+            DrawDialogImageKt.DrawDialogImage(label, clickableModifier, null, placeholder, error, shape, restartComposer, dirty & 0xe, 0);
             // The body always used the default modifier, which is what the restart block receives.
             modifier2 = modifierCompanion;
         } else {
             restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ComposerScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
+            final Modifier restartModifier = modifier2;
             // Recomposition calls this again with the same changed flags and inputs.
-            scope.updateBlock = new RestartGroupLambda(changed, 2, asset, modifier2, label);
+            scope.updateScope((c, n) -> { drawLabeledIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c, asset, restartModifier, label); return Unit.INSTANCE; });
         }
     }
 

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 import com.melvonex.android.login.ui.R$color;
 
@@ -25,14 +32,14 @@ public abstract class LabelTextKt {
         // labelText and onClick must not be null; getClass throws otherwise.
         labelText.getClass();
         onClick.getClass();
-        ComposerImpl composerImplStartRestartGroup =
+        Composer composerImplStartRestartGroup =
                 composer2.startRestartGroup(-2071057582);
         int dirty;
         // Collects a change state for each parameter. When the caller gives none, the composer is
         // asked, and a changed value sets the higher bit of the pair (4, 32, 256) rather than the
         // lower (2, 16, 128).
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changedInt(iconRes)
+            dirty = (composerImplStartRestartGroup.changed(iconRes)
                             ? 4
                             : 2)
                     | changed;
@@ -62,7 +69,7 @@ public abstract class LabelTextKt {
         // When the body is not executed, the previous output is kept and the passed-in values go
         // into the restart block unchanged.
         if (composerImplStartRestartGroup.shouldExecute(
-                requiredSize & 1, (0x492493 & requiredSize) != 4793490)) {
+                (0x492493 & requiredSize) != 4793490, requiredSize & 1)) {
             composerImplStartRestartGroup.startDefaults();
             int dirtyDefaults;
             // When bit 0 of changed is set and the defaults are still valid, the given modifier is
@@ -74,14 +81,12 @@ public abstract class LabelTextKt {
                 dirtyDefaults = requiredSize & ~0x70000;
                 resolvedModifier = modifier;
             } else {
-                Modifier.Companion companion = Modifier.COMPANION;
-                AppColors.COMPANION.getClass();
-                contentColor = AppColors.defaultStartColor;
+                Modifier.Companion companion = Modifier.Companion;
+                contentColor = ColorKt.Color(0xFFFFFFFF);
                 containerColor =
                         ColorResources.colorResource(
                                 composerImplStartRestartGroup,
                                 R$color.black_extra_dark);
-                LabelStyle labelStyle = LabelStyles.DEFAULT;
                 iconSize = 24.0F;
                 dirtyDefaults = requiredSize & ~0x70000;
                 resolvedModifier = companion;
@@ -89,20 +94,20 @@ public abstract class LabelTextKt {
             }
             // Must pair with startDefaults above, in both branches.
             composerImplStartRestartGroup.endDefaults();
-            ComposerCompanion composerCompanion = ComposerDefaults.COMPANION;
-            ColorSchemes.COMPANION.getClass();
-            ColorScheme colorScheme =
-                    ColorSchemes.getColorScheme(
-                            containerColor, composerImplStartRestartGroup);
+            IconButtonColors colorScheme =
+                    MaterialBridges.iconButtonColors(
+                            containerColor, composerImplStartRestartGroup, 0);
             Modifier modifierSized =
-                    InternalUtils.withColorFilter(
+                    ClipKt.clip(
                             ModifierExt.sized(resolvedModifier, size),
-                            LabelShape.INSTANCE);
-            SurfaceContainer.surfaceContainer(
-                    dirtyDefaults >> 6 & 0xe | 0x180000,
-                    52,
-                    composerImplStartRestartGroup,
-                    onClick,
+                            RoundedCornerShapeKt.getCircleShape());
+            IconButtonKt.IconButton(
+                    (Function0) onClick::invoke,
+                    modifierSized,
+                    false,
+                    colorScheme,
+                    null,
+                    null,
                     ComposableLambdas
                             .composableLambda(
                                     349103984,
@@ -112,10 +117,9 @@ public abstract class LabelTextKt {
                                             iconRes,
                                             labelText),
                                     composerImplStartRestartGroup),
-                    colorScheme,
-                    modifierSized,
-                    null,
-                    false);
+                    composerImplStartRestartGroup,
+                    dirtyDefaults >> 6 & 0xe | 0x180000,
+                    52);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -124,10 +128,10 @@ public abstract class LabelTextKt {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the resolved
         // arguments are stored, so a recomposition uses the same values.
-        ComposerScope composerScopeEndRestartGroup =
+        ScopeUpdateScope composerScopeEndRestartGroup =
                 composerImplStartRestartGroup.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock =
+            composerScopeEndRestartGroup.updateScope(
                     new ButtonLayoutLambda(
                             iconRes,
                             labelText,
@@ -137,7 +141,7 @@ public abstract class LabelTextKt {
                             containerColor,
                             resolvedIconSize,
                             size,
-                            changed);
+                            changed));
         }
     }
 }

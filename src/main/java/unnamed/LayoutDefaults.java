@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.NavigationDrawerKt;
 
 public abstract class LayoutDefaults {
     public static final float smallSize;
@@ -7,48 +12,17 @@ public abstract class LayoutDefaults {
     public static final TweenSpec defaultAnimation;
 
     static {
-        DpHelper dpHelper = DpValues.HELPER;
         smallSize = 56.0f;
         largeSize = 400.0f;
         // Shared animation spec used as the default.
-        defaultAnimation = new TweenSpec(256, null, 6);
+        defaultAnimation = new TweenSpec(256, 0, EasingKt.getFastOutSlowInEasing());
     }
 
     /**
-     * Drawer state is remembered across recomposition and saved state. Its producer is rebuilt
-     * only when the cached function changes.
+     * Drawer state is remembered across recomposition and saved state (material3's
+     * rememberDrawerState, every state change confirmed).
      */
-    public static final DrawerStateHolder rememberDrawerState(DrawerValue initialValue, Composer composer) {
-        Object slot = composer.nextSlot();
-        Composer.Companion companion = Composer.COMPANION;
-        companion.getClass();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
-        // EMPTY marks a slot never filled, so the DispatchingFunction is created once per
-        // position.
-        if(slot == empty) {
-            slot = new DispatchingFunction(12);
-            composer.updateSlot(slot);
-        }
-        ParamFunction function = (ParamFunction)slot;
-        TraceMarker marker = ComposableSingletons.MARKER;
-        // There are no extra inputs, so saved state is keyed only by its position in the
-        // composition.
-        Object[] inputs = new Object[0];
-        DrawerStateHolder.COMPANION.getClass();
-        Comparator2 comparator = new Comparator2(26);
-        ActivityDelegate activityDelegate = new ActivityDelegate(0, comparator, new BoundFunction(function, 7));
-        boolean changed = composer.hasChanged(function);
-        Object stored = composer.nextSlot();
-        // The stored producer is reused unless the function changed or the slot is empty. A
-        // changed initialValue alone builds nothing new.
-        if(!changed) {
-            companion.getClass();
-            if(stored != empty) {
-                return (DrawerStateHolder)SaveableState.rememberState(inputs, activityDelegate, ((ResultProducer)stored), composer, 0);
-            }
-        }
-        stored = new CapturingFunction(24, initialValue, function);
-        composer.updateSlot(stored);
-        return (DrawerStateHolder)SaveableState.rememberState(inputs, activityDelegate, ((ResultProducer)stored), composer, 0);
+    public static final DrawerState rememberDrawerState(DrawerValue initialValue, Composer composer) {
+        return NavigationDrawerKt.rememberDrawerState(initialValue, null, composer, 0, 2);
     }
 }

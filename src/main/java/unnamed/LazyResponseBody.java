@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
@@ -11,13 +14,13 @@ import okio.BufferedSource;
 public final class LazyResponseBody extends ResponseBody {
     public final ResponseBody wrappedResponseBody;
     public final long lastReceivedAt;
-    public final LazyValue bufferedSource;
+    public final Lazy bufferedSource;
 
     public LazyResponseBody(ResponseBody wrappedResponseBody, long lastReceivedAt) {
         super();
         this.wrappedResponseBody = wrappedResponseBody;
         this.lastReceivedAt = lastReceivedAt;
-        bufferedSource = new LazyValue(new IndexedSupplier(this, 23));
+        bufferedSource = LazyKt.lazy(new IndexedSupplier(this, 23));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ListMapper2 implements ListTransform {
     }
 
     @Override
-    public final List mapAll(List list) {
+    public final List mapList(List list) {
         // A null list throws here.
         list.getClass();
         Iterable iterable = (Iterable) list;

@@ -11,7 +11,7 @@ public final class ListMapper3 implements Converter {
    }
 
    @Override
-   public final Object mapToDomain(Object value) {
+   public final Object convert(Object value) {
       // Null input maps to null, not to an empty list. Elements must be SeasonResponse instances.
       List input = (List) value;
       if (input == null) {
@@ -45,7 +45,7 @@ public final class ListMapper3 implements Converter {
                mappedLinks = linkList;
             } else {
                // Null links map to the shared EmptyItems instance, not a new list.
-               mappedLinks = EmptyItems.INSTANCE;
+               mappedLinks = EmptyList2.INSTANCE;
             }
 
             seasons.add(new Seasons(id, mappedLinks, ""));

@@ -30,8 +30,8 @@ public final class LiveDialog {
     public final void show() {
         LegacyDialog dialog = current;
         current = null;
-        if (dialog != null && dialog.base != null) {
-            dialog.base.dismiss();
+        if (dialog != null && dialog.dialog != null) {
+            dialog.dialog.dismiss();
         }
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  */
 interface LiveVideoCallbacks {
     val liveState: Flow<*>
-    suspend fun onLiveVideoClicked(url: String, tvUrl: String)
+    suspend fun onLiveVideoClicked(url: String?, tvUrl: String?)
 }

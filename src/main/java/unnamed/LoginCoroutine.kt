@@ -6,6 +6,7 @@ import com.melvonex.app.features.auth.UserManager
 import dagger.Lazy
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ViewModelScopes as ModelScopes
 
 class LoginCoroutine(private val activity: LoginActivity, private val mode: Int) : suspend (CoroutineScope) -> Unit {
     /** The form the activity launches: a coroutine block. */
@@ -20,7 +21,7 @@ class LoginCoroutine(private val activity: LoginActivity, private val mode: Int)
         // Mode 0 logs the current user; any other mode runs the credential login.
         return when (mode) {
             0 -> {
-                val service: Lazy<LogUserInUseCase> = activity.logUserInUseCase
+                val service: Lazy<LogUserInUseCase> = activity.lazyAnalyticsService
                 val useCase = service.get()
                 val user = UserManager
                 // Null values become empty strings. The username is passed twice and the name
@@ -35,7 +36,7 @@ class LoginCoroutine(private val activity: LoginActivity, private val mode: Int)
                     user.phoneNumber,
                     user.name
                 )
-                useCase.execute(request, RequestHandler.defaultPolicy)
+                useCase.execute(request)
             }
             else -> {
                 // The progress dialog is shown before the credential request. On failure the error
@@ -47,7 +48,7 @@ class LoginCoroutine(private val activity: LoginActivity, private val mode: Int)
                     val token = credential.token
                     val value: LoginViewModel = activity.viewModel.value
                     // Login continues in the view model's scope, not in this coroutine.
-                    JobLauncher.launch(ModelScopes.scopeOf(value), block = SuspendTask2(value, token, null, 20))
+                    ColorResources.launchCoroutine(ModelScopes.scopeOf(value), null, null, SuspendTask2(value, token, null, 20), 3)
                 }.onFailure { error ->
                     activity.showError(error)
                 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import kotlinx.serialization.json.Json;
+
 import com.talbevio.network.features.logging.LogService;
 
 import dagger.Binds;
@@ -46,7 +50,7 @@ public abstract class NetworkModule {
         @Singleton
         @IntoSetBinding
         @NeverNull
-        public final Interceptor provideInterceptor(@ApplicationContext @NeverNull Context appContext, @NeverNull Session2 session, @NeverNull DeviceInfo deviceInfo) {
+        public final Interceptor provideInterceptor(@ApplicationContext @NeverNull Context appContext, @NeverNull Session3 session, @NeverNull DeviceInfo deviceInfo) {
             return new AppContextWrapper(appContext, session, deviceInfo);
         }
 
@@ -116,7 +120,7 @@ public abstract class NetworkModule {
         @Named("legacy_retrofit")
         @Singleton
         @NeverNull
-        public final Retrofit provideLegacyRetrofit(@NeverNull SerializationFormat serializationFormat, @Named("legacy_okHttp_client") @NeverNull OkHttpClient client, @NeverNull BaseUrlProvider baseUrlProvider) {
+        public final Retrofit provideLegacyRetrofit(@NeverNull Json serializationFormat, @Named("legacy_okHttp_client") @NeverNull OkHttpClient client, @NeverNull BaseUrlProvider baseUrlProvider) {
             // Read once, when the singleton is created. Retrofit rejects a base URL whose path
             // does not end in '/'.
             String baseUrl = baseUrlProvider.getBaseUrl();

@@ -1,7 +1,26 @@
 package unnamed;
 
+import android.app.Application;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
 /**
  * DI module held by AppComponent (network, analytics and messaging bindings).
  */
 public final class NetworkModule3 {
+
+    /** The app-wide analytics tracker with its injected members (all singletons of the graph). */
+    public AnalyticsTracker provideAnalyticsTracker(Application application) {
+        AnalyticsTracker tracker = new AnalyticsTracker();
+        tracker.appEventCall = new AppEventBridge(application);
+        tracker.analyticsHelper = new RemoteConfigSource();
+        tracker.serviceProvider = new SessionStore();
+        tracker.repository = new AnalyticsRepository();
+        tracker.tracker = new EventTracker();
+        return tracker;
+    }
+
+    public FirebaseMessaging provideFirebaseMessaging() {
+        return FirebaseMessaging.getInstance();
+    }
 }

@@ -21,6 +21,7 @@ import com.melvonex.app.features.newprofile.NewProfileActivity;
 import com.melvonex.screens.NewProfileScreen;
 
 import dagger.Lazy;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class NewProfileComposable implements Function2 {
     public final int screenId;
@@ -70,7 +71,7 @@ public final class NewProfileComposable implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     modifierCompanion.then(fillMaxSize);
-                    ScreenContainerKt.ScreenContainer(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-731076163, true, new ScreenContentLambda(screenNavigator, backStack, 5), composer, 54), composer, 390, 2);
+                    ScreenContainerKt.ScreenContainer(fillMaxSize, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-731076163, true, new ScreenContentLambda(screenNavigator, backStack, 5), composer, 54), composer, 390, 2);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +102,7 @@ public final class NewProfileComposable implements Function2 {
                 NewProfileActivity.Companion companion = NewProfileActivity.Companion;
 
                 if (composer.shouldExecute((n3 & 3) != 2 ? true : flag, n3 & 1)) {
-                    Lazy<GoogleLoginProvider> googleLoginProvider = newProfileActivity.googleLoginProvider;
+                    Lazy googleLoginProvider = newProfileActivity.activityNavigator;
                     // googleLoginProvider must also be set before this content composes. A null
                     // value stops here.
                     if (googleLoginProvider == null) {
@@ -110,7 +111,7 @@ public final class NewProfileComposable implements Function2 {
                     }
                     object2 = new NewProfileComposable(newProfileActivity, 3);
 
-                    Closeables.m(googleLoginProvider, ComposableLambdaKt.rememberComposableLambda(567482402, true, object2, composer, 54), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(CredentialLocals.provider.provides(googleLoginProvider.get()), (Function2) ComposableLambdaKt.rememberComposableLambda(567482402, true, object2, composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

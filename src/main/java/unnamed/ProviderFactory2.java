@@ -3,6 +3,7 @@ package unnamed;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -14,6 +15,14 @@ import com.melvonex.app.features.player.ExoUtilFactory;
 import com.melvonex.app.features.player.GetLiveChannelsUsecase;
 import com.melvonex.app.features.player.PlayerViewModel;
 import com.melvonex.app.features.player.di.PlayerModule_Companion_ProvideImaSdkSettingFactory;
+import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
+import com.melvonex.app.R$string;
+import com.melvonex.app.db.AppDatabase;
+import com.melvonex.app.models.rest.AppApi;
+import com.melvonex.app.models.rest.AppApiNew;
+import com.talbevio.network.features.logging.LogService;
+
+import kotlinx.serialization.json.Json;
 
 import dagger.Lazy;
 
@@ -62,11 +71,11 @@ public final class ProviderFactory2 implements Provider2 {
                         return new LoginHelper(appComponent.createLoginApiComponent());
 
                     case 1:
-                        String clientId = GoogleClientIdModule.Companion.provideClientId();
+                        String clientId = activityComponentImpl.activity.getString(R$string.default_web_client_id);
                         // The client id is checked with requireProvided before use. The credential
                         // provider also takes the activity the holder has at the time of this
                         // call.
-                        ProvisionChecks.requireProvided(clientId);
+                        NullChecks.checkProvided(clientId);
                         Activity activity = activityComponentImpl.activity;
                         // Wrapped as a dagger Lazy, so the error formatter is built only when
                         // first asked for and then reused.
@@ -75,8 +84,8 @@ public final class ProviderFactory2 implements Provider2 {
 
                     case 2:
                         Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContext);
-                        Object result = TrackingModule.providers.provide(applicationContext);
-                        ProvisionChecks.requireProvided(result);
+                        Object result = TrackingModule.Providers.provideAnalyticsService(applicationContext);
+                        NullChecks.checkProvided(result);
                         return result;
 
                     case 3:
@@ -88,7 +97,7 @@ public final class ProviderFactory2 implements Provider2 {
                         // decides when to fetch. The event sender below is fetched now.
                         Provider2 appContextProvider = singletonComponent.exoContextProvider;
 
-                        ImaSettings imaSdkSettings = PlayerModule_Companion_ProvideImaSdkSettingFactory.provideImaSdkSetting();
+                        ImaSdkSettings imaSdkSettings = PlayerModule_Companion_ProvideImaSdkSettingFactory.provideImaSdkSetting();
                         Lazy internalPlayerPlugin = DoubleCheck.lazy(singletonComponent.playerPluginProvider);
                         EventSender eventSender = (EventSender) singletonComponent.eventSenderProvider.get();
 
@@ -125,13 +134,13 @@ public final class ProviderFactory2 implements Provider2 {
                         // The reader and writer each get their own Lazy and dispatcher lookup over
                         // the same storage provider. The two Lazy instances do not share a cached
                         // value.
-                        Lazy rateAppOrderStorageLazy = DoubleCheck.lazy(appComponentForPrompts.rateAppOrderStorageProvider);
+                        Lazy rateAppOrderStorageLazy = DoubleCheck.lazy(appComponentForPrompts.consentStateProvider);
 
-                        CoroutineDispatcher mainDispatcher = MainDispatcherFactory.get();
+                        CoroutineDispatcher mainDispatcher = IoDispatchers.get();
                         ConsentStatusReader tfaModel = new ConsentStatusReader(rateAppOrderStorageLazy, mainDispatcher);
 
-                        Lazy rateAppOrderStorageLazyAgain = DoubleCheck.lazy(appComponentForPrompts.rateAppOrderStorageProvider);
-                        CoroutineDispatcher mainDispatcherAgain = MainDispatcherFactory.get();
+                        Lazy rateAppOrderStorageLazyAgain = DoubleCheck.lazy(appComponentForPrompts.consentStateProvider);
+                        CoroutineDispatcher mainDispatcherAgain = IoDispatchers.get();
                         ConsentStatusWriter lkdModel = new ConsentStatusWriter(rateAppOrderStorageLazyAgain, mainDispatcherAgain);
 
                         return new CookiesConsentViewModel(tfaModel, lkdModel);
@@ -141,8 +150,8 @@ public final class ProviderFactory2 implements Provider2 {
                         // swapping them still compiles. The main one goes first and the checked IO
                         // one second.
                         CoroutineDispatcher defaultDispatcher = MainDispatcherFactory.get();
-                        CoroutineDispatcher ioDispatcher = IoDispatcherFactory.INSTANCE.get();
-                        ProvisionChecks.requireProvided(ioDispatcher);
+                        CoroutineDispatcher ioDispatcher = IoDispatchers.get();
+                        NullChecks.checkProvided(ioDispatcher);
 
                         SettingsSource settingsProvider = (SettingsSource) appComponent.settingsSourceProvider.get();
                         RetrieveSettingsUseCase retrieveUseCase = new RetrieveSettingsUseCase(settingsProvider);
@@ -158,7 +167,7 @@ public final class ProviderFactory2 implements Provider2 {
                         return new FetchViewModel(keyedFetcher);
 
                     case 3:
-                        Lazy loginAnalyticsTrackerLazy = DoubleCheck.lazy(appComponent.loginAnalyticsProvider);
+                        Lazy loginAnalyticsTrackerLazy = DoubleCheck.lazy(appComponent.thirdPartyLoginUseCaseProvider);
                         return new com.melvonex.app.features.auth.LoginViewModel(loginAnalyticsTrackerLazy);
 
                     case 4:
@@ -172,30 +181,30 @@ public final class ProviderFactory2 implements Provider2 {
                         AppComponent appComponentForMovie = viewModelProviderFactory.singletonComponent;
                         AppComponent singletonAppComponent = viewModelProviderFactory.singletonComponent;
 
-                        ApiService retrofitApi = (ApiService) appComponentForMovie.apiServiceProvider.get();
+                        AppApi retrofitApi = (AppApi) appComponentForMovie.appApiProvider.get();
                         GetMovieUsecase getMovieUsecase = new GetMovieUsecase(retrofitApi);
 
                         // remoteRequesterProvider is read twice, here and for the live state
                         // repository. Each use case wraps its own result.
-                        RemoteRequester remoteRequester = (RemoteRequester) appComponent.remoteRequesterProvider.get();
-                        RemoteRequestUseCase movieRemote = new RemoteRequestUseCase(remoteRequester);
+                        AppApiNew remoteRequester = (AppApiNew) appComponent.appApiNewProvider.get();
+                        GetLiveUseCase movieRemote = new GetLiveUseCase(remoteRequester);
 
-                        ApiService apiServiceForEmbed = (ApiService) singletonAppComponent.apiServiceProvider.get();
-                        EmbedUrlUseCase embedUrl = new EmbedUrlUseCase(apiServiceForEmbed);
+                        DownloadDao apiServiceForEmbed = ((AppDatabase) singletonAppComponent.appDatabaseProvider.get()).getDao();
+                        GetMovieByUidFromDb embedUrl = new GetMovieByUidFromDb(apiServiceForEmbed);
 
-                        ApiService apiServiceForInvitation = (ApiService) singletonAppComponent.apiServiceProvider.get();
-                        SendInvitationUseCase invitationSender = new SendInvitationUseCase(apiServiceForInvitation);
+                        AppApiNew apiServiceForInvitation = (AppApiNew) singletonAppComponent.appApiNewProvider.get();
+                        SendWatchTimeUsecase invitationSender = new SendWatchTimeUsecase(apiServiceForInvitation);
 
-                        ApiService apiServiceForTrailers = (ApiService) singletonAppComponent.apiServiceProvider.get();
-                        InjectedRepositoryHolder trailersRemote = new InjectedRepositoryHolder(apiServiceForTrailers);
+                        DownloadDao apiServiceForTrailers = ((AppDatabase) singletonAppComponent.appDatabaseProvider.get()).getDao();
+                        UpdateDownloadItemSeekPosUsecase trailersRemote = new UpdateDownloadItemSeekPosUsecase(apiServiceForTrailers);
 
-                        DefaultConfigProvider defaultConfigProvider = new DefaultConfigProvider();
+                        PlayOfflineMovieUsecase defaultConfigProvider = new PlayOfflineMovieUsecase();
 
-                        Fetcher fetcher = (Fetcher) singletonAppComponent.fetcherProvider.get();
-                        RemoteConfigUseCase remoteConfigFetcher = new RemoteConfigUseCase(fetcher);
+                        AppApiNew fetcher = (AppApiNew) singletonAppComponent.appApiNewProvider.get();
+                        RateMovieUseCase remoteConfigFetcher = new RateMovieUseCase(fetcher);
 
-                        MovieDetailComponent movieDetailComponent = appComponent.createMovieDetailComponent();
-                        MovieKeyUseCase movieKeyUseCase = new MovieKeyUseCase(movieDetailComponent);
+                        AppApiNew movieDetailComponent = (AppApiNew) appComponent.appApiNewProvider.get();
+                        GetMovieRecommendationsUseCase movieKeyUseCase = new GetMovieRecommendationsUseCase(movieDetailComponent);
 
                         ApiService apiServiceForLive = (ApiService) singletonAppComponent.apiServiceProvider.get();
                         GetLiveChannelsUsecase getLiveChannelsUsecase = new GetLiveChannelsUsecase(apiServiceForLive);
@@ -210,14 +219,12 @@ public final class ProviderFactory2 implements Provider2 {
                         CoroutineDispatcher liveStateDispatcher = MainDispatcherFactory.get();
                         LiveStateRepository liveStateRepository = new LiveStateRepository(liveStateRemote, liveStateDispatcher);
 
-                        PlaybackMessenger playbackMessengerSingleton = (PlaybackMessenger) singletonAppComponent.playbackMessengerProvider.get();
-                        PlaybackMessengerUseCase playbackMessengerProvider = new PlaybackMessengerUseCase(playbackMessengerSingleton);
+                        LogService playbackMessengerSingleton = (LogService) singletonAppComponent.logServiceProvider.get();
+                        SyncLogUseCase playbackMessengerProvider = new SyncLogUseCase(playbackMessengerSingleton);
 
-                        CoroutineDispatcher backDispatcher = MainDispatcherFactory.get();
+                        Lazy playbackProgressDbLazy = DoubleCheck.lazy(appComponent.favoriteRepositoryProvider);
 
-                        Lazy playbackProgressDbLazy = DoubleCheck.lazy(appComponent.playbackProgressDbProvider);
-
-                        // Fifteen positional arguments, several of similar type. The order must
+                        // Fourteen positional arguments, several of similar type. The order must
                         // follow the PlayerViewModel constructor exactly.
                         return new PlayerViewModel(
                                 getMovieUsecase,
@@ -233,7 +240,6 @@ public final class ProviderFactory2 implements Provider2 {
                                 analyticsTracker,
                                 liveStateRepository,
                                 playbackMessengerProvider,
-                                backDispatcher,
                                 playbackProgressDbLazy
                         );
 
@@ -249,8 +255,8 @@ public final class ProviderFactory2 implements Provider2 {
                         CoroutineDispatcher mainDisp = MainDispatcherFactory.get();
                         // Checked with requireProvided, then passed after mainDisp to keep the
                         // interactor's dispatcher order.
-                        CoroutineDispatcher ioDisp = IoDispatcherFactory.INSTANCE.get();
-                        ProvisionChecks.requireProvided(ioDisp);
+                        CoroutineDispatcher ioDisp = IoDispatchers.get();
+                        NullChecks.checkProvided(ioDisp);
 
                         Lazy appInfoLazy = DoubleCheck.lazy(appComponent.eventSenderProvider);
                         PreviewInteractor previewInteractor = new PreviewInteractor(configValuesUseCase, sharedPrefsUseCase, mainDisp, ioDisp, appInfoLazy);
@@ -264,18 +270,17 @@ public final class ProviderFactory2 implements Provider2 {
                         AppComponent appComponentForPurchase = viewModelProviderFactory.singletonComponent;
                         AppComponent singletonAppComponentPurchase = viewModelProviderFactory.singletonComponent;
 
-                        ApiService retrofitInternal = (ApiService) appComponentForPurchase.apiServiceProvider.get();
-                        GetPlanUseCase getPlanUsecase = new GetPlanUseCase(retrofitInternal);
+                        AppApiNew retrofitInternal = (AppApiNew) appComponentForPurchase.appApiNewProvider.get();
+                        GetPaymentInfoUsecase getPlanUsecase = new GetPaymentInfoUsecase(retrofitInternal);
 
-                        ApiService retrofitForLogin = (ApiService) singletonAppComponentPurchase.apiServiceProvider.get();
-                        PurchaseLoginUseCase loginUseCase = new PurchaseLoginUseCase(retrofitForLogin);
+                        AppApiNew retrofitForLogin = (AppApiNew) singletonAppComponentPurchase.appApiNewProvider.get();
+                        GetSendPaymentResultUsecase loginUseCase = new GetSendPaymentResultUsecase(retrofitForLogin);
 
-                        LoginPlugin internalLoginPlugin = (LoginPlugin) singletonAppComponentPurchase.loginPluginProvider.get();
-                        SyncUseCase syncUseCase = new SyncUseCase(internalLoginPlugin);
+                        NotifyPurchaseSucceedUseCase syncUseCase = (NotifyPurchaseSucceedUseCase) singletonAppComponentPurchase.notifyPurchaseSucceedUseCaseProvider.get();
 
-                        PurchaseEventBus purchaseEventBus = (PurchaseEventBus) appComponent.purchaseEventBusProvider.get();
+                        Json purchaseEventBus = (Json) appComponent.jsonConverterProvider.get();
 
-                        Lazy mockPaymentsHandlerLazy = DoubleCheck.lazy(appComponent.paymentsHandlerProvider);
+                        Lazy mockPaymentsHandlerLazy = DoubleCheck.lazy(appComponent.adtraceTrackerProvider);
                         AnalyticsTracker purchaseTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
 
                         return new com.melvonex.app.features.purchase.PurchaseViewModel(
@@ -289,31 +294,31 @@ public final class ProviderFactory2 implements Provider2 {
 
                     case 8:
                         AppComponent appComponentForIntent = viewModelProviderFactory.singletonComponent;
-                        PlaybackMessenger intentMessenger = (PlaybackMessenger) appComponentForIntent.playbackMessengerProvider.get();
-                        PlaybackMessengerUseCase intentMessengerUseCase = new PlaybackMessengerUseCase(intentMessenger);
+                        LogService intentMessenger = (LogService) appComponentForIntent.logServiceProvider.get();
+                        SyncLogUseCase intentMessengerUseCase = new SyncLogUseCase(intentMessenger);
 
-                        CoroutineDispatcher intentDispatcher = MainDispatcherFactory.get();
+                        CoroutineDispatcher intentDispatcher = IoDispatchers.get();
                         return new com.melvonex.app.features.purchase.PurchaseIntentHandler(intentMessengerUseCase, intentDispatcher);
 
                     case 9:
                         // Obtained from MainDispatcherFactory, like the other dispatchers here.
-                        CoroutineDispatcher unconfinedDispatcher = MainDispatcherFactory.get();
+                        CoroutineDispatcher unconfinedDispatcher = IoDispatchers.get();
 
                         Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContext);
-                        CoroutineScope mainScope = (CoroutineScope) appComponent.coroutineScopeProvider.get();
-                        ResultProvider3 analyticsTrackerProviderSplash = (ResultProvider3) appComponent.resultProvider.get();
+                        CoroutineScope mainScope = (CoroutineScope) appComponent.appScopeProvider.get();
+                        AppConfigFetcher analyticsTrackerProviderSplash = new AppConfigFetcher(applicationContext);
 
-                        Lazy getTokenUseCaseLazy = DoubleCheck.lazy(appComponent.tokenUseCaseProvider);
-                        // listingRepositoryLazy wraps eventSenderProvider, baseUrlProvider is the
-                        // session store, and resourceProviderLazy wraps deviceInfoProvider. The
+                        Lazy getTokenUseCaseLazy = DoubleCheck.lazy(appComponent.appConfigInitializerProvider);
+                        // listingRepositoryLazy wraps featureFlagsProvider, baseUrlProvider is the
+                        // Yandex tracker, and resourceProviderLazy wraps nativeDebugEligibilityProvider. The
                         // constructor takes them in the order listed below.
-                        Lazy listingRepositoryLazy = DoubleCheck.lazy(appComponent.eventSenderProvider);
-                        Lazy gsonProvider = DoubleCheck.lazy(appComponent.gsonProvider);
-                        SessionStore baseUrlProvider = (SessionStore) appComponent.sessionStoreProvider.get();
-                        Lazy cookieManagerLazy = DoubleCheck.lazy(appComponent.cookieManagerProvider);
+                        Lazy listingRepositoryLazy = DoubleCheck.lazy(appComponent.featureFlagsProvider);
+                        Lazy gsonProvider = DoubleCheck.lazy(appComponent.sessionLimitControllerProvider);
+                        YandexTracker baseUrlProvider = (YandexTracker) appComponent.yandexTrackerProvider.get();
+                        Lazy cookieManagerLazy = DoubleCheck.lazy(appComponent.firebaseMessagingProvider);
                         AnalyticsTracker analyticsTrackerSplash = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                        ContractSdkWrapper contractSdkWrapper = (ContractSdkWrapper) appComponent.contractSdkProvider.get();
-                        Lazy resourceProviderLazy = DoubleCheck.lazy(appComponent.deviceInfoProvider);
+                        ConsentState contractSdkWrapper = (ConsentState) appComponent.consentStateProvider.get();
+                        Lazy resourceProviderLazy = DoubleCheck.lazy(appComponent.nativeDebugEligibilityProvider);
 
                         return new com.melvonex.app.features.splash.SplashViewModel(
                                 unconfinedDispatcher,

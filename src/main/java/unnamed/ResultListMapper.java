@@ -17,7 +17,7 @@ public final class ResultListMapper implements Converter {
      * list is never null.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object convert(Object obj) {
         List list;
         List<BannerInfo> list2;
         Badge2 badge = (Badge2) obj;

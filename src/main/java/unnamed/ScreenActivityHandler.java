@@ -281,23 +281,20 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                                 // settings and the alert converted for the player.
                                 LiveScreen.State.ReadyToWatch readyToWatch = (LiveScreen.State.ReadyToWatch) state;
                                 String playUrl = readyToWatch.getUrl();
-                                Object viewStatsCompanion = LiveViewStats.Companion;
                                 LiveScreen.State.ReadyToWatch.ViewStats viewState = readyToWatch.getViewState();
                                 String url = viewState.getUrl();
                                 String frmId = viewState.getFrmId();
                                 int visitCallPeriodInSec = viewState.getVisitCallPeriodInSec();
                                 String type = viewState.getType();
-                                new LiveViewStats(visitCallPeriodInSec, url, frmId, type);
-                                Object alertCompanion = LiveAlert.Companion;
                                 LiveScreen.State.ReadyToWatch.Alert alert = readyToWatch.getAlert();
                                 String alertTitle = alert.getTitle();
-                                String alertMessage = alert.message;
-                                long alertTimestamp = alert.timestamp;
-                                String alertAction = alert.action;
-                                LiveAlert liveAlert = new LiveAlert(alertTimestamp, alertTitle, alertMessage, alertAction);
-                                DeepLinkRouter.open$default(DeepLinkRouter.instance, mobileMoreCircuitActivity, playUrl, LinkType.LIVE, null,
+                                String alertMessage = alert.getDescription();
+                                long alertTimestamp = alert.getDurationMillis();
+                                String alertAction = alert.getIconUrl();
+                                Alert liveAlert = new Alert(alertTimestamp, alertTitle, alertMessage, alertAction);
+                                DeepLinkRouter.INSTANCE.open(mobileMoreCircuitActivity, playUrl, LinkType.LIVE, null,
                                         SendViewStats.Companion.invoke(type, url, frmId, visitCallPeriodInSec),
-                                        WatchAlertExtensionsKt.toPlayAlert(liveAlert), 1400);
+                                        WatchAlertExtensionsKt.toPlayAlert(liveAlert));
                             } else if (NullChecks.areEqual(state, LiveScreen.State.ServerError.INSTANCE)) {
                                 DialogText asDialogText3 = new DialogText(R$string.error_happened_while_fetching_data_try_again);
                                 LiveDialog liveDialogHost3 = mobileMoreCircuitActivity.liveDialog;
@@ -310,7 +307,7 @@ public final class ScreenActivityHandler implements AndroidScreenStarter, Functi
                             } else {
                                 // Any state outside the four known kinds lands here. If the call
                                 // returns, the screen counts as not handled.
-                                SwitchingConverter.failNoWhenBranch();
+                                Exceptions.noWhenBranchMatched();
                                 return z2;
                             }
                         }

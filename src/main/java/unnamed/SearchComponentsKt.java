@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -27,7 +33,7 @@ public abstract class SearchComponentsKt {
      */
     public static final void ClearButton(int i, Composer composer, ResultProducer resultProducer, Modifier modifier2) {
         resultProducer.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(417539430);
+        Composer composerImpl = composer.startRestartGroup(417539430);
         int i2 = i;
         // A field the caller left at zero is worked out here by comparing against the last
         // composition.
@@ -46,7 +52,7 @@ public abstract class SearchComponentsKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The click handler is rebuilt only when resultProducer changed or nothing is
             // remembered yet. Otherwise recomposition keeps the same handler instance.
-            if ((i2 & 14) == 4 || Composer.Companion.EMPTY == rememberedValue) {
+            if ((i2 & 14) == 4 || Composer.Companion.getEmpty() == rememberedValue) {
                 rememberedValue = new ClearClickHandler(24, resultProducer);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -69,10 +75,10 @@ public abstract class SearchComponentsKt {
      */
     public static final void SearchIcon(Modifier modifier2, Composer composer, int i) {
         Modifier modifier22;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1523037464);
+        Composer composerImpl = composer.startRestartGroup(-1523037464);
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = ModifierExt.size(companion, 24.0f);
             ColorFilterSpec tint = ColorFilterFactory.tint(ColorFilterSpec.FACTORY, ColorTokens.DEFAULT);
             Integer icon = R$drawable.ic_action_search;
@@ -93,7 +99,7 @@ public abstract class SearchComponentsKt {
         str.getClass();
         function1.getClass();
         resultProducer.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1121080885);
+        Composer composerImpl = composer.startRestartGroup(-1121080885);
         // Change fields: z at bits 1-3, z2 at 4-6, str at 7-9, function1 at 10-12, resultProducer
         // at 13-15, modifier2 at 16-18, resultProducer2 at 19-21 and str2 at 22-24. The constant
         // 4194304 puts 2 ("unchanged") into str2's field.
@@ -115,29 +121,29 @@ public abstract class SearchComponentsKt {
             }
             composerImpl.endDefaults();
             ContentContext contentContext = (ContentContext) composerImpl.consume(LocalsKt.LocalContext);
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Presets.DEFAULT, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Presets.DEFAULT, false);
             long keyHash = composerImpl.keyHash;
             // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            NodeFactory factory = UiNode.Setters.FACTORY;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 factory = UiNode.Setters.FACTORY;
             composerImpl.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the updates below write only values that changed.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.update(composerImpl, UiNode.Setters.SET_POLICY, layoutPolicy);
             Updaters.update(composerImpl, UiNode.Setters.SET_LOCALS, localMap);
-            Updaters.updateKeyHash(composerImpl, hash, UiNode.Setters.SET_KEY_HASH);
+            Updaters.updateKeyHash(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.init(composerImpl, UiNode.Setters.INIT);
-            Updaters.update(composerImpl, UiNode.Setters.SET_MODIFIER, materialized);
+            Updaters.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedShape shape = RoundedShapes.of(16.0f);
-            Modifier fieldModifier = Serializers.padding(ModifierExt.fillWidth(Modifier.COMPANION, 1.0f), 16.0f);
+            Modifier fieldModifier = Serializers.padding(ModifierExt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             KeyboardSettings defaults = KeyboardSettings.DEFAULT;
             int imeAction = ImeActions.SEARCH;
             // Copies the default keyboard options with only the IME action replaced by search.
@@ -146,7 +152,7 @@ public abstract class SearchComponentsKt {
             // (mask 14) or resultProducer (mask 57344) changed.
             boolean changed = composerImpl.changed(contentContext) | (i3 & 3670016) == 1048576 | (i3 & 14) == 4 | (i3 & 57344) == 16384;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || Composer.Companion.EMPTY == rememberedValue) {
+            if (changed || Composer.Companion.getEmpty() == rememberedValue) {
                 rememberedValue = new ActionInvoker(contentContext, resultProducer2, z, resultProducer);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -185,7 +191,7 @@ public abstract class SearchComponentsKt {
         searchUiState.getClass();
         String str2 = searchUiState.query;
         th = searchUiState.queryException;
-        ComposerImpl composerImpl = composer.startRestartGroup(1135774218);
+        Composer composerImpl = composer.startRestartGroup(1135774218);
         int i2 = i;
         if ((i & 6) == 0) {
             i2 |= composerImpl.changed(searchUiState) ? 4 : 2;
@@ -201,7 +207,7 @@ public abstract class SearchComponentsKt {
             // changes.
             boolean changed = composerImpl.changed(count) | composerImpl.changed(rememberScope);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || Composer.Companion.EMPTY == rememberedValue) {
+            if (changed || Composer.Companion.getEmpty() == rememberedValue) {
                 rememberedValue = new SuspendLambda2(count, null, rememberScope);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -218,49 +224,49 @@ public abstract class SearchComponentsKt {
             // the remembered callbacks are recreated only when the state instance changed
             boolean stateChanged = (i2 & 14) == 4;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue2) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue2) {
                 rememberedValue2 = new SearchStateLambda(searchUiState, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue3) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue3) {
                 rememberedValue3 = new SearchStateLambda(searchUiState, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue4) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue4) {
                 rememberedValue4 = new SheetActionInvoker(searchUiState, 0);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ResultProducer resultProducer = (ResultProducer) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue5) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue5) {
                 rememberedValue5 = new SearchStateLambda(searchUiState, 2);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function1 function13 = (Function1) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue6) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue6) {
                 rememberedValue6 = new SearchStateLambda(searchUiState, 3);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function1 function14 = (Function1) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue7) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue7) {
                 rememberedValue7 = new SearchStateLambda(searchUiState, 4);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             Function1 function15 = (Function1) rememberedValue7;
             Object rememberedValue8 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue8) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue8) {
                 rememberedValue8 = new SearchStateLambda(searchUiState, 5);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             Function1 function16 = (Function1) rememberedValue8;
             Object rememberedValue9 = composerImpl.rememberedValue();
-            if (stateChanged || Composer.Companion.EMPTY == rememberedValue9) {
+            if (stateChanged || Composer.Companion.getEmpty() == rememberedValue9) {
                 rememberedValue9 = new SheetActionInvoker(searchUiState, 1);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
@@ -325,7 +331,7 @@ public abstract class SearchComponentsKt {
         function12.getClass();
         resultProducer.getClass();
         function13.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1665057511);
+        Composer composerImpl = composer.startRestartGroup(1665057511);
         int i2 = i;
         if ((i & 6) == 0) {
             i2 |= composerImpl.changed(z) ? 4 : 2;
@@ -389,11 +395,11 @@ public abstract class SearchComponentsKt {
         Modifier modifier22;
         str.getClass();
         resultProducer.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-908998783);
+        Composer composerImpl = composer.startRestartGroup(-908998783);
         // 3072 marks modifier2's field as preset, so modifier2 is never compared.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(resultProducer) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | 3072;
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            modifier22 = Modifier.COMPANION;
+            modifier22 = Modifier.Companion;
             if (z) {
                 composerImpl.startReplaceGroup(-213781003);
                 ProgressKt.CircularProgress(Serializers.padding(ModifierExt.size(modifier22, 40.0f), 8.0f), HttpMethods.colorResource(composerImpl, R$color.progress), 1.0f, 0L, 0, 0.0f, composerImpl, 384, 56);
@@ -402,7 +408,7 @@ public abstract class SearchComponentsKt {
                 composerImpl.startReplaceGroup(-213521657);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Mask 112 is resultProducer's field, and 32 means it changed.
-                if ((i2 & 112) == 32 || Composer.Companion.EMPTY == rememberedValue) {
+                if ((i2 & 112) == 32 || Composer.Companion.getEmpty() == rememberedValue) {
                     rememberedValue = new ClearLambda(resultProducer, 15);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -10,6 +10,10 @@ import java.util.ArrayList;
 public final class ServiceSearcher {
 
     public static final ServiceSearcherCompanion Companion = new ServiceSearcherCompanion(0);
+    /**
+     * The one shared searcher, made from the first context it is asked with.
+     */
+    public static final SingletonHolder holder = new SingletonHolder(Companion);
     public final ArrayList primaryList = new ArrayList();
     public final ArrayList secondaryList = new ArrayList();
     public final Search search;

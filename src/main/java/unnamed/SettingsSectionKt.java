@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsSectionKt {
-    public static final void SettingsSection(final EventFlow eventFlow, final BinaryCallback binaryCallback, final Composer composer, final int changed) {
+    public static final void SettingsSection(final StreamCollector eventFlow, final Function2 binaryCallback, final Composer composer, final int changed) {
         eventFlow.getClass();
         binaryCallback.getClass();
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(448781561);
+        final Composer startRestartGroup = composer.startRestartGroup(448781561);
         int eventFlowFlag;
         if (startRestartGroup.changed(eventFlow)) {
             eventFlowFlag = 4;
@@ -22,28 +22,27 @@ public abstract class SettingsSectionKt {
         // 0x13 masks bit 0 and both unchanged bits. The value 18 means neither argument changed,
         // which allows the body to be skipped.
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            final ColorValue colors = Colors.INSTANCE;
             final boolean invalid = startRestartGroup.changed(eventFlow) | startRestartGroup.changed(binaryCallback);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The effect is rebuilt only when an argument changed or nothing is remembered yet.
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (rememberedValue != Composer.Defaults.EMPTY) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
-                rememberedValue = new CoroutineEffect(eventFlow, binaryCallback, null, 17);
+                rememberedValue = (Function2) (scope, cont) -> eventFlow.collect((value, c) -> binaryCallback.invoke(value, c), (kotlin.coroutines.Continuation) cont);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            EffectRunner.runEffect(startRestartGroup, (BinaryCallback) rememberedValue, eventFlow);
+            EffectRunner.runEffect(startRestartGroup, (Function2) rememberedValue, eventFlow);
         } else {
-            startRestartGroup.skipToGroupEnding();
+            startRestartGroup.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same arguments and the caller's flags.
-            endRestartGroup.block = new ComposeSwitchLambda(eventFlow, changed, 7, binaryCallback);
+            endRestartGroup.updateScope(new ComposeSwitchLambda(eventFlow, changed, 7, binaryCallback));
         }
     }
 }

@@ -9,10 +9,10 @@ import javax.inject.Inject;
 public final class StoreLikeStatusUseCase extends PreferenceSource {
     public final StoreRepository repository;
     public final RemoteAuthSource mapper;
-    public final LoggerSource logger;
+    public final ErrorReporter logger;
 
     @Inject
-    public StoreLikeStatusUseCase(@Exported StoreRepository storeRepository, @Exported RemoteAuthSource authMapper, @Exported LoggerSource loggerSource) {
+    public StoreLikeStatusUseCase(@Exported StoreRepository storeRepository, @Exported RemoteAuthSource authMapper, @Exported ErrorReporter loggerSource) {
         super();
         this.repository = storeRepository;
         this.mapper = authMapper;

@@ -122,4 +122,9 @@ public final class StringUtils2 {
         dagger.internal.Provider provider = dagger.internal.SingleCheck.provider(component.switchingProvider(id));
         return provider::get;
     }
+
+    /** True when the device clock is far from the network time (DeviceClock.isSkewed). */
+    public static boolean isClockSkewed(DeviceClock clock) {
+        return clock.isSkewed();
+    }
 }

@@ -19,6 +19,8 @@ import com.melvonex.app.db.AppDatabase;
 import com.melvonex.app.features.about.domain.AboutApi;
 import com.melvonex.app.features.player.MobileOfflineGalleryRepository;
 import com.melvonex.app.features.player.PlayerRepositoryDefault;
+import com.melvonex.app.models.rest.AppApi;
+import com.melvonex.app.models.rest.AppApiNew;
 import com.melvonex.app.features.player.di.PlayerModule_Companion_ProvideDataSourceFactoryFactory;
 import com.melvonex.app.features.player.di.PlayerModule_Companion_ProvideHttpDataSourceFactoryFactory;
 import com.melvonex.app.features.player.di.PlayerModule_Companion_ProvideVideoDecoderCapabilitiesFactory;
@@ -61,6 +63,9 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
+
 /**
  * One provider class serves many bindings. providerId picks the bound type at run time, so get()
  * returns Object and callers cast the result. Provider fields are read through casts, and Lazy is
@@ -76,7 +81,7 @@ public final class SwitchingProvider2 implements Provider2 {
     public final AppComponent component;
     /**
      * Fixed for the life of this provider and the only input to get(). The valid range is 0 to
-     * 225, and every value in it has a case.
+     * 243, and every value in it has a case.
      */
     public final int providerId;
 
@@ -118,9 +123,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         // before it is used. Values that come from a module pass through
                         // NullChecks.checkProvided before they are used or returned; objects
                         // created here with new do not.
-                        TaskDispatcher dispatcher = DispatcherModule.INSTANCE.provideDispatcher();
-                        NullChecks.checkProvided(dispatcher);
-                        AppScope scope = ScopeModule.INSTANCE.provideScope(dispatcher);
+                        AppScope scope = new AppScope();
                         // The banners and entity mappers share the EntityMapper type, so they can
                         // be swapped without a compile error. The DAO is derived from the profiles
                         // database on every call.
@@ -130,16 +133,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 1: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         AppScope scope = (AppScope) component.appScopeProvider.get();
-                        // Unboxing the Boolean throws NullPointerException if enabledFlagProvider
-                        // yields null.
-                        boolean enabled = (Boolean) component.enabledFlagProvider.get();
-                        // clientInfoProvider is wrapped in a Lazy rather than called, so building
-                        // the crash reporter does not build the ClientInfoProvider.
-                        // DeferredClientInfo gets that handle together with IoDispatcher.
-                        // Switching to a direct get() would resolve the client info during this
-                        // construction.
-                        Lazy clientInfo = DoubleCheck.lazy(component.clientInfoProvider);
-                        return new CrashReporter(context, scope, enabled, new DeferredClientInfo(clientInfo, IoDispatchers.get()));
+                        return new FirebaseAnalyticsManager(context, scope);
                     }
                     case 2:
                         return ImagePipelineModule.INSTANCE.provideImagePipeline(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
@@ -157,13 +151,9 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 5:
                         return new AppUsageLifecycleObserver(DoubleCheck.lazy(component.sessionLimitControllerProvider));
                     case 6: {
-                        SessionMapper mapper = new SessionMapper();
-                        Object companion = SessionLocalSource.Companion;
-                        // The local source runs on IoDispatcher inside the app scope. The
-                        // controller gets a new SessionMapper and the user store from the
-                        // component.
-                        SessionLocalSource localSource = new SessionLocalSource((PreferenceStore) component.preferenceStoreProvider.get(), IoDispatchers.get(), (AppScope) component.appScopeProvider.get());
-                        return new SessionLimitController(mapper, localSource, component.userStore());
+                        Clock clock = new Clock();
+                        UsageRepository usageRepository = new UsageRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                        return new SessionLimitController(clock, usageRepository);
                     }
                     case 7: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
@@ -181,7 +171,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 10: {
                         // Every API interface in this class is created from component.retrofit,
                         // except LogService, which uses logRetrofitProvider.
-                        LoginApi api = LoginApiModule.INSTANCE.provideLoginApi((Retrofit) component.retrofit.get());
+                        LoginApi api = ((Retrofit) component.retrofit.get()).create(LoginApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -190,9 +180,9 @@ public final class SwitchingProvider2 implements Provider2 {
                         // not itself call apiOkHttpClientProvider. When the client is resolved is
                         // up to provideRetrofit.
                         Lazy client = DoubleCheck.lazy(component.apiOkHttpClientProvider);
-                        JsonConverter converter = (JsonConverter) component.jsonConverterProvider.get();
-                        AuthSessionInterceptor interceptor = (AuthSessionInterceptor) component.authSessionInterceptorProvider.get();
-                        Retrofit retrofit = NetworkModule2.INSTANCE.provideRetrofit(client, converter, interceptor);
+                        Json converter = (Json) component.jsonConverterProvider.get();
+                        BaseUrlProvider interceptor = new BaseUrlProviderImpl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                        Retrofit retrofit = NetworkModule2.providers.provideRetrofit(client, converter, interceptor);
                         NullChecks.checkProvided(retrofit);
                         return retrofit;
                     }
@@ -201,16 +191,16 @@ public final class SwitchingProvider2 implements Provider2 {
                         // their interceptor set from networkInterceptors(), but each uses its own
                         // cache. Only this client receives the debug flag from EnvironmentModule.
                         okhttp3.Cache cache = (okhttp3.Cache) component.cacheProvider.get();
-                        ImmutableSet interceptors = component.networkInterceptors();
-                        boolean debug = EnvironmentModule.INSTANCE.provideDebugFlag();
-                        OkHttpClient client = NetworkModule2.INSTANCE.provideOkHttpClient(cache, interceptors, debug, ImmutableSet.of());
+                        ImmutableSet interceptors = component.interceptors();
+                        boolean debug = BooleanModule.provideEnabledFlag();
+                        OkHttpClient client = NetworkModule2.providers.provideOkHttpClient(cache, interceptors, debug, ImmutableSet.of());
                         NullChecks.checkProvided(client);
                         return client;
                     }
                     case 13: {
                         // Built from a Context. The log cache is built from the Application
                         // instead.
-                        okhttp3.Cache cache = NetworkModule2.INSTANCE.provideCache(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                        okhttp3.Cache cache = NetworkModule2.providers.provideCache(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         NullChecks.checkProvided(cache);
                         return cache;
                     }
@@ -234,19 +224,19 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new ReferrerStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 18: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
-                        SessionInfo sessionInfo = (SessionInfo) component.sessionInfoProvider.get();
-                        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
-                        // Session interceptor inputs: the context, session info and feature flags,
+                        Session3 sessionInfo = (Session3) component.sessionInfoProvider.get();
+                        DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
+                        // Session interceptor inputs: the context, session info and device info,
                         // all resolved at construction.
-                        Interceptor interceptor = NetworkModule.INSTANCE.provideSessionInterceptor(context, sessionInfo, featureFlags);
+                        Interceptor interceptor = NetworkModule.Companion.provideInterceptor(context, sessionInfo, deviceInfo);
                         NullChecks.checkProvided(interceptor);
                         return interceptor;
                     }
                     case 19:
-                        // LazySessionInfo holds only a Lazy to authSessionManagerProvider. The
+                        // AuthInteractor holds only a Lazy to authSessionManagerProvider. The
                         // AuthSessionManager is built the first time that handle is read, and
                         // dagger.Lazy then keeps returning the same instance.
-                        return new LazySessionInfo(DoubleCheck.lazy(component.authSessionManagerProvider));
+                        return new AuthInteractor(DoubleCheck.lazy(component.authSessionManagerProvider));
                     case 20:
                         // Both constructor arguments are Lazy handles, so neither the session
                         // cleaner nor the app scope is resolved while the manager is built.
@@ -261,12 +251,12 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 23: {
                         // tabsMapper and partsMapper share the DataMapper type. The list mapper
                         // here is read from listMapper3Provider.
-                        Interceptor interceptor = NetworkModule.INSTANCE.provideLoggingInterceptor();
+                        Interceptor interceptor = NetworkModule.Companion.provideSecondaryInterceptor();
                         NullChecks.checkProvided(interceptor);
                         return interceptor;
                     }
                     case 24: {
-                        JsonConverter converter = NetworkModule2.INSTANCE.provideJsonConverter();
+                        Json converter = NetworkModule2.providers.provideJson();
                         NullChecks.checkProvided(converter);
                         return converter;
                     }
@@ -277,7 +267,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new PreferencesReader(context, (AppPreferences) component.appPreferencesProvider.get());
                     }
                     case 27: {
-                        AppPreferences preferences = EnvironmentModule.INSTANCE.provideAppPreferences();
+                        AppPreferences preferences = AppPreferences.INSTANCE;
                         NullChecks.checkProvided(preferences);
                         return preferences;
                     }
@@ -331,19 +321,19 @@ public final class SwitchingProvider2 implements Provider2 {
                     // fields as the main Retrofit. Its OkHttp client is taken directly from
                     // okHttpClientProvider, not through a Lazy.
                     case 37: {
-                        JsonConverter converter = (JsonConverter) component.jsonConverterProvider.get();
+                        Json converter = (Json) component.jsonConverterProvider.get();
                         OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
-                        AuthSessionInterceptor interceptor = (AuthSessionInterceptor) component.authSessionInterceptorProvider.get();
-                        Retrofit retrofit = NetworkModule.INSTANCE.provideLogRetrofit(converter, client, interceptor);
+                        BaseUrlProvider interceptor = new BaseUrlProviderImpl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                        Retrofit retrofit = NetworkModule.Companion.provideLegacyRetrofit(converter, client, interceptor);
                         NullChecks.checkProvided(retrofit);
                         return retrofit;
                     }
                     case 38: {
                         okhttp3.Cache cache = (okhttp3.Cache) component.logCacheProvider.get();
-                        ImmutableSet interceptors = component.networkInterceptors();
+                        ImmutableSet interceptors = component.interceptors();
                         // Same interceptor set as the main client, with its own cache and no debug
                         // flag.
-                        OkHttpClient client = NetworkModule.INSTANCE.provideLogOkHttpClient(cache, interceptors, ImmutableSet.of());
+                        OkHttpClient client = NetworkModule.Companion.provideLegacyClient(cache, interceptors, ImmutableSet.of());
                         NullChecks.checkProvided(client);
                         return client;
                     }
@@ -351,7 +341,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext);
                         // The log cache takes the Application, while the main cache takes a
                         // Context.
-                        okhttp3.Cache cache = NetworkModule.INSTANCE.provideLogCache(application);
+                        okhttp3.Cache cache = NetworkModule.Companion.provideLegacyCache(application);
                         NullChecks.checkProvided(cache);
                         return cache;
                     }
@@ -371,7 +361,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 42:
                         return new LoginEventBus();
                     case 43: {
-                        MovieApi api = DetailsApiModule.INSTANCE.provideMovieApi((Retrofit) component.retrofit.get());
+                        MovieApi api = NetworkApiModule.INSTANCE.provideMovieApi((Retrofit) component.retrofit.get());
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -409,9 +399,9 @@ public final class SwitchingProvider2 implements Provider2 {
                         // own id.
                         return new AboutViewModelFactory(this);
                     case 52:
-                        return new AboutRepository((AboutApi) component.aboutApiProvider.get());
+                        return new AboutInfoRepositoryImpl((AboutApi) component.aboutApiProvider.get());
                     case 53: {
-                        AboutApi api = AboutApiModule.INSTANCE.provideAboutApi((Retrofit) component.retrofit.get());
+                        AboutApi api = ((Retrofit) component.retrofit.get()).create(AboutApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -422,19 +412,19 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 56:
                         return new ProfilesViewModelFactory(this);
                     case 57: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         ProfilesApi api = (ProfilesApi) component.profilesApiProvider.get();
                         return new ProfilesRepository(dispatcher, api, new ProfileMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
                     }
                     case 58: {
-                        ProfilesApi api = ProfilesApiModule.INSTANCE.provideProfilesApi((Retrofit) component.retrofit.get());
+                        ProfilesApi api = ProfilesModule.INSTANCE.provideProfilesApi((Retrofit) component.retrofit.get());
                         NullChecks.checkProvided(api);
                         return api;
                     }
                     case 59:
                         return new ProfileEditViewModelFactory(this);
                     case 60: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         ProfilesApi api = (ProfilesApi) component.profilesApiProvider.get();
                         return new ProfileEditRepository(dispatcher, api, new AvatarMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
                     }
@@ -457,7 +447,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return database;
                     }
                     case 64: {
-                        MovieBookmarkApi api = BookmarkModule.INSTANCE.provideMovieBookmarkApi((Retrofit) component.retrofit.get());
+                        MovieBookmarkApi api = BookmarkModule.Companion.provideMovieBookmarkApi((Retrofit) component.retrofit.get());
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -468,7 +458,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         Lazy settings = DoubleCheck.lazy(component.settingsRepositoryProvider);
                         AnalyticsTracker tracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         Lazy sessionLimit = DoubleCheck.lazy(component.sessionLimitControllerProvider);
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         Lazy featureFlags = DoubleCheck.lazy(component.featureFlagsProvider);
                         return new StartupTracker(configRepository, settings, tracker, sessionLimit, dispatcher, context, featureFlags);
@@ -481,7 +471,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         ConfigsStore configsStore = (ConfigsStore) component.configsStoreProvider.get();
                         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                         AppInfoProvider appInfo = (AppInfoProvider) component.appInfoProvider.get();
-                        AuthSessionInterceptor interceptor = (AuthSessionInterceptor) component.authSessionInterceptorProvider.get();
+                        BaseUrlProvider interceptor = new BaseUrlProviderImpl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         ConfigRepository configRepository = AppConfigModule.INSTANCE.provideConfigRepository(retrofit, endpoint, clientInfo, configsStore, featureFlags, appInfo, interceptor);
                         NullChecks.checkProvided(configRepository);
                         return configRepository;
@@ -502,7 +492,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new QueryRepository(store, endpoint, categoryStore);
                     }
                     case 73: {
-                        CategoryApi api = CategoryApiModule.INSTANCE.provideCategoryApi((Retrofit) component.retrofit.get());
+                        CategoryApi api = ((Retrofit) component.retrofit.get()).create(CategoryApi.class);
                         NullChecks.checkProvided(api);
                         RequestHandler handler = (RequestHandler) component.requestHandlerProvider.get();
                         CachedStore<CategoryKey, List<Category>> categoryStore = MoviesRoomModule.INSTANCE.provideCategoryStore(api, handler);
@@ -510,7 +500,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return categoryStore;
                     }
                     case 74: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         ProfilesApi api = (ProfilesApi) component.profilesApiProvider.get();
                         ListDataMapper toListMapper = (ListDataMapper) component.profileToListDataMapperProvider.get();
                         DataMapper toProfileConverter = (DataMapper) component.listToProfileDataConverterProvider.get();
@@ -570,13 +560,13 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 89:
                         return new InMemoryPlaybackPreferences();
                     case 90: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         LikeApi api = (LikeApi) component.likeApiProvider.get();
                         DataMapper mapper = (DataMapper) component.titleToLikeRequestProvider.get();
                         return new LikeRepository(dispatcher, api, mapper);
                     }
                     case 91: {
-                        LikeApi api = LikeApiModule.INSTANCE.provideLikeApi((Retrofit) component.retrofit.get());
+                        LikeApi api = ((Retrofit) component.retrofit.get()).create(LikeApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -591,7 +581,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new CrewBioRepository(api, new HistoryFormatter(component.createHistoryComponent()));
                     }
                     case 95: {
-                        CrewBioApi api = CrewBioApiModule.INSTANCE.provideCrewBioApi((Retrofit) component.retrofit.get());
+                        CrewBioApi api = ((Retrofit) component.retrofit.get()).create(CrewBioApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -634,12 +624,12 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new SeriesDetailRepository(api, store, itemMapper, titleMapper, historyFormatter, IoDispatchers.get());
                     }
                     case 101: {
-                        SeriesApi api = DetailsApiModule.INSTANCE.provideSeriesApi((Retrofit) component.retrofit.get());
+                        SeriesApi api = NetworkApiModule.INSTANCE.provideSeriesApi((Retrofit) component.retrofit.get());
                         NullChecks.checkProvided(api);
                         return api;
                     }
                     case 102: {
-                        JsonConverter converter = (JsonConverter) component.jsonConverterProvider.get();
+                        Json converter = (Json) component.jsonConverterProvider.get();
                         return new ResultParser(converter, new ResultListMapper(new ResultItemMapper()), new ResultTagListMapper(new ResultTagMapper()), new ResultTextMapper(), new TitleMapper(), new ResultImageMapper());
                     }
                     case 103: {
@@ -647,18 +637,18 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new MovieDetailRepository(api, new MovieDetailMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
                     }
                     case 104: {
-                        MovieDetailApi api = MovieDetailApiModule.INSTANCE.provideMovieDetailApi((Retrofit) component.retrofit.get());
+                        MovieDetailApi api = ((Retrofit) component.retrofit.get()).create(MovieDetailApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
                     case 105: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         BookmarkApi api = (BookmarkApi) component.bookmarkApiProvider.get();
                         DataMapper mapper = (DataMapper) component.movieRateRequestMapperProvider.get();
                         return new BookmarkRemoteRepository(dispatcher, api, mapper);
                     }
                     case 106: {
-                        BookmarkApi api = BookmarkApiModule.INSTANCE.provideBookmarkApi((Retrofit) component.retrofit.get());
+                        BookmarkApi api = ((Retrofit) component.retrofit.get()).create(BookmarkApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -675,7 +665,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 112: {
                         // The offline DAO comes from appDatabaseProvider, the same database field
                         // that LegacyRepositoryFactory reads.
-                        OfflineDao dao = component.cacheModule.provideOfflineDao((AppDatabase) component.appDatabaseProvider.get());
+                        DownloadDao dao = ((AppDatabase) component.appDatabaseProvider.get()).getDao();
                         NullChecks.checkProvided(dao);
                         IdProvider idProvider = (IdProvider) component.idProvider.get();
                         return new MobileOfflineGalleryRepository(dao, idProvider, IoDispatchers.get());
@@ -709,13 +699,13 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 125:
                         return new NewLoginViewModelFactory(this);
                     case 126: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         NewLoginApi api = (NewLoginApi) component.newLoginApiProvider.get();
                         KeyValueStore store = (KeyValueStore) component.keyValueStoreProvider.get();
                         return new LoginRepositoryImpl(dispatcher, api, store, new LoginResponseMapper(), new LoginStepMapper(), new LoginErrorMapper());
                     }
                     case 127: {
-                        NewLoginApi api = NewLoginApiModule.INSTANCE.provideNewLoginApi((Retrofit) component.retrofit.get());
+                        NewLoginApi api = ((Retrofit) component.retrofit.get()).create(NewLoginApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -735,7 +725,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new VitrineRowsRepository(rowSource);
                     }
                     case 132: {
-                        ListApi api = ListApiModule.INSTANCE.provideListApi((Retrofit) component.retrofit.get());
+                        ListApi api = ((Retrofit) component.retrofit.get()).create(ListApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -751,7 +741,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new LiveInfoRepository(api, new Mapper(mapper));
                     }
                     case 137: {
-                        LiveApi api = MovieDetailApiModule.INSTANCE.provideLiveApi((Retrofit) component.retrofit.get());
+                        LiveApi api = ((Retrofit) component.retrofit.get()).create(LiveApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -773,20 +763,20 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 143:
                         return new ProfileMenuViewModelFactory(this);
                     case 144: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         NewProfileMenuApi api = (NewProfileMenuApi) component.newProfileMenuApiProvider.get();
                         MenuMapper menuMapper = new MenuMapper(new MenuSectionMapper(new MenuItemMapper()));
                         return new ProfileMenuRepository(dispatcher, api, menuMapper, (KeyValueStore) component.keyValueStoreProvider.get());
                     }
                     case 145: {
-                        NewProfileMenuApi api = NewProfileMenuApiModule.INSTANCE.provideNewProfileMenuApi((Retrofit) component.retrofit.get());
+                        NewProfileMenuApi api = ((Retrofit) component.retrofit.get()).create(NewProfileMenuApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
                     case 146:
                         return new ProfileRemoteSource((ProfileInfoApi) component.profileInfoApiProvider.get());
                     case 147: {
-                        ProfileInfoApi api = ProfileInfoApiModule.INSTANCE.provideProfileInfoApi((Retrofit) component.retrofit.get());
+                        ProfileInfoApi api = ProfileModule.Companion.provideProfileInfoApi((Retrofit) component.retrofit.get());
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -808,7 +798,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 153:
                         return new ParentalControlViewModelFactory(this);
                     case 154: {
-                        ParentalControlApi api = ParentalControlApiModule.INSTANCE.provideParentalControlApi((Retrofit) component.retrofit.get());
+                        ParentalControlApi api = ((Retrofit) component.retrofit.get()).create(ParentalControlApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -829,7 +819,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 162:
                         return new SearchViewModelFactory(this);
                     case 163: {
-                        NewSearchApi api = NewSearchApiModule.INSTANCE.provideNewSearchApi((Retrofit) component.retrofit.get());
+                        NewSearchApi api = SearchModule.SearchProviders.provideSearchApi((Retrofit) component.retrofit.get());
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -849,7 +839,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 167: {
                         SeriesApi api = (SeriesApi) component.seriesApiProvider.get();
                         KeyValueStore store = (KeyValueStore) component.keyValueStoreProvider.get();
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         // The episodes use case wraps a loader that combines a new
                         // SeriesRepositoryImpl with episodeResolverProvider.
                         SeriesRepositoryImpl repository = new SeriesRepositoryImpl(api, store, dispatcher, (EntryStore) component.entryStoreProvider.get());
@@ -880,7 +870,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new ExplorerRepository(api, store, mapper);
                     }
                     case 173: {
-                        ExplorerApi api = ExplorerApiModule.INSTANCE.provideExplorerApi((Retrofit) component.retrofit.get());
+                        ExplorerApi api = ((Retrofit) component.retrofit.get()).create(ExplorerApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -949,13 +939,13 @@ public final class SwitchingProvider2 implements Provider2 {
                         return httpFactory;
                     }
                     case 188: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         ShortsWatchStatusApi api = (ShortsWatchStatusApi) component.shortsWatchStatusApiProvider.get();
                         DataMapper mapper = (DataMapper) component.shortsPartUrlMapperProvider.get();
                         return new ShortsWatchStatusRepository(dispatcher, api, mapper);
                     }
                     case 189: {
-                        ShortsWatchStatusApi api = ShortsWatchStatusApiModule.INSTANCE.provideShortsWatchStatusApi((Retrofit) component.retrofit.get());
+                        ShortsWatchStatusApi api = ((Retrofit) component.retrofit.get()).create(ShortsWatchStatusApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -966,7 +956,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 192:
                         return new ShortsViewModelFactory(this);
                     case 193: {
-                        ShortApi api = ShortApiModule.INSTANCE.provideShortApi((Retrofit) component.retrofit.get());
+                        ShortApi api = ((Retrofit) component.retrofit.get()).create(ShortApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -983,7 +973,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 199: {
                         ConfigRepository configRepository = (ConfigRepository) component.configRepositoryProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         PlaybackController controller = (PlaybackController) component.playbackControllerProvider.get();
                         // The sync manager needs the config repository and the playback
                         // controller, so both providers are called on every get.
@@ -996,7 +986,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         throw new AssertionError(providerId);
                 }
             }
-            // Ids 200 to 225. Anything from 226 to 299 reaches this block's default.
+            // Ids 200 to 243. Anything from 244 to 299 reaches this block's default.
             case 2: {
                 switch (providerId) {
                     case 200: {
@@ -1023,7 +1013,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new DeviceInfoReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 206: {
                         RateApi api = (RateApi) component.rateApiProvider.get();
-                        return new RateRepository(api, new RateMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
+                        return new RateRepositoryImpl(api, new DtoToModelMapper(), (KeyValueStore) component.keyValueStoreProvider.get());
                     }
                     case 207: {
                         RateApi api = RateApiModule.INSTANCE.provideRateApi((Retrofit) component.retrofit.get());
@@ -1033,13 +1023,13 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 208:
                         return new SignupSurveyRepository((SignupSurveyRemoteSource) component.signupSurveyRemoteSourceProvider.get());
                     case 209: {
-                        TaskDispatcher dispatcher = IoDispatchers.get();
+                        CoroutineDispatcher dispatcher = IoDispatchers.get();
                         SurveyApi api = (SurveyApi) component.surveyApiProvider.get();
                         DataMapper mapper = (DataMapper) component.surveyMapperProvider.get();
                         return new SurveyRemoteSource(dispatcher, api, mapper);
                     }
                     case 210: {
-                        SurveyApi api = SurveyApiModule.INSTANCE.provideSurveyApi((Retrofit) component.retrofit.get());
+                        SurveyApi api = ((Retrofit) component.retrofit.get()).create(SurveyApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -1055,7 +1045,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     }
                     case 213: {
                         // The log service comes from the log Retrofit, not the main one.
-                        LogService service = NetworkModule.INSTANCE.provideLogService((Retrofit) component.logRetrofitProvider.get());
+                        LogService service = NetworkModule.Companion.provideLogService((Retrofit) component.logRetrofitProvider.get());
                         NullChecks.checkProvided(service);
                         return service;
                     }
@@ -1066,7 +1056,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new WatchAlertsRepository(api, store, mapper);
                     }
                     case 215: {
-                        WatchAlertsApi api = WatchAlertsApiModule.INSTANCE.provideWatchAlertsApi((Retrofit) component.retrofit.get());
+                        WatchAlertsApi api = ((Retrofit) component.retrofit.get()).create(WatchAlertsApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -1087,9 +1077,9 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 220:
                         return new EditorialInfoMapper();
                     case 221:
-                        return new PlayerPreviewRepository((PlayerPreviewApi) component.playerPreviewApiProvider.get());
+                        return new VttRepository((PlayerPreviewApi) component.playerPreviewApiProvider.get());
                     case 222: {
-                        PlayerPreviewApi api = PlayerPreviewApiModule.INSTANCE.providePlayerPreviewApi((Retrofit) component.retrofit.get());
+                        PlayerPreviewApi api = ((Retrofit) component.retrofit.get()).create(PlayerPreviewApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }
@@ -1105,8 +1095,46 @@ public final class SwitchingProvider2 implements Provider2 {
                         NullChecks.checkProvided(messaging);
                         return messaging;
                     }
+                    // Bindings of this build's own @Inject classes that the graph above has no id for; AppComponent
+                    // holds their providers (scoped where the class is @Singleton) under the names their readers use.
+                    case 226:
+                        return new FeatureFlagStore();
+                    case 227:
+                        return new AppConfigInitializer();
+                    case 228:
+                        return new YandexTracker(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                    case 229:
+                        return new ConsentState(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                    case 230:
+                        return new NativeDebugEligibility(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                    case 231:
+                        return ((Retrofit) component.retrofit.get()).create(AppApiNew.class);
+                    case 232:
+                        return new NotifyPurchaseSucceedUseCase();
+                    case 233:
+                        return new AdtraceTracker();
+                    case 234:
+                        return new ActivityNavigator();
+                    case 235:
+                        return new EventSender();
+                    case 236:
+                        return new BadNetworkSettings(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                    case 237:
+                        return new RecentMoviesStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                    case 238:
+                        return new CrashlyticsLogger();
+                    case 239:
+                        return new ThirdPartyLoginUseCase((LoginApi) component.loginApiProvider.get());
+                    case 240:
+                        return new AppLanguageStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
+                    case 241:
+                        return new UserSessionRepository();
+                    case 242:
+                        return ((Retrofit) component.retrofit.get()).create(AppApi.class);
+                    case 243:
+                        return new FavoriteRepository((LikeStatusDao) ((MovieDatabase) component.movieDatabaseProvider.get()).likeStatusDao());
                     default:
-                        // Ids 226 to 299 reach this block and end here.
+                        // Ids 244 to 299 reach this block and end here.
                         throw new AssertionError(providerId);
                 }
             }

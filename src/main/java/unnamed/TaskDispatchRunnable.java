@@ -509,7 +509,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
             case 16:
                 {
-                    DownloadJob downloadJob = (DownloadJob) this.owner;
+                    FileDownloadTask downloadJob = (FileDownloadTask) this.owner;
                     try {
                         URLConnection connection = new URL(downloadJob.url).openConnection();
                         // Caller headers are applied first, so the User-Agent set next replaces

@@ -12,10 +12,10 @@ public final class TitleMapper implements ListMapper {
     }
 
     @Override
-    public final List mapItems(List list) {
+    public final List mapList(List list) {
         // A null list maps to the shared empty result, not a new list.
         if (list == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList2.INSTANCE;
         }
         Iterable<TitleDto> iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();

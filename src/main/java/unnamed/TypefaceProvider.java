@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import io.github.inflationx.calligraphy3.TypefaceUtils;
+
 public final class TypefaceProvider {
     public static final TypefaceProvider INSTANCE = new TypefaceProvider();
 
@@ -10,16 +12,18 @@ public final class TypefaceProvider {
     }
 
     /**
-     * Returns a new DialogBuilder on every call. Its title and message fonts both come from
-     * AppFonts for the given context.
+     * Returns a new DialogBuilder on every call. Its title and message fonts are both the app's
+     * font (FontManager's path, loaded from the assets).
      */
-    public static DialogBuilder createDialogBuilder(Context context) {
-        AppFonts fonts = AppFonts.INSTANCE;
-        Typeface titleTf = AppFonts.titleTypeface(fonts, context);
-        Typeface messageTf = AppFonts.bodyTypeface(fonts, context);
+    public static DialogBuilder createTypefaces(Context context) {
+        Typeface typeface = TypefaceUtils.load(context.getAssets(), FontManager.INSTANCE.getFontPath(context));
         DialogBuilder builder = new DialogBuilder(context);
-        builder.titleFont = titleTf;
-        builder.messageFont = messageTf;
+        builder.titleFont = typeface;
+        builder.messageFont = typeface;
         return builder;
+    }
+
+    public static DialogBuilder createDialogBuilder(Context context) {
+        return createTypefaces(context);
     }
 }

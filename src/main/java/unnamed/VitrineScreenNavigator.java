@@ -196,11 +196,9 @@ public final class VitrineScreenNavigator implements AndroidScreenStarter {
                                 // state, so its view state and alert must be present.
                                 LiveScreen.State.ReadyToWatch readyToWatch = (LiveScreen.State.ReadyToWatch) state;
                                 String str = readyToWatch.getUrl();
-                                Object appInfoAdapter = AppInfo.ADAPTER;
-                                new AppInfo(readyToWatch.getViewState().getVisitCallPeriodInSec(), readyToWatch.getViewState().getUrl(), readyToWatch.getViewState().getFrmId(), readyToWatch.getViewState().getType());
                                 Object alertAdapter = Alert.ADAPTER;
                                 Alert alert = new Alert(readyToWatch.getAlert().getDurationMillis(), readyToWatch.getAlert().getTitle(), readyToWatch.getAlert().getDescription(), readyToWatch.getAlert().getIconUrl());
-                                DeepLinkRouter.open(DeepLinkRouter.instance, newVitrineActivity, str, LinkType.LIVE, null, SendViewStats.Companion.invoke(readyToWatch.getViewState().getType(), readyToWatch.getViewState().getUrl(), readyToWatch.getViewState().getFrmId(), readyToWatch.getViewState().getVisitCallPeriodInSec()), WatchAlertExtensionsKt.toPlayAlert(alert), 1400);
+                                DeepLinkRouter.INSTANCE.open(newVitrineActivity, str, LinkType.LIVE, null, SendViewStats.Companion.invoke(readyToWatch.getViewState().getType(), readyToWatch.getViewState().getUrl(), readyToWatch.getViewState().getFrmId(), readyToWatch.getViewState().getVisitCallPeriodInSec()), WatchAlertExtensionsKt.toPlayAlert(alert));
                                 return true;
                             } else if (Intrinsics.areEqual(state, LiveScreen.State.ServerError.INSTANCE)) {
                                 DialogText dialogText = new DialogText(R$string.error_happened_while_fetching_data_try_again);
@@ -212,7 +210,7 @@ public final class VitrineScreenNavigator implements AndroidScreenStarter {
                                 Intrinsics.throwUninitializedPropertyAccessException("liveDialog");
                                 throw null;
                             } else {
-                                SwitchingConverter.failNoWhenBranch();
+                                Exceptions.noWhenBranchMatched();
                             }
                         }
                     }

@@ -226,14 +226,14 @@ public final class App extends InjectedApplication implements androidx.work.Conf
             }
         }
         final ServiceSearcher searcher = (ServiceSearcher) searcherInstance;
-        final ArrayList searches = searcher.searches;
+        final ArrayList searches = searcher.secondaryList;
         final int size = searches.size();
         // Each search is reset before the worker stops and the services are cleared.
         for (int i = 0; i < size; i++) {
             ((SearchTask) searches.get(i)).reset();
         }
-        searcher.worker.stop();
-        searcher.services.clear();
+        searcher.search.stop();
+        searcher.primaryList.clear();
         ((AppEntryPoints.Provider) ServiceLocator2.get(this, AppEntryPoints.Provider.class)).services();
         // Clears the weak reference as well as the field, so the held context is released either
         // way.

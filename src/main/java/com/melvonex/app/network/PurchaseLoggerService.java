@@ -27,7 +27,7 @@ public class PurchaseLoggerService extends IntentService {
         OkHttpClient client = new OkHttpClient();
         FormBody.Builder formBuilder = new FormBody.Builder()
                 .add("data[log]", logInfo);
-        UserSession.initialize();
+        UserSession.getInstance();
         FormBody formBody = formBuilder
                 .add("data[user]", UserManager.INSTANCE.getUsername())
                 .build();

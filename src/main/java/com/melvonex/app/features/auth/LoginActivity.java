@@ -54,7 +54,8 @@ import unnamed.EventDispatcher;
 import unnamed.EventSender;
 import unnamed.GoogleCredentialProvider;
 import unnamed.HiltBaseActivity;
-import unnamed.LoadingDialog;
+import unnamed.LegacyDialog;
+import unnamed.LogUserInUseCase;
 import unnamed.LoginBackCallback;
 import unnamed.LoginCoroutine;
 import unnamed.LoginException;
@@ -92,7 +93,7 @@ public final class LoginActivity extends HiltBaseActivity {
     public Lazy<Tracker> tracker;
 
     @Inject
-    public Lazy<AnalyticsService> lazyAnalyticsService;
+    public Lazy<LogUserInUseCase> lazyAnalyticsService;
 
     @Inject
     public ErrorMapper errorFormatter;
@@ -116,8 +117,8 @@ public final class LoginActivity extends HiltBaseActivity {
     @Inject
     public Logger3 analytics;
 
-    public LoadingDialog progressDialog;
-    public LoadingDialog pendingDialog;
+    public LegacyDialog progressDialog;
+    public LegacyDialog pendingDialog;
     public Job loginJob;
 
     /**

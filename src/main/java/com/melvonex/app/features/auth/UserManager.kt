@@ -112,6 +112,14 @@ object UserManager : SafeKotprefModel() {
         w1.J(userId ?: "")
     }
 
+    /**
+     * Forgets the session parsed from a deep link in this process (App's start-up block runs it
+     * on the IO dispatcher and ignores failures); the stored user stays signed in.
+     */
+    fun reset() {
+        userSession = null
+    }
+
     fun clearUser() {
         val context: Context? = App.getInstance()
         CookieSyncManager.createInstance(context)

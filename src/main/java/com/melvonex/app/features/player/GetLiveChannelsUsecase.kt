@@ -1,9 +1,10 @@
 package com.melvonex.app.features.player
 
 import javax.inject.Inject
-import unnamed.ApiService
+import com.melvonex.app.models.rest.AppApiNew as ApiService
 import unnamed.ChannelList
 import unnamed.UseCase
+import unnamed.currentLanguage
 
 class GetLiveChannelsUsecase @Inject constructor(
     private val repository: ApiService
@@ -13,6 +14,6 @@ class GetLiveChannelsUsecase @Inject constructor(
      * params are ignored, and the result comes straight from the repository.
      */
     override suspend fun execute(params: Array<out Any?>): ChannelList {
-        return repository.getUserInfo()
+        return ChannelList.from(repository.getLiveTvChannelsInfo(currentLanguage()))
     }
 }

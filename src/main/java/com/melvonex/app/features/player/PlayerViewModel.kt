@@ -64,6 +64,7 @@ import unnamed.UpdateDownloadItemSeekPosUsecase
 import unnamed.WatchParam
 import unnamed.WatchStatus
 import unnamed.currentLanguage
+import unnamed.liveTv
 
 /**
  * The (MVVM) ViewModel for the Player screen.
@@ -874,7 +875,7 @@ class PlayerViewModel @Inject constructor(
                     if (!notifiedWatchPercentageArray[_75_PERCENT]) {
                         // This count rises once per ViewModel, because the 75 percent flag is set
                         // straight after.
-                        UserManager.increaseWatchedVideosCountBy(1)
+                        UserManager.watchedVideoCount += 1
                         notifiedWatchPercentageArray.put(_75_PERCENT, true)
                         val eventType = if (playerDataSource.isGalleryPlay) "download" else "stream"
                         logWatchParam(

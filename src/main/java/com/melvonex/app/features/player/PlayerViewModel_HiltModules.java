@@ -3,14 +3,15 @@ package com.melvonex.app.features.player;
 import dagger.Binds;
 import dagger.Provides;
 
-import unnamed.BoundViewModel;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.OriginatingElement;
-import unnamed.Qualifier;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 import unnamed.ScopeMarker5;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = PlayerViewModel.class)
 public final class PlayerViewModel_HiltModules {
   private PlayerViewModel_HiltModules() {
   }
@@ -23,9 +24,9 @@ public final class PlayerViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @Qualifier
-    @ClassKey
-    public abstract BoundViewModel binds(PlayerViewModel vm);
+    @HiltViewModelMap
+    @LazyClassKey(PlayerViewModel.class)
+    public abstract ViewModel binds(PlayerViewModel vm);
   }
 
   @dagger.Module
@@ -36,8 +37,8 @@ public final class PlayerViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @Qualifier
-    @ClassKey.Entry
+    @HiltViewModelMap.KeySet
+    @LazyClassKey(PlayerViewModel.class)
     public static boolean provide() {
       return true;
     }

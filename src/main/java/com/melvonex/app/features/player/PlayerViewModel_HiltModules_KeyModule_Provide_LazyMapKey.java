@@ -2,7 +2,7 @@ package com.melvonex.app.features.player;
 
 import unnamed.ClassMarker;
 import unnamed.GeneratedMarker;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 
 @GeneratedMarker
 @ClassMarker

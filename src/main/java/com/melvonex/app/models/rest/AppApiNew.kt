@@ -14,6 +14,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 import unnamed.LiveTvChannelsInfo
+import unnamed.LiveTvResponse
+import unnamed.RateResponse
 import unnamed.RoutePath
 
 interface AppApiNew {
@@ -73,4 +75,27 @@ interface AppApiNew {
 
     @GET("{lang}/v1/user/Authenticate/signout")
     suspend fun signOut(@Path("lang") lang: String): SignOutResponse
+
+    /** One live channel and the watch action that says whether it may play (the player's live start). */
+    @GET("{lang}/v1/live/live/one/live_name/{liveId}")
+    suspend fun getLive(
+        @Path("lang") lang: String,
+        @Path("liveId") liveId: String
+    ): LiveTvResponse
+
+    /** The movies recommended after the given one (the player's end screen), as the server lists them. */
+    @GET("{lang}/v1/movie/movie/recom/uid/{uid}")
+    suspend fun getRecommendations(
+        @Path("lang") lang: String,
+        @Path("uid") uid: String
+    ): LiveTvChannelsInfo
+
+    /** Rates a movie (1 like, -1 dislike, 0 clears the rate); answers the viewer's rate and the totals. */
+    @GET("{lang}/v1/movie/rate/add/rate/{rate}/uid/{uid}")
+    @RoutePath(path = ["data"])
+    suspend fun rateMovie(
+        @Path("lang") lang: String,
+        @Path("rate") rate: Int,
+        @Path("uid") uid: String
+    ): RateResponse
 }

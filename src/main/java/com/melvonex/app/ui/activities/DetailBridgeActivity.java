@@ -69,7 +69,7 @@ public final class DetailBridgeActivity extends DetailBaseActivity {
             throw null;
         }
         // Reads the flag's current value once. Later changes are not observed here.
-        final boolean enabled = ((FlagHolder) usageTracker.get().state.flow.getValue()).enabled;
+        final boolean enabled = usageTracker.get().getState().getValue().isLocked();
         // Forwards only when an argument was found and the flag is off.
         if (parseArg != null && !enabled) {
             this.startActivity(NewVideoDetailsActivity.Companion.starter(this, parseArg));

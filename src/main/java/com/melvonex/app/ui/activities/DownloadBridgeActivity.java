@@ -32,7 +32,7 @@ public final class DownloadBridgeActivity extends DownloadBaseActivity {
         super.onCreate(savedInstanceState);
         Lazy<SessionLimitController> usageTracker = this.usageTracker;
         if (usageTracker != null) {
-            if (!((FlagHolder) usageTracker.get().state.flow.getValue()).enabled) {
+            if (!usageTracker.get().getState().getValue().isLocked()) {
                 startActivity(new Intent(this, DownloadCircuitActivity.class));
             }
             finish();

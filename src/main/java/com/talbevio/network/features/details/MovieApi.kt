@@ -11,7 +11,7 @@ import unnamed.ContentListDto
 import unnamed.ProductPayload
 import unnamed.QualityDownloadLinksDto
 import unnamed.RoutePath
-import unnamed.SendCommentDto
+import kotlinx.serialization.json.JsonObject as SendCommentDto
 
 interface MovieApi {
     /**

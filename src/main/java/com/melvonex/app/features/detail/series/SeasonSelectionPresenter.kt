@@ -9,12 +9,14 @@ import com.slack.circuit.runtime.Navigator as DataRepository2
 import unnamed.DispatchRequest
 import unnamed.EffectRunner
 import unnamed.GetSeasonsUseCase
-import unnamed.ListConverter
+import kotlinx.collections.immutable.persistentListOf
 import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.RequestOptions
-import unnamed.Result
+import unnamed.SeasonsResult as Result
 import unnamed.SeasonsRequest
-import unnamed.StateHelper
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
 import unnamed.TypeMarker4
 
 @TypeMarker4
@@ -30,13 +32,12 @@ class SeasonSelectionPresenter @AssistedConstructor constructor(
     @ComposableFunction
     override fun present(): SeasonSelectionUiState {
         // Holds null until the seasons flow emits, so the first composition always sees no data.
-        val uiResource by StateHelper.collectState(
-            getSeasonsUseCase.get().seasons,
+        val uiResource by getSeasonsUseCase.get().seasons.collectAsState(
             null
         )
 
         // Asks the use case once for the seasons of the screen's title
-        EffectRunner.launchEffect(Unit) {
+        LaunchedEffect(Unit) {
             // dagger.Lazy returns the same instance on every get(), so this use case is the one
             // whose seasons are collected above.
             val useCase = getSeasonsUseCase.get()
@@ -52,7 +53,7 @@ class SeasonSelectionPresenter @AssistedConstructor constructor(
             when (val seasons = uiResource?.getOrNull()) {
                 // Any missing value falls back to an empty converted list, so the UI state never
                 // holds a null seasons.
-                null -> Result(ListConverter.convert(emptyList()))
+                null -> Result(persistentListOf())
                 else -> seasons
             }
 

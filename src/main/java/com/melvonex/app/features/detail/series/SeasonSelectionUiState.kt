@@ -1,7 +1,7 @@
 package com.melvonex.app.features.detail.series
 
 import com.slack.circuit.runtime.CircuitUiState as Marker6
-import unnamed.Result
+import unnamed.SeasonsResult as Result
 
 /**
  * eventSink is a new lambda on each present() call, so equality checks between states fail.

@@ -3,20 +3,22 @@ package com.melvonex.app.features.detail.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
-import unnamed.p8;
-import unnamed.p9g;
-import unnamed.qja;
-import unnamed.wr3;
-import unnamed.xj1;
-import unnamed.zv5;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implements zv5 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import unnamed.BaseActivity;
+import unnamed.ComponentManager;
+import unnamed.ContextListener;
+
+public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * The volatile field and the lock make creation double-checked, so createComponentManager runs
      * at most once even under concurrent calls.
      */
-    private volatile p8 componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -32,7 +34,7 @@ public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implemen
      * available.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new qja() {
+        addOnContextAvailableListener(new ContextListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_NewVideoDetailsActivity.this.inject();
@@ -41,10 +43,10 @@ public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implemen
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        componentManager().initSavedStateHandleHolder();
     }
 
-    public final p8 componentManager() {
+    public final ComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -55,8 +57,8 @@ public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implemen
         return this.componentManager;
     }
 
-    public p8 createComponentManager() {
-        return new p8(this);
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
     }
 
     @Override
@@ -65,8 +67,8 @@ public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implemen
     }
 
     @Override
-    public p9g getDefaultViewModelProviderFactory() {
-        return wr3.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -81,7 +83,7 @@ public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implemen
     }
 
     @Override
-    @xj1
+    @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // c() runs only after super.onCreate has returned.
@@ -92,6 +94,6 @@ public abstract class Hilt_NewVideoDetailsActivity extends BaseActivity implemen
     public void onDestroy() {
         super.onDestroy();
         // a() runs after super.onDestroy, on the same cached component manager.
-        componentManager().a();
+        componentManager().clearSavedStateHandleHolder();
     }
 }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityNavigator
 import unnamed.AnalyticsTracker as AppEventsHandler
 import unnamed.AppTheme
-import unnamed.DebugEligibility
+import unnamed.DeviceInfo as DebugEligibility
 import unnamed.DeepLinkIntents
 import unnamed.DownloadMovie
 import unnamed.Downloader
@@ -73,8 +73,11 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
     @Inject
     lateinit var circuit: Circuit
 
+    // BaseActivity (Java) declares the accessor pair that these two fields back: its getters and
+    // setters are overridden below, the fields' own accessors keep other JVM names.
     @Inject
-    override lateinit var errorFormatter: Lazy<ErrorFormatter>
+    @get:JvmName("errorFormatterField") @set:JvmName("errorFormatterField")
+    lateinit var errorFormatter: Lazy<ErrorFormatter>
 
     @Inject
     lateinit var playerRepository: Lazy<PlayerRepository>
@@ -83,7 +86,20 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
     lateinit var recentMoviesStore: RecentMoviesStore
 
     @Inject
-    override lateinit var debugEligibility: Lazy<DebugEligibility>
+    @get:JvmName("debugEligibilityField") @set:JvmName("debugEligibilityField")
+    lateinit var debugEligibility: Lazy<DebugEligibility>
+
+    override fun getErrorFormatter(): Lazy<ErrorFormatter> = errorFormatter
+
+    override fun setErrorFormatter(lazy: Lazy<ErrorFormatter>) {
+        errorFormatter = lazy
+    }
+
+    override fun getDebugEligibility(): Lazy<DebugEligibility> = debugEligibility
+
+    override fun setDebugEligibility(lazy: Lazy<DebugEligibility>) {
+        debugEligibility = lazy
+    }
 
     /**
      * Built on the first download and reused for later ones.
@@ -309,7 +325,7 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
                 horizontalProgress = true
                 maxProgress = 0
                 cancelable = false
-                return build()
+                return build().dialog
             }
         }
 

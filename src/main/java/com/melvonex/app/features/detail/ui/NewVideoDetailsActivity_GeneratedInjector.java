@@ -1,12 +1,12 @@
 package com.melvonex.app.features.detail.ui;
 
-import unnamed.aw5;
-import unnamed.gpa;
-import unnamed.uy6;
+import unnamed.EntryPointMarker;
+import unnamed.OriginMarker;
+import unnamed.ScopeMarker;
 
-@aw5
-@gpa
-@uy6
+@EntryPointMarker
+@OriginMarker
+@ScopeMarker
 public interface NewVideoDetailsActivity_GeneratedInjector {
     void injectNewVideoDetailsActivity(NewVideoDetailsActivity newVideoDetailsActivity);
 }

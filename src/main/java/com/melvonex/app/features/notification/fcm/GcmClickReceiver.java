@@ -17,14 +17,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ColorResources;
 import unnamed.DeepLinkIntents;
-import unnamed.GcmTracker;
 import unnamed.InjectingClickReceiver;
-import unnamed.ReceiverFlags;
+import unnamed.NotificationClickHandler;
 import unnamed.SuspendTask2;
 
 public final class GcmClickReceiver extends InjectingClickReceiver {
 
-  @Inject public GcmTracker pushTracker;
+  @Inject public NotificationClickHandler putNotificationVisitCall;
 
   /**
    * Opens the screen for the notification type, with the item id as its target.
@@ -42,7 +41,6 @@ public final class GcmClickReceiver extends InjectingClickReceiver {
     if (trackerDataId == null) return;
     String trackerDataTxt = intent.getStringExtra(DeepLinkIntents.KEY_NOTIFICATION_TITLE);
 
-    int receiverFlag = ReceiverFlags.TYPE_PROMOTION;
     if (type != null) {
       FirebaseCrashlytics.getInstance().setCustomKey("type", type);
     }

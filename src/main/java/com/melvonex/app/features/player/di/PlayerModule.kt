@@ -13,15 +13,15 @@ import java.util.Collections
 import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
-import unnamed.AdSdkFactory
-import unnamed.AdSdkSettings
+import com.google.ads.interactivemedia.v3.api.ImaSdkFactory as AdSdkFactory
+import com.google.ads.interactivemedia.v3.api.ImaSdkSettings as AdSdkSettings
 import unnamed.CodecCapabilityCollector
-import unnamed.DefaultHttpQualifier
-import unnamed.DeviceInfoProvider
+import unnamed.DefaultBinding as DefaultHttpQualifier
+import unnamed.DeviceInfo2 as DeviceInfoProvider
 import unnamed.InjectionQualifier
 import unnamed.ModuleScope
 import unnamed.PlayerRepository
-import unnamed.ToastHelper
+import unnamed.currentLanguage
 
 @Module
 @ModuleScope
@@ -67,7 +67,7 @@ interface PlayerModule {
         @Provides
         fun provideImaSdkSetting(): AdSdkSettings {
             val settings = AdSdkFactory.getInstance().createSettings()
-            settings.language = ToastHelper.language()
+            settings.language = currentLanguage()
             settings.setDebugMode(false)
             return settings
         }

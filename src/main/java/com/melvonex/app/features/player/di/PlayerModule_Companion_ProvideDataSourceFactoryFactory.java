@@ -3,42 +3,42 @@ package com.melvonex.app.features.player.di;
 import android.content.Context;
 
 import androidx.media3.datasource.HttpDataSource;
-import androidx.media3.datasource.a;
+import androidx.media3.datasource.DataSource;
 
 import unnamed.ComponentMarker;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FactoryMarker;
 import unnamed.GeneratedMarker;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import unnamed.Provider2;
 
 @GeneratedMarker
 @FactoryMarker
 @ComponentMarker
-public final class PlayerModule_Companion_ProvideDataSourceFactoryFactory implements Factory<a.a_2> {
+public final class PlayerModule_Companion_ProvideDataSourceFactoryFactory implements Factory<DataSource.Factory> {
   private final Provider2<Context> contextProvider;
 
-  private final Provider2<HttpDataSource.a> httpDataSourceProvider;
+  private final Provider2<HttpDataSource.Factory> httpDataSourceProvider;
 
   private PlayerModule_Companion_ProvideDataSourceFactoryFactory(Provider2<Context> contextProvider,
-      Provider2<HttpDataSource.a> httpDataSourceProvider) {
+      Provider2<HttpDataSource.Factory> httpDataSourceProvider) {
     this.contextProvider = contextProvider;
     this.httpDataSourceProvider = httpDataSourceProvider;
   }
 
   @Override
-  public a.a_2 get() {
+  public DataSource.Factory get() {
     return provideDataSourceFactory(contextProvider.get(), httpDataSourceProvider.get());
   }
 
   public static PlayerModule_Companion_ProvideDataSourceFactoryFactory create(
-      Provider2<Context> contextProvider, Provider2<HttpDataSource.a> httpDataSourceProvider) {
+      Provider2<Context> contextProvider, Provider2<HttpDataSource.Factory> httpDataSourceProvider) {
     return new PlayerModule_Companion_ProvideDataSourceFactoryFactory(contextProvider, httpDataSourceProvider);
   }
 
-  public static a.a_2 provideDataSourceFactory(Context context,
-      HttpDataSource.a httpDataSourceFactory) {
-    a.a_2 dataSourceFactory = PlayerModule.Companion.provideDataSourceFactory(context, httpDataSourceFactory);
+  public static DataSource.Factory provideDataSourceFactory(Context context,
+      HttpDataSource.Factory httpDataSourceFactory) {
+    DataSource.Factory dataSourceFactory = PlayerModule.Companion.provideDataSourceFactory(context, httpDataSourceFactory);
     Preconditions.checkNotNullFromProvides(dataSourceFactory);
     return dataSourceFactory;
   }

@@ -6,16 +6,16 @@ import okhttp3.OkHttpClient;
 
 import unnamed.CodecCapabilityCollector;
 import unnamed.ComponentMarker;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FactoryMarker;
 import unnamed.GeneratedMarker;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import unnamed.Provider2;
 
 @GeneratedMarker
 @FactoryMarker
 @ComponentMarker
-public final class PlayerModule_Companion_ProvideHttpDataSourceFactoryFactory implements Factory<HttpDataSource.a> {
+public final class PlayerModule_Companion_ProvideHttpDataSourceFactoryFactory implements Factory<HttpDataSource.Factory> {
   private final Provider2<CodecCapabilityCollector> videoDecoderCapabilitiesProvider;
 
   private final Provider2<OkHttpClient> okHttpClientProvider;
@@ -27,7 +27,7 @@ public final class PlayerModule_Companion_ProvideHttpDataSourceFactoryFactory im
   }
 
   @Override
-  public HttpDataSource.a get() {
+  public HttpDataSource.Factory get() {
     return provideHttpDataSourceFactory(videoDecoderCapabilitiesProvider.get(), okHttpClientProvider.get());
   }
 
@@ -37,9 +37,9 @@ public final class PlayerModule_Companion_ProvideHttpDataSourceFactoryFactory im
     return new PlayerModule_Companion_ProvideHttpDataSourceFactoryFactory(videoDecoderCapabilitiesProvider, okHttpClientProvider);
   }
 
-  public static HttpDataSource.a provideHttpDataSourceFactory(
+  public static HttpDataSource.Factory provideHttpDataSourceFactory(
       CodecCapabilityCollector videoDecoderCapabilities, OkHttpClient okHttpClient) {
-    HttpDataSource.a httpDataSourceFactory = PlayerModule.Companion.provideHttpDataSourceFactory(videoDecoderCapabilities, okHttpClient);
+    HttpDataSource.Factory httpDataSourceFactory = PlayerModule.Companion.provideHttpDataSourceFactory(videoDecoderCapabilities, okHttpClient);
     Preconditions.checkNotNullFromProvides(httpDataSourceFactory);
     return httpDataSourceFactory;
   }

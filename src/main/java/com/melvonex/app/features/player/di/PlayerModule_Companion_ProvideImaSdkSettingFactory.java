@@ -1,11 +1,11 @@
 package com.melvonex.app.features.player.di;
 
 import unnamed.ComponentMarker;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FactoryMarker;
 import unnamed.GeneratedMarker;
-import unnamed.ImaSdkSettings;
-import unnamed.Preconditions;
+import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
+import dagger.internal.Preconditions;
 
 @GeneratedMarker
 @FactoryMarker

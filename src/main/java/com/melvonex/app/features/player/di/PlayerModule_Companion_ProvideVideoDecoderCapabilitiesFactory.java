@@ -2,10 +2,10 @@ package com.melvonex.app.features.player.di;
 
 import unnamed.CodecCapabilityCollector;
 import unnamed.ComponentMarker;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FactoryMarker;
 import unnamed.GeneratedMarker;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @GeneratedMarker
 @FactoryMarker

@@ -24,6 +24,10 @@ import com.melvonex.app.features.detail.moviedetail.components.divider.CommentDi
 import com.melvonex.app.features.detail.moviedetail.components.image.CommentAvatar
 import com.melvonex.app.features.detail.moviedetail.components.text.CommentSpoilerAlertText
 import com.melvonex.app.features.detail.moviedetail.components.text.CommentsBodyText
+import unnamed.CommentRateInfo
+import unnamed.PreviewContainer
+import unnamed.RateType
+import unnamed.RatingValue
 
 @Composable
 private fun CommentInfo(
@@ -198,4 +202,36 @@ private fun CommentRateTogglingPreview() {
     PreviewContainer(true) {
         showCommentRates()
     }
+}
+
+/** The sample comment of the previews below. */
+private val previewComment = Comment(
+    id = "id",
+    author = "Ali Karimi",
+    avatarUrl = "url",
+    body = "Comment body",
+    date = "Two days ago",
+    ratings = CommentRateInfo(RatingValue.NEUTRAL, RateType.NEUTRAL, 5, 1, "url", "url"),
+    isTop = true,
+    isSpoiler = false,
+)
+
+@Composable
+private fun showCommentInfo() {
+    CommentInfo("Ali Daee", "Yesterday")
+}
+
+@Composable
+private fun showCommentInfoRow() {
+    CommentInfoRow(previewComment, onLike = {}, onDislike = {})
+}
+
+@Composable
+private fun showCommentItem() {
+    CommentItem(previewComment, onLike = {}, onDislike = {}, onSpoilerClick = {}, showDivider = false)
+}
+
+@Composable
+private fun showCommentRates() {
+    CommentRates(120, 120, RatingValue.LIKED, onLike = {}, onDislike = {})
 }

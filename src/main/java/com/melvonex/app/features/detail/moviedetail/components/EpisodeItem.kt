@@ -24,11 +24,11 @@ import com.melvonex.app.features.detail.moviedetail.components.episode.Rate
 import unnamed.AccessLevel
 import unnamed.AppTheme
 import unnamed.ComingSoonInfo
-import unnamed.EpisodeDescription
+import unnamed.ExpandableDescription as EpisodeDescription
 import unnamed.ItemState
-import unnamed.ScreenEvent
+import unnamed.ShowableEvent as ScreenEvent
 import unnamed.ScreenRef
-import unnamed.ScreenState
+import unnamed.EpisodeRatingState as ScreenState
 import unnamed.itemStyle
 
 /**
@@ -94,11 +94,11 @@ private fun Content(
         val rateCount = screenRef.rateCount
 
         EpisodeDetailsWithActions(
-            screenRef = screenRef,
-            onOpen = onOpen,
-            onDownload = onDownload,
-            detailed = screenRef.detailed,
-            onSelect = {
+            screen = screenRef,
+            onThumbnailClick = onOpen,
+            onDownloadClick = onDownload,
+            showDownload = screenRef.detailed,
+            onPlayClick = {
                 onSelect.invoke(screenRef)
             },
         )
@@ -109,9 +109,9 @@ private fun Content(
             // The rating block is asked to show when at least one of the two strings is non-empty.
             // For example, rate "" with rateCount "90" still shows it.
             Rate(
-                shouldShow = rate.isNotEmpty() || rateCount.isNotEmpty(),
-                rate = rateCount,
-                rateCount = rate
+                showRating = rate.isNotEmpty() || rateCount.isNotEmpty(),
+                rating = rateCount,
+                voteCount = rate
             )
         }
 
@@ -120,7 +120,7 @@ private fun Content(
             // two layouts differ in height.
             Spacer(Modifier.height(16.dp))
             ComingSoonRow(
-                comingSoon = screenRef.comingSoon,
+                info = screenRef.comingSoon,
             )
         }
 
@@ -183,10 +183,10 @@ fun EpisodeItemScreen(
             ),
         ),
         description = data.description,
-        onSelect = { onEvent(ScreenEvent.Select) },
-        onDownload = { onEvent(ScreenEvent.Download) },
-        onOpen = { onEvent(ScreenEvent.Open) },
-        onToggle = { onEvent(ScreenEvent.ToggleDescription) },
+        onSelect = { onEvent(ScreenEvent.OnEpisodeClicked) },
+        onDownload = { onEvent(ScreenEvent.OnDownloadEpisodeClicked) },
+        onOpen = { onEvent(ScreenEvent.OnOpenEpisodeClicked) },
+        onToggle = { onEvent(ScreenEvent.OnToggleExpanded) },
         modifier = modifier
     )
 }
@@ -410,7 +410,7 @@ fun EpisodeItemReleaseLtrPreview(
                 url = "url",
                 id = "1",
                 title = "title",
-                released = "yesterday",
+                releaseDate = "yesterday",
                 rate = "1,658",
                 rateCount = "90",
             ),
@@ -446,7 +446,7 @@ fun EpisodeItemComingSoonPreview(modifier: Modifier = Modifier) {
                 rate = "",
                 rateCount = "90",
                 comingSoon = ComingSoonInfo(
-                    comingSoonAt = 6
+                    6
                 ),
             ),
             description = EpisodeDescription(
@@ -479,7 +479,7 @@ fun EpisodeItemComingSoonLtrPreview(modifier: Modifier = Modifier) {
                 rate = "",
                 rateCount = "90",
                 comingSoon = ComingSoonInfo(
-                    comingSoonAt = 6
+                    6
                 ),
             ),
             description = EpisodeDescription(
@@ -508,7 +508,7 @@ fun EpisodeItemReleasePreview() {
                 url = "url",
                 id = "1",
                 title = "عنوان",
-                released = "yesterday",
+                releaseDate = "yesterday",
                 rate = "1,658",
                 rateCount = "90",
             ),

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The button of a DialogBuilder dialog that a DialogListener is told about.
+ */
+public enum ButtonType {
+    POSITIVE,
+    NEGATIVE,
+    NEUTRAL
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Downloading needs a signed-in user. */
+class DownloadSignInRequiredException : Exception()

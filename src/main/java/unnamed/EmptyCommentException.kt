@@ -1,0 +1,4 @@
+package unnamed
+
+/** A comment with no text was about to be sent. */
+class EmptyCommentException : Exception()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A downloaded app update file cannot be installed. */
+class InvalidUpdateFileException : Exception()

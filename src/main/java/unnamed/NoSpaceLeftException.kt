@@ -1,0 +1,4 @@
+package unnamed
+
+/** The device has no room left for a download. */
+class NoSpaceLeftException : Exception()
