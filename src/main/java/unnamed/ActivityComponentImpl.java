@@ -166,7 +166,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         loginActivityRef.analyticsHelper = (DeviceInfo) appComponent.deviceInfoProvider.get();
         loginActivityRef.analytics = (Logger3) appComponent.loggerProvider.get();
         loginActivityRef.appRepository = (EventSender) appComponent.eventSenderProvider.get();
-        loginActivityRef.loginHelper = ProviderCaching.lazy(appComponent.loginHelperProvider);
+        loginActivityRef.lazyAnalyticsService = ProviderCaching.lazy(appComponent.loginHelperProvider);
         // authSession comes from the activity-level provider with id 0, so it is scoped to this
         // component.
         loginActivityRef.authSession = ProviderCaching.lazy(authSessionProvider);

@@ -16,6 +16,7 @@ import com.melvonex.app.models.rest.AppApi;
 import com.melvonex.shared.search.data.NewSearchApi;
 import com.talbevio.network.features.details.MovieApi;
 import com.talbevio.network.features.login.LoginApi;
+import com.talbevio.network.features.logging.LogService;
 import com.talbevio.network.features.parentalcontrol.ParentalControlApi;
 
 import com.google.common.collect.ImmutableMap;
@@ -30,8 +31,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import kotlinx.serialization.json.Json;
 
 import okhttp3.Interceptor;
-
-import retrofit2.Retrofit;
 
 /**
  * Object graph built from six modules. The constructor creates every provider up front. Accessors
@@ -386,7 +385,7 @@ public final class AppComponent extends DaggerComponentBase {
      * Bindings of the build's own @Inject classes (SwitchingProvider2 ids 226 and up) and the names
      * the activity component reads for bindings above.
      */
-    public final Provider2 featureFlagStoreProvider;
+    public final Provider2 featureFlagsProvider;
     public final Provider2 appConfigInitializerProvider;
     public final Provider2 yandexTrackerProvider;
     public final Provider2 consentStateProvider;
@@ -402,6 +401,14 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 errorMapperProvider;
     public final Provider2 videoCircuitProvider;
     public final Provider2 networkMonitorProvider;
+    public final Provider2 thirdPartyLoginUseCaseProvider;
+    public final Provider2 keyValueStoreProvider;
+    public final Provider2 idProvider;
+    public final Provider2 appApiProvider;
+    public final Provider2 favoriteRepositoryProvider;
+    public final Provider2 firebaseMessagingProvider;
+    public final Provider2 loginHelperProvider;
+    public final Provider2 loggerProvider;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -735,12 +742,12 @@ public final class AppComponent extends DaggerComponentBase {
         listMapper3Provider = binding219;
         editorialInfoMapperProvider = binding220;
         playerPreviewApiProvider = binding222;
-        featureFlagStoreProvider = new SwitchingProvider(this, 226);
+        featureFlagsProvider = StringUtils2.scoped(this, 226);
         appConfigInitializerProvider = new SwitchingProvider(this, 227);
         yandexTrackerProvider = StringUtils2.scoped(this, 228);
         consentStateProvider = StringUtils2.scoped(this, 229);
         nativeDebugEligibilityProvider = new SwitchingProvider(this, 230);
-        appApiNewProvider = new SwitchingProvider(this, 231);
+        appApiNewProvider = StringUtils2.scoped(this, 231);
         notifyPurchaseSucceedUseCaseProvider = StringUtils2.scoped(this, 232);
         adtraceTrackerProvider = new SwitchingProvider(this, 233);
         activityNavigatorProvider = StringUtils2.scoped(this, 234);
@@ -752,15 +759,26 @@ public final class AppComponent extends DaggerComponentBase {
         videoCircuitProvider = sessionLimitControllerProvider;
         // NetworkMonitor has a no-argument @Inject constructor and is a singleton.
         networkMonitorProvider = ScopedProviders.memoize(NetworkMonitor::new);
+        thirdPartyLoginUseCaseProvider = new SwitchingProvider(this, 239);
+        keyValueStoreProvider = StringUtils2.scoped(this, 240);
+        idProvider = new SwitchingProvider(this, 241);
+        appApiProvider = StringUtils2.scoped(this, 242);
+        favoriteRepositoryProvider = new SwitchingProvider(this, 243);
+        firebaseMessagingProvider = binding225;
+        // LoginActivity's lazy log-in logger: LogUserInUseCase and SyncLogUseCase have @Inject
+        // constructors and no scope, over the LogService binding (id 213).
+        loginHelperProvider = () -> new LogUserInUseCase(new SyncLogUseCase((LogService) logServiceProvider.get()));
+        // The screens' event logger: a singleton with a no-argument @Inject constructor.
+        loggerProvider = ScopedProviders.memoize(EventLogger::new);
     }
 
     /**
-     * A new NotificationClickHandler is built for every receiver injected. Only the
-     * NotificationCenter comes from a provider, the same one used for FileDownloadReceiver.
+     * A new NotificationClickHandler is built for every receiver injected, around the app's API
+     * (appApiProvider).
      */
     @Override
     public final void injectGcmClickReceiver(GcmClickReceiver receiver) {
-        receiver.putNotificationVisitCall = new NotificationClickHandler(((Retrofit) retrofit.get()).create(AppApi.class));
+        receiver.putNotificationVisitCall = new NotificationClickHandler((AppApi) appApiProvider.get());
     }
 
     @Override
@@ -799,7 +817,7 @@ public final class AppComponent extends DaggerComponentBase {
     public final void injectApp(App app) {
         app.appScope = (AppScope) startupTasksProvider.get();
         app.firebaseAnalyticsManager = (FirebaseAnalyticsManager) themeManagerProvider.get();
-        app.sessionManager = (AuthSessionManager) binding4.get();
+        app.sessionManager = (AuthSessionManager) authSessionManagerProvider.get();
         app.appUsageLifecycleObserver = ScopedProviders.lazy(binding5);
         app.usageTracker = ScopedProviders.lazy(binding6);
         app.settingsManager = ScopedProviders.lazy(detailCacheProvider);
@@ -889,6 +907,14 @@ public final class AppComponent extends DaggerComponentBase {
         Circuit registry = schedulers.createRegistry(presenterFactories, uiFactories);
         NullChecks.checkProvided(registry);
         return registry;
+    }
+
+    /**
+     * The sign-in state interactor the vitrine presenter collects: a new one per call (its
+     * constructor takes nothing).
+     */
+    public final SettingsStore createLoginComponent() {
+        return new SettingsStore();
     }
 
     public final LoginUseCase loginUseCase() {

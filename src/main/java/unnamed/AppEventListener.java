@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.melvonex.app.app.App;
 import com.melvonex.app.features.parentcontrol.timeup.presentation.TimesUpActivity;
 import com.melvonex.app.features.splash.SplashActivity;
+import com.melvonex.screens.OnOtpBackClickedScreen;
+import com.melvonex.screens.OtpResult;
 
 public final class AppEventListener implements SelectionListener2 {
     public final int kind;
@@ -33,7 +35,21 @@ public final class AppEventListener implements SelectionListener2 {
                     context.startActivity(intent);
                 }
                 return;
-            // Any kind other than 0 treats target as SplashActivity (kind 2).
+            case 1:
+                if (destination instanceof Destination.End) {
+                    ParentalControlOtpPresenter presenter = (ParentalControlOtpPresenter) target;
+                    boolean visible = presenter.screen.isVisible;
+                    ScreenNavigator resultChannel = presenter.resultChannel;
+                    // When the screen is visible, back pushes the back-click screen. Otherwise the
+                    // flow pops with a failure result.
+                    if (visible) {
+                        resultChannel.push(OnOtpBackClickedScreen.INSTANCE);
+                    } else {
+                        resultChannel.pop(new OtpResult(OtpResult.Status.FAILURE));
+                    }
+                }
+                return;
+            // Any kind other than 0 or 1 treats target as SplashActivity.
             default:
                 if (destination instanceof Destination.End) {
                     SplashActivity activity = (SplashActivity) target;

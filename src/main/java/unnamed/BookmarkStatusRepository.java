@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.coroutines.FlowUtil;
 
 public final class BookmarkStatusRepository implements BookmarkStatusApi {
     public final ConnectionHost database;
@@ -27,23 +29,23 @@ public final class BookmarkStatusRepository implements BookmarkStatusApi {
         } else if (str.equals("BOOKMARKED")) {
             return BookmarkStatus.BOOKMARKED;
         }
-        ConcurrentModificationGuard.fail("Can't convert value to enum, unknown value: ".concat(str));
+        Checks.error("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
 
     @Override
     public final Flow observeBookmarkStatus(String str) {
         str.getClass();
-        return InternalUtils.createTableFlow(this.database, false, new String[]{"movie_bookmark_status_table"}, new DatabaseOperation(str, this, 15));
+        return FlowUtil.createFlow(this.database, false, new String[]{"movie_bookmark_status_table"}, new DatabaseOperation(str, this, 15)::invoke);
     }
 
     @Override
-    public final Object getBookmarkStatus(String str, StatusQuery statusQuery) {
+    public final Object getBookmarkStatus(String str, Continuation statusQuery) {
         return CoroutineUtils.performSuspending(statusQuery, this.database, true, false, new DatabaseOperation(str, this, 14));
     }
 
     @Override
-    public final Object setBookmarkStatus(String str, BookmarkStatus bookmarkStatus, BaseContinuation baseContinuation) {
+    public final Object setBookmarkStatus(String str, BookmarkStatus bookmarkStatus, Continuation baseContinuation) {
         Object objB = CoroutineUtils.performInTransaction(baseContinuation, new StatusWriteBlock(this, str, bookmarkStatus, null, 2), this.database);
         return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }

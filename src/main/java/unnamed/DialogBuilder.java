@@ -437,6 +437,50 @@ public final class DialogBuilder {
         return this;
     }
 
+    public final DialogBuilder title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public final DialogBuilder positiveText(String text) {
+        this.positiveText = text;
+        return this;
+    }
+
+    public final DialogBuilder negativeText(String text) {
+        this.negativeText = text;
+        return this;
+    }
+
+    public final DialogBuilder neutralText(String text) {
+        this.neutralText = text;
+        return this;
+    }
+
+    /** A plain list of items; the pick goes to itemsCallback's listener. */
+    public final DialogBuilder items(List items) {
+        this.items = items;
+        return this;
+    }
+
+    public final DialogBuilder itemsCallback(TextListener listener) {
+        this.titleTypeface = listener;
+        return this;
+    }
+
+    public final DialogBuilder onPositive(DialogListener listener) {
+        return setDismissListeners(listener);
+    }
+
+    public final DialogBuilder onNegative(DialogListener listener) {
+        return setCancelListeners(listener);
+    }
+
+    public final DialogBuilder onNeutral(DialogListener listener) {
+        this.showListeners = listener;
+        return this;
+    }
+
     public final void setTitle(int titleId) {
         this.title = this.context.getString(titleId);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.melvonex.app.features.detail.MovieResponse;
+import com.melvonex.app.models.entities.NewMovie;
+import com.melvonex.app.models.entities.OldWatchAction;
+
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -116,5 +121,28 @@ public final class DownloadMovie {
         sb.append(this.subtitles);
         sb.append(')');
         return sb.toString();
+    }
+
+    /**
+     * The download of a movie as its detail screen starts it (the inverse of NewMovie.fromDownloadInfo):
+     * titles, small thumbnail, cover, the HLS manifest of the watch action (movie_src), the intro and
+     * end-credits marks of castSkip, the next episode's uid and the watch action's subtitles.
+     */
+    public static DownloadMovie from(NewMovie movie) {
+        MovieResponse.General.Serial serial = movie.getSerialInfo();
+        NewMovie.CastSkip castSkip = movie.getCastSkip();
+        NewMovie.NextSerialPart nextPart = movie.getNextSerialPart();
+        OldWatchAction watchAction = movie.getWatch_action();
+        List subtitles = watchAction != null ? watchAction.getSubtitle() : Collections.emptyList();
+        String cover = movie.getMovie_cover();
+        return new DownloadMovie(movie.getUid(), movie.is_serial(), movie.getMovie_title(),
+                serial != null ? serial.getSeasonTitle() : null, serial != null ? serial.getSerialPart() : null,
+                movie.getMovie_img_s(), movie.getHD(),
+                castSkip != null ? castSkip.getIntroStartInSeconds() : null,
+                castSkip != null ? castSkip.getIntroEndInSeconds() : null,
+                cover != null && !cover.isEmpty(), cover,
+                castSkip != null ? castSkip.getCastStartInSeconds() : null,
+                nextPart != null ? nextPart.getUid() : null,
+                !subtitles.isEmpty(), watchAction != null ? watchAction.getMovie_src() : null, subtitles);
     }
 }

@@ -378,8 +378,8 @@ public final class EpisodePresenter implements Presenter {
         final PreferenceSource likeSource1 = likeStatusUseCase.preferences;
         final LikeStatusPreference likeCommand1 = new LikeStatusPreference(id);
         likeSource1.getClass();
-        likeSource1.requests.emit(likeCommand1);
-        likeStatusUseCase.requests.emit(likeStatusEvent);
+        likeSource1.send(likeCommand1);
+        likeStatusUseCase.send(likeStatusEvent);
         final String id2 = screen.uid;
         final FetchPolicy sourceHolder2 = ((FetchPolicy.Companion) null).create();
         final WatchlistRequest watchlistEvent = new WatchlistRequest(sourceHolder2, id2);
@@ -387,22 +387,22 @@ public final class EpisodePresenter implements Presenter {
         final PreferenceSource watchlistSource = watchlistUseCase.preferences;
         final WatchlistPreference watchlistCommand = new WatchlistPreference(id2);
         watchlistSource.getClass();
-        watchlistSource.requests.emit(watchlistCommand);
-        watchlistUseCase.requests.emit(watchlistEvent);
+        watchlistSource.send(watchlistCommand);
+        watchlistUseCase.send(watchlistEvent);
         final FetchPolicy sourceHolder3 = ((FetchPolicy.Companion) null).create();
         final HistoryRequest historyEvent = new HistoryRequest(sourceHolder3, id2);
         final HistoryComponent historyComponent = this.historyComponent;
         final PreferenceSource historySource = historyComponent.preferences;
         final HistoryPreference historyCommand = new HistoryPreference(id2);
         historySource.getClass();
-        historySource.requests.emit(historyCommand);
-        historyComponent.requests.emit(historyEvent);
+        historySource.send(historyCommand);
+        historyComponent.send(historyEvent);
         final Unit unit = Unit.INSTANCE;
         this.screenEventBus.send(unit);
         final FetchPolicy playbackSource = ((FetchPolicy.Companion) null).create();
         final Params playbackParams = new Params(id2, playbackSource, null);
         this.playbackSetupUseCase.execute(playbackParams);
-        this.progressComponent.requests.emit(unit);
+        this.progressComponent.send(unit);
         // Continue-watch is loaded only for the old seasons UI. With seasons UI v2, the episodes
         // tab in present depends on hasSeasons instead of this data.
         final boolean enabled = screen.isSeasonsUiV2Enabled;
@@ -413,8 +413,8 @@ public final class EpisodePresenter implements Presenter {
             final PreferenceSource continueWatchSource = continueWatchFlowFactory.preferences;
             final ContinueWatchPreference continueWatchCommand = new ContinueWatchPreference(id2, true);
             continueWatchSource.getClass();
-            continueWatchSource.requests.emit(continueWatchCommand);
-            continueWatchFlowFactory.requests.emit(continueWatchEvent);
+            continueWatchSource.send(continueWatchCommand);
+            continueWatchFlowFactory.send(continueWatchEvent);
         }
     }
 

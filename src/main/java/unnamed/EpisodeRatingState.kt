@@ -6,7 +6,7 @@ import com.slack.circuit.runtime.CircuitUiState
 class EpisodeRatingState(
     val data: EpisodeUiState,
     val eventSink: ParamFunction<*, *>,
-) : CircuitUiState {
+) : CircuitUiState, Marker6 {
     /** Sends one [ShowableEvent] to the presenter. */
     val onEvent: (ShowableEvent) -> Unit = { eventSink.invoke(it) }
 }

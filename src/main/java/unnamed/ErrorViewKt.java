@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -168,6 +169,7 @@ public abstract class ErrorViewKt {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             MaterialBridges.textStyled(message, textModifier, new PackedColors(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable)).onBackground, fontWeight, fontFamily, textAlign, null,
                     group, 0);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long contentColor = ColorKt.Color(0xFFFFFFFF);
             ButtonColors colors = MaterialBridges.buttonColors(0L, contentColor, 1, group, 0);
             RoundedCornerShape shape = MaterialBridges.roundedCornerShape(24.0F);

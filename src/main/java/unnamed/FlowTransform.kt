@@ -29,13 +29,62 @@ class FlowTransform(
 ) : Contract<Any?>, StreamCollector<Any?> {
 
     override suspend fun collect(collector: ValueCollector<Any?>) {
+        // Any operator value outside 0..28 falls to the final branch, which expects an
+        // EffectFactory2 transform and a CollectorWrapper code of 14.
         when (operator) {
+            0 -> (upstream as EventFlow<*>).collect(TransformCollector(
+            collector,
+            transform as TransformFunction,
+            0
+            ))
+            1 -> (upstream as FlowTransform).collect(TransformCollector(
+            collector,
+            transform as TransformFunction,
+            1
+            ))
+            2 -> (upstream as BoundedReceiver<*>).collect(TransformCollector(
+            collector,
+            transform as TransformFunction,
+            2
+            ))
             3 -> {
             // An upstream failure is handed to the handler instead of being rethrown; the handler
             // runs only on failure.
             (upstream as Contract<Any?>).catch { streamFailure ->
                 (transform as suspend (ValueCollector<Any?>, Throwable) -> Unit).invoke(collector, streamFailure)
             }.collect(collector)
+            }
+            // Branches 4 and 5 are the same except for the combiner type and the CombineStep code,
+            // 3 for pairs and 4 for arrays.
+            4 -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            val flows = upstream as Array<Contract<*>>
+            val combineBlock = CombineBlock(
+            flows,
+            NullArrayFactory.INSTANCE,
+            CombineStep(null, transform as PairCombiner, 3),
+            collector,
+            null,
+            )
+            // The combine block runs in its own scope, started without dispatching.
+            val scope = FlowScopeCoroutine(continuation.context, continuation, 0)
+            val result = runUndispatched(scope, true, scope, combineBlock)
+            // COROUTINE_SUSPENDED is passed back so the caller stays suspended until the scope
+            // resumes the continuation. Any other result means the block finished at once and is
+            // replaced by Unit.
+            if (result === COROUTINE_SUSPENDED) result else Unit
+            }
+            5 -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            val flows = upstream as Array<Contract<*>>
+            val combineBlock = CombineBlock(
+            flows,
+            NullArrayFactory.INSTANCE,
+            CombineStep(null, transform as ArrayCombiner, 4),
+            collector,
+            null,
+            )
+            val scope = FlowScopeCoroutine(continuation.context, continuation, 0)
+            val result = runUndispatched(scope, true, scope, combineBlock)
+            if (result === COROUTINE_SUSPENDED) result else Unit
             }
             // The number given to FlowMapper, MappingCollector or CollectorWrapper selects that
             // wrapper's behaviour. Keep each code paired with the transform type it is cast with
@@ -50,6 +99,11 @@ class FlowTransform(
             transform as EffectFactory,
             15,
             ))
+            8 -> (upstream as Contract<*>).collect(CollectorWrapper(
+            3,
+            collector,
+            transform as NavigationAction2
+            ))
             9 -> (upstream as Contract<*>).collect(FlowMapper(
             collector,
             transform as IndexedEntry,
@@ -60,6 +114,11 @@ class FlowTransform(
             transform as EffectFactory,
             19,
             ))
+            11 -> (upstream as Contract<*>).collect(FlowMapper(
+            collector,
+            transform as EffectFactory,
+            23,
+            ))
             12 -> (upstream as Contract<*>).collect(FlowMapper(
             collector,
             transform as FieldInfo,
@@ -69,6 +128,26 @@ class FlowTransform(
             collector,
             transform as EffectFactory,
             0,
+            ))
+            14 -> (upstream as KeyIterator<*>).collect(MappingCollector(
+            collector,
+            transform as InputFactory,
+            1,
+            ))
+            15 -> (upstream as FlowTransform).collect(MappingCollector(
+            collector,
+            transform as EffectFactory,
+            2,
+            ))
+            16 -> (upstream as Contract<*>).collect(CollectorWrapper(
+            4,
+            collector,
+            transform as TabListItem
+            ))
+            17 -> (upstream as FlowTransform).collect(MappingCollector(
+            collector,
+            transform as EffectFactory,
+            3,
             ))
             18 -> (upstream as Contract<*>).collect(MappingCollector(
             collector,
@@ -89,6 +168,46 @@ class FlowTransform(
             collector,
             transform as EffectFactory,
             7,
+            ))
+            22 -> (upstream as Contract<*>).collect(MappingCollector(
+            collector,
+            transform as SeriesProgressState,
+            8,
+            ))
+            23 -> (upstream as Contract<*>).collect(MappingCollector(
+            collector,
+            transform as HeaderText2,
+            12,
+            ))
+            24 -> (upstream as Contract<*>).collect(CollectorWrapper(
+            5,
+            collector,
+            transform as DetailTabItem
+            ))
+            25 -> (upstream as Contract<*>).collect(CollectorWrapper(
+            6,
+            collector,
+            transform as ListEffectFactory
+            ))
+            26 -> (upstream as SourceStream<*>).collect(MappingCollector(
+            collector,
+            transform as EffectFactory,
+            24,
+            ))
+            27 -> (upstream as Contract<*>).collect(CollectorWrapper(
+            12,
+            collector,
+            transform as InputFactory2
+            ))
+            28 -> (upstream as Contract<*>).collect(CollectorWrapper(
+            13,
+            collector,
+            transform as StateEffectFactory
+            ))
+            else -> (upstream as Contract<*>).collect(CollectorWrapper(
+            14,
+            collector,
+            transform as EffectFactory2
             ))
         }
     }

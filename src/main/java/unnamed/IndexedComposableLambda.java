@@ -32,6 +32,12 @@ public final class IndexedComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (index) {
+            case 0:
+                DownloadItemComposables2.TitleText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            case 1:
+                DownloadItemComposables2.SubtitleText(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
             case 3:
                 DownloadItemComposables.CoverImage(label, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;

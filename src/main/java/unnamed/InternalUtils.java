@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import androidx.room.util.TableInfo;
+import com.google.accompanist.drawablepainter.DrawablePainter;
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.Pair;

@@ -156,10 +156,11 @@ public abstract class LanguageSelectionKt {
                     selectedId = firstOption.id;
                 }
             }
+            ComposeAnimations.INSTANCE.getClass();
             // Shifting right by 6 moves resultProducer's bits (256/128) down to 4/2, matching its
             // first position in alertDialog. The same callback also feeds the confirm content.
             final Long listSelectedId = selectedId;
-            MaterialBridges.alertDialog((Function0) resultProducer::invoke, (Function2) (c, n) -> Unit.INSTANCE, ComposableLambdas.create(1803824887, new ComposableScreenContent(1, resultProducer), composerImpl), (Function2) (c, n) -> { selectLanguageTitle((Composer) c, 0); return Unit.INSTANCE; }, ComposableLambdas.create(-1582480236, (Function2) (c, n) -> { languageList(timeOptionList, listSelectedId, paramFunction, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 0);
+            MaterialBridges.alertDialog((Function0) resultProducer::invoke, (Function2) ComposeAnimations.confirmSlot, ComposableLambdas.create(1803824887, new ComposableScreenContent(1, resultProducer), composerImpl), (Function2) ComposeAnimations.titleSlot, ComposableLambdas.create(-1582480236, (Function2) (c, n) -> { languageList(timeOptionList, listSelectedId, paramFunction, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import android.widget.TextView;
+
 import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
@@ -24,6 +26,27 @@ public final class LegacyDialog {
 
     public final void show() {
         this.dialog.show();
+    }
+
+    /** Progress dialogs: shows the dialog with this text (a resource id or the text itself) under its progress bar. */
+    public final void show(Integer messageRes, CharSequence message) {
+        update(messageRes, message);
+        show();
+    }
+
+    /** Progress dialogs: replaces the text under the progress bar (a resource id or the text itself). */
+    public final void update(Integer messageRes, CharSequence message) {
+        CharSequence text = messageRes != null ? this.context.getString(messageRes) : message;
+        TextView textView = this.dialog.findViewById(com.melvonex.legacydialog.R$id.progress_content);
+        if (this.hasProgress && textView != null) {
+            textView.setText(text);
+        } else {
+            this.dialog.message(null, text, null);
+        }
+    }
+
+    public final void setTitle(String title) {
+        this.dialog.title(null, title);
     }
 
     public final void dismiss() {

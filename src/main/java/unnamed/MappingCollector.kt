@@ -7,6 +7,8 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.Preferences as KeyedValues
 import unnamed.ScreenRef as EpisodeRow
+import unnamed.ActiveFeature as Flag
+import unnamed.AuthState as LoginState
 import unnamed.UiComments as RawItemList
 
 // Maps each upstream value according to [mode] and forwards the result to [downstream].
@@ -22,12 +24,23 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
 
     /**
      * The cast in each branch must match what the upstream flow sends for this mode, or it throws
-     * ClassCastException. In modes 4 and 6, getOrThrow rethrows a failed Result, so the failure
+     * ClassCastException. In modes 1, 4 and 6, getOrThrow rethrows a failed Result, so the failure
      * ends the collection instead of being passed on.
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> { val l = value as RawItemList; downstream.emit(Result.success(l)) }
+            1 -> {
+                val page = (value as Result<*>).getOrThrow() as ItemPage
+                val rows = page.items.map { item ->
+                    ItemRow(item.id, item.subtitle, item.description, item.thumbnail, item.title, item.cover, item.badge,
+                        false, false, item.label, item.caption, item.duration, item.year, item.country, item.isFree,
+                        item.isDubbed, item.link, item.category, item.extra)
+                }
+                downstream.emit(IndexedList(page.index, rows.toImmutableList()))
+            }
+            2 -> { val l = value as IndexedList; downstream.emit(Result.success(l)) }
+            3 -> { val d = value as UiMovieDetail; downstream.emit(Result.success(d)) }
             4 -> {
                 val record = (value as Result<*>).getOrThrow() as MovieRecord
                 val accessLevel = record.accessLevel
@@ -167,6 +180,48 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit(collection)
             }
             7 -> { val l = value as Collection2; downstream.emit(Result.success(l)) }
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val sources = value as Result<List<Source>>
+                // A failed incoming Result passes through unchanged. An exception thrown while
+                // mapping becomes a failure, so this mode emits a Result and never throws.
+                val episodes = sources.mapCatching { list ->
+                    list.map { source ->
+                        Episode(source.quality.label, source.bitrate.toString(), source.index, source.url, mutableStateListOf())
+                    }
+                }
+                // Wraps the list only when the previous step succeeded.
+                val mapped = episodes.mapCatching { Result2(it.toImmutableList()) }
+                downstream.emit(mapped)
+            }
+            // Any state other than LoggedInState, including null, is forwarded as null.
+            9 -> { val state = value as LoginState?; val loggedIn = state as? LoggedInState; downstream.emit(loggedIn) }
+            // Emits an empty string when there is no logged-in state or no account.
+            10 -> { val loggedIn = value as LoggedInState?; downstream.emit(loggedIn?.account?.id ?: "") }
+            // Only values above zero count as positive; zero and negatives give false.
+            11 -> { val positive = (value as Number).toInt() > 0; downstream.emit(positive) }
+            12 -> { val status = BookmarkStatusMapper.toStatus(value as MovieBookmarkStatusEntity); downstream.emit(status) }
+            13 -> { val l = value as Boolean; downstream.emit(BooleanEmitState(l)) }
+            14 -> { val l = value as Boolean; downstream.emit(BooleanEmitStateAlt(l)) }
+            15 -> { val l = value as Boolean; downstream.emit(FeatureFlag2(l)) }
+            16 -> { val l = value as Boolean; downstream.emit(ToggleState(l)) }
+            17 -> { val l = value as Boolean; downstream.emit(SwitchState(l)) }
+            18 -> { val l = value as Boolean; downstream.emit(EnabledState(l)) }
+            19 -> { val l = value as Boolean; downstream.emit(VisibilityState(l)) }
+            20 -> { val l = value as Boolean; downstream.emit(BooleanHolder(l)) }
+            21 -> { val l = value as Boolean; downstream.emit(BooleanHolderAlt(l)) }
+            // Completion is signalled only after the downstream emit returns. If that emit throws,
+            // the completion is never completed.
+            22 -> { val pair = value as Pair2<*, *>; downstream.emit(pair.value); pair.completion.complete(Unit) }
+            // A null holder yields an empty string.
+            23 -> { val holder = value as StringHolder?; downstream.emit(holder?.text ?: "") }
+            24 -> { val l = value as List<*>; downstream.emit(Result.success(l)) }
+            25 -> { val v = (value as KeyedValues).get(LookupKeyA.VALUE); downstream.emit(v) }
+            // A missing value defaults to true.
+            26 -> { val flag = value as Boolean?; downstream.emit(flag ?: true) }
+            27 -> { val flag = (value as FlagHolder).flag; downstream.emit(flag) }
+            28 -> { val v = (value as KeyedValues).get(LookupKeyB.PRIMARY); downstream.emit(v) }
+            else -> { val v = (value as KeyedValues).get(LookupKeyB.SECONDARY); downstream.emit(v) }
         }
     }
 }

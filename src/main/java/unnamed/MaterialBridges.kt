@@ -3,13 +3,21 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.TextStyle
@@ -144,4 +152,37 @@ object MaterialBridges {
     /** Modifier.border(width.dp, color, shape). */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Modifier.selectable(selected, onClick = onClick), enabled, no role. */
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, onClick: () -> Unit): Modifier =
+        modifier.selectable(selected = selected, onClick = onClick)
+
+    /** infiniteRepeatable(animation, repeatMode), no start offset. */
+    @JvmStatic
+    fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode): InfiniteRepeatableSpec<T> =
+        androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth.dp), the track and cap the defaults. */
+    @JvmStatic
+    @Composable
+    fun circularProgress(modifier: Modifier, color: Long, strokeWidth: Float) {
+        CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()), strokeWidth = strokeWidth.dp)
+    }
+
+    /** Scaffold(modifier, topBar = topBar, content = content), the other slots and colours the defaults. */
+    @JvmStatic
+    @Composable
+    fun scaffold(modifier: Modifier, topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+        Scaffold(modifier = modifier, topBar = topBar, content = content)
+    }
 }

@@ -2,10 +2,32 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.common.util.Clock;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.LoadControl;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.ui.DefaultTrackNameProvider;
+import androidx.media3.ui.TrackNameProvider;
 
 import dagger.Provides;
 import dagger.Reusable;
@@ -14,7 +36,6 @@ import java.io.File;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
-import java.util.HashMap;
 
 import javax.inject.Singleton;
 
@@ -26,31 +47,31 @@ public final class MediaModule2 {
     @Provides
     @Singleton
     @aaa
-    public final dm0 provideCacheConfig() {
-        cm0 builder = new cm0();
-        builder.a = 3;
-        return new dm0(builder.a);
+    public final AudioAttributes provideCacheConfig() {
+        AudioAttributes.Builder builder = new AudioAttributes.Builder();
+        builder.setContentType(C.AUDIO_CONTENT_TYPE_MOVIE);
+        return builder.build();
     }
 
     @Provides
     @Reusable
     @aaa
-    public final ai1 provideRetryPolicy(@aaa androidx.media3.datasource.cache.g cache) {
+    public final CacheDataSink provideRetryPolicy(@aaa SimpleCache cache) {
         cache.getClass();
         // 10485760 is 10 MiB (10 × 1024 × 1024).
-        return new ai1(cache, 10485760L);
+        return new CacheDataSink(cache, 10485760L);
     }
 
     @Provides
     @Reusable
     @aaa
-    public final androidx.media3.datasource.cache.a provideCacheDataSourceFactory(@aaa androidx.media3.datasource.cache.g cache,
-            @aaa androidx.media3.datasource.b upstreamFactory, @aaa ai1 retryPolicy) {
+    public final CacheDataSource provideCacheDataSourceFactory(@aaa SimpleCache cache,
+            @aaa DefaultDataSource.Factory upstreamFactory, @aaa CacheDataSink retryPolicy) {
         cache.getClass();
         upstreamFactory.getClass();
         retryPolicy.getClass();
-        return new androidx.media3.datasource.cache.a(cache, new yl3(upstreamFactory.a, upstreamFactory.b.createDataSource()), new FileDataSource(),
-                retryPolicy, null, 3, -1000);
+        return new CacheDataSource(cache, upstreamFactory.createDataSource(), new FileDataSource(),
+                retryPolicy, 3, null);
     }
 
     @Provides
@@ -81,152 +102,144 @@ public final class MediaModule2 {
     @Provides
     @Reusable
     @aaa
-    public final DashMediaSource$Factory provideDashMediaSourceFactory(@aaa @i9a androidx.media3.datasource.a.a_2 dataSourceFactory) {
+    public final DashMediaSource.Factory provideDashMediaSourceFactory(@aaa @i9a DataSource.Factory dataSourceFactory) {
         dataSourceFactory.getClass();
-        return new DashMediaSource$Factory(dataSourceFactory);
+        return new DashMediaSource.Factory(dataSourceFactory);
     }
 
     @Provides
     @Singleton
     @aaa
     @foa
-    public final ml3 provideBandwidthMeter(@aaa Context context) {
+    public final DefaultBandwidthMeter provideBandwidthMeter(@aaa Context context) {
         context.getClass();
         // Only the application context is kept, since this object is a singleton and must not hold
         // an Activity.
         Context applicationContext = context.getApplicationContext();
-        qqe clock = e42.a;
+        Clock clock = Clock.DEFAULT;
         // Equals Long.MIN_VALUE + 1.
         Long defaultEstimate = -9223372036854775807L;
-        HashMap map = new HashMap<>(8);
+        DefaultBandwidthMeter.Builder map = new DefaultBandwidthMeter.Builder(applicationContext);
         // Only key 0 gets a concrete value, 1,000,000; every other listed key shares
         // defaultEstimate.
-        map.put(0, 1000000L);
-        map.put(2, defaultEstimate);
-        map.put(3, defaultEstimate);
-        map.put(4, defaultEstimate);
-        map.put(5, defaultEstimate);
-        map.put(10, defaultEstimate);
-        map.put(9, defaultEstimate);
-        map.put(7, defaultEstimate);
-        return new ml3(applicationContext, map, clock);
+        map.setInitialBitrateEstimate(0, 1000000L);
+        map.setInitialBitrateEstimate(2, defaultEstimate);
+        map.setInitialBitrateEstimate(3, defaultEstimate);
+        map.setInitialBitrateEstimate(4, defaultEstimate);
+        map.setInitialBitrateEstimate(5, defaultEstimate);
+        map.setInitialBitrateEstimate(10, defaultEstimate);
+        map.setInitialBitrateEstimate(9, defaultEstimate);
+        map.setInitialBitrateEstimate(7, defaultEstimate);
+        return map.setClock(clock).build();
     }
 
     @Provides
     @Reusable
     @aaa
-    public final up3 provideNetworkMonitor(@aaa Context context) {
+    public final DefaultRenderersFactory provideNetworkMonitor(@aaa Context context) {
         context.getClass();
-        return new up3(context);
+        return new DefaultRenderersFactory(context);
     }
 
     @Provides
     @Reusable
     @aaa
-    public final pr3 provideDownloadTracker(@aaa Context context, @aaa xc trackSelectionFactory) {
+    public final DefaultTrackSelector provideDownloadTracker(@aaa Context context, @aaa AdaptiveTrackSelection.Factory trackSelectionFactory) {
         context.getClass();
         trackSelectionFactory.getClass();
-        return new pr3(context, trackSelectionFactory);
+        return new DefaultTrackSelector(context, trackSelectionFactory);
     }
 
     @Provides
     @aaa
-    public final ExoPlayer provideExoPlayer(@aaa Context context, @aaa up3 renderersFactory, @aaa pr3 trackSelector, @aaa c58 extractorsFactory, @aaa dm0 cacheConfig, @aaa @i9a ml3 bandwidthMeter) {
+    public final ExoPlayer provideExoPlayer(@aaa Context context, @aaa DefaultRenderersFactory renderersFactory, @aaa DefaultTrackSelector trackSelector, @aaa LoadControl extractorsFactory, @aaa AudioAttributes cacheConfig, @aaa @i9a DefaultBandwidthMeter bandwidthMeter) {
         context.getClass();
         renderersFactory.getClass();
         trackSelector.getClass();
         extractorsFactory.getClass();
         cacheConfig.getClass();
         bandwidthMeter.getClass();
-        androidx.media3.datasource.b dataSourceFactory = new androidx.media3.datasource.b(context);
-        mo3 mediaSourceFactory = new mo3(dataSourceFactory);
-        qqe clock = e42.a;
-        yk3 collector = new yk3(clock);
-        jo3 renderersSupplier = new jo3(renderersFactory, 4);
-        jo3 mediaSourceSupplier = new jo3(mediaSourceFactory, 5);
-        jo3 trackSelectorSupplier = new jo3(trackSelector, 6);
-        jo3 extractorsSupplier = new jo3(extractorsFactory, 7);
-        jo3 bandwidthSupplier = new jo3(bandwidthMeter, 8);
-        lw4 collectorSupplier = new lw4(collector, 19);
-        uv4 builder = new uv4(context, renderersSupplier, mediaSourceSupplier, trackSelectorSupplier, extractorsSupplier, bandwidthSupplier, collectorSupplier);
-        // This check runs before the builder is changed.
-        onb.p(!builder.B);
-        builder.k = cacheConfig;
-        builder.l = true;
-        return builder.a();
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(context);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
+        Clock clock = Clock.DEFAULT;
+        DefaultAnalyticsCollector collector = new DefaultAnalyticsCollector(clock);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context, renderersFactory, mediaSourceFactory, trackSelector, extractorsFactory, bandwidthMeter, collector);
+        // The audio attributes are set with audio focus handling on.
+        builder.setAudioAttributes(cacheConfig, true);
+        return builder.build();
     }
 
     @Provides
     @Reusable
     @aaa
-    public final d2c provideProgressiveMediaSourceFactory(@aaa @i9a androidx.media3.datasource.a.a_2 dataSourceFactory) {
+    public final ProgressiveMediaSource.Factory provideProgressiveMediaSourceFactory(@aaa @i9a DataSource.Factory dataSourceFactory) {
         dataSourceFactory.getClass();
-        return new d2c(dataSourceFactory, new om3());
+        return new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory());
     }
 
     @Provides
     @Reusable
     @aaa
-    public final HlsMediaSource$Factory provideHlsMediaSourceFactory(@aaa @i9a androidx.media3.datasource.a.a_2 dataSourceFactory) {
+    public final HlsMediaSource.Factory provideHlsMediaSourceFactory(@aaa @i9a DataSource.Factory dataSourceFactory) {
         dataSourceFactory.getClass();
-        HlsMediaSource$Factory factory = new HlsMediaSource$Factory(dataSourceFactory);
-        factory.j = false;
+        HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
+        factory.setAllowChunklessPreparation(false);
         return factory;
     }
 
     @Provides
     @Reusable
     @aaa
-    public final ou7 provideCacheEvictor() {
+    public final LeastRecentlyUsedCacheEvictor provideCacheEvictor() {
         // Same 10 MiB limit as the retry policy above.
-        return new ou7(10485760L);
+        return new LeastRecentlyUsedCacheEvictor(10485760L);
     }
 
     @Provides
     @Reusable
     @aaa
-    public final c58 provideExtractorsFactory() {
-        return new co3();
+    public final LoadControl provideExtractorsFactory() {
+        return new DefaultLoadControl();
     }
 
     @Provides
     @Singleton
     @aaa
-    public final androidx.media3.datasource.cache.g provideSimpleCache(@aaa @i9a Context context, @aaa @i9a ou7 cacheEvictor) {
+    public final SimpleCache provideSimpleCache(@aaa @i9a Context context, @aaa @i9a LeastRecentlyUsedCacheEvictor cacheEvictor) {
         context.getClass();
         cacheEvictor.getClass();
         // Kept in the app cache directory, which the system may clear under storage pressure.
-        return new androidx.media3.datasource.cache.g(new File(context.getCacheDir(), "media_cache"), cacheEvictor, null, true);
+        return new SimpleCache(new File(context.getCacheDir(), "media_cache"), cacheEvictor);
     }
 
     @Provides
     @Reusable
     @aaa
-    public final myd provideSsMediaSourceFactory(@aaa @i9a androidx.media3.datasource.a.a_2 dataSourceFactory) {
+    public final SsMediaSource.Factory provideSsMediaSourceFactory(@aaa @i9a DataSource.Factory dataSourceFactory) {
         dataSourceFactory.getClass();
-        return new myd(dataSourceFactory);
+        return new SsMediaSource.Factory(dataSourceFactory);
     }
 
     @Provides
     @Singleton
     @aaa
-    public final rcf provideTrackSelectorFactory(@aaa Context context) {
+    public final TrackNameProvider provideTrackSelectorFactory(@aaa Context context) {
         context.getClass();
-        return new zq3(context.getResources());
+        return new DefaultTrackNameProvider(context.getResources());
     }
 
     @Provides
     @Singleton
     @aaa
-    public final xc provideHttpConfig() {
-        return new xc();
+    public final AdaptiveTrackSelection.Factory provideHttpConfig() {
+        return new AdaptiveTrackSelection.Factory();
     }
 
     @Provides
     @Singleton
     @aaa
     public final String provideUserAgent() {
-        String userAgent = lz3.c().e;
+        String userAgent = DeviceInfo2.getInstance().userAgent;
         // Falls back to an empty string when no user agent is available.
         if (userAgent != null) {
             return userAgent;

@@ -47,7 +47,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
      * This constructor always yields variant 6. The callback goes into second and the holder into
      * first, the reverse of the argument order.
      */
-    public MultiSourceSuspendLambda(qof state, Function1 callback, MutableState holder, Continuation continuation) {
+    public MultiSourceSuspendLambda(UiMessage state, Function1 callback, MutableState holder, Continuation continuation) {
         super(2, continuation);
         variant = 6;
         receiver = state;
@@ -66,7 +66,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
         Object first = this.first;
         switch (variant) {
             case 0:
-                return new MultiSourceSuspendLambda((w81) this.receiver, (MutableState) first, (MutableState) second, continuation, 0);
+                return new MultiSourceSuspendLambda((ReactivePresenter) this.receiver, (MutableState) first, (MutableState) second, continuation, 0);
             case 1:
                 return new MultiSourceSuspendLambda((Context) this.receiver, (BroadcastReceiver) first, (IntentFilter) second, continuation, 1);
             case 2:
@@ -92,7 +92,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
             case 6:
                 // The arguments follow the variant-6 constructor's order (state, callback,
                 // holder), so second and first are swapped back into place.
-                return new MultiSourceSuspendLambda((qof) this.receiver, (Function1) second, (MutableState) first, continuation);
+                return new MultiSourceSuspendLambda((UiMessage) this.receiver, (Function1) second, (MutableState) first, continuation);
             case 7:
                 {
                     MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((Preferences.Key) first, (je5) second, continuation, 7);
@@ -112,7 +112,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                     return lambda;
                 }
             case 10:
-                return new MultiSourceSuspendLambda((jod) this.receiver, (MutableState) first, (MutableState) second, continuation, 10);
+                return new MultiSourceSuspendLambda((RotatingIndicator) this.receiver, (MutableState) first, (MutableState) second, continuation, 10);
             default:
                 {
                     MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((ArrayList) first, (SubtitleDownloadService) second, continuation, 11);
@@ -171,7 +171,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                         ScreenTab tab = ScreenTab.NEW_VITRINE;
                         // The holder is updated before the navigation event is sent.
                         selectedTab.setValue(tab);
-                        ((w81) this.receiver).a_3.c(new OnNavItemClickedScreen(tab));
+                        ((ReactivePresenter) this.receiver).dataSource.goTo(new OnNavItemClickedScreen(tab));
                     }
                     return Unit.INSTANCE;
                 }
@@ -231,12 +231,12 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    qof state = (qof) this.receiver;
+                    UiMessage state = (UiMessage) this.receiver;
                     // A null state leaves the holder untouched and skips the callback.
                     if (state != null) {
                         ((MutableState) first).setValue(state);
                         Function1 callback = (Function1) second;
-                        long stateValue = state.c;
+                        long stateValue = state.id;
                         // The callback receives state.c boxed as a Long, only after the holder
                         // already holds state.
                         callback.invoke(new Long(stateValue));
@@ -283,9 +283,9 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutableState flag = (MutableState) first;
-                    jod.a companion = jod.f;
+                    RotatingIndicator.Companion companion = RotatingIndicator.Companion;
                     // A true flag forces the amount to 0; otherwise the receiver's e is used.
-                    float amount = ((Boolean) flag.getValue()).booleanValue() ? 0.0F : ((jod) this.receiver).e;
+                    float amount = ((Boolean) flag.getValue()).booleanValue() ? 0.0F : ((RotatingIndicator) this.receiver).alpha;
                     MutableState uiState = (MutableState) second;
                     uiState.setValue(ufb.a((ufb) uiState.getValue(), amount, false, false, false, null, 30));
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.talbevio.network.features.profiles.NetworkProfileListPage")
-internal data class NetworkProfileListPage(
+data class NetworkProfileListPage(
     @SerialName("data") val data: List<NetworkProfile> = emptyList(),
     @SerialName("meta") val meta: NetworkProfileListMeta? = null,
 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableType
 public final class ParentalControlUpdateResponse {
 
@@ -15,7 +17,7 @@ public final class ParentalControlUpdateResponse {
     public ParentalControlUpdateResponse(int i, ParentalControlData parentalControlData) {
         // Bit 0 of the mask marks the required data field as present.
         if (1 != (i & 1)) {
-            SerialErrors.throwMissingField(i, 1, ParentalControlUpdateResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ParentalControlUpdateResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = parentalControlData;

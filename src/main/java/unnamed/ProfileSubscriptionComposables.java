@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProfileSubscriptionComposables {
     /**
@@ -152,7 +153,7 @@ public abstract class ProfileSubscriptionComposables {
             modifier2 = Modifier.Companion;
             int alignment = 5;
             MaterialTheme.INSTANCE.getClass();
-            TextStyleParams style = TextStyleParams.copy(MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).getBodyMedium(), ColorResources.color(composer3, R$color.light_neutral), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle style = TextStyleParams.copy(MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).getBodyMedium(), ColorResources.color(composer3, R$color.light_neutral), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0, 0L, null, null, 16777210);
             TextComposables.text(textResId, modifier2, 0L, 0L, null, null, 0L, MaterialBridges.textAlignOf(alignment), 0L, 0, false, 0, 0, null, style, composer3, i2 & 126, 0, 130044);
         } else {
             composer3.skipToGroupEnd();

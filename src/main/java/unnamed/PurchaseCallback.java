@@ -26,8 +26,8 @@ public final class PurchaseCallback implements ResultProducer, kotlin.jvm.functi
             case 0:
                 {
                     int mode = PurchaseActivity.mode;
-                    DialogFactory.INSTANCE.getClass();
-                    DialogBuilder builder = DialogFactory.builder(activity);
+                    TypefaceProvider.INSTANCE.getClass();
+                    DialogBuilder builder = TypefaceProvider.createTypefaces(activity);
                     // The dialog title depends on whether the activity is in recovery mode.
                     String title = activity.getString(PurchaseActivity.isRecoveryMode() ? R$string.payment_recovery : R$string.buy);
                     title.getClass();
@@ -84,7 +84,7 @@ public final class PurchaseCallback implements ResultProducer, kotlin.jvm.functi
                     int mode = PurchaseActivity.mode;
                     activity.finish();
                     // Finishes the activity, then starts an intent built with the "CLOSE" action.
-                    activity.startActivity(IntentFactory.create(IntentFactory.INSTANCE, "CLOSE", "", 28));
+                    activity.startActivity(DeepLinkIntents.createWebViewIntentWithDefaults(DeepLinkIntents.INSTANCE, "CLOSE", "", 28));
                     return Unit.INSTANCE;
                 }
             case 8:

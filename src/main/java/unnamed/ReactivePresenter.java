@@ -48,7 +48,7 @@ public final class ReactivePresenter implements Presenter {
             composer.updateRememberedValue(remembered);
         }
         final MutableState opState = (MutableState) remembered;
-        State auth = SnapshotStateKt.collectAsState(this.preferences.b, null, null, composer, 48, 2);
+        State auth = SnapshotStateKt.collectAsState(this.preferences.flow, null, null, composer, 48, 2);
         State navigation = SnapshotStateKt.collectAsState(this.navigator.b, null, null, composer, 48, 2);
         boolean tabChanged = composer.changed(currentTab.ordinal());
         Object tabEffect = composer.rememberedValue();

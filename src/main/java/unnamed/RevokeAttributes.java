@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class RevokeAttributes {
     @Exported
@@ -13,7 +17,7 @@ public final class RevokeAttributes {
      */
     public RevokeAttributes(int seenFields, String token, String uri, Integer id) {
         if (7 != (seenFields & 7)) {
-            Closeables.throwMissingFields(seenFields, 7, RevokeAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RevokeAttributesSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then throws NullPointerException.
             throw null;
         }

@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class RevokeSessionDto {
   @Exported
   public static final RevokeSessionDtoCompanion Companion = new RevokeSessionDtoCompanion(0);
-  public final SessionData data;
+  public final RevokeSessionData data;
 
   /**
    * Bit 0 of flag records that data was read. If it is clear, a missing-field exception is thrown
    * and no instance is built.
    */
-  public RevokeSessionDto(int flag, SessionData sessionData) {
+  public RevokeSessionDto(int flag, RevokeSessionData sessionData) {
     if (((flag & 1) == 0)) {
-      Closeables.throwMissingFieldException(flag, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(flag, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     data = sessionData;
@@ -31,7 +33,7 @@ public final class RevokeSessionDto {
 
   @Override
   public final int hashCode() {
-    SessionData data = this.data;
+    RevokeSessionData data = this.data;
     // Null data hashes to 0, matching equals, which treats two null data values as equal.
     if (data == null) {
       return 0;

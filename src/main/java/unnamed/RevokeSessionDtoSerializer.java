@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class RevokeSessionDtoSerializer implements GenericSerializer {
+public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
     public static final RevokeSessionDtoSerializer INSTANCE = new RevokeSessionDtoSerializer();
     @Exported
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.talbevio.network.features.login.RevokeSessionDto", INSTANCE, 1);
-        serialDescriptorBuilder.k("data", false);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.RevokeSessionDto", INSTANCE, 1);
+        serialDescriptorBuilder.addElement("data", false);
         descriptor = serialDescriptorBuilder;
     }
 
@@ -19,32 +26,32 @@ public final class RevokeSessionDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final KSerializer2<?>[] childSerializers() {
-        return new KSerializer2[]{SortedIndexSearch.C(RevokeSessionDataSerializer.a)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RevokeSessionDataSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        FieldReader c2 = decoder.c(descriptor);
+        CompositeDecoder c2 = decoder.beginStructure(descriptor);
         int i = 1;
         int i2 = 0;
         RevokeSessionData data = null;
         // Field indices are read until -1 ends the record. Index 0 fills data and sets presence
         // bit 1. Any other index goes to SerializationErrors.h and yields null.
         while (i != 0) {
-            int index = c2.getSize(descriptor);
+            int index = c2.decodeElementIndex(descriptor);
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
-                data = (RevokeSessionData) c2.getAny(descriptor, 0, RevokeSessionDataSerializer.a, data);
+                data = (RevokeSessionData) c2.decodeNullableSerializableElement(descriptor, 0, RevokeSessionDataSerializer.INSTANCE, data);
                 i2 = 1;
             } else {
-                SerializationErrors.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
-        c2.clearRecord(descriptor);
+        c2.endStructure(descriptor);
         // i2 is the mask of fields seen, 1 when data was read and 0 otherwise.
         return new RevokeSessionDto(i2, data);
     }
@@ -55,18 +62,18 @@ public final class RevokeSessionDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RevokeSessionDto self = (RevokeSessionDto) obj;
         self.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.openField(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Field 0 is written on every call.
-        output.D(serialDesc, 0, RevokeSessionDataSerializer.a, self.a);
-        output.b(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, RevokeSessionDataSerializer.INSTANCE, self.data);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final KSerializer2<?>[] typeParametersSerializers() {
-        return InternalUtils.EMPTY_SERIALIZERS;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

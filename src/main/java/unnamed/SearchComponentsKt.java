@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -20,6 +22,18 @@ import com.melvonex.mobile.ui.search.R$drawable;
 import com.melvonex.mobile.ui.search.R$string;
 
 import java.util.List;
+import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Search screen composables. Each one opens a restart group and registers a block that calls it
@@ -46,18 +60,18 @@ public abstract class SearchComponentsKt {
         // Mask 19 keeps bit 0 and the unchanged bit of both fields. The body is skipped only when
         // the result is 18, which means both parameters are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColorFilterSpec tint = ColorFilterFactory.tint(ColorFilterSpec.FACTORY, ColorTokens.DEFAULT);
+            ColorFilter tint = TintFilters.tint(ColorFilter.Companion, ColorKt.Color(0xFFFFFFFF));
             String contentDescription = StringResources.stringResource(composerImpl, R$string.clear_search);
             Modifier sized = ModifierExt.size(modifier2, 24.0f);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click handler is rebuilt only when resultProducer changed or nothing is
             // remembered yet. Otherwise recomposition keeps the same handler instance.
             if ((i2 & 14) == 4 || Composer.Companion.getEmpty() == rememberedValue) {
-                rememberedValue = new ClearClickHandler(24, resultProducer);
+                rememberedValue = (Function0) resultProducer::invoke;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableModifiers.clickable(sized, false, null, null, (ResultProducer) rememberedValue, 15);
-            PreviewComposables.Image(R$drawable.ic_baseline_close_24, clickable, contentDescription, null, null, null, null, null, null, null, 0.0f, tint, 0, false, composerImpl, 0, 3072, 253944);
+            Modifier clickable = MaterialBridges.clickable(sized, (Function0) rememberedValue);
+            PreviewComposables.drawDialog(R$drawable.ic_baseline_close_24, clickable, contentDescription, null, null, null, null, null, null, null, 0.0f, tint, 0, false, composerImpl, 0, 3072, 253944);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -65,7 +79,7 @@ public abstract class SearchComponentsKt {
         // restart.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClearButtonLambda(resultProducer, modifier2, i, 4);
+            endRestartGroup.updateScope((c, n) -> { ClearButton(RecomposeScopeImplKt.updateChangedFlags(i | 1), c, resultProducer, modifier2); return Unit.INSTANCE; });
         }
     }
 
@@ -80,17 +94,18 @@ public abstract class SearchComponentsKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = ModifierExt.size(companion, 24.0f);
-            ColorFilterSpec tint = ColorFilterFactory.tint(ColorFilterSpec.FACTORY, ColorTokens.DEFAULT);
+            ColorFilter tint = TintFilters.tint(ColorFilter.Companion, ColorKt.Color(0xFFFFFFFF));
             Integer icon = R$drawable.ic_action_search;
             modifier22 = companion;
-            PreviewComposables.Image(icon, sized, null, null, null, null, null, null, null, null, 0.0f, tint, 0, false, composerImpl, 0, 3072, 253948);
+            PreviewComposables.drawDialog(icon, sized, null, null, null, null, null, null, null, null, 0.0f, tint, 0, false, composerImpl, 0, 3072, 253948);
         } else {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchIconLambda(modifier22, i, 25);
+            final Modifier restartModifier = modifier22;
+            endRestartGroup.updateScope((c, n) -> { SearchIcon(restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -120,15 +135,15 @@ public abstract class SearchComponentsKt {
                 i3 = i2 & -29360129;
             }
             composerImpl.endDefaults();
-            ContentContext contentContext = (ContentContext) composerImpl.consume(LocalsKt.LocalContext);
-            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Presets.DEFAULT, false);
-            long keyHash = composerImpl.keyHash;
+            Context contentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            Function0 factory = UiNode.Setters.FACTORY;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the updates below write only values that changed.
@@ -137,13 +152,13 @@ public abstract class SearchComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.update(composerImpl, UiNode.Setters.SET_POLICY, layoutPolicy);
-            Updaters.update(composerImpl, UiNode.Setters.SET_LOCALS, localMap);
-            Updaters.updateKeyHash(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.init(composerImpl, UiNode.Setters.INIT);
-            Updaters.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            RoundedShape shape = RoundedShapes.of(16.0f);
-            Modifier fieldModifier = Serializers.padding(ModifierExt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+            SqlExecutor.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            SqlExecutor.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.updateKeyHash(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialBridges.roundedCornerShape(16.0f);
+            Modifier fieldModifier = ModifierExt.paddingAll(ModifierExt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             KeyboardSettings defaults = KeyboardSettings.DEFAULT;
             int imeAction = ImeActions.SEARCH;
             // Copies the default keyboard options with only the IME action replaced by search.
@@ -160,14 +175,14 @@ public abstract class SearchComponentsKt {
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, null, null, onSearch, null, 47);
             long tint = ColorTokens.DEFAULT;
             FieldColors colors = TextFieldDefaults.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, tint, tint, 0L, 0L, composerImpl, 2147477503);
-            ComposableBlock placeholder = ComposableSingletons.composableLambda(612120458, new HintLambda(str3, 21), composerImpl);
-            ComposableBlock leadingIcon = SearchBoxSingletons.LEADING_ICON;
-            ComposableBlock trailingIcon = ComposableSingletons.composableLambda(1503195080, new TrailingIconLambda(str, function1, z2), composerImpl);
+            Function2 placeholder = ComposableLambdas.composableLambda(612120458, new HintLambda(str3, 21), composerImpl);
+            Function2 leadingIcon = CacheSpecs.secondSpec;
+            Function2 trailingIcon = ComposableLambdas.composableLambda(1503195080, new TrailingIconLambda(str, function1, z2), composerImpl);
             // Shifting right by 6 moves str's field to bits 1-3 and function1's field to bits 4-6.
             // These match textField's first two parameters, so it can skip comparing them again.
             int i4 = i3 >> 6;
             TextInputs.textField(str, function1, fieldModifier, false, null, null, placeholder, leadingIcon, trailingIcon, null, false, null, keyboardSettings, keyboardCallbacks, false, 1, 0, shape, colors, composerImpl, i4 & 14 | 0x36c00180 | i4 & 112, 100663296, 1735800);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             str3 = str2;
@@ -176,7 +191,8 @@ public abstract class SearchComponentsKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved hint str3, which feeds the default branch
             // above on the next run.
-            endRestartGroup.block = new ActionRunner(z, z2, str, function1, resultProducer, modifier2, resultProducer2, str3, i);
+            final String restartHint = str3;
+            endRestartGroup.updateScope((c, n) -> { SearchBox(z, z2, str, function1, resultProducer, modifier2, resultProducer2, restartHint, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -201,7 +217,7 @@ public abstract class SearchComponentsKt {
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorLocals.LocalErrorMapper);
-            Scope rememberScope = ScopeKt.rememberScope(composerImpl);
+            CoroutineScope rememberScope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
             int count = ((CountState) composerImpl.consume(CountLocal.CURRENT)).getCount();
             // The effect is keyed on count, and its body is recreated when count or the scope
             // changes.
@@ -212,7 +228,7 @@ public abstract class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             EffectRunner.runEffect(composerImpl, (Function2) rememberedValue, Integer.valueOf(count));
-            ResourceHolder resourceHolder = (ResourceHolder) composerImpl.consume(ResourceLocals.LocalResources);
+            PlaceholderImages resourceHolder = (PlaceholderImages) composerImpl.consume(PlaceholderLocals.LOCAL);
             boolean z = th != null;
             boolean z2 = searchUiState.loading;
             String str3 = searchUiState.query;
@@ -220,7 +236,7 @@ public abstract class SearchComponentsKt {
             ImmutableList immutableList2 = searchUiState.crews;
             ImmutableList immutableList3 = searchUiState.history;
             ImmutableList immutableList4 = searchUiState.suggestions;
-            DrawableResource drawableResource = resourceHolder != null ? resourceHolder.resource : null;
+            DrawableResource drawableResource = resourceHolder != null ? resourceHolder.getDrawable() : null;
             // the remembered callbacks are recreated only when the state instance changed
             boolean stateChanged = (i2 & 14) == 4;
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -278,8 +294,8 @@ public abstract class SearchComponentsKt {
                 // Every branch opens its own keyed group, even when it draws nothing. Switching
                 // branches then replaces the group instead of misreading another branch's slots.
                 composerImpl.startReplaceGroup(557379763);
-                composerImpl.endReplaceGroup(false);
-                String str4 = errorMapper.map(th).message;
+                composerImpl.endReplaceGroup();
+                String str4 = errorMapper.mapToError(th).text;
                 if (str4 == null) {
                     str4 = "";
                 }
@@ -288,19 +304,19 @@ public abstract class SearchComponentsKt {
                 List list;
                 // The empty message requires results to be non-null and empty. Null results show
                 // no message in this branch.
-                if (!Strings.isBlank(str2) && !searchUiState.loading && (list = searchUiState.results) != null && list.isEmpty() && searchUiState.crews.isEmpty()) {
+                if (!StringsKt.isBlank(str2) && !searchUiState.loading && (list = searchUiState.results) != null && list.isEmpty() && searchUiState.crews.isEmpty()) {
                     composerImpl.startReplaceGroup(557384469);
                     String stringResource = StringResources.stringResource(composerImpl, R$string.empty_search);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     str = stringResource;
-                } else if (Strings.isBlank(str2) && searchUiState.history.isEmpty() && searchUiState.suggestions.isEmpty()) {
+                } else if (StringsKt.isBlank(str2) && searchUiState.history.isEmpty() && searchUiState.suggestions.isEmpty()) {
                     composerImpl.startReplaceGroup(557389079);
                     String stringResource2 = StringResources.stringResource(composerImpl, R$string.fill_to_search);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     str = stringResource2;
                 } else {
                     composerImpl.startReplaceGroup(99253491);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     str = null;
                 }
             }
@@ -308,16 +324,16 @@ public abstract class SearchComponentsKt {
                 composerImpl.startReplaceGroup(99283158);
             } else {
                 composerImpl.startReplaceGroup(99283159);
-                TextComponents.Text(str, null, composerImpl, 0);
+                TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchContentLambda(searchUiState, i, 11, modifier2);
+            endRestartGroup.updateScope((c, n) -> { SearchContent(searchUiState, modifier2, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -325,7 +341,7 @@ public abstract class SearchComponentsKt {
      * i carries change fields only for the first ten parameters. The fields for the last eight are
      * always computed fresh into i4.
      */
-    public static final void SearchScaffold(boolean z, boolean z2, String str, ImmutableList immutableList, Function1 function1, Function1 function12, ResultProducer resultProducer, Function1 function13, Modifier modifier2, ImmutableList immutableList2, ImmutableList immutableList3, ImmutableList immutableList4, Function1 function14, Function1 function15, Function1 function16, ResultProducer resultProducer2, DrawableResource drawableResource, Scope scope, Composer composer, int i) {
+    public static final void SearchScaffold(boolean z, boolean z2, String str, ImmutableList immutableList, Function1 function1, Function1 function12, ResultProducer resultProducer, Function1 function13, Modifier modifier2, ImmutableList immutableList2, ImmutableList immutableList3, ImmutableList immutableList4, Function1 function14, Function1 function15, Function1 function16, ResultProducer resultProducer2, DrawableResource drawableResource, CoroutineScope scope, Composer composer, int i) {
         str.getClass();
         function1.getClass();
         function12.getClass();
@@ -373,17 +389,17 @@ public abstract class SearchComponentsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ComposableBlock composableLambda = ComposableSingletons.composableLambda(-209595485, new SwitchFunction2(18, function13, drawableResource), composerImpl);
-            ComposableBlock contentLambda = ComposableSingletons.composableLambda(-744309256, new SearchScaffoldInvoker(scope, z2, z, str, function1, resultProducer, resultProducer2, immutableList3, function15, function16, immutableList4, function12, immutableList2, function14, immutableList), composerImpl);
+            Function2 composableLambda = ComposableLambdas.composableLambda(-209595485, new SwitchFunction2(18, function13, drawableResource), composerImpl);
+            Function3 contentLambda = ComposableLambdas.composableLambda(-744309256, new SearchScaffoldInvoker(scope, z2, z, str, function1, resultProducer, resultProducer2, immutableList3, function15, function16, immutableList4, function12, immutableList2, function14, immutableList), composerImpl);
             // Moves modifier2's field from bits 25-27 down to bits 1-3, the slot of Scaffold's
             // first parameter.
-            ScaffoldKt.Scaffold(modifier2, composableLambda, null, null, null, 0, 0L, 0L, null, contentLambda, composerImpl, i2 >> 24 & 14 | 805306416, 508);
+            MaterialBridges.scaffold(modifier2, composableLambda, contentLambda, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda5(z, z2, str, immutableList, function1, function12, resultProducer, function13, modifier2, immutableList2, immutableList3, immutableList4, function14, function15, function16, resultProducer2, drawableResource, scope, i);
+            endRestartGroup.updateScope((c, n) -> { SearchScaffold(z, z2, str, immutableList, function1, function12, resultProducer, function13, modifier2, immutableList2, immutableList3, immutableList4, function14, function15, function16, resultProducer2, drawableResource, scope, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -402,23 +418,23 @@ public abstract class SearchComponentsKt {
             modifier22 = Modifier.Companion;
             if (z) {
                 composerImpl.startReplaceGroup(-213781003);
-                ProgressKt.CircularProgress(Serializers.padding(ModifierExt.size(modifier22, 40.0f), 8.0f), HttpMethods.colorResource(composerImpl, R$color.progress), 1.0f, 0L, 0, 0.0f, composerImpl, 384, 56);
-                composerImpl.endReplaceGroup(false);
+                MaterialBridges.circularProgress(ModifierExt.paddingAll(ModifierExt.size(modifier22, 40.0f), 8.0f), ColorResources.colorResource(composerImpl, R$color.progress), 1.0f, composerImpl, 384);
+                composerImpl.endReplaceGroup();
             } else if (str.length() > 0) {
                 composerImpl.startReplaceGroup(-213521657);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Mask 112 is resultProducer's field, and 32 means it changed.
                 if ((i2 & 112) == 32 || Composer.Companion.getEmpty() == rememberedValue) {
-                    rememberedValue = new ClearLambda(resultProducer, 15);
+                    rememberedValue = resultProducer;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // Passing 48 presets ClearButton's modifier field so that field is not compared.
                 // The resultProducer field stays zero and is compared inside ClearButton.
                 ClearButton(48, composerImpl, (ResultProducer) rememberedValue, modifier22);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-213435167);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -426,7 +442,8 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(str, resultProducer, z, modifier22, i, 6);
+            final Modifier restartModifier = modifier22;
+            endRestartGroup.updateScope((c, n) -> { LoadingOrClearButton(str, resultProducer, z, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -39,6 +39,6 @@ public final class SessionRevokeResult {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("SessionRevokeResult(uri=", this.uri, ", token=", this.token, ")");
+        return StringJoins.concat("SessionRevokeResult(uri=", this.uri, ", token=", this.token, ")");
     }
 }

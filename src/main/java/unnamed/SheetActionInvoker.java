@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetActionInvoker implements ResultProducer {
     public final int index;
     public final SearchUiState sheet;

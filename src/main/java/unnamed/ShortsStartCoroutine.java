@@ -39,7 +39,7 @@ public final class ShortsStartCoroutine extends SuspendLambda implements Functio
         PreferenceSource preferenceRepository = viewModel.preferences;
         // A fresh Object every run, so it never equals an earlier emission.
         Object obj2 = new Object();
-        preferenceRepository.events.a(obj2);
+        preferenceRepository.send(obj2);
         viewModel.navigator.events.a(new FeatureEvent(FeatureFlags.FeatureFlagKey.SHORTS));
         return Unit.INSTANCE;
     }

@@ -24,12 +24,15 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import unnamed.AuthSessionManager as UseCaseHolder
 import unnamed.EpisodeRatingPresenter as EpisodeItemHandler
+import unnamed.ExplorerViewModel as ExploreViewModel
 
 /** What the analytics-signal launch collects (App, MultiStepSuspendLambda's consent flow). */
 private typealias ObservedFlow = kotlinx.coroutines.flow.Flow<*>
 
 /** App start waits on the user's cookie-consent answer (ConsentState). */
 private val App.consentState: ConsentGate get() = ConsentGate(this)
+
+private fun UserManager.getUserId(): String = userId
 
 /** The sign-out use case that AuthSessionManager holds (SwitchingProvider2 hands it the session cleaner). */
 @Suppress("UNCHECKED_CAST")
@@ -47,6 +50,12 @@ class SuspendLambdaCase private constructor(
 
     /** The form the Java launch sites build: (code, completion, case); a new block needs no completion. */
     constructor(code: Any?, completion: kotlin.coroutines.Continuation<*>?, case: Int) : this(case, 0, code)
+
+    constructor(caseCode: Int, listState: PagedListState) : this(15, caseCode, listState)
+
+    constructor() : this(24, 0, null)
+
+    constructor(listState: SelectableListState, caseCode: Int) : this(13, caseCode, listState)
 
     /**
      * Any case number not handled below falls to the else branch, which requires code to be a
@@ -75,30 +84,176 @@ class SuspendLambdaCase private constructor(
                 FirebaseAnalytics.getInstance(app).appInstanceId
                     .addOnSuccessListener { onAppInstanceId(it) }
                 com.onesignal.w1.L(OneSignalSettings.current())
-                com.onesignal.w1.J(UserManager.userId)
+                com.onesignal.w1.J(UserManager.getUserId())
                 AppStartupTasks.run(app)
+                Unit
+            }
+            2 -> {
+                val watcher = code as StreamWatcher
+                val first = ValueRef()
+                val second = ValueRef()
+                val third = ValueRef()
+                watcher.source.updates().collect(StreamCollector(first, second, third, watcher, 3))
                 Unit
             }
             3 -> {
                 val handler = code as EpisodeItemHandler
                 val screen: EpisodeScreen = handler.screen
-                // An episode screen knows no series id nor list position: the click event carries
-                // the episode's uid, title and cover (what its reader, EpisodeClickCoroutine, uses).
+                handler.selectEpisode.get().execute(EpisodeSelection(screen.id, EpisodeKey(screen.parentId)))
                 handler.navigator.goTo(
-                    OnEpisodeClickedEventScreen(screen.uid, "", screen.title, screen.thumbnailUrl, 0)
+                    OnEpisodeClickedEventScreen(screen.id, screen.parentId, screen.title, screen.cover, screen.position)
                 )
+                Unit
+            }
+            4 -> {
+                val viewModel = code as ExploreViewModel
+                // Reload the explore list whenever the saved page changes.
+                viewModel.savedStateHandle
+                    .getStateFlow("key_pagination_current_page", 1)
+                    .collectLatest(viewModel::fetchExploreList)
+                Unit
+            }
+            5 -> {
+                val holder = code as ListStateHolder
+                // collectLatest cancels the running action when a newer state is emitted, so only
+                // the latest state finishes.
+                holder.store.state.collectLatest(StateChangeAction(holder, null))
                 Unit
             }
             6 -> {
                 (code as ObservedFlow).collect()
                 Unit
             }
+            7 -> {
+                TaskRunner.run(code as PendingTask, null)
+                Unit
+            }
             8 -> {
                 (code as RefreshableSource).refresh()
                 Unit
             }
+            9 -> {
+                val source = code as AgeRangesDataSource
+                val response = source.profilesApi.getAgeRanges(source.urlProvider.url())
+                val ageRanges = response.data?.ageRanges
+                val titles = ageRanges?.titles
+                // Missing data or missing titles gives an empty list, not an error.
+                if (ageRanges == null || titles == null) {
+                    return emptyList<AgeRange>()
+                }
+                // Without a selected map, or with a key absent from it, a range counts as
+                // unselected.
+                val selected = ageRanges.selected ?: emptyMap()
+                titles.map { (key, value) -> AgeRange(key, value, selected[key] ?: false) }
+            }
+            10 -> {
+                val source = code as AvatarsDataSource
+                val response = source.profilesApi.getAvatars(source.urlProvider.url())
+                // A null response or missing groups yields an empty Avatars rather than failing.
+                val groups = response?.data?.avatars?.groups
+                val list = groups?.map { group ->
+                    val info = group.info
+                    AvatarGroup(info.id, info.title, group.images.map { (key, value) -> Avatar(key, value) })
+                } ?: emptyList()
+                Avatars(list)
+            }
+            11 -> {
+                // Waits for a single frame only; repeated ticking is left to the caller.
+                withFrameNanos(FrameTickAction(code as FrameTicker))
+                Unit
+            }
+            12 -> {
+                (code as ReadyGate).await()
+                Unit
+            }
+            13 -> {
+                (code as SelectableListState).select(caseCode)
+                Unit
+            }
+            14 -> {
+                (code as SheetState).offset.animateTo(
+                    0f,
+                    spring(stiffness = 400f, visibilityThreshold = 0.5f),
+                    sequentialAnimation = true
+                )
+                Unit
+            }
+            15 -> {
+                // Scrolls to the top only for a positive caseCode; zero or negative does nothing.
+                if (caseCode > 0) {
+                    (code as PagedListState).scrollTo(0)
+                }
+                Unit
+            }
             16 -> {
                 (code as UseCaseHolder).useCase.get().execute(Unit, TriggerUseCase.DEFAULT_POLICY)
+                Unit
+            }
+            17 -> {
+                ContextRunner.run((code as BackgroundWorker).context, SuspendBlock(2, null, 3))
+                Unit
+            }
+            18 -> {
+                val loop = code as FrameLoop
+                // Runs until cancelled: wait for the signal, then handle one frame.
+                while (true) {
+                    loop.signal?.await()
+                    if (loop.frameHandler != null) {
+                        // frameHandler is read again after the frame wait, because it may have
+                        // been cleared while suspended.
+                        withFrameMillis(FrameCallbacks(4))
+                        loop.frameHandler?.onFrame()
+                    }
+                }
+            }
+            19 -> (code as LoaderHolder).loader.load()
+            20 -> (code as FetcherHolder).fetcher.fetch()
+            21 -> {
+                val watcher = code as SessionWatcher
+                // first() suspends until the source emits once, then checks only that value. The
+                // session is ended only if it is expired.
+                val state = watcher.stateSource.states.first()
+                if (state is ExpiredState) {
+                    watcher.session.end(null)
+                }
+                Unit
+            }
+            22 -> {
+                (code as DragState).animatable.animateTo(0f)
+                Unit
+            }
+            23 -> {
+                (code as Animatable<Float, AnimationVector1D>).animateTo(0f)
+                Unit
+            }
+            24 -> {
+                val scope = receiver as CoroutineScope
+                // The receiver must be a CoroutineScope. The loop waits one frame per pass and
+                // stops once the scope is no longer active.
+                while (scope.isActive) {
+                    withFrameNanos(FrameCallbacks(14))
+                }
+                Unit
+            }
+            25 -> coroutineScope(ScopedBlock((code as SignalOwner).signal, null, 23))
+            26 -> {
+                val source = code as LoginConfigDataSource
+                val response = source.loginApi.getUiConfig(source.urlProvider.url())
+                UiConfigMapper.toUiConfig(response)
+            }
+            27 -> {
+                val source = code as ProfileMenuDataSource
+                val response = source.profileMenuApi.getProfileMenu(source.urlProvider.url())
+                val menu = source.mapper.map(response.data?.menu)
+                // THEME items are removed from the menu; extras pass through unchanged.
+                ProfileMenu(menu.items.filter { it.type != ProfileMenuItemType.THEME }, menu.extras)
+            }
+            28 -> {
+                val guard = code as SessionGuard
+                val state = guard.stateSource.states.first()
+                if (state is ExpiredState) {
+                    guard.session.end(null)
+                }
                 Unit
             }
             else -> {

@@ -13,6 +13,7 @@ import com.melvonex.app.features.purchase.PurchaseActivity
 import com.melvonex.app.features.purchase.PurchaseViewIntent
 import com.melvonex.screens.LiveScreen
 import com.talbevio.network.features.menu.MenuApi
+import com.talbevio.network.features.vitrine.ListApi
 
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -24,16 +25,13 @@ import okio.buffer
 import okio.sink
 
 import retrofit2.Response
-import kotlinx.coroutines.Job
 import unnamed.ScreenTab as SelectedItem
 import unnamed.StoreLikeStatusUseCase as GetUiMovieUseCase
+import unnamed.MeasurementClient as NothingSource
 
 
 /** The state holder the captured values are: compose MutableState (unnamed.MutableValue is its decompiled copy). */
 private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
-
-/** The measurement client (MeasurementClient, not in the build) whose kind-10 block only fails. */
-private typealias NothingSource = Any
 
 /** The error logger of a use case (StoreLikeStatusUseCase.logger, the app's ErrorReporter). */
 private val GetUiMovieUseCase.errorLogger: ErrorReporter get() = logger
@@ -58,6 +56,12 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         captured = activity
     }
 
+    constructor(state: MutableValue, model: BaseScreenModel, completion: Continuation, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        captured = state
+        receiver = model
+    }
+
     constructor(captured: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
@@ -75,6 +79,30 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> SuspendTask3(receiver as SelectedItem, captured as MutableValue, completion, 0)
 
+            1 -> {
+                val task = SuspendTask3(captured as ParentalControlConfig, completion, 1)
+                task.receiver = value
+                task
+            }
+
+            2 -> {
+                val task = SuspendTask3(captured as SerialJobLauncher, completion, 2)
+                task.receiver = value
+                task
+            }
+
+            3 -> {
+                val task = SuspendTask3(captured as Marker, completion, 3)
+                task.receiver = value
+                task
+            }
+
+            4 -> SuspendTask3(receiver as Loader, captured as MutableValue, completion, 4)
+
+            5 -> SuspendTask3(receiver as ItemPresenter, captured as MutableValue, completion, 5)
+
+            6 -> SuspendTask3(receiver as Function1<*, *>, captured as SelectionState, completion, 6)
+
             7 -> {
                 val task = SuspendTask3(captured as GetUiMovieUseCase, completion, 7)
                 task.receiver = value as Result<*>
@@ -87,23 +115,77 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
 
+            9 -> {
+                val task = SuspendTask3(completion, captured as LoginActivity)
+                task.receiver = value
+                task
+            }
+
             10 -> {
                 val task = SuspendTask3(captured as NothingSource, completion, 10)
                 task.receiver = value
                 task
             }
 
+            11 -> {
+                val task = SuspendTask3(captured as MenuApi, completion, 11)
+                task.receiver = value
+                task
+            }
+
+            12 -> {
+                val task = SuspendTask3(captured as ListApi, completion, 12)
+                task.receiver = value
+                task
+            }
+
+            13 -> SuspendTask3(receiver as ChannelScreenPresenter, captured as MutableValue, completion, 13)
+
+            14 -> SuspendTask3(receiver as Function0<*>, captured as ReadableValue, completion, 14)
+
+            15 -> {
+                val task = SuspendTask3(captured as String, completion, 15)
+                task.receiver = value
+                task
+            }
+
+            16 -> SuspendTask3(receiver as ProfileTooltipData, captured as MutableValue, completion, 16)
+
             17 -> SuspendTask3(receiver as PurchaseActivity, captured as PurchaseViewIntent, completion, 17)
 
-            // No block of another kind is built anywhere (the live-channel and watch-time blocks
-            // had no caller; VitrineContentPresenter2's kind 23 block is not in this class).
-            else -> throw IllegalArgumentException("SuspendTask3 has no block of kind $caseIndex")
+            18 -> SuspendTask3(receiver as Pager, captured as Exception, completion, 18)
+
+            19 -> SuspendTask3(receiver as SeriesScreenPresenter, captured as MutableValue, completion, 19)
+
+            20 -> {
+                val task = SuspendTask3(captured as ToggleStore, completion, 20)
+                task.receiver = value
+                task
+            }
+
+            21 -> SuspendTask3(receiver as File, captured as Response<*>, completion, 21)
+
+            22 -> SuspendTask3(captured as MutableValue, receiver as LiveScreenModel, completion, 22)
+
+            23 -> SuspendTask3(captured as MutableValue, receiver as LiveChannelModel, completion, 23)
+
+            else -> {
+                val task = SuspendTask3(captured as WatchSession, completion, 24)
+                task.receiver = value
+                task
+            }
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
             0 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1 as Marker, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             7 -> {
                 val value = p1 as Result<*>
                 val completion = p2 as Continuation
@@ -111,13 +193,40 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             10 -> {
                 (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
                 throw NullPointerException()
             }
 
+            11 -> {
+                if (p1 == null) {
+                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            12 -> {
+                if (p1 == null) {
+                    (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            13 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            15 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             17 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
-            else -> throw IllegalArgumentException("SuspendTask3 has no block of kind $caseIndex")
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            21 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            22 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            23 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as PlaybackStatus, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -127,6 +236,70 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 result.getOrThrow()
                 (captured as MutableValue).value = receiver as SelectedItem
+                Unit
+            }
+
+            1 -> {
+                val preferences = receiver as MutablePreferences
+                result.getOrThrow()
+                val config = captured as ParentalControlConfig
+                preferences.set(ConfigKeys.parentalDailyTimeLimit, config.dailyTimeLimit)
+                preferences.set(ConfigKeys.parentalLockScreenIcon, config.lockScreenIcon)
+                preferences.set(ConfigKeys.parentalLockScreenTitle, config.lockScreenTitle)
+                preferences.set(ConfigKeys.parentalLockScreenDescription, config.lockScreenDescription)
+                preferences.set(ConfigKeys.parentalLockScreenButtonText, config.lockScreenButtonText)
+                Unit
+            }
+
+            2 -> {
+                result.getOrThrow()
+                val scope = receiver as CoroutineScope
+                val launcher = captured as SerialJobLauncher
+                val previousJob = launcher.currentJob.getAndSet(null) as JobHandle?
+                val currentJob = launcher.currentJob
+                val job = CoroutineUtils.launch(scope, null, null, LambdaTask(previousJob, launcher, null, 23), 3)
+                var started = false
+                // Publishes the new job unless another one was stored first
+                while (true) {
+                    if (currentJob.compareAndSet(null, job)) {
+                        started = true
+                    } else if (currentJob.get() == null) {
+                        continue
+                    }
+                    return started
+                }
+            }
+
+            3 -> {
+                result.getOrThrow()
+                val marker = receiver as Marker
+                marker is IndexMarker && marker.index <= (captured as IndexMarker).index
+            }
+
+            4 -> {
+                result.getOrThrow()
+                if ((captured as MutableValue).value as StateItem? != null) {
+                    (receiver as Loader).load()
+                }
+                Unit
+            }
+
+            5 -> {
+                result.getOrThrow()
+                val presenter = receiver as ItemPresenter
+                val tracker = presenter.tracker
+                val id = presenter.item.id
+                val screenInfo = (captured as MutableValue).value as ScreenInfo?
+                val event = ItemEvent(screenInfo, id)
+                tracker.sink.send(event)
+                Unit
+            }
+
+            6 -> {
+                result.getOrThrow()
+                val callback = receiver as Function1<Int, Any?>
+                val index = ((captured as SelectionState).selectedIndex.value as Number).toInt()
+                callback.invoke(index)
                 Unit
             }
 
@@ -145,19 +318,67 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val context = (receiver as CoroutineScope).coroutineContext
                 val block = captured as Function0<*>
-                // Runs the block on this thread, interrupting it when the parent job is cancelled
-                val thread = Thread.currentThread()
-                val cancelHandle = context[Job]?.invokeOnCompletion { cause -> if (cause != null) thread.interrupt() }
                 try {
-                    return block.invoke()
+                    // Runs the block on this thread, interrupting it when the parent job is cancelled
+                    val threadState = ThreadState()
+                    threadState.cancelHandle = Jobs.invokeOnCompletion(Jobs.getJob(context), true, threadState)
+                    val stateUpdater = ThreadState.STATE
+                    while (true) {
+                        val state = stateUpdater.get(threadState)
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                ThreadState.invalidState(state)
+                                throw NullPointerException()
+                            }
+                        } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                            continue
+                        }
+                        try {
+                            return block.invoke()
+                        } finally {
+                            threadState.clearInterrupt()
+                        }
+                    }
                 } catch (e: InterruptedException) {
                     throw CancellationException("Blocking call was interrupted due to parent cancellation")
                         .initCause(e)
-                } finally {
-                    cancelHandle?.dispose()
-                    // clears an interrupt that came too late to stop the block
-                    Thread.interrupted()
                 }
+            }
+
+            9 -> {
+                val activity = captured as LoginActivity
+                val state = receiver
+                result.getOrThrow()
+                val loginState = state as LoginState
+                if (loginState is LoginStateError) {
+                    activity.showError(loginState.message)
+                } else if (loginState == LoginState.StartGoogleLoginFlow) {
+                    activity.progressDialog?.dismiss()
+                    activity.progressDialog = null
+                    val builder = Dialogs.builder(activity)
+                    builder.setMessageFormatted(R.string.please_wait_)
+                    builder.indeterminateProgress = true
+                    builder.horizontalProgress = true
+                    builder.maxProgress = 0
+                    builder.cancelable = false
+                    activity.progressDialog = builder.build()
+                    CoroutineUtils.launch(
+                        CoroutineUtils.lifecycleScope(activity),
+                        null,
+                        null,
+                        StartGoogleLoginTask(null, activity),
+                        3
+                    )
+                } else if (loginState != LoginState.InitialState) {
+                    if (loginState !is LoginStateUrl) {
+                        WhenErrors.noBranchMatched()
+                        return null
+                    }
+                    activity.binding.webView.loadUrl(loginState.url)
+                    activity.progressDialog?.dismiss()
+                    activity.progressDialog = null
+                }
+                Unit
             }
 
             10 -> {
@@ -166,13 +387,201 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw NullPointerException()
             }
 
+            11 -> {
+                if (receiver == null) {
+                    result.getOrThrow()
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            12 -> {
+                if (receiver == null) {
+                    result.getOrThrow()
+                    throw NullPointerException()
+                }
+                throw ClassCastException()
+            }
+
+            13 -> {
+                result.getOrThrow()
+                if ((captured as MutableValue).value as StateItem? != null) {
+                    val tracker = (receiver as ChannelScreenPresenter).tracker
+                    val event = Any()
+                    tracker.sink.send(event)
+                }
+                Unit
+            }
+
+            14 -> {
+                result.getOrThrow()
+                if ((captured as ReadableValue).value as Boolean) {
+                    (receiver as Function0<*>).invoke()
+                }
+                Unit
+            }
+
+            15 -> {
+                val preferences = receiver as MutablePreferences
+                result.getOrThrow()
+                preferences.set(SettingsKeys.textKey, captured as String)
+                Unit
+            }
+
+            16 -> {
+                result.getOrThrow()
+                if (receiver as ProfileTooltipData? != null) {
+                    (captured as MutableValue).value = true
+                }
+                Unit
+            }
+
             17 -> {
                 result.getOrThrow()
                 (receiver as PurchaseActivity).viewModel.handleIntent(captured as PurchaseViewIntent)
                 Unit
             }
 
-            else -> throw IllegalArgumentException("SuspendTask3 has no block of kind $caseIndex")
+            18 -> {
+                result.getOrThrow()
+                val pager = receiver as Pager
+                val errorMapper = pager.errorMapper
+                if (errorMapper != null) {
+                    val exception = captured as Exception
+                    pager.reportError(errorMapper.imageUrl(), errorMapper.description(), exception)
+                    Unit
+                } else {
+                    null
+                }
+            }
+
+            19 -> {
+                result.getOrThrow()
+                val presenter = receiver as SeriesScreenPresenter
+                val tracker = presenter.tracker
+                val id = presenter.seriesScreen.id
+                val screenInfo = (captured as MutableValue).value as ScreenInfo?
+                val viewEvent = SeriesViewEvent(screenInfo, id)
+                val eventTracker = tracker.eventTracker
+                val event = SeriesEvent(screenInfo, id)
+                eventTracker.sink.send(event)
+                tracker.sink.send(viewEvent)
+                Unit
+            }
+
+            20 -> {
+                val preferences = receiver as MutablePreferences
+                result.getOrThrow()
+                val key = ToggleKeys.enabled
+                val current = preferences.get(key) as Boolean?
+                preferences.set(key, !(current ?: true))
+                Unit
+            }
+
+            21 -> {
+                result.getOrThrow()
+                val sink: BufferedSink = (receiver as File).sink().buffer()
+                val response = captured as Response<*>
+                sink.use {
+                    val body = response.body() as ResponseBody?
+                    if (body != null) {
+                        it.writeAll(body.source())
+                    } else {
+                        null
+                    }
+                }
+            }
+
+            22 -> {
+                result.getOrThrow()
+                val liveState = (captured as MutableValue).value as LiveState?
+                if (liveState == null) {
+                    Unit
+                } else {
+                    var screen: LiveScreen? = null
+                    if (liveState is LiveFailed) {
+                        val message = liveState.details.message ?: ""
+                        screen = LiveScreen(LiveScreen.State.Failed(message))
+                    } else if (liveState is LiveNotReady) {
+                        val message = liveState.details.message ?: ""
+                        screen = LiveScreen(LiveScreen.State.NotReady(message))
+                    } else if (liveState is LiveReady) {
+                        val source = liveState.source
+                        val stats = liveState.stats
+                        val viewStats = LiveScreen.State.ReadyToWatch.ViewStats(
+                            stats.count,
+                            stats.title,
+                            stats.description,
+                            stats.icon
+                        )
+                        val alert = liveState.alert
+                        val screenAlert = LiveScreen.State.ReadyToWatch.Alert(
+                            alert.time,
+                            alert.title,
+                            alert.message,
+                            alert.action
+                        )
+                        screen = LiveScreen(LiveScreen.State.ReadyToWatch(source, viewStats, screenAlert))
+                    } else if (liveState is LiveServerError) {
+                        screen = LiveScreen(LiveScreen.State.ServerError)
+                    }
+                    if (screen != null) {
+                        (receiver as LiveScreenModel).navigator.navigate(screen)
+                    }
+                    Unit
+                }
+            }
+
+            23 -> {
+                result.getOrThrow()
+                val liveState = (captured as MutableValue).value as LiveState?
+                if (liveState == null) {
+                    Unit
+                } else {
+                    val navigator = (receiver as LiveChannelModel).navigator
+                    if (liveState is LiveFailed) {
+                        val message = liveState.details.message ?: ""
+                        navigator.navigate(LiveScreen(LiveScreen.State.Failed(message)))
+                    } else if (liveState is LiveNotReady) {
+                        val message = liveState.details.message ?: ""
+                        navigator.navigate(LiveScreen(LiveScreen.State.NotReady(message)))
+                    } else if (liveState is LiveReady) {
+                        val source = liveState.source
+                        val stats = liveState.stats
+                        val viewStats = LiveScreen.State.ReadyToWatch.ViewStats(
+                            stats.count,
+                            stats.title,
+                            stats.description,
+                            stats.icon
+                        )
+                        val alert = liveState.alert
+                        val screenAlert = LiveScreen.State.ReadyToWatch.Alert(
+                            alert.time,
+                            alert.title,
+                            alert.message,
+                            alert.action
+                        )
+                        navigator.navigate(LiveScreen(LiveScreen.State.ReadyToWatch(source, viewStats, screenAlert)))
+                    } else if (liveState is LiveServerError) {
+                        navigator.navigate(LiveScreen(LiveScreen.State.ServerError))
+                    }
+                    Unit
+                }
+            }
+
+            else -> {
+                val status = receiver as PlaybackStatus
+                result.getOrThrow()
+                if (status == PlaybackStatus.WATCHING) {
+                    val session = captured as WatchSession
+                    val tracker = session.tracker
+                    val interval = session.interval
+                    val watchedTime = tracker.watchedTime
+                    val total = WatchTime.add((watchedTime.value as WatchTime).packedValue, interval)
+                    watchedTime.updateState(null, WatchTime(total))
+                }
+                Unit
+            }
         }
     }
 }

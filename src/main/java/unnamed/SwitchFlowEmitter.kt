@@ -3,12 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import androidx.datastore.preferences.core.Preferences as KeyedValues
 /**
- * Maps each incoming value according to caseIndex and forwards the result to upstream.
+ * Maps each incoming value according to caseIndex and forwards the result to upstream. It can drop
+ * a value instead of forwarding it.
  */
 class SwitchFlowEmitter<T, O>(
     val upstream: FlowCollector2<T?>,
     val caseIndex: Int,
-) : FlowCollector2<O> {
+) : FlowCollector2<O>, AppendableArrayFixed {
 
     // The extra argument is accepted but not used.
     constructor(upstream: FlowCollector2<T?>, ignored: Any?, caseIndex: Int) : this(upstream, caseIndex)
@@ -20,9 +21,111 @@ class SwitchFlowEmitter<T, O>(
     override suspend fun emit(value: O) {
         when (caseIndex) {
             // A missing key forwards null rather than skipping the emission.
+            0 -> upstream.emit(((value as KeyedValues).get(LookupKeyB3.d) as T?))
+            1 -> upstream.emit(((value as KeyedValues).get(LookupKeyB3.g) as T?))
+            2 -> upstream.emit(((value as KeyedValues).get(LookupKeyB3.e) as T?))
+            3 -> upstream.emit(((value as KeyedValues).get(LookupKeyB3.h) as T?))
+            // Emits the first selected item, or null when the list is empty or nothing is
+            // selected.
+            4 -> upstream.emit(((value as StringListWrapper).items.firstOrNull { (it as SelectableItem).isSelected } as T?))
+            5 -> {
+                // A null stored value counts as NEUTRAL, so something is always emitted.
+                val stored = value as StoredLike?
+                val state = if (stored == null) {
+                    MovieLikeState(LikeStatus.NEUTRAL)
+                } else {
+                    MovieLikeState(
+                        when (stored.status) {
+                            StoredLikeStatus.LIKED -> LikeStatus.LIKED
+                            StoredLikeStatus.DISLIKED -> LikeStatus.DISLIKED
+                            StoredLikeStatus.NEUTRAL -> LikeStatus.NEUTRAL
+                        }
+                    )
+                }
+                upstream.emit(state as T?)
+            }
+            6 -> upstream.emit(((value as MovieLikeState).status as T?))
+            7 -> {
+                // Missing or non-true flags become false. Missing strings become empty strings.
+                val preferences =  (value as KeyedValues)
+                val logoVisible =  preferences.get(BrandingConfig.b) == true
+                val iconVisible =  preferences.get(BrandingConfig.c) == true
+                val logoUrl =  (preferences.get(BrandingConfig.d) as String? ?: "")
+                val logoBackgroundDarkHex =  (preferences.get(BrandingConfig.e) as String? ?: "")
+                val logoBackgroundLightHex =  (preferences.get(BrandingConfig.f) as String? ?: "")
+                val iconUrlFa =  (preferences.get(BrandingConfig.g) as String? ?: "")
+                val iconUrlEn =  (preferences.get(BrandingConfig.h) as String? ?: "")
+                val iconBackgroundDarkHex =  (preferences.get(BrandingConfig.i) as String? ?: "")
+                val iconBackgroundLightHex =  (preferences.get(BrandingConfig.j) as String? ?: "")
+                val sloganFa =  (preferences.get(BrandingConfig.k) as String? ?: "")
+                val sloganEn =  (preferences.get(BrandingConfig.l) as String? ?: "")
+                val sloganVisible =  preferences.get(BrandingConfig.m) == true
+                val churnVisible =  preferences.get(BrandingConfig.n) == true
+                val churnTitle =  (preferences.get(BrandingConfig.o) as String? ?: "")
+                val churnDescription =  (preferences.get(BrandingConfig.p) as String? ?: "")
+                val churnImage =  (preferences.get(BrandingConfig.q) as String? ?: "")
+                val churnButtonText =  (preferences.get(BrandingConfig.r) as String? ?: "")
+                val churnAction =  (preferences.get(BrandingConfig.s) as String? ?: "")
+                // Arguments are positional. The slogans come right after logoUrl, not in the order
+                // they were read.
+                upstream.emit((
+                    ClasspathScannerAdapter(
+                        BrandingVisuals(
+                            logoVisible,
+                            iconVisible,
+                            logoUrl,
+                            sloganFa,
+                            sloganEn,
+                            logoBackgroundDarkHex,
+                            logoBackgroundLightHex,
+                            iconUrlFa,
+                            iconUrlEn,
+                            iconBackgroundDarkHex,
+                            iconBackgroundLightHex
+                        ),
+                        BrandingChurnSettings(
+                            sloganVisible,
+                            churnVisible,
+                            churnTitle,
+                            churnDescription,
+                            churnImage,
+                            churnButtonText,
+                            churnAction
+                        )
+                    )
+                    as T?))
+            }
+
+            8 -> upstream.emit((WrappedValue(value) as T?))
             9 -> upstream.emit((SessionIdState(((value as KeyedValues).get(SessionDataStore.PreferenceKeys.SESSION_ID) as String?)) as T?))
+            10 -> upstream.emit((FlagState(value as Boolean) as T?))
+            // Integer cutoff: 3 emits true and 4 emits false. Fractions are truncated, so 3.9
+            // emits true.
+            11 -> upstream.emit((((value as Number).toInt() < 4) as T?))
             // An absent or null entry defaults to true.
             12 -> upstream.emit(((((value as KeyedValues).get(DefaultOnPreferenceKeys.a) as Boolean?) ?: true) as T?))
+            13 -> {
+                value as Item
+                // Placeholder and Empty items are dropped. Any other item passes through
+                // unchanged.
+                if (!(value is Placeholder) && !(value is Empty))
+                    upstream.emit((value as T))
+            }
+
+            14 -> upstream.emit(((value as Item).content() as T?))
+            15 -> {
+                value as Item
+                if (!(value is Placeholder) && !(value is Empty))
+                    upstream.emit((value as T))
+            }
+
+            else -> {
+                // Any caseIndex not listed, including negative values, filters the same way as
+                // cases 13 and 15.
+                value as Item
+                if (!(value is Placeholder) && !(value is Empty))
+                    upstream.emit((value as T))
+            }
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.TypefaceResult;
+import kotlinx.serialization.internal.KeyValueSerializer;
+
 import kotlin.time.DurationUnit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -11,8 +11,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
+import android.app.Activity;
 
+import com.melvonex.app.db.AppDatabase_Impl;
+import com.melvonex.app.ui.activities.DownloadCircuitActivity;
+import com.melvonex.screens.AddMemberScreen;
 
+import okhttp3.Handshake;
+import okhttp3.internal.connection.ConnectPlan;
 
 /**
  * One no-argument producer for many call sites. caseId picks the branch and receiver is cast to
@@ -28,14 +34,94 @@ public final class SwitchLambda implements ResultProducer {
         Object obj = null;
         Object receiver = this.receiver;
         switch (i) {
+            case 0: {
+                AddMemberScreen addMemberScreen = ((AddMemberPresenter) receiver).screen;
+                String name;
+                // A new member gets an empty name and an edited one gets a fixed preset string.
+                // Any other screen type calls failNoWhenBranch and yields null if that returns.
+                if (addMemberScreen instanceof AddMemberScreen.NewMember) {
+                    name = "";
+                } else {
+                    if (!(addMemberScreen instanceof AddMemberScreen.EditMember)) {
+                        SwitchingConverter.failNoWhenBranch();
+                        return obj;
+                    }
+                    name = "\u06a9\u0627\u0631\u0628\u0631 \u0646\u0645\u0648\u0646\u0647";
+                }
+                obj = androidx.compose.runtime.b.j(name);
+                return obj;
+            }
+            case 1:
+                ((ErrorDialogState) receiver).eventSink.invoke(DialogAction.OnRetry.INSTANCE);
+                return Unit.INSTANCE;
+            case 2: {
+                DensityScope dpFromFloat = (DensityScope) receiver;
+                // Converts 125 to dp through the receiver's density.
+                return dpFromFloat.toDpFromFloat(125.0f);
+            }
+            case 3:
+                NodeAttachUtils.notifyNodeAttached((ViewModelFragment) receiver);
+                return Unit.INSTANCE;
             case 4:
                 return ((ScrollSource) receiver).getNestedScrollNode();
+            case 5: {
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) receiver;
+                return new DownloadDaoImpl(appDatabase_Impl);
+            }
+            case 6: {
+                Object[] slots = (Object[]) receiver;
+                // A null slot array fails with NullPointerException.
+                slots.getClass();
+                return new SlotArray(slots);
+            }
+            case 7:
+                ((RetryScreenState) receiver).eventSink.invoke(DialogEvent.OnRetry.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                return androidx.compose.runtime.b.j(((SettingsItemState) receiver).item.value);
+            case 9:
+                ((FunctionWrapper) receiver).dispatch(CloseAction.Dismiss);
+                return Unit.INSTANCE;
+            case 10:
+                // Cases 10 and 12 hand back the receiver itself.
+                return (ProvidedValue) receiver;
+            case 11: {
+                Snapshotable snapshotable = (Snapshotable) receiver;
+                return Snapshotable.copyOf(snapshotable);
+            }
+            case 12:
+                return (ProvidedInstance) receiver;
+            case 13: {
+                VisibilityController controller = (VisibilityController) receiver;
+                VisibilityController.Visibility.Hidden hidden = VisibilityController.Visibility.Hidden.INSTANCE;
+                ((MutableStateHolder) controller.visibility).setValue(hidden);
+                return Unit.INSTANCE;
+            }
+            case 14:
+                return SingletonLists.of((Pair2) receiver);
+            case 15:
+                return ConnectPlan.b((Handshake) receiver);
             case 16: {
                 SQLiteDriver opener = (SQLiteDriver) receiver;
                 // ":memory:" is the SQLite name for a database held only in memory and lost on
                 // close.
                 return opener.open(":memory:");
             }
+            case 17: {
+                CookiesConsentViewModel cookiesConsentViewModel = (CookiesConsentViewModel) receiver;
+                // The flow starts from CookiesConsentState(0) and is shared only while it has
+                // subscribers.
+                return ColorResources.toStateFlow(new FlowOperator(cookiesConsentViewModel.state, new MultiStepSuspendLambda(cookiesConsentViewModel, null, 4)), ViewModelScopes.scopeOf(cookiesConsentViewModel), StartPolicy.Companion.whileSubscribed(StartPolicy.defaultPolicy, 2), new CookiesConsentState(0));
+            }
+            case 18:
+                return ((LazyResolver) receiver).resolve();
+            case 19: {
+                Orientation orientation = (Orientation) receiver;
+                return new VerticalSliderState(orientation);
+            }
+            case 20:
+                ((Closeable2) receiver).close();
+                return Unit.INSTANCE;
             case 21: {
                 EpisodePresenter episodePresenter = (EpisodePresenter) receiver;
                 Navigator dataRepository2 = episodePresenter.repository;
@@ -51,9 +137,57 @@ public final class SwitchLambda implements ResultProducer {
             }
             case 22:
                 return SnapshotStateKt.mutableStateOf(((ToggleUiState) receiver).config.enabled, SnapshotStateKt.structuralEqualityPolicy());
-            default:
+            case 23:
+                ((DevicesUiState) receiver).eventSink.invoke(DevicesEvent.Close.INSTANCE);
                 return Unit.INSTANCE;
+            case 24: {
+                IndexedList indexedList = (IndexedList) receiver;
+                ImmutableList options;
+                // A null receiver and null items both fall back to emptyOptions().
+                if (indexedList == null || (options = indexedList.items) == null) {
+                    options = ContextLookup.emptyOptions();
+                }
+                return androidx.compose.runtime.b.j(options);
+            }
+            case 25: {
+                Activity activity = (DownloadCircuitActivity) receiver;
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                DrawerOwner owner = (DrawerOwner) receiver;
+                return new IndexedCallback(owner, 1);
+            }
+            case 27: {
+                NavigationDrawerState drawerState = (NavigationDrawerState) receiver;
+                DensityScope density = (DensityScope) ((MutableStateHolder) drawerState.densityState).getValue();
+                // Density must be set on the drawer state before this runs. Otherwise illegalState
+                // is called, and null is returned if that returns.
+                if (density != null) {
+                    obj = density.toDpFromFloat(DrawerMetrics.threshold);
+                } else {
+                    StringFormattingUtils.illegalState("The density on DrawerState (", drawerState, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?");
+                }
+                return obj;
+            }
+            case 28:
+                return ((DrawerStateHolder) receiver).requireDensity().toDpFromFloat(LayoutDefaults.MAX_WIDTH);
+            // Any caseId outside 0 to 28, negatives included, lands here and needs an
+            // EventsCollector receiver.
+            default: {
+                EventsCollector eventsCollector = (EventsCollector) receiver;
+                eventsCollector.onDismiss.invoke();
+                return Unit.INSTANCE;
+            }
         }
+    }
+
+    /**
+     * Always uses case 9, which sends CloseAction.Dismiss to the listener.
+     */
+    public SwitchLambda(FunctionWrapper closeButtonEventListener, ProgressProviderHandler progressProvider) {
+        this.caseId = 9;
+        this.receiver = closeButtonEventListener;
     }
 
     public SwitchLambda(Object receiver, int i) {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.BoundsProvider;
+import coil3.request.ErrorResult;
+
 import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import com.slack.circuit.backstack.BackStack;
+import com.slack.circuit.foundation.NavEvent;
 import kotlinx.coroutines.DisposableHandle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -32,7 +37,10 @@ import com.slack.circuit.runtime.Navigator;
 
 import android.content.Context;
 
+import com.melvonex.app.features.detail.CrewBioEvent;
+import com.melvonex.app.features.detail.CrewBioPresenter;
 import com.melvonex.app.features.detail.moviedetail.components.CommentSendViewKt;
+import com.melvonex.app.features.detail.ui.compose.DetailViewKt;
 import com.melvonex.app.features.home.presenter.OnNavItemClickedScreen;
 import com.melvonex.app.features.home.presenter.ScrollToTopScreen;
 
@@ -72,6 +80,184 @@ public final class SwitchingLambda implements ParamFunction {
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
+                case 0:
+                    StatusPresenter presenter = (StatusPresenter) first;
+                    MutableState statusState = (MutableState) second;
+                    StatusEvent statusEvent = (StatusEvent) event;
+                    // getClass() acts as a null check, so a null event throws NullPointerException
+                    // before any branch logic.
+                    statusEvent.getClass();
+                    // Retry navigates back and Dismiss resets the state. Any other event reaches
+                    // failNoWhenBranch and returns null.
+                    if (statusEvent.equals(StatusEvent.Retry.INSTANCE)) {
+                        presenter.navigator.pop(null);
+                    } else {
+                        if (!statusEvent.equals(StatusEvent.Dismiss.INSTANCE)) {
+                            SwitchingConverter.failNoWhenBranch();
+                            return null;
+                        }
+                        StringUtils2.updateState(StatusValues.value, statusState);
+                    }
+                    return unit;
+                // The incoming event is ignored; the captured second value is what gets reported.
+                case 1:
+                    ((ErrorCallback) first).onError(second);
+                    return unit;
+                case 2:
+                    FlowParams flowParams = (FlowParams) first;
+                    ScrollListener scrollListener = (ScrollListener) second;
+                    PackedOffset packedOffset = (PackedOffset) event;
+                    // The packed offset holds x float bits in the high 32 bits and y in the low
+                    // 32. For example, 0x3F800000_40000000 is x = 1.0, y = 2.0.
+                    long l = packedOffset.packedValue;
+                    // Reverse layout negates the offset so scrolling follows the visual direction;
+                    // times by 1.0f leaves it unchanged.
+                    if (flowParams.isReverseLayout()) {
+                        l = Offset.times(l, -1.0f);
+                    } else {
+                        l = Offset.times(l, 1.0f);
+                    }
+
+                    // A vertical orientation reads the low half (y); any other orientation reads
+                    // the high half (x).
+                    float intBitsToFloat = Float.intBitsToFloat((int) (flowParams.orientation == Orientation.Vertical ? l & 0xffffffffL : l >> 32));
+                    Helpers.setHorizontalOffset(scrollListener, flowParams.scrollConfig.computeOffset(intBitsToFloat));
+                    return unit;
+                case 3:
+                    NavStateReducer reducer = (NavStateReducer) first;
+                    Map listeners = (Map) second;
+                    Reducer segment = (Reducer) event;
+                    segment.getClass();
+                    BackStack initialStack = ((ScreenProvider) segment.initialState()).getNavigator();
+                    BackStack targetStack = ((ScreenProvider) segment.targetState()).getNavigator();
+                    ScreenKeyProvider initialTop = (ScreenKeyProvider) initialStack.peek();
+                    ScreenKeyProvider targetTop = (ScreenKeyProvider) targetStack.peek();
+                    Iterable initialBack = initialStack.backItems();
+                    Iterable initialForward = initialStack.forwardItems();
+                    Iterable targetForward = targetStack.forwardItems();
+                    NavAction action;
+                    // A root change outranks every other check.
+                    if (!Intrinsics.areEqual(initialStack.getRoot(), targetStack.getRoot())) {
+                        action = NavAction.RootReset;
+                    } else {
+                        // Same top screen: returns the default transition without calling the
+                        // reducer or any listener.
+                        if (Intrinsics.areEqual(initialTop, targetTop)) {
+                            NavTransition defaultSpec = NavStackSpec.DefaultSpec;
+                            return NavTransitions.create(defaultSpec, NavScreenSpec.DefaultScreen);
+                        }
+
+                        // Backward is tested before Pop because both need the target in the old
+                        // back items. Swapping them would make Backward unreachable.
+                        if (CollectionsKt.contains(initialBack, targetTop) && !CollectionsKt.contains(initialForward, initialTop) && CollectionsKt.contains(targetForward, initialTop)) {
+                            action = NavAction.Backward;
+                        } else {
+                            if (CollectionsKt.contains(initialBack, targetTop) && !CollectionsKt.contains(targetForward, initialTop)) {
+                                action = NavAction.Pop;
+                            } else {
+                                // Forward means the target was ahead in the old stack and is no
+                                // longer ahead in the new one.
+                                if (CollectionsKt.contains(initialForward, targetTop) && !CollectionsKt.contains(targetForward, targetTop)) {
+                                    action = NavAction.Forward;
+                                } else {
+                                    // Anything that fits none of the patterns above counts as a
+                                    // plain GoTo.
+                                    action = NavAction.GoTo;
+                                }
+                            }
+                        }
+                    }
+
+                    NavStateResult navResult = reducer.reduce(segment, action);
+                    // Listeners are looked up by screen class. A missing entry falls back to the
+                    // no-op listener, so the calls below never see null.
+                    NavTransitionListener targetListener = (NavTransitionListener) listeners.get(ClassKeys.keyOf(((ScreenProvider) segment.targetState()).getScreen().getClass()));
+                    if (targetListener == null) {
+                        targetListener = NoOpListener.INSTANCE;
+                    }
+
+                    NavTransitionListener initialListener = (NavTransitionListener) listeners.get(ClassKeys.keyOf(((ScreenProvider) segment.initialState()).getScreen().getClass()));
+                    if (initialListener == null) {
+                        initialListener = NoOpListener.INSTANCE;
+                    }
+
+                    // Listener calls run in this fixed order, and which listener gets each call
+                    // stays as written.
+                    targetListener.beforeChange(segment, action);
+                    initialListener.onEnter(segment, action);
+                    targetListener.onExit(segment, action);
+                    targetListener.afterChange(segment, action);
+                    // Rebuilds the result with the progress read out of FloatValue as a plain
+                    // float.
+                    return new NavStateResult(navResult.stack, navResult.screen, ((FloatValue) navResult.progress).value(), navResult.scrollable);
+                case 4:
+                    DisposableHolder disposableHolder = (DisposableHolder) first;
+                    AwaitFirstLayoutModifier awaitModifier = (AwaitFirstLayoutModifier) second;
+                    LayoutResult layoutResult = (LayoutResult) event;
+                    // Disposes the pending handle and completes the first-layout signal. Both
+                    // fields are then nulled, so later layouts do nothing here.
+                    DisposableHandle handle = disposableHolder.handle;
+                    if (handle != null) {
+                        handle.dispose();
+                    }
+
+                    disposableHolder.handle = null;
+                    Deferred signal = awaitModifier.firstLayoutSignal;
+                    if (signal != null) {
+                        signal.complete(unit);
+                    }
+
+                    awaitModifier.firstLayoutSignal = null;
+                    return unit;
+                case 5:
+                    TextValue oldValue = (TextValue) first;
+                    ParamFunction onValueChange = (ParamFunction) second;
+                    TextValue newValue = (TextValue) event;
+                    // Forwards only a value that differs, so an equal value raises no callback.
+                    if (!oldValue.equals(newValue)) {
+                        onValueChange.invoke(newValue);
+                    }
+
+                    return unit;
+                case 6:
+                    CoroutineScope scope = (CoroutineScope) first;
+                    PopupController popupController = (PopupController) second;
+                    FocusState2 focusState = (FocusState2) event;
+                    // The focus change is handled in a coroutine launched in scope; this call
+                    // returns before that work runs.
+                    ColorResources.launch$default(scope, null, null, new CoroutineEffect(focusState, popupController, null, 7), 3);
+                    return unit;
+                case 7:
+                    HazeTint tint = (HazeTint) first;
+                    Brush maskBrush = (Brush) second;
+                    DrawScope2 drawScope = (DrawScope2) event;
+                    drawScope.getClass();
+                    // The tint is drawn with its own blend mode, then the mask with the default
+                    // one. The mask draws over the tint, so the order matters.
+                    DrawUtils.drawWithBrush(drawScope, tint.brush, 0L, 0L, 0.0f, null, null, tint.blendMode, 62);
+                    DrawUtils.drawWithBrush(drawScope, maskBrush, 0L, 0L, 0.0f, null, null, BlendModeDefaults.defaultBlendMode, 62);
+                    return unit;
+                case 8:
+                    ScreenContentDispatcher dispatcher = (ScreenContentDispatcher) first;
+                    ContentHolder contentHolder = (ContentHolder) second;
+                    DrawScope2 contentDrawScope = (DrawScope2) event;
+                    contentDrawScope.getClass();
+                    dispatcher.invoke(contentDrawScope, contentHolder);
+                    return unit;
+                case 9:
+                    PathDrawer pathDrawer = (PathDrawer) first;
+                    Brush pathBrush = (Brush) second;
+                    DrawScopeCompat pathScope = (DrawScopeCompat) event;
+                    pathScope.beginDraw();
+                    DrawUtils.drawPath$default(pathScope, pathDrawer, pathBrush, 0.0f, null, 60);
+                    return unit;
+                case 10:
+                    BoundsProvider boundsProvider = (BoundsProvider) first;
+                    Brush outlineBrush = (Brush) second;
+                    DrawScopeCompat outlineScope = (DrawScopeCompat) event;
+                    outlineScope.beginDraw();
+                    DrawUtils.drawPath$default(outlineScope, boundsProvider.path, outlineBrush, 0.0f, null, 60);
+                    return unit;
                 case 11:
                     Navigator screenFilter = ((ReactivePresenter) first).dataSource;
                     MutableState selectedTab = (MutableState) second;
@@ -90,7 +276,7 @@ public final class SwitchingLambda implements ParamFunction {
 
                         return unit;
                     } else {
-                        Exceptions.noWhenBranchMatched();
+                        SwitchingConverter.failNoWhenBranch();
                         return null;
                     }
                 case 12:
@@ -101,6 +287,145 @@ public final class SwitchingLambda implements ParamFunction {
                     // Yields isEnabled only when the flag is set and the target value is Hidden;
                     // otherwise true.
                     return ((Boolean) flagState.getValue()).booleanValue() && drawerValue == SheetValue.Hidden ? dismissibleContent.isEnabled : fallback;
+                case 13:
+                    ((SubscriptionHolder) first).job.cancel((Subscription) second);
+                    return unit;
+                case 14:
+                    CacheCategoryRepository categoryRepository = (CacheCategoryRepository) first;
+                    ArrayList arrayList = (ArrayList) second;
+                    QueryConnection writeConnection = (QueryConnection) event;
+                    writeConnection.getClass();
+                    // Inserts every captured row through the connection passed in as the event.
+                    categoryRepository.insertionAdapter.insertAll(writeConnection, arrayList);
+                    return unit;
+                case 15:
+                    List options = (ImmutableList) first;
+                    ResultCallback5 optionCallback = (ResultCallback5) second;
+                    ItemCallback itemScope = (ItemCallback) event;
+                    itemScope.getClass();
+                    ItemIdProvider idProvider = new ItemIdProvider(11);
+                    NullFunction nullFunction = NullFunction.INSTANCE;
+                    // The count is read once here, and the key, type and content functions all
+                    // index into this same list.
+                    int optionCount = options.size();
+                    SwitchFunction1 keyFunction = new SwitchFunction1(5, idProvider, options);
+                    IndexedMapper typeMapper = new IndexedMapper(2, nullFunction, options);
+                    ResultMapper itemContent = new ResultMapper(options, optionCallback, 0);
+                    itemScope.onEvent(optionCount, keyFunction, null, typeMapper, new ComposableLambdaImpl(-1117249557, true, itemContent));
+                    return unit;
+                case 16:
+                    return CommentSendViewKt.updateFocusState((String) first, (MutableState) second, (FocusState2) event);
+                case 17:
+                    return CommentSendViewKt.clearAndDismiss((ToggleController) first, (ResultProducer) second, (ActionEvent) event);
+                case 18:
+                    NewProfileUiState uiState = (NewProfileUiState) first;
+                    ResultCallback5 menuCallback = (ResultCallback5) second;
+                    LazyListScope listScope = (LazyListScope) event;
+                    listScope.getClass();
+                    List menuItems = uiState.mainMenuItems;
+                    ItemKeyProvider keyProvider = new ItemKeyProvider(23);
+                    ItemKeyFactory keyFactory = ItemKeyFactory.INSTANCE;
+                    // Same layout as the options list: the count and the key, type and content
+                    // functions share menuItems.
+                    int menuCount = menuItems.size();
+                    SwitchFunction1 menuKeyFunction = new SwitchFunction1(6, keyProvider, menuItems);
+                    IndexedMapper menuTypeMapper = new IndexedMapper(3, keyFactory, menuItems);
+                    ResultMapper menuContent = new ResultMapper(menuItems, menuCallback, 1);
+                    listScope.items(menuCount, menuKeyFunction, menuTypeMapper, new ComposableLambdaImpl(802480018, true, menuContent));
+                    return unit;
+                case 19:
+                    ResultProducer onOffsetChange = (ResultProducer) first;
+                    StateOwner stateOwner = (StateOwner) second;
+                    Offset offset = (Offset) event;
+                    onOffsetChange.invoke();
+                    long packed = offset.packedValue;
+                    // The caller's callback runs before the new offset is stored in state.
+                    PackedOffsetValue offsetValue = new PackedOffsetValue(packed);
+                    ((MutableStateHolder) stateOwner.state).setValue(offsetValue);
+                    return unit;
+                case 20:
+                    EditorState editorState = (EditorState) first;
+                    Brush highlightBrush = (Brush) second;
+                    DrawScopeCompat contentScope = (DrawScopeCompat) event;
+                    contentScope.beginDraw();
+                    // The highlight is drawn only while either editor flag is true.
+                    if ((Boolean) ((MutableStateHolder) editorState.firstFlag).getValue() || (Boolean) ((MutableStateHolder) editorState.secondFlag).getValue()) {
+                        DrawUtils.drawWithBrush(contentScope, highlightBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                    }
+
+                    return unit;
+                case 21:
+                    EditAction editAction = (EditAction) first;
+                    InsertedText insertedText = (InsertedText) event;
+                    // A disabled action edits nothing and returns false.
+                    if (editAction.enabled) {
+                        EditorSession session = editAction.state.session;
+                        if (session != null) {
+                            Interceptors interceptors = Interceptors.INSTANCE;
+                            List commandListeners = IndexColumnsFactory.listOf(new Listener[]{new CursorListener(), new CommitTextCommand(insertedText, 1)});
+                            EditorState sessionState = editAction.state;
+                            EditorFactory factory = sessionState.factory;
+                            ScreenStateHandler stateHandler = sessionState.handler;
+                            interceptors.getClass();
+                            TextValue updatedValue = factory.create(commandListeners);
+                            // With a live session, the text goes through the command factory. The
+                            // listener is told only if this session is still the one the holder
+                            // references.
+                            boolean isCurrent = Intrinsics.areEqual(session.holder.reference.get(), session);
+                            if (isCurrent) {
+                                EditorListener listener = session.listener;
+                                listener.onUpdate(null, updatedValue);
+                            }
+
+                            stateHandler.invoke(updatedValue);
+                        } else {
+                            TextValue currentValue = editAction.value;
+                            CharSequence text = currentValue.annotated.text;
+                            long selection = currentValue.selection;
+                            // The selection packs start in the high 32 bits and end in the low 32.
+                            // Replacing (2,5) of "abcdefg" with "XY" gives "abXYfg".
+                            int start = (int) (selection >> 32);
+                            int end = (int) (selection & 4294967295L);
+                            text.getClass();
+                            insertedText.getClass();
+                            StringBuilder builder;
+                            if (end >= start) {
+                                builder = new StringBuilder();
+                                builder.append(text, 0, start);
+                                builder.append(insertedText);
+                                builder.append(text, end, text.length());
+                            } else {
+                                // A reversed selection (end before start) ends in an exception, so
+                                // the builder is never used when null.
+                                IndexChecks.throwIndexError(HashUtils.formatRangeError(end, start, "End index (", ") is less than start index (", ")."));
+                                builder = null;
+                            }
+
+                            String replaced = builder.toString();
+                            int selectionStart = (int) (((TextValue) editAction.value).selection >> 32);
+                            int insertedLength = insertedText.text.length();
+                            // The cursor collapses to just after the inserted text: start 2 plus
+                            // length 2 puts it at 4.
+                            int cursor = insertedLength + selectionStart;
+                            long cursorRange = TextRangeKt.TextRange(cursor, cursor);
+                            editAction.state.handler.invoke(new TextValue(replaced, cursorRange, 4));
+                        }
+
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+
+                    return handled;
+                case 22:
+                    return CrewBioPresenter.handleEvent((CrewBioPresenter) first, (MutableState) second, (CrewBioEvent) event);
+                case 23:
+                    return DetailViewKt.handleNotificationPermissionResult((Context) first, (ParamFunction) second, (PermissionStatus) event);
+                case 24:
+                    DiskLruCache cache = (DiskLruCache) first;
+                    DiskLruCache.Editor editor = (DiskLruCache.Editor) second;
+                    IOException ioException = (IOException) event;
+                    return DiskLruCache.Editor.a(cache, editor, ioException);
                 case 25:
                     String searchTerm = (String) first;
                     String profileId = (String) second;
@@ -184,6 +509,22 @@ public final class SwitchingLambda implements ParamFunction {
                 case 26:
                     insertResult = ((DownloadDaoImpl) first).insertionAdapter__TorrentStatus_1.insertAndReturnId((SQLiteConnection) event, (TorrentStatus) second);
                     return insertResult;
+                case 27:
+                    OffsetSetter offsetSetter = (OffsetSetter) first;
+                    SwipeableDragNode dragNode = (SwipeableDragNode) second;
+                    PackedOffset dragVelocity = (PackedOffset) event;
+                    long l2 = dragVelocity.packedValue;
+                    // A pending reset flips the velocity. The axis is picked as in the scroll
+                    // branch: low half for vertical, high half otherwise.
+                    if (dragNode.isResetPending) {
+                        l2 = Offset.times(l2, -1.0f);
+                    } else {
+                        l2 = Offset.times(l2, 1.0f);
+                    }
+
+                    Orientation orientation = dragNode.flingBehavior;
+                    offsetSetter.setOffset(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? l2 & 0xffffffffL : l2 >> 32)));
+                    return unit;
                 case 28:
                     ResultProducer onChanged = (ResultProducer) first;
                     MutableState checkedState = (MutableState) second;
@@ -195,6 +536,12 @@ public final class SwitchingLambda implements ParamFunction {
                     onChanged.invoke();
                     return unit;
                 default:
+                    // Catches every kind not listed, including any above 28. The throwable is
+                    // ignored and the captured errorResult is reported.
+                    ErrorCallback errorCallback = (ErrorCallback) first;
+                    ErrorResult errorResult = (ErrorResult) second;
+                    Throwable throwable = (Throwable) event;
+                    errorCallback.onError(errorResult);
                     return unit;
             }
         } catch (Throwable thrown) {

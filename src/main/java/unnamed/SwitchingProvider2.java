@@ -388,9 +388,8 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 49:
                         return new StorageInfoReader(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 50: {
-                        Object companion = ExceptionToStringResMapper.Companion;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
-                        return new ExceptionToStringResMapper(context, new ErrorMessageMapper());
+                        return new ExceptionToStringResMapper(context, new DeviceClock());
                     }
                     case 51:
                         // The factory receives this provider, which stays bound to id 51. Calling
@@ -552,7 +551,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 85:
                         return new ListMapper2((ProfileConverter) component.searchSectionsMapperProvider.get());
                     case 86:
-                        return new CommentsViewModelFactory(this);
+                        return new CommentsPresenterFactory(this);
                     case 87:
                         return new CommentRepository(new CommentMapper());
                     case 88:
@@ -714,7 +713,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 129:
                         return new ListViewModelFactory(this);
                     case 130:
-                        return new VitrineViewModelFactory(this);
+                        return new VitrineContentScreenFactory(this);
                     case 131: {
                         ContentStore contentStore = component.contentStore();
                         // Rows come from the component's content store and are read on
@@ -750,7 +749,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 139:
                         return new VitrineItemMapper();
                     case 140:
-                        return new MoreListViewModelFactory(this);
+                        return new ScreenFactory3(this);
                     case 141:
                         return new RowListViewModelFactory(this);
                     case 142: {
@@ -761,7 +760,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new MoreRowsRepository(rowSource);
                     }
                     case 143:
-                        return new ProfileMenuViewModelFactory(this);
+                        return new PlayerComponentFactory(this);
                     case 144: {
                         CoroutineDispatcher dispatcher = IoDispatchers.get();
                         NewProfileMenuApi api = (NewProfileMenuApi) component.newProfileMenuApiProvider.get();
@@ -954,7 +953,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 191:
                         return new ShortsMapper();
                     case 192:
-                        return new ShortsViewModelFactory(this);
+                        return new PresenterFactory2(this);
                     case 193: {
                         ShortApi api = ((Retrofit) component.retrofit.get()).create(ShortApi.class);
                         NullChecks.checkProvided(api);

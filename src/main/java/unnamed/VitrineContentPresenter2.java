@@ -115,7 +115,7 @@ public final class VitrineContentPresenter2 implements Presenter {
                 ((FilterSource) lazyFilters.get()).filters, null, null, composer, 48, 2);
 
         State settingsState = SnapshotStateKt.collectAsState(
-                settings.prefs, null, null, composer, 48, 2);
+                settings.flow, null, null, composer, 48, 2);
 
         State uiState = SnapshotStateKt.collectAsState(
                 ((UiStateHolder) lazyPagination.get()).uiState, null, composer, 0, 1);

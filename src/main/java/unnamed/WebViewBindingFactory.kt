@@ -21,6 +21,6 @@ internal class WebViewBindingFactory : Function1<Fragment, WebViewBinding> {
     id = R.id.fragment_webview_wb
     val fragmentWebviewWb = view.findViewById<SabaWebView>(id) ?: throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(id)))
     val rootView = view as CoordinatorLayout
-    return WebViewBinding(fragmentWebviewPb, fragmentWebviewSwipe, fragmentWebviewWb)
+    return WebViewBinding(rootView, fragmentWebviewPb, fragmentWebviewSwipe, fragmentWebviewWb)
   }
 }

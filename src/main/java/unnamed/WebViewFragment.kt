@@ -9,9 +9,13 @@ import com.melvonex.app.R
 import com.melvonex.app.app.App
 import com.melvonex.app.commons.posDebugNotification
 import com.melvonex.app.core.platform.SabaWebView
+import unnamed.TypefaceProvider as DialogFactory
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URI
 import javax.inject.Inject
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as PermissionRequestContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as FileChooserContract
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 @ViewAnnotation
 @AndroidEntryPoint
@@ -70,12 +74,12 @@ class WebViewFragment : BaseHiltFragment(), SabaWebView.LoaderListener, TaskList
             AppLogger.logPayment {
                 "logWebPageView screenType=${AnalyticsTracker.ScreenType.WEB} screenTitle=$screenTitle url=$logUrl"
             }
-            appEventsHandler.trackScreenView(
-                screenType = AnalyticsTracker.ScreenType.WEB,
-                screenTitle = screenTitle,
-                screenClass = WebViewFragment::class.java.name,
-                sourceId = sourceId,
-                sourceType = sourceType
+            AnalyticsTracker.trackScreenView(
+                appEventsHandler, AnalyticsTracker.ScreenType.WEB,
+                screenTitle,
+                WebViewFragment::class.java.name,
+                null, sourceId,
+                sourceType, 0
             )
         } catch (e: Exception) {
             // Failures while parsing the URL or logging the page view are ignored
@@ -127,8 +131,8 @@ class WebViewFragment : BaseHiltFragment(), SabaWebView.LoaderListener, TaskList
         if (isPurchase && !outcomeReported && isDismissed) {
             appEventsHandler.trackPurchaseCanceled(
                 null,
-                sourceId = arguments?.getString(EXTRA_SOURCE_ID),
-                sourceType = arguments?.getString(EXTRA_SOURCE_TYPE)
+                arguments?.getString(EXTRA_SOURCE_ID),
+                arguments?.getString(EXTRA_SOURCE_TYPE)
             )
         }
         super.onDestroy()
@@ -163,7 +167,7 @@ class WebViewFragment : BaseHiltFragment(), SabaWebView.LoaderListener, TaskList
             okDialogBuilder.show()
         } else {
             // With no live activity to host a dialog, a toast is used instead.
-            App.getInstance().showToast(url ?: getString(R.string.payment_successful))
+            ToastHelper.show(App.getInstance(), url ?: getString(R.string.payment_successful))
         }
     }
 
@@ -175,10 +179,10 @@ class WebViewFragment : BaseHiltFragment(), SabaWebView.LoaderListener, TaskList
             val errorType = "webview_load_failed_$errorCode"
             appEventsHandler.trackPurchaseError(
                 null,
-                errorType = errorType,
-                errorMessage = description.toString(),
-                sourceId = arguments?.getString(EXTRA_SOURCE_ID),
-                sourceType = arguments?.getString(EXTRA_SOURCE_TYPE)
+                errorType,
+                description.toString(),
+                arguments?.getString(EXTRA_SOURCE_ID),
+                arguments?.getString(EXTRA_SOURCE_TYPE)
             )
         }
 

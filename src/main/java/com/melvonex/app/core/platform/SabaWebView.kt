@@ -19,17 +19,17 @@ class SabaWebView : WebView {
      * Callbacks go through the nullable loaderListener and are dropped while it is null.
      */
     interface LoaderListener {
-        fun onPageStarted(url: String)
-        fun onPageFinished(url: String)
+        fun onPageStarted(url: String?)
+        fun onPageFinished(url: String?)
         fun onError(
             errorCode: Int,
-            description: String,
+            description: String?,
         )
 
         fun onRedirect(url: String)
-        fun onScriptMessage(message: String)
+        fun onScriptMessage(message: String?)
         fun onTitleReceived(title: String)
-        fun onResourceLoaded(url: String)
+        fun onResourceLoaded(url: String?)
         fun onTaskFinished()
     }
 

@@ -13,6 +13,7 @@ import unnamed.LoginDialogAction
 import unnamed.TypefaceProvider
 
 class LoginWebViewClient : WebViewClient() {
+    @JvmField
     var listener: LoginWebViewCallbacks? = null
 
     /** What the client asks of its listener: handling a deep link, and the refresh indicator. */

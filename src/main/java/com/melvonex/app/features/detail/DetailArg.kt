@@ -6,7 +6,9 @@ import com.melvonex.app.features.search.SearchItem
 import com.melvonex.app.features.vitrine.models.ThumbnailPic
 import com.melvonex.app.models.entities.ListDataItem
 import com.melvonex.app.models.entities.NewMovie
+import unnamed.DetailKey
 import unnamed.TorrentStatus
+import unnamed.Video
 
 /** The movie uid of a "<uid>_<quality>" download: the part of its name before the first "_". */
 private val TorrentStatus.lastSegment: String?
@@ -132,6 +134,14 @@ data class DetailArg(
       uid = uid
     )
 
+    fun from(clickAction: DetailKey) = DetailArg(
+      uid = clickAction.uid,
+      movieName = clickAction.title.text,
+      thumbnail = Thumbnail.of(
+        clickAction.movieThumbnail.pic.url
+      )
+    )
+
     fun from(movie: ListDataItem.Movie) = DetailArg(
       uid = movie.uid!!,
       movieName = movie.movie_title,
@@ -186,6 +196,18 @@ data class DetailArg(
           small = searchItem.pic?.small,
           medium = searchItem.pic?.medium,
           big = searchItem.pic?.big
+        )
+      )
+
+    @Suppress("SpellCheckingInspection")
+    fun from(vitrineThumbnail: Video) =
+      DetailArg(
+        uid = vitrineThumbnail.id,
+        movieName = vitrineThumbnail.title.text,
+        thumbnail = Thumbnail(
+          small = vitrineThumbnail.pics.small.url,
+          medium = vitrineThumbnail.pics.medium.url,
+          big = vitrineThumbnail.pics.big.url,
         )
       )
   }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.LoadingDialog;
+import unnamed.LegacyDialog;
 import unnamed.Logger3;
 import unnamed.PrefKeys;
 import unnamed.PurchaseCallback;
@@ -274,7 +274,7 @@ public final class PurchaseActivity extends PurchaseActivityBase {
         return billingHandler;
     }
 
-    public final LoadingDialog getProgressDialog() {
-        return (LoadingDialog) this.progressDialogLazy.getValue();
+    public final LegacyDialog getProgressDialog() {
+        return (LegacyDialog) this.progressDialogLazy.getValue();
     }
 }

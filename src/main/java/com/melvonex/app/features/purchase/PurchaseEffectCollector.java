@@ -3,15 +3,15 @@ package com.melvonex.app.features.purchase;
 import com.melvonex.app.R$string;
 import com.melvonex.app.commons.ViewExtensionsKt;
 
+import unnamed.ClipboardController;
 import unnamed.ColorResources;
 import kotlin.coroutines.Continuation;
 import unnamed.DialogBuilder;
 import unnamed.DownloadDialogListener;
 import kotlinx.coroutines.flow.FlowCollector;
-import unnamed.ProgressDialogController;
-import unnamed.ProgressDialogs;
+import unnamed.LegacyDialog;
 import unnamed.PurchaseCallback;
-import unnamed.SwitchingConverter;
+import unnamed.Exceptions;
 import unnamed.TypefaceProvider;
 import unnamed.StringResource;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class PurchaseEffectCollector implements FlowCollector {
             String billingPackageName = initiateBilling.billingPackageName;
             String billingAction = initiateBilling.billingAction;
             int unset = PurchaseActivity.UNSET;
-            IAbstractInAppBillingHandler billingHandler = activity.getBillingHandler();
+            ClipboardController billingHandler = activity.getBillingHandler();
             boolean billingAvailable = billingHandler.isBillingServiceAvailable();
             // If the billing service is unavailable, initBillingService is never called. The
             // failure is dispatched, tracked with the package name, and shown in an error dialog
@@ -94,7 +94,7 @@ public final class PurchaseEffectCollector implements FlowCollector {
             // Without the recovery flag, this effect only logs and sets isPurchaseRecovering. No
             // dialog, consume, purchase or subscribe happens.
             if (activity.hasRecoveryFlag) {
-                ProgressDialogController progressDialog = activity.getProgressDialog();
+                LegacyDialog progressDialog = activity.getProgressDialog();
                 int messageRes = R$string.sending_info_to_bazaar;
                 String storeName = billingPackageName2.equals("com.farsitel.bazaar") ? activity.getString(R$string.cafe_bazaar) : activity.getString(R$string.myket);
                 storeName.getClass();
@@ -102,10 +102,10 @@ public final class PurchaseEffectCollector implements FlowCollector {
                 message2.getClass();
                 // A progress dialog that is already showing is updated instead of opened a second
                 // time. The later progress branches follow the same rule.
-                if (progressDialog.isShowing) {
-                    ProgressDialogController.update(progressDialog, null, message2, 1);
+                if (progressDialog.isShowing()) {
+                    progressDialog.dialog.message(null, message2, null);
                 } else {
-                    ProgressDialogs.show(progressDialog.dialog, null, message2, 5);
+                    progressDialog.dialog.message(null, message2, null).show();
                 }
                 // A pending SKU is consumed only while recoveryRequested is false,
                 // hasPendingConsume is true, and the SKU is neither null nor empty. Otherwise the
@@ -142,13 +142,13 @@ public final class PurchaseEffectCollector implements FlowCollector {
             }
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.PaymentInfoLoadStarted) {
             int unset = PurchaseActivity.UNSET;
-            ProgressDialogController progressDialog2 = activity.getProgressDialog();
+            LegacyDialog progressDialog2 = activity.getProgressDialog();
             String progressMessage = activity.getString(R$string.getting_payment_info);
             progressMessage.getClass();
-            if (progressDialog2.isShowing) {
-                ProgressDialogController.update(progressDialog2, null, progressMessage, 1);
+            if (progressDialog2.isShowing()) {
+                progressDialog2.dialog.message(null, progressMessage, null);
             } else {
-                ProgressDialogs.show(progressDialog2.dialog, null, progressMessage, 5);
+                progressDialog2.dialog.message(null, progressMessage, null).show();
             }
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.PaymentInfoLoadFinished) {
             int unset = PurchaseActivity.UNSET;
@@ -180,19 +180,19 @@ public final class PurchaseEffectCollector implements FlowCollector {
             ViewExtensionsKt.posDialog(activity, title4, message5, positiveButtonText4, new PurchaseCallback(activity, 2));
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.SendPaymentResultStarted) {
             int unset = PurchaseActivity.UNSET;
-            ProgressDialogController progressDialog3 = activity.getProgressDialog();
+            LegacyDialog progressDialog3 = activity.getProgressDialog();
             // The title is payment_recovery while a pending purchase exists and buy otherwise. It
             // is set on the dialog before the show or update below.
             String title = PurchaseActivity.hasPendingPurchase() ? activity.getString(R$string.payment_recovery) : activity.getString(R$string.buy);
             title.getClass();
             progressDialog3.getClass();
-            ProgressDialogs.setTitle(progressDialog3.dialog, title);
-            ProgressDialogController progressDialog4 = activity.getProgressDialog();
+            progressDialog3.dialog.title(null, title);
+            LegacyDialog progressDialog4 = activity.getProgressDialog();
             int messageRes = R$string.sending_pay_result;
-            if (progressDialog4.isShowing) {
-                ProgressDialogController.update(progressDialog4, messageRes, null, 2);
+            if (progressDialog4.isShowing()) {
+                progressDialog4.dialog.message(messageRes, null, null);
             } else {
-                ProgressDialogs.show(progressDialog4.dialog, messageRes, null, 6);
+                progressDialog4.dialog.message(messageRes, null, null).show();
             }
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.SendPaymentResultFinished) {
             // Nothing is done for this effect. In particular, the progress dialog is not dismissed
@@ -234,14 +234,14 @@ public final class PurchaseEffectCollector implements FlowCollector {
             dialog.show();
         } else {
             if (!(purchaseEffect instanceof PaymentResultCompleted)) {
-                SwitchingConverter.failNoWhenBranch();
+                Exceptions.noWhenBranchMatched();
                 return null;
             }
             PaymentResultCompleted paymentResultCompleted = (PaymentResultCompleted) purchaseEffect;
             String message7 = paymentResultCompleted.msg;
             String productId3 = paymentResultCompleted.productId;
             int unset = PurchaseActivity.UNSET;
-            PurchaseViewModel.companion.getClass();
+            PurchaseViewModel.Companion.getClass();
             // Flags are cleared first, before hasPendingPurchase is read for the title further
             // down.
             PurchaseViewModel.Companion.clearPurchaseFlags();

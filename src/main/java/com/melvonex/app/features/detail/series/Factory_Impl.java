@@ -4,12 +4,11 @@ import com.melvonex.app.features.navigation.SeasonSelectionScreen;
 
 import javax.inject.Provider;
 
-import unnamed.b4c;
-import unnamed.dz6;
-import unnamed.fc3;
-import unnamed.vp9;
+import dagger.internal.InstanceFactory;
+import com.slack.circuit.runtime.Navigator;
+import unnamed.QualifierInfo;
 
-@fc3
+@QualifierInfo
 public final class Factory_Impl implements Factory {
     private final SeasonSelectionPresenter_Factory delegateFactory;
 
@@ -18,7 +17,7 @@ public final class Factory_Impl implements Factory {
     }
 
     @Override
-    public SeasonSelectionPresenter create(SeasonSelectionScreen screen, vp9 navigator) {
+    public SeasonSelectionPresenter create(SeasonSelectionScreen screen, Navigator navigator) {
         return this.delegateFactory.get(screen, navigator);
     }
 
@@ -27,10 +26,10 @@ public final class Factory_Impl implements Factory {
      * type.
      */
     public static Provider<Factory> create(SeasonSelectionPresenter_Factory delegateFactory) {
-        return new dz6(new Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new Factory_Impl(delegateFactory));
     }
 
-    public static b4c<Factory> createFactoryProvider(SeasonSelectionPresenter_Factory delegateFactory) {
-        return new dz6(new Factory_Impl(delegateFactory));
+    public static dagger.internal.Provider<Factory> createFactoryProvider(SeasonSelectionPresenter_Factory delegateFactory) {
+        return InstanceFactory.create(new Factory_Impl(delegateFactory));
     }
 }

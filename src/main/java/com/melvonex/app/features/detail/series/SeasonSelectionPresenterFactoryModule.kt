@@ -2,9 +2,9 @@ package com.melvonex.app.features.detail.series
 
 import dagger.Binds
 import dagger.Module
-import unnamed.BindingContribution
+import dagger.multibindings.IntoSet as BindingContribution
 import unnamed.CodeGenerated
-import unnamed.Presenter
+import com.slack.circuit.runtime.presenter.Presenter
 import unnamed.ScopeMarker5
 
 @CodeGenerated
@@ -18,5 +18,5 @@ abstract class SeasonSelectionPresenterFactoryModule {
      */
     @Binds
     @BindingContribution
-    abstract fun bindSeasonSelectionPresenterFactory(seasonSelectionPresenterFactory: SeasonSelectionPresenterFactory): Presenter.Factory2
+    abstract fun bindSeasonSelectionPresenterFactory(seasonSelectionPresenterFactory: SeasonSelectionPresenterFactory): Presenter.Factory
 }

@@ -1,18 +1,18 @@
 package com.melvonex.app.features.detail.series;
 
-import unnamed.b4c;
-import unnamed.fc3;
-import unnamed.p45;
-import unnamed.u0d;
-import unnamed.z6c;
+import dagger.internal.Provider;
+import unnamed.QualifierInfo;
+import unnamed.BindingFactory;
+import unnamed.ScopeInfo;
+import unnamed.GeneratedCode;
 
-@fc3
-@u0d
-@z6c
-public final class SeasonSelectionPresenterFactory_Factory implements p45<SeasonSelectionPresenterFactory> {
-    private final b4c<Factory> factoryProvider;
+@QualifierInfo
+@ScopeInfo
+@GeneratedCode
+public final class SeasonSelectionPresenterFactory_Factory implements BindingFactory<SeasonSelectionPresenterFactory> {
+    private final Provider<Factory> factoryProvider;
 
-    private SeasonSelectionPresenterFactory_Factory(b4c<Factory> factoryProvider) {
+    private SeasonSelectionPresenterFactory_Factory(Provider<Factory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class SeasonSelectionPresenterFactory_Factory implements p45<Season
         return newInstance(this.factoryProvider.get());
     }
 
-    public static SeasonSelectionPresenterFactory_Factory create(b4c<Factory> factoryProvider) {
+    public static SeasonSelectionPresenterFactory_Factory create(Provider<Factory> factoryProvider) {
         return new SeasonSelectionPresenterFactory_Factory(factoryProvider);
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** The companion of BookmarkStatusRepository (the bookmark DAO): it needs no type converters. */
+public final class BookmarkStatusMapper {
+    public BookmarkStatusMapper(int unused) {
+    }
+
+    public final List getRequiredConverters() {
+        return CollectionsKt.emptyList();
+    }
+}
