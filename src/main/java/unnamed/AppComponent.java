@@ -409,6 +409,14 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 firebaseMessagingProvider;
     public final Provider2 loginHelperProvider;
     public final Provider2 loggerProvider;
+    // The names SwitchingProvider2 and the presenter factories read for bindings this component
+    // holds under their ids (the same provider objects).
+    public final Provider2 explorerSourceProvider;
+    public final Provider2 keyedLoaderProvider;
+    public final Provider2 remoteRequesterProvider;
+    public final Provider2 serializableResolverProvider;
+    public final Provider2 settingsSourceProvider;
+    public final Provider2 keyValueStore;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -770,6 +778,12 @@ public final class AppComponent extends DaggerComponentBase {
         loginHelperProvider = () -> new LogUserInUseCase(new SyncLogUseCase((LogService) logServiceProvider.get()));
         // The screens' event logger: a singleton with a no-argument @Inject constructor.
         loggerProvider = ScopedProviders.memoize(EventLogger::new);
+        explorerSourceProvider = binding172;
+        keyedLoaderProvider = binding90;
+        remoteRequesterProvider = binding136;
+        serializableResolverProvider = binding221;
+        settingsSourceProvider = binding62;
+        keyValueStore = keyValueStoreProvider;
     }
 
     /**
@@ -804,13 +818,13 @@ public final class AppComponent extends DaggerComponentBase {
     }
 
     @Override
-    public final AppDependency appDependency() {
-        return (AppDependency) appDependencyProvider.get();
+    public final AnalyticsTracker appDependency() {
+        return (AnalyticsTracker) appDependencyProvider.get();
     }
 
     @Override
-    public final AppDependency appDependencyAlias() {
-        return (AppDependency) appDependencyProvider.get();
+    public final AnalyticsTracker appDependencyAlias() {
+        return (AnalyticsTracker) appDependencyProvider.get();
     }
 
     @Override
@@ -1000,10 +1014,10 @@ public final class AppComponent extends DaggerComponentBase {
         Interceptor interceptor = module.headerInterceptor();
         NullChecks.checkProvided(interceptor);
         Interceptor interceptor1 = (Interceptor) binding14.get();
-        Interceptor interceptor2 = module.clientInfoInterceptor((ClientInfo) clientInfoProvider.get());
+        Interceptor interceptor2 = module.clientInfoInterceptor((ClientInfoProvider) clientInfoProvider.get());
         NullChecks.checkProvided(interceptor2);
         // Rebuilt on every call from whatever authTokenSourceProvider yields at that moment.
-        Interceptor interceptor3 = module.authInterceptor((AuthTokenSource) authTokenSourceProvider.get());
+        Interceptor interceptor3 = module.authInterceptor((ReferrerHeaderProvider) authTokenSourceProvider.get());
         NullChecks.checkProvided(interceptor3);
         return ImmutableSet.of(interceptor, interceptor1, interceptor2, interceptor3,
                 (Interceptor) binding18.get(), (Interceptor) binding23.get(), new Interceptor[0]);

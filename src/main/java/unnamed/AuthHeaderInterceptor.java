@@ -8,6 +8,10 @@ import com.melvonex.app.features.auth.UserManager;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -36,12 +40,12 @@ public abstract class AuthHeaderInterceptor implements Interceptor {
       // match is replaced with "%2F" instead of "/".
       String originalUrl = originalRequest.url().toString();
       // Strips login user/token path segments from the URL except for the whitelisted endpoints.
-      Request.Builder urlBuilder = builder.url(!StringsJVM.contains(originalUrl, "avrvy", false) && !StringsJVM.contains(originalUrl, "movielistbywatch", false) ? (new RegexPattern("(%2([Ff]))?/?luser(%2([Ff]))?/?[\\w]*(%2([Ff]))?/?ltoken(%2([Ff]))?/?[\\w]*(%2([Ff]))?/?")).replace(originalUrl, StringsJVM.contains(originalUrl, "groupCall", false) ? "%2F" : "/") : originalUrl);
+      Request.Builder urlBuilder = builder.url(!StringsKt.contains(originalUrl, "avrvy", false) && !StringsKt.contains(originalUrl, "movielistbywatch", false) ? (new Regex("(%2([Ff]))?/?luser(%2([Ff]))?/?[\\w]*(%2([Ff]))?/?ltoken(%2([Ff]))?/?[\\w]*(%2([Ff]))?/?")).replace(originalUrl, StringsKt.contains(originalUrl, "groupCall", false) ? "%2F" : "/") : originalUrl);
       // OkHttp's url() returns the same builder, so these headers land on the request that is
       // sent.
-      urlBuilder.header("req-get", App.Companion.getInstance().getReqGetHeader()).header("isDarkTheme", "1");
+      urlBuilder.header("req-get", App.Companion.getInstance().buildRequestParams()).header("isDarkTheme", "1");
       UserManager userManager = UserManager.INSTANCE;
-      String userName = userManager.getUserName();
+      String userName = userManager.getUsername();
       String token = userManager.getToken();
       // luser and ltoken headers are sent only in debuggable builds, and only when their values
       // are non-null.
@@ -72,7 +76,7 @@ public abstract class AuthHeaderInterceptor implements Interceptor {
             try {
                // The notification is posted to the main looper. Exceptions are swallowed so the
                // response is still returned.
-               if (wrapper.store$delegate.shouldNotify()) {
+               if (wrapper.store.isEligible()) {
                   (new Handler(Looper.getMainLooper())).post(new DispatchRunnable(wrapper, 28));
                }
             } catch (Exception ignored) {

@@ -159,7 +159,7 @@ public abstract class AvatarPickerKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, n) -> { AvatarItem(state, onSelected, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new ComposeSwitchLambda(state, $changed, 5, onSelected));
         }
     }
 

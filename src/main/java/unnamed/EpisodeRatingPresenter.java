@@ -5,6 +5,17 @@ import kotlin.Unit;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import com.slack.circuit.runtime.CircuitUiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import com.melvonex.screens.EpisodeScreen;
 import com.melvonex.screens.Message;
@@ -22,7 +33,7 @@ public final class EpisodeRatingPresenter implements Presenter {
     public final Navigator events;
     /** The same navigator as events, under the name the episode-click handlers read. */
     public final Navigator navigator;
-    public final SettingsStore ratingRepository;
+    public final PreferenceSource ratingRepository;
     public final Lazy lazyLikeService;
     public final TaggedHolder2 ratingFlow;
 
@@ -34,7 +45,7 @@ public final class EpisodeRatingPresenter implements Presenter {
      * All arguments except ratingRepository are null-checked. The rating source is loaded once
      * here for the episode uid, not on each composition.
      */
-    public EpisodeRatingPresenter(EpisodeScreen episodeScreen, Navigator events, CommentsLoader commentsLoader, SettingsStore ratingRepository, Lazy lazyLikeService) {
+    public EpisodeRatingPresenter(EpisodeScreen episodeScreen, Navigator events, CommentsLoader commentsLoader, PreferenceSource ratingRepository, Lazy lazyLikeService) {
         episodeScreen.getClass();
         events.getClass();
         commentsLoader.getClass();
@@ -52,11 +63,11 @@ public final class EpisodeRatingPresenter implements Presenter {
      * made. NEUTRAL has no URL, and a null or empty URL ends in the "Like url is null" toast.
      * Otherwise the request is launched with both the previous and the new rating.
      */
-    public static final void onLikeClicked(EpisodeRatingPresenter episodeRatingPresenter, ScreenScope screenScope, MutableValue mutableValue, RatingValue ratingValue, RatingValue ratingValue2) {
+    public static final void onLikeClicked(EpisodeRatingPresenter episodeRatingPresenter, CoroutineScope screenScope, State mutableValue, RatingValue ratingValue, RatingValue ratingValue2) {
         EpisodeScreen episodeScreen = episodeRatingPresenter.screen;
-        ScreenFilter screenFilter = episodeRatingPresenter.events;
+        Navigator screenFilter = episodeRatingPresenter.events;
         if (!((AuthState) mutableValue.getValue() instanceof LoggedInState)) {
-            screenFilter.send(new MessageEvent.Toast(new Message.ThrowableMessage(new ErrorWrapper())));
+            screenFilter.goTo(new MessageEvent.Toast(new Message.ThrowableMessage(new ErrorWrapper())));
             return;
         }
         String str;
@@ -71,38 +82,37 @@ public final class EpisodeRatingPresenter implements Presenter {
                 str = null;
                 break;
             default:
-                WhenBranches.noMatch();
+                Exceptions.noWhenBranchMatched();
                 return;
         }
         if (str != null && str.length() != 0) {
             ColorResources.launch(screenScope, null, null, new LikeSubmitAction(episodeRatingPresenter, ratingValue, ratingValue2, str, null, 5), 3);
             return;
         }
-        screenFilter.send(new MessageEvent.Toast(new Message.StringMessage("Like url is null")));
+        screenFilter.goTo(new MessageEvent.Toast(new Message.StringMessage("Like url is null")));
     }
 
     @Override
-    public final Marker6 present(Composer composer, int i) {
+    public final CircuitUiState present(Composer composer, int i) {
         composer.startReplaceGroup(325688926);
-        TraceMarker traceMarker = CompositionTracing.marker;
         TaggedHolder2 remembered = this.ratingFlow;
         FlowSwitchAdapter tokenFlow = ((RemoteAuthSource) remembered.payload).findToken((String) remembered.owner);
         // The rating reads as NEUTRAL until the flow emits.
-        ObservedState ratingState = StateHelper.collectAsState(new FlowSwitchAdapter(tokenFlow, 21), RatingValue.NEUTRAL, null, composer, 48, 2);
-        MutableValue mutableValueN = androidx.compose.runtime.b.n((RatingValue) ratingState.getValue(), composer);
-        ScreenScope screenScopeRememberCoroutineScope = ScopeHelper.rememberCoroutineScope(composer);
-        MutableValue mutableValueN2 = androidx.compose.runtime.b.n(StateHelper.collectAsState(this.ratingRepository.authStateFlow, null, null, composer, 48, 2).getValue(), composer);
+        State ratingState = SnapshotStateKt.collectAsState((Flow) new FlowSwitchAdapter(tokenFlow, 21), RatingValue.NEUTRAL, null, composer, 48, 2);
+        State mutableValueN = SnapshotStateKt.rememberUpdatedState((RatingValue) ratingState.getValue(), composer, 0);
+        CoroutineScope screenScopeRememberCoroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        State mutableValueN2 = SnapshotStateKt.rememberUpdatedState(SnapshotStateKt.collectAsState(this.ratingRepository.flow, null, null, composer, 48, 2).getValue(), composer, 0);
         Object[] inputs = new Object[0];
         Object value = composer.rememberedValue();
         Composer.Companion.getClass();
-        Composer.Keys.Empty empty = Composer.Keys.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = new InitialValueLambda(20);
             composer.updateRememberedValue(value);
         }
         // Expanded flag for the description, kept across configuration changes by
         // rememberSaveable.
-        MutableValue mutableValueRememberSaveable = (MutableValue) StateSaver.rememberSaveable(inputs, (ValueFactory) value, composer, 48);
+        MutableState mutableValueRememberSaveable = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) value, composer, 48);
         Unit unit = Unit.INSTANCE;
         // When the caller's flags leave this presenter's slot undecided, composer.changed(this)
         // decides; a slot value of 4 counts as changed outright.
@@ -110,15 +120,15 @@ public final class EpisodeRatingPresenter implements Presenter {
         boolean zChanged = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == empty) {
-            objRememberedValue = new LaunchedBlock(this, null, 7);
+            objRememberedValue = new MultiStepSuspendLambda(this, null, 7);
             composer.updateRememberedValue(objRememberedValue);
         }
-        EffectRunner.runEffect(composer, (SuspendBlock) objRememberedValue, unit);
+        EffectRunner.runEffect(composer, (Function2) objRememberedValue, unit);
         boolean booleanValue = ((Boolean) mutableValueRememberSaveable.getValue()).booleanValue();
         EpisodeScreen episodeScreen = this.screen;
         // A collapsed description longer than 150 characters shows its first 150 plus an ellipsis,
         // so a 200-character text shows 151 characters. Expanded or short texts are shown whole.
-        String str = !booleanValue && episodeScreen.description.length() > 150 ? StringsExt.take(150, episodeScreen.description).concat("…") : episodeScreen.description;
+        String str = !booleanValue && episodeScreen.description.length() > 150 ? StringsKt.take(episodeScreen.description, 150).concat("…") : episodeScreen.description;
         boolean expanded = ((Boolean) mutableValueRememberSaveable.getValue()).booleanValue();
         ExpandableDescription expandableDescription = new ExpandableDescription(str, expanded);
         String uid = episodeScreen.uid;

@@ -77,4 +77,9 @@ public final class HashUtils {
     public static <T> T create(retrofit2.Retrofit retrofit, Class<T> service) {
         return retrofit.create(service);
     }
+
+    /** R8-outlined string concatenation: first followed by second. */
+    public static String append(String first, String second) {
+        return first + second;
+    }
 }

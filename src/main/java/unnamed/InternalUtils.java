@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.compose.runtime.internal.ThreadMap;
+import kotlin.ExceptionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.KSerializer;
+
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -61,8 +67,8 @@ import kotlinx.serialization.SerializationException;
 public abstract class InternalUtils {
     public static final Marker UNDEFINED_MARKER = new Marker("UNDEFINED", 18, false);
     public static final Marker REUSABLE_CLAIMED_MARKER = new Marker("REUSABLE_CLAIMED", 18, false);
-    public static final KSerializer2[] EMPTY_SERIALIZERS = new KSerializer2[0];
-    public static final ArrayStorage EMPTY_STORAGE = new ArrayStorage(0, new long[0], new Object[0]);
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+    public static final ThreadMap EMPTY_STORAGE = new ThreadMap(0, new long[0], new Object[0]);
     public static final float[] LOOKUP_TABLE = new float[91];
     public static final Object LOCK = new Object();
 
@@ -151,7 +157,6 @@ public abstract class InternalUtils {
      * 1.6f and -2.5f become 2 and -2, since Math.round rounds halves up.
      */
     public static final long roundPackedFloats(long packedFloats) {
-        FloatRounderHolder.INSTANCE.getClass();
         int x = Math.round(Float.intBitsToFloat((int) (packedFloats >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (packedFloats & 0xffffffffL)));
         // The mask keeps a negative low value from sign-extending into the high half.
@@ -190,7 +195,7 @@ public abstract class InternalUtils {
     }
 
     public static final void unknownFieldError(int index) {
-        String message = HashUtils.concat(index, "An unknown field for index ");
+        String message = "An unknown field for index " + index;
         throw new SerializationException(message);
     }
 
@@ -199,14 +204,12 @@ public abstract class InternalUtils {
      * -2.5f become 1 and -2.
      */
     public static final long truncatePackedFloats(long packedFloats) {
-        FloatRounderHolder.INSTANCE.getClass();
         int x = (int) Float.intBitsToFloat((int) (packedFloats >> 32));
         int y = (int) Float.intBitsToFloat((int) (packedFloats & 0xffffffffL));
         return ((long) x << 32) | (0x00000000ffffffffL & (long) y);
     }
 
     public static final long toRawPackedFloats(long packedFloats) {
-        RawFloatCodecHolder.INSTANCE.getClass();
         long x = Float.floatToRawIntBits((int) (packedFloats >> 32));
         long y = Float.floatToRawIntBits((int) (packedFloats & 0xffffffffL));
         return (x << 32) | (0x00000000ffffffffL & y);
@@ -276,7 +279,7 @@ public abstract class InternalUtils {
 
                 isStorageConfigured = additionalCheck.equals("true");
             } catch (Throwable error) {
-                ExceptionUtils.addSuppressed(originalError, error);
+                ExceptionsKt.addSuppressed(originalError, error);
                 isStorageConfigured = false;
             }
         }
@@ -305,7 +308,7 @@ public abstract class InternalUtils {
     }
 
     public static final SetHolder wrapString(String item) {
-        return new SetHolder(SetUtils.singletonSet(item));
+        return new SetHolder(SetsKt.setOf(item));
     }
 
     /**
@@ -627,54 +630,12 @@ public abstract class InternalUtils {
         return enumSerializer;
     }
 
-    public static final TableQueryFlow createTableFlow(ConnectionHost host, boolean set, String[] tables, ParamFunction mapper) {
-        TableInfoHolder infoHolder = host.tableInfo();
-        String[] copy = Arrays.copyOf(tables, tables.length);
-        TableInfo info = infoHolder.info;
-
-        OrderedNameSet result = new OrderedNameSet();
-        // Views are expanded to the tables they depend on, using a lowercased lookup. Other names
-        // are kept as given.
-        for (String t : copy) {
-            String lower = t.toLowerCase(Locale.ROOT);
-            Set deps = (Set) info.viewDependencies.get(lower);
-            if (deps != null) {
-                result.addAll((Collection) deps);
-            } else {
-                result.add(t);
-            }
-        }
-
-        // Duplicates are dropped before indices are resolved. indices is parallel to uniqueTables.
-        String[] uniqueTables = (String[]) SetUtils.distinct(result).toArray(new String[0]);
-        int[] indices = new int[uniqueTables.length];
-        Pair pair;
-
-        int i = 0;
-        while (true) {
-            if (i >= uniqueTables.length) {
-                pair = new Pair(uniqueTables, indices);
-                break;
-            }
-            String tbl = uniqueTables[i];
-            // Every name must resolve to a table index. An unknown name is reported with its name.
-            Integer idx = (Integer) info.tableIndexes.get(tbl.toLowerCase(Locale.ROOT));
-            if (idx == null) {
-                ConcurrentModificationGuard.reportFailureMessage("There is no table with name " + tbl);
-                pair = null;
-                break;
-            }
-            indices[i] = idx;
-            i++;
-        }
-
-        String[] sourceTables = (String[]) pair.first;
-        int[] sourceIds = (int[]) pair.second;
-
-        TableFlowSource flowSource = new TableFlowSource(info, sourceIds, sourceTables, null, 29);
-        Flow flow = ColorResources.buffer(new ProducerFlow(flowSource), -1);
-
-        return new TableQueryFlow(flow, host, set, mapper);
+    /**
+     * Room's table-observing flow: re-runs mapper on a connection each time one of the tables (views expand
+     * to the tables they read) changes.
+     */
+    public static final Flow createTableFlow(ConnectionHost host, boolean set, String[] tables, ParamFunction mapper) {
+        return FlowUtil.createFlow(host, set, tables, mapper::invoke);
     }
 
     /**

@@ -32,12 +32,12 @@ public final class PurchaseCallback implements ResultProducer, kotlin.jvm.functi
                     String title = activity.getString(PurchaseActivity.isRecoveryMode() ? R$string.payment_recovery : R$string.buy);
                     title.getClass();
                     builder.title = title;
-                    builder.content(R$string.please_wait_, new Object[0]);
+                    builder.setMessageFormatted(R$string.please_wait_, new Object[0]);
                     // The progress bar is horizontal and indeterminate. The dialog cannot be
                     // cancelled, so it stays up until closed in code.
-                    builder.progressIndeterminate = true;
-                    builder.progressHorizontal = true;
-                    builder.progress = 0;
+                    builder.indeterminateProgress = true;
+                    builder.horizontalProgress = true;
+                    builder.maxProgress = 0;
                     builder.cancelable = false;
                     return builder.build();
                 }

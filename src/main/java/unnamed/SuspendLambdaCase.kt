@@ -25,6 +25,11 @@ import kotlin.time.toDuration
 import unnamed.AuthSessionManager as UseCaseHolder
 import unnamed.EpisodeRatingPresenter as EpisodeItemHandler
 import unnamed.ExplorerViewModel as ExploreViewModel
+import unnamed.AgeRangeItem as AgeRange
+import unnamed.SheetOffset as SheetState
+import unnamed.DragOffset as DragState
+import androidx.compose.foundation.lazy.LazyListState as PagedListState
+import androidx.compose.foundation.pager.PagerState as SelectableListState
 
 /** What the analytics-signal launch collects (App, MultiStepSuspendLambda's consent flow). */
 private typealias ObservedFlow = kotlinx.coroutines.flow.Flow<*>
@@ -33,6 +38,12 @@ private typealias ObservedFlow = kotlinx.coroutines.flow.Flow<*>
 private val App.consentState: ConsentGate get() = ConsentGate(this)
 
 private fun UserManager.getUserId(): String = userId
+
+/** Scroll-to-top of a list (case 15). */
+private suspend fun PagedListState.scrollTo(index: Int) = scrollToItem(index)
+
+/** Selecting a page of a pager (case 13). */
+private suspend fun SelectableListState.select(page: Int) = animateScrollToPage(page)
 
 /** The sign-out use case that AuthSessionManager holds (SwitchingProvider2 hands it the session cleaner). */
 @Suppress("UNCHECKED_CAST")

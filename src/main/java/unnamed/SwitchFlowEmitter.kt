@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import androidx.datastore.preferences.core.Preferences as KeyedValues
+import unnamed.MovieLikeStatus as StoredLike
+import unnamed.RatingValue as StoredLikeStatus
+import unnamed.RatingValue as LikeStatus
 /**
  * Maps each incoming value according to caseIndex and forwards the result to upstream. It can drop
  * a value instead of forwarding it.
@@ -9,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences as KeyedValues
 class SwitchFlowEmitter<T, O>(
     val upstream: FlowCollector2<T?>,
     val caseIndex: Int,
-) : FlowCollector2<O>, AppendableArrayFixed {
+) : FlowCollector2<O> {
 
     // The extra argument is accepted but not used.
     constructor(upstream: FlowCollector2<T?>, ignored: Any?, caseIndex: Int) : this(upstream, caseIndex)

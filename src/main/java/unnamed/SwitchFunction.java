@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.TypefaceResult;
-import kotlinx.serialization.internal.KeyValueSerializer;
 
 import kotlin.time.DurationUnit;
 
@@ -11,7 +10,6 @@ import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +44,6 @@ import io.github.inflationx.calligraphy3.TypefaceUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * A single Callback1 that dispatches on caseIndex. Each case casts firstCapture, secondCapture and
@@ -519,7 +516,7 @@ public final class SwitchFunction implements Function1 {
                     // Any unlisted action ends in failNoWhenBranch; the null return after it is
                     // reached only if that call returns.
                     if (!(trackingAction instanceof UnlockSession)) {
-                        SwitchingConverter.failNoWhenBranch();
+                        Exceptions.noWhenBranchMatched();
                         return null;
                     }
                     // An empty pin leaves the limits in place.
@@ -532,39 +529,6 @@ public final class SwitchFunction implements Function1 {
             case 4:
                 ((QueryConnection) obj).getClass();
                 return ((ListSource) this.firstCapture).source.load(((QueryConnection) obj), (LoadRequest) this.secondCapture);
-            case 5: {
-                SegmentProvider segmentProvider = (SegmentProvider) this.firstCapture;
-                SegmentSizer segmentSizer = (SegmentSizer) this.secondCapture;
-                SegmentPlan segmentPlan = segmentProvider.segmentsFor((Integer) obj);
-                // Pairs each item index from firstIndex with a column spec measured at the running
-                // span offset. Example: firstIndex 10 and spans 2, 1, 3 give (10, measureSpan(0,
-                // 2)), (11, measureSpan(2, 1)) and (12, measureSpan(3, 3)).
-                int itemIndex = segmentPlan.firstIndex;
-                List sizes = segmentPlan.sizes;
-                ArrayList list = new ArrayList<>(sizes.size());
-                int count = sizes.size();
-                int offset = 0;
-                for (; index < count; index++) {
-                    // The size value is cast to int, which drops any fractional part.
-                    int span = (int) ((SegmentSize) sizes.get(index)).value;
-                    Integer boxedIndex = itemIndex;
-                    long constraints = segmentSizer.measureSpan(offset, span);
-                    IndexColumnSpec columnSpec = new IndexColumnSpec(constraints);
-                    list.add(new Pair2(boxedIndex, columnSpec));
-                    itemIndex++;
-                    offset += span;
-                }
-                return list;
-            }
-            case 6: {
-                SegmentSizer segmentSizer = (SegmentSizer) this.firstCapture;
-                LazyGridMeasurer lazyGridMeasurer = (LazyGridMeasurer) this.secondCapture;
-                int intValue = (Integer) obj;
-                int span = ((SegmentProvider) segmentSizer.provider).spanAt(intValue);
-                // The item is measured as a span starting at offset 0, whatever its column
-                // position.
-                return lazyGridMeasurer.measure(intValue, segmentSizer.measureSpan(0, span), 0, span, lazyGridMeasurer.spacing);
-            }
             case 7: {
                 ListHolder listHolder = (ListHolder) this.firstCapture;
                 Object value = this.secondCapture;
@@ -583,30 +547,6 @@ public final class SwitchFunction implements Function1 {
                 ((Marker) obj).getClass();
                 FlowSource flowSource = composer.observe(new LambdaAdapter(viewHolderHost, 17));
                 return new FlowHolder(flowSource, 12);
-            }
-            case 10: {
-                List measurables = (List) this.firstCapture;
-                ScrollSpec scrollSpec = (ScrollSpec) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                ArrayList placements = Collections2.measureChildren(measurables, scrollSpec.constraints);
-                // A null result from measureChildren places nothing.
-                if (placements != null) {
-                    int size = placements.size();
-                    for (; index < size; index++) {
-                        Pair2 placement = (Pair2) placements.get(index);
-                        AlignedLayout placeable = (AlignedLayout) placement.first;
-                        Function0 offsetProvider = (Function0) placement.second;
-                        long offset;
-                        // A child without an offset provider is placed at offset zero.
-                        if (offsetProvider != null) {
-                            offset = ((PixelOffset) offsetProvider.invoke()).packedValue;
-                        } else {
-                            offset = 0L;
-                        }
-                        AlignedLayout.PlacementScope.placeAt(placementScope, placeable, offset);
-                    }
-                }
-                return Unit.INSTANCE;
             }
             case 11: {
                 Function0 scrollToTop = (Function0) this.firstCapture;
@@ -665,23 +605,12 @@ public final class SwitchFunction implements Function1 {
                                 break;
                             }
                             default:
-                                SwitchingConverter.failNoWhenBranch();
+                                Exceptions.noWhenBranchMatched();
                                 return null;
                         }
                         tabNavigator.navigate(screen, new TabNavigator.Options(4));
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                KSerializer2 aimEntry1Serializer = (KeyValueSerializer) this.firstCapture;
-                KSerializer2 aimEntry2Serializer = (KeyValueSerializer) this.secondCapture;
-                SerialDescriptorBuilder descriptorBuilder = (SerialDescriptorBuilder) obj;
-                descriptorBuilder.getClass();
-                // Elements are declared key first, then value; anything that reads them by element
-                // index depends on this order.
-                SerialDescriptorBuilder.element(descriptorBuilder, "key", aimEntry1Serializer.getDescriptor());
-                SerialDescriptorBuilder.element(descriptorBuilder, "value", aimEntry2Serializer.getDescriptor());
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -741,7 +670,7 @@ public final class SwitchFunction implements Function1 {
                     screenUi.navigator.goTo(MoreFinishScreen.INSTANCE);
                 } else {
                     if (!(uiEvent2 instanceof UiEvent2.ReloadClicked)) {
-                        SwitchingConverter.failNoWhenBranch();
+                        Exceptions.noWhenBranchMatched();
                         return null;
                     }
                     eventSink.invoke(MoreAction.Reload.INSTANCE);
@@ -764,7 +693,7 @@ public final class SwitchFunction implements Function1 {
                     screenUi.navigator.goTo(MoreFinishScreen.INSTANCE);
                 } else {
                     if (!(screenEvent instanceof ScreenEvent.OnRefresh)) {
-                        SwitchingConverter.failNoWhenBranch();
+                        Exceptions.noWhenBranchMatched();
                         return null;
                     }
                     eventSink.invoke(ScreenCommand.RefreshRequested.INSTANCE);
@@ -786,44 +715,11 @@ public final class SwitchFunction implements Function1 {
                 callback.invoke(outcome3.primaryValue, outcome3.secondaryValue);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                Map screenCaches = (Map) this.firstCapture;
-                Set set = (Set) this.secondCapture;
-                NavigatorResult.Record record = (NavigatorResult.Record) obj;
-                record.getClass();
-                String key = record.getKey();
-                // There is one ScreenCache per record key, built on the first request and reused
-                // after. A null entry in the map counts as missing and is rebuilt.
-                Object cached = screenCaches.get(key);
-                if (cached == null) {
-                    PendingState pendingState = new PendingState(set, record, 0);
-                    PendingState pendingState2 = new PendingState(set, record, 1);
-                    StateContent stateContent = new StateContent(pendingState, pendingState2, 2);
-                    ComposableLambda stateLambda = new ComposableLambdaImpl(-2007332043, true, stateContent);
-                    NestedContent nestedContent = new NestedContent(stateLambda, 4);
-                    ComposableLambda nestedLambda = new ComposableLambdaImpl(561467799, true, nestedContent);
-                    ContentProvider contentProvider = new ContentProvider(nestedLambda);
-                    ProvidedContent providedContent = new ProvidedContent(contentProvider, 5);
-                    ComposableLambda providedLambda = new ComposableLambdaImpl(-525773808, true, providedContent);
-                    cached = new ScreenCache(record, providedLambda);
-                    screenCaches.put(key, cached);
-                }
-                return (ScreenCache) cached;
-            }
             case 21: {
                 LoginFormState loginFormState = (LoginFormState) this.firstCapture;
                 NavigatorResult.Record record = (NavigatorResult.Record) this.secondCapture;
                 ((Marker) obj).getClass();
                 return new DisposeCallback(6, loginFormState, record);
-            }
-            case 22: {
-                PendingState enterState = (PendingState) this.firstCapture;
-                PendingState exitState = (PendingState) this.secondCapture;
-                ((Marker) obj).getClass();
-                // enterState runs as soon as this is invoked; exitState is only handed to the
-                // returned FlowHolder.
-                enterState.invoke();
-                return new FlowHolder(exitState, 14);
             }
             case 23: {
                 ScreenHolder screenHolder = (ScreenHolder) this.firstCapture;
@@ -919,19 +815,7 @@ public final class SwitchFunction implements Function1 {
                 layoutState.getValue();
                 return Unit.INSTANCE;
             }
-            default: {
-                SizeHolder sizeHolder = (SizeHolder) this.firstCapture;
-                float delta = (Float) obj;
-                ScreenState2 screenState2 = sizeHolder.state;
-                // Converts a pixel delta into whole page steps, and a pageSize of 0 gives 0 steps.
-                // Example: delta 240 with pageSize 100 is 2.4, rounded to 2.
-                int steps = Math2.roundToInt(screenState2.pageSize() != 0 ? delta / screenState2.pageSize() : f);
-                // coerceOffset keeps the current offset plus steps within the state's range before
-                // it is stored.
-                int offset = screenState2.coerceOffset(screenState2.currentOffset() + steps);
-                ((IntStateHolder) screenState2.offsetState).setIntValue(offset);
-                return Unit.INSTANCE;
-            }
         }
+        return null;
     }
 }

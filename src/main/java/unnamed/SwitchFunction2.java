@@ -16,9 +16,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -147,85 +145,6 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 9:
                 return PlayerActivity.m5202onRecommendedMovieClick$lambda0((RecyclerView) first, (PlayerActivity) second, (View) p1, (Integer) p2);
-            case 10: {
-                pqb tracker = (pqb) first;
-                jgb player = (jgb) second;
-                jgb eventPlayer = (jgb) p1;
-                mgb events = (mgb) p2;
-
-                // The state is recomputed from player only when event 25 is flagged,
-                // eventPlayer.N() differs from m6g.d, and eventPlayer.U() is not 1.
-                if (events.a(25) && !j47.b(eventPlayer.N(), m6g.d) && eventPlayer.U() != 1) {
-                    dzd newState = pqb.a(player);
-                    ((y4e) tracker.a).setValue(newState);
-                }
-                if (events.a(26)) {
-                    tk9 flagHolder = tracker.b_3;
-                    ((y4e) flagHolder).setValue(Boolean.FALSE);
-                }
-                if (events.a(2)) {
-                    // If player.x(17) is false, a7f.a is used in place of player.A().
-                    a7f timeline = player.x(17) ? player.A() : a7f.a;
-                    // An empty timeline drops the stored uid before refreshing, so a stale uid is
-                    // never matched later.
-                    if (timeline.p()) {
-                        tracker.e = null;
-                        tracker.b(player);
-                    } else {
-                        a7f.b period = new a7f.b();
-                        // With x(30) false or u().a empty, the stored uid is kept only while it
-                        // still resolves in the timeline to the window player.W() reports.
-                        if (!player.x(30) || player.u().a.isEmpty()) {
-                            Object uid = tracker.e;
-                            if (uid != null) {
-                                int index = timeline.b(uid);
-                                // An index of -1 means the uid is no longer in the timeline, so it
-                                // is cleared.
-                                if (index != -1) {
-                                    int windowIndex = timeline.f(index, period, false).c;
-                                    if (player.W() != windowIndex) {
-                                        tracker.e = null;
-                                        tracker.b(player);
-                                    }
-                                } else {
-                                    tracker.e = null;
-                                    tracker.b(player);
-                                }
-                            } else {
-                                // With no stored uid, there is nothing to clear; the tracker only
-                                // refreshes.
-                                tracker.b(player);
-                            }
-                        } else {
-                            // Otherwise, the uid of the period at player.L() is stored (third
-                            // argument true) before refreshing.
-                            tracker.e = timeline.f(player.L(), period, true).b;
-                            tracker.b(player);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Object[] args = (Object[]) first;
-                zi9 previewState = (zi9) second;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda content = gi2.b;
-                    // The whole args array is checked for change, not its single elements.
-                    boolean changed = composer.changed(args);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new va7(18, previewState, args);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    fg5.a(content, (Function0) remembered, null, null, 0L, 0L, null, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -279,15 +198,6 @@ public final class SwitchFunction2 implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                wdc ref = (wdc) first;
-                x1d trans = (x1d) second;
-                float fVal = (Float) p1;
-                ((Float) p2).getClass();
-                float previous = ref.a;
-                ref.a = trans.d(fVal - previous) + previous;
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -353,45 +263,6 @@ public final class SwitchFunction2 implements Function2 {
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
                 source.paint(drawable, c, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                c0f manager = (c0f) first;
-                c13 scope = (c13) second;
-                mwe target = (mwe) p1;
-                Context ctx = (Context) p2;
-
-                boolean enabled = manager.p();
-                e50 annotated = manager.s();
-                String name = annotated != null ? annotated.b : null;
-                l2f mapped = null;
-                l2f x = manager.x;
-                if (x != null) {
-                    long v = x.a;
-                    hia map = manager.b_3;
-                    // v holds two ints: the high 32 bits and the low 32 bits. Each is passed
-                    // through map.b and the pair is combined again by wxb.c. For example, v = (3L
-                    // << 32) | 7 maps 3 and 7.
-                    long mappedInts = wxb.c(map.b((int) (v >> 32)), map.b((int) (v & 0xffffffffL)));
-                    mapped = new l2f(mappedInts);
-                }
-
-                tdb toolbar = manager.j;
-                pye action = new pye(manager, scope, ctx, 3);
-                // On SDK 28 and later, with a name, a mapping and a ydb toolbar, the toolbar
-                // receives the action instead of running it. In every other case the action runs
-                // at once.
-                if (Build.VERSION.SDK_INT >= 28 && name != null && mapped != null && toolbar != null && toolbar instanceof ydb) {
-                    ((ydb) toolbar).e(target, name, mapped.a, action);
-                    fub.d(target, ctx, enabled, name, mapped.a);
-                } else {
-                    action.invoke(target);
-                    // fub.d needs both name and mapped. On this path it is skipped when either is
-                    // null, even though the action already ran.
-                    if (name != null && mapped != null) {
-                        fub.d(target, ctx, enabled, name, mapped.a);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 25: {

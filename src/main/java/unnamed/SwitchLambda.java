@@ -43,12 +43,12 @@ public final class SwitchLambda implements ResultProducer {
                     name = "";
                 } else {
                     if (!(addMemberScreen instanceof AddMemberScreen.EditMember)) {
-                        SwitchingConverter.failNoWhenBranch();
+                        Exceptions.noWhenBranchMatched();
                         return obj;
                     }
                     name = "\u06a9\u0627\u0631\u0628\u0631 \u0646\u0645\u0648\u0646\u0647";
                 }
-                obj = androidx.compose.runtime.b.j(name);
+                obj = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             }
             case 1:
@@ -78,7 +78,7 @@ public final class SwitchLambda implements ResultProducer {
                 ((RetryScreenState) receiver).eventSink.invoke(DialogEvent.OnRetry.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                return androidx.compose.runtime.b.j(((SettingsItemState) receiver).item.value);
+                return SnapshotStateKt.mutableStateOf(((SettingsItemState) receiver).item.value, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 ((FunctionWrapper) receiver).dispatch(CloseAction.Dismiss);
                 return Unit.INSTANCE;
@@ -115,10 +115,6 @@ public final class SwitchLambda implements ResultProducer {
             }
             case 18:
                 return ((LazyResolver) receiver).resolve();
-            case 19: {
-                Orientation orientation = (Orientation) receiver;
-                return new VerticalSliderState(orientation);
-            }
             case 20:
                 ((Closeable2) receiver).close();
                 return Unit.INSTANCE;
@@ -147,7 +143,7 @@ public final class SwitchLambda implements ResultProducer {
                 if (indexedList == null || (options = indexedList.items) == null) {
                     options = ContextLookup.emptyOptions();
                 }
-                return androidx.compose.runtime.b.j(options);
+                return SnapshotStateKt.mutableStateOf(options, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 25: {
                 Activity activity = (DownloadCircuitActivity) receiver;
@@ -157,18 +153,6 @@ public final class SwitchLambda implements ResultProducer {
             case 26: {
                 DrawerOwner owner = (DrawerOwner) receiver;
                 return new IndexedCallback(owner, 1);
-            }
-            case 27: {
-                NavigationDrawerState drawerState = (NavigationDrawerState) receiver;
-                DensityScope density = (DensityScope) ((MutableStateHolder) drawerState.densityState).getValue();
-                // Density must be set on the drawer state before this runs. Otherwise illegalState
-                // is called, and null is returned if that returns.
-                if (density != null) {
-                    obj = density.toDpFromFloat(DrawerMetrics.threshold);
-                } else {
-                    StringFormattingUtils.illegalState("The density on DrawerState (", drawerState, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?");
-                }
-                return obj;
             }
             case 28:
                 return ((DrawerStateHolder) receiver).requireDensity().toDpFromFloat(LayoutDefaults.MAX_WIDTH);

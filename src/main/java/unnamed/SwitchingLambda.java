@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.animation.BoundsProvider;
 import coil3.request.ErrorResult;
 
-import androidx.compose.ui.text.TextRangeKt;
 
-import kotlin.collections.CollectionsKt;
 
-import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier;
 import androidx.compose.material3.DrawerValue;
-import androidx.compose.ui.text.input.CommitTextCommand;
-import com.slack.circuit.backstack.BackStack;
 import com.slack.circuit.foundation.NavEvent;
-import kotlinx.coroutines.DisposableHandle;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -22,10 +15,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.ui.graphics.Brush;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Deferred;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -44,12 +34,9 @@ import com.melvonex.app.features.detail.ui.compose.DetailViewKt;
 import com.melvonex.app.features.home.presenter.OnNavItemClickedScreen;
 import com.melvonex.app.features.home.presenter.ScrollToTopScreen;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import okhttp3.internal.cache.DiskLruCache;
 
 /**
  * One function class serving many callbacks. kind picks the branch, and first and second are the
@@ -93,7 +80,7 @@ public final class SwitchingLambda implements ParamFunction {
                         presenter.navigator.pop(null);
                     } else {
                         if (!statusEvent.equals(StatusEvent.Dismiss.INSTANCE)) {
-                            SwitchingConverter.failNoWhenBranch();
+                            Exceptions.noWhenBranchMatched();
                             return null;
                         }
                         StringUtils2.updateState(StatusValues.value, statusState);
@@ -123,92 +110,6 @@ public final class SwitchingLambda implements ParamFunction {
                     float intBitsToFloat = Float.intBitsToFloat((int) (flowParams.orientation == Orientation.Vertical ? l & 0xffffffffL : l >> 32));
                     Helpers.setHorizontalOffset(scrollListener, flowParams.scrollConfig.computeOffset(intBitsToFloat));
                     return unit;
-                case 3:
-                    NavStateReducer reducer = (NavStateReducer) first;
-                    Map listeners = (Map) second;
-                    Reducer segment = (Reducer) event;
-                    segment.getClass();
-                    BackStack initialStack = ((ScreenProvider) segment.initialState()).getNavigator();
-                    BackStack targetStack = ((ScreenProvider) segment.targetState()).getNavigator();
-                    ScreenKeyProvider initialTop = (ScreenKeyProvider) initialStack.peek();
-                    ScreenKeyProvider targetTop = (ScreenKeyProvider) targetStack.peek();
-                    Iterable initialBack = initialStack.backItems();
-                    Iterable initialForward = initialStack.forwardItems();
-                    Iterable targetForward = targetStack.forwardItems();
-                    NavAction action;
-                    // A root change outranks every other check.
-                    if (!Intrinsics.areEqual(initialStack.getRoot(), targetStack.getRoot())) {
-                        action = NavAction.RootReset;
-                    } else {
-                        // Same top screen: returns the default transition without calling the
-                        // reducer or any listener.
-                        if (Intrinsics.areEqual(initialTop, targetTop)) {
-                            NavTransition defaultSpec = NavStackSpec.DefaultSpec;
-                            return NavTransitions.create(defaultSpec, NavScreenSpec.DefaultScreen);
-                        }
-
-                        // Backward is tested before Pop because both need the target in the old
-                        // back items. Swapping them would make Backward unreachable.
-                        if (CollectionsKt.contains(initialBack, targetTop) && !CollectionsKt.contains(initialForward, initialTop) && CollectionsKt.contains(targetForward, initialTop)) {
-                            action = NavAction.Backward;
-                        } else {
-                            if (CollectionsKt.contains(initialBack, targetTop) && !CollectionsKt.contains(targetForward, initialTop)) {
-                                action = NavAction.Pop;
-                            } else {
-                                // Forward means the target was ahead in the old stack and is no
-                                // longer ahead in the new one.
-                                if (CollectionsKt.contains(initialForward, targetTop) && !CollectionsKt.contains(targetForward, targetTop)) {
-                                    action = NavAction.Forward;
-                                } else {
-                                    // Anything that fits none of the patterns above counts as a
-                                    // plain GoTo.
-                                    action = NavAction.GoTo;
-                                }
-                            }
-                        }
-                    }
-
-                    NavStateResult navResult = reducer.reduce(segment, action);
-                    // Listeners are looked up by screen class. A missing entry falls back to the
-                    // no-op listener, so the calls below never see null.
-                    NavTransitionListener targetListener = (NavTransitionListener) listeners.get(ClassKeys.keyOf(((ScreenProvider) segment.targetState()).getScreen().getClass()));
-                    if (targetListener == null) {
-                        targetListener = NoOpListener.INSTANCE;
-                    }
-
-                    NavTransitionListener initialListener = (NavTransitionListener) listeners.get(ClassKeys.keyOf(((ScreenProvider) segment.initialState()).getScreen().getClass()));
-                    if (initialListener == null) {
-                        initialListener = NoOpListener.INSTANCE;
-                    }
-
-                    // Listener calls run in this fixed order, and which listener gets each call
-                    // stays as written.
-                    targetListener.beforeChange(segment, action);
-                    initialListener.onEnter(segment, action);
-                    targetListener.onExit(segment, action);
-                    targetListener.afterChange(segment, action);
-                    // Rebuilds the result with the progress read out of FloatValue as a plain
-                    // float.
-                    return new NavStateResult(navResult.stack, navResult.screen, ((FloatValue) navResult.progress).value(), navResult.scrollable);
-                case 4:
-                    DisposableHolder disposableHolder = (DisposableHolder) first;
-                    AwaitFirstLayoutModifier awaitModifier = (AwaitFirstLayoutModifier) second;
-                    LayoutResult layoutResult = (LayoutResult) event;
-                    // Disposes the pending handle and completes the first-layout signal. Both
-                    // fields are then nulled, so later layouts do nothing here.
-                    DisposableHandle handle = disposableHolder.handle;
-                    if (handle != null) {
-                        handle.dispose();
-                    }
-
-                    disposableHolder.handle = null;
-                    Deferred signal = awaitModifier.firstLayoutSignal;
-                    if (signal != null) {
-                        signal.complete(unit);
-                    }
-
-                    awaitModifier.firstLayoutSignal = null;
-                    return unit;
                 case 5:
                     TextValue oldValue = (TextValue) first;
                     ParamFunction onValueChange = (ParamFunction) second;
@@ -227,36 +128,12 @@ public final class SwitchingLambda implements ParamFunction {
                     // returns before that work runs.
                     ColorResources.launch$default(scope, null, null, new CoroutineEffect(focusState, popupController, null, 7), 3);
                     return unit;
-                case 7:
-                    HazeTint tint = (HazeTint) first;
-                    Brush maskBrush = (Brush) second;
-                    DrawScope2 drawScope = (DrawScope2) event;
-                    drawScope.getClass();
-                    // The tint is drawn with its own blend mode, then the mask with the default
-                    // one. The mask draws over the tint, so the order matters.
-                    DrawUtils.drawWithBrush(drawScope, tint.brush, 0L, 0L, 0.0f, null, null, tint.blendMode, 62);
-                    DrawUtils.drawWithBrush(drawScope, maskBrush, 0L, 0L, 0.0f, null, null, BlendModeDefaults.defaultBlendMode, 62);
-                    return unit;
                 case 8:
                     ScreenContentDispatcher dispatcher = (ScreenContentDispatcher) first;
                     ContentHolder contentHolder = (ContentHolder) second;
                     DrawScope2 contentDrawScope = (DrawScope2) event;
                     contentDrawScope.getClass();
                     dispatcher.invoke(contentDrawScope, contentHolder);
-                    return unit;
-                case 9:
-                    PathDrawer pathDrawer = (PathDrawer) first;
-                    Brush pathBrush = (Brush) second;
-                    DrawScopeCompat pathScope = (DrawScopeCompat) event;
-                    pathScope.beginDraw();
-                    DrawUtils.drawPath$default(pathScope, pathDrawer, pathBrush, 0.0f, null, 60);
-                    return unit;
-                case 10:
-                    BoundsProvider boundsProvider = (BoundsProvider) first;
-                    Brush outlineBrush = (Brush) second;
-                    DrawScopeCompat outlineScope = (DrawScopeCompat) event;
-                    outlineScope.beginDraw();
-                    DrawUtils.drawPath$default(outlineScope, boundsProvider.path, outlineBrush, 0.0f, null, 60);
                     return unit;
                 case 11:
                     Navigator screenFilter = ((ReactivePresenter) first).dataSource;
@@ -276,7 +153,7 @@ public final class SwitchingLambda implements ParamFunction {
 
                         return unit;
                     } else {
-                        SwitchingConverter.failNoWhenBranch();
+                        Exceptions.noWhenBranchMatched();
                         return null;
                     }
                 case 12:
@@ -343,89 +220,10 @@ public final class SwitchingLambda implements ParamFunction {
                     PackedOffsetValue offsetValue = new PackedOffsetValue(packed);
                     ((MutableStateHolder) stateOwner.state).setValue(offsetValue);
                     return unit;
-                case 20:
-                    EditorState editorState = (EditorState) first;
-                    Brush highlightBrush = (Brush) second;
-                    DrawScopeCompat contentScope = (DrawScopeCompat) event;
-                    contentScope.beginDraw();
-                    // The highlight is drawn only while either editor flag is true.
-                    if ((Boolean) ((MutableStateHolder) editorState.firstFlag).getValue() || (Boolean) ((MutableStateHolder) editorState.secondFlag).getValue()) {
-                        DrawUtils.drawWithBrush(contentScope, highlightBrush, 0L, 0L, 0.0f, null, null, 0, 126);
-                    }
-
-                    return unit;
-                case 21:
-                    EditAction editAction = (EditAction) first;
-                    InsertedText insertedText = (InsertedText) event;
-                    // A disabled action edits nothing and returns false.
-                    if (editAction.enabled) {
-                        EditorSession session = editAction.state.session;
-                        if (session != null) {
-                            Interceptors interceptors = Interceptors.INSTANCE;
-                            List commandListeners = IndexColumnsFactory.listOf(new Listener[]{new CursorListener(), new CommitTextCommand(insertedText, 1)});
-                            EditorState sessionState = editAction.state;
-                            EditorFactory factory = sessionState.factory;
-                            ScreenStateHandler stateHandler = sessionState.handler;
-                            interceptors.getClass();
-                            TextValue updatedValue = factory.create(commandListeners);
-                            // With a live session, the text goes through the command factory. The
-                            // listener is told only if this session is still the one the holder
-                            // references.
-                            boolean isCurrent = Intrinsics.areEqual(session.holder.reference.get(), session);
-                            if (isCurrent) {
-                                EditorListener listener = session.listener;
-                                listener.onUpdate(null, updatedValue);
-                            }
-
-                            stateHandler.invoke(updatedValue);
-                        } else {
-                            TextValue currentValue = editAction.value;
-                            CharSequence text = currentValue.annotated.text;
-                            long selection = currentValue.selection;
-                            // The selection packs start in the high 32 bits and end in the low 32.
-                            // Replacing (2,5) of "abcdefg" with "XY" gives "abXYfg".
-                            int start = (int) (selection >> 32);
-                            int end = (int) (selection & 4294967295L);
-                            text.getClass();
-                            insertedText.getClass();
-                            StringBuilder builder;
-                            if (end >= start) {
-                                builder = new StringBuilder();
-                                builder.append(text, 0, start);
-                                builder.append(insertedText);
-                                builder.append(text, end, text.length());
-                            } else {
-                                // A reversed selection (end before start) ends in an exception, so
-                                // the builder is never used when null.
-                                IndexChecks.throwIndexError(HashUtils.formatRangeError(end, start, "End index (", ") is less than start index (", ")."));
-                                builder = null;
-                            }
-
-                            String replaced = builder.toString();
-                            int selectionStart = (int) (((TextValue) editAction.value).selection >> 32);
-                            int insertedLength = insertedText.text.length();
-                            // The cursor collapses to just after the inserted text: start 2 plus
-                            // length 2 puts it at 4.
-                            int cursor = insertedLength + selectionStart;
-                            long cursorRange = TextRangeKt.TextRange(cursor, cursor);
-                            editAction.state.handler.invoke(new TextValue(replaced, cursorRange, 4));
-                        }
-
-                        handled = true;
-                    } else {
-                        handled = false;
-                    }
-
-                    return handled;
                 case 22:
                     return CrewBioPresenter.handleEvent((CrewBioPresenter) first, (MutableState) second, (CrewBioEvent) event);
                 case 23:
                     return DetailViewKt.handleNotificationPermissionResult((Context) first, (ParamFunction) second, (PermissionStatus) event);
-                case 24:
-                    DiskLruCache cache = (DiskLruCache) first;
-                    DiskLruCache.Editor editor = (DiskLruCache.Editor) second;
-                    IOException ioException = (IOException) event;
-                    return DiskLruCache.Editor.a(cache, editor, ioException);
                 case 25:
                     String searchTerm = (String) first;
                     String profileId = (String) second;
@@ -509,22 +307,6 @@ public final class SwitchingLambda implements ParamFunction {
                 case 26:
                     insertResult = ((DownloadDaoImpl) first).insertionAdapter__TorrentStatus_1.insertAndReturnId((SQLiteConnection) event, (TorrentStatus) second);
                     return insertResult;
-                case 27:
-                    OffsetSetter offsetSetter = (OffsetSetter) first;
-                    SwipeableDragNode dragNode = (SwipeableDragNode) second;
-                    PackedOffset dragVelocity = (PackedOffset) event;
-                    long l2 = dragVelocity.packedValue;
-                    // A pending reset flips the velocity. The axis is picked as in the scroll
-                    // branch: low half for vertical, high half otherwise.
-                    if (dragNode.isResetPending) {
-                        l2 = Offset.times(l2, -1.0f);
-                    } else {
-                        l2 = Offset.times(l2, 1.0f);
-                    }
-
-                    Orientation orientation = dragNode.flingBehavior;
-                    offsetSetter.setOffset(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? l2 & 0xffffffffL : l2 >> 32)));
-                    return unit;
                 case 28:
                     ResultProducer onChanged = (ResultProducer) first;
                     MutableState checkedState = (MutableState) second;

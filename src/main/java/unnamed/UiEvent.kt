@@ -1,5 +1,7 @@
 package unnamed
 
+import com.melvonex.app.models.entities.ListDataItem.Movie
+
 sealed interface UiEvent : BaseAnalyticsEvent {
     data object OnRetryClicked: UiEvent
     data object OnFinishClicked : UiEvent

@@ -1,7 +1,7 @@
 package com.melvonex.app.db
 
 import unnamed.ConnectionHost as RoomDatabase
-import unnamed.AppDao
+import unnamed.DownloadDao as AppDao
 import unnamed.kjf
 import unnamed.rf3
 

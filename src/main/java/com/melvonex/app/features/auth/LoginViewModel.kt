@@ -22,5 +22,9 @@ class LoginViewModel @Inject constructor(
     val state = MutableStateFlow<LoginState>(LoginState.InitialState)
     val stateFlow = state.asStateFlow()
 
+    /** What the one-tap sign-in block (SuspendTask2 kind 20) calls the server through. */
+    val apiCallerProvider: Lazy<ThirdPartyLoginUseCase>
+        get() = thirdPartyLoginUseCase
+
 
 }

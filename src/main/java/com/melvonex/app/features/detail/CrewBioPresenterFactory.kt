@@ -2,7 +2,7 @@ package com.melvonex.app.features.detail
 
 import com.slack.circuit.runtime.CircuitContext
 import com.slack.circuit.runtime.Navigator
-import unnamed.Presenter
+import com.slack.circuit.runtime.presenter.Presenter
 import com.slack.circuit.runtime.screen.Screen
 import javax.inject.Inject
 

@@ -103,9 +103,9 @@ public final class PurchaseEffectCollector implements FlowCollector {
                 // A progress dialog that is already showing is updated instead of opened a second
                 // time. The later progress branches follow the same rule.
                 if (progressDialog.isShowing()) {
-                    progressDialog.dialog.message(null, message2, null);
+                    progressDialog.update(null, message2);
                 } else {
-                    progressDialog.dialog.message(null, message2, null).show();
+                    progressDialog.show(null, message2);
                 }
                 // A pending SKU is consumed only while recoveryRequested is false,
                 // hasPendingConsume is true, and the SKU is neither null nor empty. Otherwise the
@@ -146,9 +146,9 @@ public final class PurchaseEffectCollector implements FlowCollector {
             String progressMessage = activity.getString(R$string.getting_payment_info);
             progressMessage.getClass();
             if (progressDialog2.isShowing()) {
-                progressDialog2.dialog.message(null, progressMessage, null);
+                progressDialog2.update(null, progressMessage);
             } else {
-                progressDialog2.dialog.message(null, progressMessage, null).show();
+                progressDialog2.show(null, progressMessage);
             }
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.PaymentInfoLoadFinished) {
             int unset = PurchaseActivity.UNSET;
@@ -186,13 +186,13 @@ public final class PurchaseEffectCollector implements FlowCollector {
             String title = PurchaseActivity.hasPendingPurchase() ? activity.getString(R$string.payment_recovery) : activity.getString(R$string.buy);
             title.getClass();
             progressDialog3.getClass();
-            progressDialog3.dialog.title(null, title);
+            progressDialog3.setTitle(title);
             LegacyDialog progressDialog4 = activity.getProgressDialog();
             int messageRes = R$string.sending_pay_result;
             if (progressDialog4.isShowing()) {
-                progressDialog4.dialog.message(messageRes, null, null);
+                progressDialog4.update(messageRes, null);
             } else {
-                progressDialog4.dialog.message(messageRes, null, null).show();
+                progressDialog4.show(messageRes, null);
             }
         } else if (purchaseEffect instanceof PurchaseViewModel.PurchaseEffect.SendPaymentResultFinished) {
             // Nothing is done for this effect. In particular, the progress dialog is not dismissed

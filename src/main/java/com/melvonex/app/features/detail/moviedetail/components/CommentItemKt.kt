@@ -1,3 +1,5 @@
+@file:JvmName("CommentItemKt")
+
 package com.melvonex.app.features.detail.moviedetail.components
 
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +32,7 @@ import unnamed.RateType
 import unnamed.RatingValue
 
 @Composable
-private fun CommentInfo(
+internal fun CommentInfo(
     date: String?,
     author: String?,
     modifier: Modifier = Modifier,
@@ -72,7 +74,7 @@ private fun CommentInfoPreview() {
 }
 
 @Composable
-private fun CommentInfoRow(
+internal fun CommentInfoRow(
     comment: Comment,
     onLike: () -> Unit,
     onDislike: () -> Unit,
@@ -170,7 +172,7 @@ private fun CommentItem2Preview() {
 }
 
 @Composable
-private fun CommentRates(
+internal fun CommentRates(
     likes: Int,
     dislikes: Int,
     rating: RatingValue,

@@ -1,24 +1,21 @@
 package com.melvonex.app.features.detail.moviedetail.components;
 
-import unnamed.CommentData;
 import unnamed.CommentRateInfo;
 import unnamed.ComposableMarker;
 import unnamed.ComposableRenderer;
 import unnamed.ComposableSwitchFunction;
 import unnamed.ComposeInferred;
-import unnamed.ComposeTracing;
-import unnamed.Composer;
-import unnamed.Content;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IndexedResultProducer;
 import unnamed.KotlinMetadataAnnotation;
 import org.jetbrains.annotations.NotNull;
 import unnamed.RateType;
 import unnamed.RatingValue;
-import unnamed.ResultProducer;
-import unnamed.TracingState;
 import unnamed.TypeMarker;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared composable lambda per preview of the comment widgets. Each field is built once
@@ -35,22 +32,22 @@ public final class ComposableSingletons$CommentItemKt {
     // stands for a minus sign. Here the key is -853832914. Keep the name and the key paired when
     // editing either one.
     @NotNull
-    private static Function2<Composer, Integer, Unit> _lambda$_853832914 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableSwitchFunction(0), false, -853832914);
+    private static Function2<Composer, Integer, Unit> _lambda$_853832914 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-853832914, false, new ComposableSwitchFunction(0));
 
     @NotNull
-    private static Function2<Composer, Integer, Unit> lambda$391981860 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableRenderer(25), false, 391981860);
+    private static Function2<Composer, Integer, Unit> lambda$391981860 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(391981860, false, new ComposableRenderer(25));
 
     @NotNull
-    private static Function2<Composer, Integer, Unit> _lambda$_1945353423 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableRenderer(26), false, -1945353423);
+    private static Function2<Composer, Integer, Unit> _lambda$_1945353423 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1945353423, false, new ComposableRenderer(26));
 
     @NotNull
-    private static Function2<Composer, Integer, Unit> lambda$1238027576 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableRenderer(27), false, 1238027576);
+    private static Function2<Composer, Integer, Unit> lambda$1238027576 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1238027576, false, new ComposableRenderer(27));
 
     @NotNull
-    private static Function2<Composer, Integer, Unit> lambda$1988949577 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableRenderer(28), false, 1988949577);
+    private static Function2<Composer, Integer, Unit> lambda$1988949577 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1988949577, false, new ComposableRenderer(28));
 
     @NotNull
-    private static Function2<Composer, Integer, Unit> lambda$1820385324 = (Function2<Composer, Integer, Unit>) (Function2) new Content(new ComposableRenderer(29), false, 1820385324);
+    private static Function2<Composer, Integer, Unit> lambda$1820385324 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1820385324, false, new ComposableRenderer(29));
 
     // The bodies are private, so these public forwarders are the only way in from outside the
     // class. Each one only delegates.
@@ -109,19 +106,17 @@ public final class ComposableSingletons$CommentItemKt {
         // The second argument is false only when the low two bits of i equal 2, for example i = 2
         // or 6. It is true for i = 0, 1 or 3. When shouldExecute returns false, the else branch
         // skips the whole group.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             RatingValue rating = RatingValue.LIKED;
             // rememberedValue yields Empty only while nothing is stored yet. The producer is
             // therefore created on the first pass and the stored instance is reused afterwards.
             Object object = composer.rememberedValue();
-            Composer.companion.getClass();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = new IndexedResultProducer(5);
                 composer.updateRememberedValue(object);
             }
-            ResultProducer resultProducer = (ResultProducer) object;
+            Function0 resultProducer = (Function0) object;
             // Each rememberedValue call reads the next stored value in turn. These two blocks must
             // keep their order so each parameter gets back the producer it stored.
             Object object2 = composer.rememberedValue();
@@ -129,7 +124,7 @@ public final class ComposableSingletons$CommentItemKt {
                 object2 = new IndexedResultProducer(6);
                 composer.updateRememberedValue(object2);
             }
-            CommentItemKt.CommentRates(120, 120, rating, resultProducer, (ResultProducer) object2, null, composer, 28086, 32);
+            CommentItemKt.CommentRates(120, 120, rating, resultProducer, (Function0) object2, null, composer, 28086, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -150,26 +145,24 @@ public final class ComposableSingletons$CommentItemKt {
     @ComposeInferred
     @ComposableMarker
     private static final Unit lambda_1820385324$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             RateType rateType = RateType.LIKE;
             RatingValue rating = RatingValue.NEUTRAL;
             CommentRateInfo rateInfo = new CommentRateInfo(rating, rateType, Integer.valueOf(5), Integer.valueOf(1), "url", "url");
-            CommentData comment = new CommentData("id", "Ali Karimi", "url", "Comment body", "Two days ago", rateInfo, true, false, false, 256);
+            Comment comment = new Comment("id", "Ali Karimi", "url", "Comment body", "Two days ago", rateInfo, true, false, false);
             Object object = composer.rememberedValue();
-            Composer.companion.getClass();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = new IndexedResultProducer(7);
                 composer.updateRememberedValue(object);
             }
-            ResultProducer resultProducer = (ResultProducer) object;
+            Function0 resultProducer = (Function0) object;
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
                 object2 = new IndexedResultProducer(8);
                 composer.updateRememberedValue(object2);
             }
-            CommentItemKt.CommentInfoRow(comment, resultProducer, (ResultProducer) object2, null, composer, 432, 8);
+            CommentItemKt.CommentInfoRow(comment, resultProducer, (Function0) object2, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,8 +181,7 @@ public final class ComposableSingletons$CommentItemKt {
     @ComposeInferred
     @ComposableMarker
     private static final Unit lambda_1988949577$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             CommentItemKt.CommentInfo("Ali Daee", "Yesterday", null, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();
@@ -201,8 +193,7 @@ public final class ComposableSingletons$CommentItemKt {
     // call on the composer.
     @ComposableMarker
     private static final Unit lambda_391981860$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             RateType rateType = RateType.NEUTRAL;
             RatingValue.NEUTRAL.getClass();
             rateType.getClass();
@@ -217,26 +208,24 @@ public final class ComposableSingletons$CommentItemKt {
     @ComposeInferred
     @ComposableMarker
     private static final Unit lambda__1945353423$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             RateType rateType = RateType.NEUTRAL;
             RatingValue rating = RatingValue.NEUTRAL;
             CommentRateInfo rateInfo = new CommentRateInfo(rating, rateType, Integer.valueOf(5), Integer.valueOf(1), "url", "url");
-            CommentData comment = new CommentData("id", "Ali Karimi", "url", "Comment body", "Two days ago", rateInfo, true, false, false, 256);
+            Comment comment = new Comment("id", "Ali Karimi", "url", "Comment body", "Two days ago", rateInfo, true, false, false);
             Object object = composer.rememberedValue();
-            Composer.companion.getClass();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = new IndexedResultProducer(3);
                 composer.updateRememberedValue(object);
             }
-            ResultProducer resultProducer = (ResultProducer) object;
+            Function0 resultProducer = (Function0) object;
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
                 object2 = new IndexedResultProducer(4);
                 composer.updateRememberedValue(object2);
             }
-            CommentItemKt.CommentInfoRow(comment, resultProducer, (ResultProducer) object2, null, composer, 432, 8);
+            CommentItemKt.CommentInfoRow(comment, resultProducer, (Function0) object2, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -256,33 +245,31 @@ public final class ComposableSingletons$CommentItemKt {
     @ComposeInferred
     @ComposableMarker
     private static final Unit lambda__853832914$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TracingState tracing = ComposeTracing.state;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             RateType rateType = RateType.NEUTRAL;
             RatingValue rating = RatingValue.NEUTRAL;
             CommentRateInfo rateInfo = new CommentRateInfo(rating, rateType, Integer.valueOf(5), Integer.valueOf(1), "url", "url");
-            CommentData comment = new CommentData("id", "Ali Karimi", "url", "Comment body", "Two days ago", rateInfo, true, false, false, 256);
+            Comment comment = new Comment("id", "Ali Karimi", "url", "Comment body", "Two days ago", rateInfo, true, false, false);
             Object object = composer.rememberedValue();
-            Composer.companion.getClass();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = new IndexedResultProducer(0);
                 composer.updateRememberedValue(object);
             }
-            ResultProducer resultProducer = (ResultProducer) object;
+            Function0 resultProducer = (Function0) object;
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
                 object2 = new IndexedResultProducer(1);
                 composer.updateRememberedValue(object2);
             }
-            ResultProducer resultProducer2 = (ResultProducer) object2;
+            Function0 resultProducer2 = (Function0) object2;
             Object object3 = composer.rememberedValue();
             if (object3 == empty) {
                 object3 = new IndexedResultProducer(2);
                 composer.updateRememberedValue(object3);
             }
             // The null and false arguments are plain literals and are not remembered.
-            CommentItemKt.CommentItem(comment, resultProducer, resultProducer2, (ResultProducer) object3, null, false, composer, 3504, 48);
+            CommentItemKt.CommentItem(comment, resultProducer, resultProducer2, (Function0) object3, null, false, composer, 3504, 48);
         } else {
             composer.skipToGroupEnd();
         }

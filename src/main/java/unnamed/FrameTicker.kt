@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something advanced by frame time (SuspendLambdaCase case 11). */
+fun interface FrameTicker {
+    fun onFrame(frameTimeNanos: Long)
+}
