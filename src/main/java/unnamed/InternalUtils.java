@@ -9,22 +9,14 @@ import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.coroutines.internal.DispatchedContinuation;
-import kotlinx.coroutines.internal.ThreadContextKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlinx.coroutines.EventLoop;
-import kotlinx.coroutines.ThreadLocalEventLoop;
-import kotlinx.coroutines.UndispatchedCoroutine;
 import androidx.room.util.TableInfo;
 import com.google.accompanist.drawablepainter.DrawablePainter;
 import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +47,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
@@ -65,92 +56,10 @@ import kotlinx.coroutines.DispatchException;
 import kotlinx.serialization.SerializationException;
 
 public abstract class InternalUtils {
-    public static final Marker UNDEFINED_MARKER = new Marker("UNDEFINED", 18, false);
-    public static final Marker REUSABLE_CLAIMED_MARKER = new Marker("REUSABLE_CLAIMED", 18, false);
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
     public static final ThreadMap EMPTY_STORAGE = new ThreadMap(0, new long[0], new Object[0]);
     public static final float[] LOOKUP_TABLE = new float[91];
     public static final Object LOCK = new Object();
-
-    /**
-     * Resumes a continuation with a result. A plain continuation is resumed directly. A dispatched
-     * one goes through its dispatcher when the dispatcher asks for it, and otherwise runs inline
-     * on this thread's event loop.
-     */
-    public static final void resumeDispatched(Continuation2 cont, Object value) {
-        if (!(cont instanceof DispatchedContinuation)) {
-            cont.resumeWith(value);
-            return;
-        }
-        DispatchedContinuation dispatchedCont = (DispatchedContinuation) cont;
-        CoroutineDispatcher dispatcher = dispatchedCont.dispatcher;
-        Continuation2 innerCont = dispatchedCont.continuation;
-        Throwable exception = Result.exceptionOf(value);
-        // A failure is wrapped in FailedResult, so the stored result carries the exception and not
-        // the raw Result value.
-        Object modeVal = exception == null ? value : new FailedResult(false, exception);
-
-        // The result and mode are written onto the continuation before dispatching, because the
-        // dispatched run reads them from there.
-        if (isDispatchNeededSafely(dispatcher, innerCont.getContext())) {
-            dispatchedCont.result = modeVal;
-            dispatchedCont.resumeMode = 1;
-            dispatchSafely(dispatcher, innerCont.getContext(), dispatchedCont);
-            return;
-        }
-
-        EventLoop eventLoop = ThreadLocalEventLoop.currentEventLoop();
-        // Already inside an unconfined loop: queue the continuation instead of nesting.
-        if (eventLoop.useCount >= 4294967296L) {
-            dispatchedCont.result = modeVal;
-            dispatchedCont.resumeMode = 1;
-            eventLoop.dispatchUnconfined(dispatchedCont);
-            return;
-        }
-
-        // The use count stays raised while resuming inline, so nested resumes on this thread are
-        // queued and do not recurse. Each exit path lowers it exactly once.
-        eventLoop.incrementUseCount(true);
-        try {
-            Job job = (Job) innerCont.getContext().findChild(Job.Key);
-            if (job != null && !job.isCompleted()) {
-                RuntimeException cause = job.getCancellationException();
-                dispatchedCont.resumeWith(Result_0.failure(cause));
-            } else {
-                Object oldValue = dispatchedCont.countOrElement;
-                Node ctx = innerCont.getContext();
-                // Thread-context elements of the continuation's context are installed for the
-                // resume. They are restored in finally unless an undispatched coroutine reports it
-                // cannot restore them yet.
-                Object updatedCtx = ThreadContextKt.updateThreadContext(ctx, oldValue);
-                UndispatchedCoroutine undispatchedCoroutine = (updatedCtx != ThreadContextKt.NO_THREAD_ELEMENTS)
-                        ? CoroutineContextsKt.updateUndispatchedCaller(innerCont, ctx, updatedCtx)
-                        : null;
-                try {
-                    innerCont.resumeWith(value);
-                    Unit unit = Unit.INSTANCE;
-                } finally {
-                    if (undispatchedCoroutine == null || undispatchedCoroutine.canRestoreThreadContext()) {
-                        ThreadContextKt.restoreThreadContext(ctx, updatedCtx);
-                    }
-                }
-            }
-            // Drains continuations that nested resumes queued while this call held the loop.
-            while (eventLoop.processUnconfinedEvent()) {
-
-            }
-        } catch (Throwable t) {
-            // Decrementing in finally keeps the count balanced even when handleException itself
-            // throws.
-            try {
-                dispatchedCont.handleException(t);
-            } finally {
-                eventLoop.decrementUseCount(true);
-            }
-            return;
-        }
-        eventLoop.decrementUseCount(true);
-    }
 
     /**
      * The high and low 32 bits each hold a float. Each is rounded to an int and repacked. Example:
@@ -638,37 +547,6 @@ public abstract class InternalUtils {
         return FlowUtil.createFlow(host, set, tables, mapper::invoke);
     }
 
-    /**
-     * Stacks children vertically by translating down by each child's height after it draws. The
-     * translation is not undone here, so the canvas ends up offset by the total height.
-     */
-    public static final void drawChildren(RenderGroup renderer, DrawingCanvas canvas, DrawScope drawScope, float alpha, DrawState params, Density transform, Bounds bounds, int flags) {
-        ArrayList childrenList = renderer.children;
-        int size = childrenList.size();
-        for (int i = 0; i < size; i++) {
-            Object childObj = childrenList.get(i);
-            ChildEntry entry = (ChildEntry) childObj;
-            entry.node.draw(canvas, drawScope, alpha, params, transform, bounds, flags);
-            canvas.translate(0.0f, entry.node.getHeight());
-        }
-    }
-
-    /**
-     * Mask bits 1, 2 and 4 replace context, capacity and mode with their defaults.
-     */
-    public static Flow produceWithDefaults(ScopeProducer producer, Node context, int capacity, ProduceMode mode, int mask) {
-        if ((mask & 1) != 0) {
-            context = MainDispatcher.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            capacity = -3;
-        }
-        if ((mask & 4) != 0) {
-            mode = ProduceMode.SUSPEND;
-        }
-        return producer.produce(context, capacity, mode);
-    }
-
     public static final long parseHexColor(String hexColor) {
         try {
             int parsed = Color.parseColor(hexColor);
@@ -780,21 +658,6 @@ public abstract class InternalUtils {
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
-    }
-
-    public static final Modifier applyScrollable(Modifier modifier, SeekRange scrollState, ScrollConfig config, boolean load, Orientation orientation) {
-        ScrollableElement newScrollable = new ScrollableElement(scrollState, config, load, orientation);
-        return modifier.then(newScrollable);
-    }
-
-    public static final Modifier applyCustomModifier(Modifier modifier, ParamFunction modifierBuilder) {
-        CustomModifierElement customElement = new CustomModifierElement(modifierBuilder);
-        return modifier.then(customElement);
-    }
-
-    public static final Modifier applyAltModifier(Modifier modifier, ParamFunction modifierBuilder) {
-        OnGloballyPositionedElement altElement = new OnGloballyPositionedElement(modifierBuilder);
-        return modifier.then(altElement);
     }
 
     public static final void openAppSettings(Context context) {

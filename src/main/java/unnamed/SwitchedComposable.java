@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,8 +69,7 @@ public final class SwitchedComposable implements Function3 {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         // Full width, a minimum height of 80, then 24 of padding on every side.
                         Modifier padded = ModifierExt.paddingAll(SizeModifiers.minHeight(fullWidth, 80.0F, 2), 24.0F);
-                        Arrangements.Horizontal arrangement = Arrangements.DEFAULT_HORIZONTAL;
-                        Alignments.DEFAULTS.getClass();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int by XOR of its two halves, e.g.
@@ -114,9 +114,9 @@ public final class SwitchedComposable implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.headerItem((ListItemScope) p0, (Composer) p1, (Integer) p2);
+                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.headerItem((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 2:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.footerItem((ListItemScope) p0, (Composer) p1, (Integer) p2);
+                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.footerItem((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 3:
                 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
@@ -343,7 +343,7 @@ public final class SwitchedComposable implements Function3 {
                 }
             case 17:
                 {
-                    ListItemScope itemScope = (ListItemScope) p0;
+                    LazyItemScope itemScope = (LazyItemScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
@@ -360,7 +360,7 @@ public final class SwitchedComposable implements Function3 {
                 }
             case 18:
                 {
-                    ListItemScope itemScope = (ListItemScope) p0;
+                    LazyItemScope itemScope = (LazyItemScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
