@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * All calls suspend and return Any?, so callers must check the result type.
+ * All calls suspend: refreshToken gives the login methods, fetchProfile (an account) and updateSettings
+ * (another method) the challenge of the first sign-in step, fetchSession the answer to it (untyped).
  */
 interface AccountRepository {
-    suspend fun refreshToken(): Any?
-    suspend fun fetchSession(request: SessionRequest): Any?
-    suspend fun updateSettings(input: String): Any?
-    suspend fun fetchProfile(query: String): Any?
+    suspend fun refreshToken(): List<OtpMethod>
+    suspend fun fetchSession(code: String): Any?
+    suspend fun updateSettings(input: OtpMethod?): OtpChallenge
+    suspend fun fetchProfile(query: String): OtpChallenge
 }

@@ -12,6 +12,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.slack.circuit.runtime.Navigator;
 
 import kotlin.Unit;
 
@@ -48,50 +50,20 @@ public final class ActionHandler implements ParamFunction {
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
-            case 0: {
-                LauncherHolder holder = (LauncherHolder) this.first;
-                ResultRegistry registry = (ResultRegistry) this.third;
-                String key = (String) this.second;
-                ResultContract contract = (ResultContract) this.fourth;
-                MutableState callbackState = (MutableState) this.fifth;
-                holder.launcher = registry.register(key, contract, new DispatchAdapter(callbackState, 4));
-                return new LauncherDisposer(holder, 0);
-            }
-            case 1: {
-                TextValue textValue = (TextValue) this.first;
-                InputServiceAdapter adapter = (PlatformInputAdapter) this.third;
-                ImeSettings imeSettings = (ImeSettings) this.second;
-                EditProcessor editProcessor = (EditProcessor) this.fourth;
-                ParamFunction onValueChange = (ParamFunction) this.fifth;
-                InputSessionState state = (InputSessionState) input;
-                InputServiceAdapter.Host host = adapter.host;
-                state.textValue = textValue;
-                state.imeSettings = imeSettings;
-                state.editProcessor = editProcessor;
-                state.onValueChange = onValueChange;
-                state.coordinates = host != null ? host.currentCoordinates() : null;
-                state.controller = host != null ? host.currentController() : null;
-                ViewConfig viewConfig = null;
-                if (host != null) {
-                    viewConfig = host.getViewConfiguration();
-                }
-                state.viewConfiguration = viewConfig;
-                return Unit.INSTANCE;
-            }
             case 2: {
                 EpisodeRatingPresenter episodeRatingPresenter = (EpisodeRatingPresenter) this.first;
                 EpisodeScreen episodeScreen = episodeRatingPresenter.screen;
-                ScreenNavigator navigator = episodeRatingPresenter.navigator;
+                Navigator navigator = episodeRatingPresenter.navigator;
                 CoroutineScope screenScope = (CoroutineScope) this.third;
-                ReadableValue ratingValue = (MutableState) this.fifth;
+                State ratingValue = (MutableState) this.fifth;
                 MutableState mutableValue = (MutableState) this.second;
                 MutableState mutableValue2 = (MutableState) this.fourth;
                 ShowableEvent showableEvent = (ShowableEvent) input;
-                if (showableEvent.equals(ShowableEvent.DislikeClicked.INSTANCE)) {
+                if (showableEvent.equals(ShowableEvent.OnDislikeClicked.INSTANCE)) {
                     EpisodeRatingPresenter.onLikeClicked(episodeRatingPresenter, screenScope, mutableValue, (RatingValue) ratingValue.getValue(), RatingValue.DISLIKED);
-                } else if (showableEvent.equals(ShowableEvent.LikeClicked.INSTANCE)) {
+                } else if (showableEvent.equals(ShowableEvent.OnLikeClicked.INSTANCE)) {
                     EpisodeRatingPresenter.onLikeClicked(episodeRatingPresenter, screenScope, mutableValue, (RatingValue) ratingValue.getValue(), RatingValue.LIKED);
-                } else if (showableEvent.equals(ShowableEvent.DownloadEpisodeClicked.INSTANCE)) {
+                } else if (showableEvent.equals(ShowableEvent.OnDownloadEpisodeClicked.INSTANCE)) {
                     String str = episodeScreen.uid;
                     String str2 = episodeScreen.seriesFullTitle;
                     String str3 = episodeScreen.seasonTitle;
@@ -99,44 +71,20 @@ public final class ActionHandler implements ParamFunction {
                     String str5 = episodeScreen.thumbnailUrl;
                     String str6 = episodeScreen.linkKey;
                     boolean z = episodeScreen.hd;
-                    navigator.goTo(new DownloadScreen(new DownloadInfo(str, str2, str3, str4, true, z, str5, str6, str5, episodeScreen.subtitleList, 1794)));
-                } else if (showableEvent.equals(ShowableEvent.EpisodeClicked.INSTANCE)) {
+                    navigator.goTo(new DownloadScreen(new DownloadInfo(str, null, str2, str3, str4, true, z, str5, null, null, null, str6, str5, episodeScreen.subtitleList)));
+                } else if (showableEvent.equals(ShowableEvent.OnEpisodeClicked.INSTANCE)) {
                     ColorResources.launch(screenScope, null, null, new SuspendLambdaCase(episodeRatingPresenter, null, 3), 3);
-                } else if (showableEvent.equals(ShowableEvent.ToggleExpanded.INSTANCE)) {
+                } else if (showableEvent.equals(ShowableEvent.OnToggleExpanded.INSTANCE)) {
                     mutableValue2.setValue(Boolean.valueOf(!((Boolean) mutableValue2.getValue()).booleanValue()));
-                } else if (showableEvent.equals(ShowableEvent.OpenEpisodeClicked.INSTANCE)) {
+                } else if (showableEvent.equals(ShowableEvent.OnOpenEpisodeClicked.INSTANCE)) {
                     navigator.goTo(new DetailScreen(episodeScreen.uid, episodeScreen.title));
                 } else if (showableEvent instanceof ShowableEvent.ShowNotificationDialog) {
-                    navigator.goTo(ShowNotificationDialogScreen.instance);
+                    navigator.goTo(ShowNotificationDialogScreen.INSTANCE);
                 } else {
-                    SwitchingConverter.failNoWhenBranch();
+                    Exceptions.noWhenBranchMatched();
                     return null;
                 }
                 return Unit.INSTANCE;
-            }
-            case 3: {
-                PointerTracker tracker = (PointerTracker) this.first;
-                ErrorFactoryHolder errorFactoryHolder = (ErrorFactoryHolder) this.third;
-                FloatRef floatRef = (FloatRef) this.second;
-                AxisOrientation orientation = (AxisOrientation) this.fourth;
-                BooleanHolder booleanHolder = (BooleanHolder) this.fifth;
-                float floatValue = ((Float) input).floatValue();
-                PointerSample sample = PointerTracker.latestOf(tracker.pending);
-                if (sample != null) {
-                    tracker.consume(sample);
-                    PointerSample merged = ((PointerSample) errorFactoryHolder.value).plus(sample);
-                    long position = merged.position;
-                    errorFactoryHolder.value = merged;
-                    float delta;
-                    if (InputFlags.alternateAxis) {
-                        delta = orientation.primary(orientation.project(position));
-                    } else {
-                        delta = orientation.secondary(orientation.project(position));
-                    }
-                    floatRef.value = delta;
-                    booleanHolder.value = !PointerMath.isZero(delta - floatValue);
-                }
-                return sample != null;
             }
             case 4: {
                 ImmutableList timeOptionList = (ImmutableList) this.first;
@@ -155,7 +103,7 @@ public final class ActionHandler implements ParamFunction {
             }
             case 5: {
                 ProfileMenuPresenter profileMenuPresenter = (ProfileMenuPresenter) this.first;
-                DataRepository2 dataRepository2 = profileMenuPresenter.navigator;
+                Navigator dataRepository2 = profileMenuPresenter.repository;
                 CoroutineScope screenScope2 = (CoroutineScope) this.third;
                 MutableState mutableValue3 = (MutableState) this.fifth;
                 StateHolder5 stateHolder5 = (StateHolder5) this.second;
@@ -192,8 +140,8 @@ public final class ActionHandler implements ParamFunction {
                     mutableValue3.setValue(Boolean.FALSE);
                 } else if (action.equals(ProfileAction.OnLogoutClicked.INSTANCE)) {
                     FirebaseAnalytics firebaseAnalytics = ((AnalyticsTracker) profileMenuPresenter.analyticsProvider.get()).analytics().firebaseAnalytics;
-                    firebaseAnalytics.a.zzd((String) null);
-                    firebaseAnalytics.a("logout", null);
+                    firebaseAnalytics.setUserId((String) null);
+                    firebaseAnalytics.logEvent("logout", null);
                     ((AuthClient) profileMenuPresenter.authProvider.get()).signOut();
                     dataRepository2.pop(null);
                 } else if (action instanceof ProfileAction.ClearMessage) {
@@ -201,49 +149,14 @@ public final class ActionHandler implements ParamFunction {
                 } else if (action.equals(ProfileAction.OnLogoutRequest.INSTANCE)) {
                     timeSource3.update(timeSource3.current() + 1);
                 } else {
-                    SwitchingConverter.failNoWhenBranch();
+                    Exceptions.noWhenBranchMatched();
                     return null;
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ProgressHolder progressHolder = (ProgressHolder) this.first;
-                IntMapper intMapper = (IntMapper) this.third;
-                TextValue textValue = (TextValue) this.second;
-                TextLayoutHolder layoutHolder = (TextLayoutHolder) this.fourth;
-                CursorBrush brush = (CursorBrush) this.fifth;
-                CursorDrawScope drawScope = (CursorDrawScope) input;
-                drawScope.drawContent();
-                float currentStrokeProgress = ((AnimatedFloat) progressHolder.progress).currentValue();
-                if (currentStrokeProgress != 0.0f) {
-                    long selection = textValue.selection;
-                    int cursorOffset = intMapper.applyInverse((int) (selection >> 32));
-                    LayoutResult textLayoutResult = layoutHolder.layoutResult();
-                    Bounds pathBounds;
-                    if (textLayoutResult != null) {
-                        pathBounds = textLayoutResult.multiParagraph.cursorRect(cursorOffset);
-                    } else {
-                        pathBounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    float startLeft = (float) Math.floor(drawScope.toPx(CursorMetrics.thickness));
-                    if (startLeft < 1.0f) {
-                        startLeft = 1.0f;
-                    }
-                    float strokeHalfWidth = startLeft / 2.0f;
-                    float maxStart = pathBounds.left + strokeHalfWidth;
-                    float width = Float.intBitsToFloat((int) (drawScope.size() >> 32)) - strokeHalfWidth;
-                    if (maxStart > width) {
-                        maxStart = width;
-                    }
-                    float adjustedStart = maxStart < strokeHalfWidth ? strokeHalfWidth : maxStart;
-                    // Odd stroke widths are centred on a half pixel, even ones on a whole pixel.
-                    float startX = ((int) startLeft) % 2 == 1 ? ((float) Math.floor(adjustedStart)) + 0.5f : (float) Math.rint(adjustedStart);
-                    long start2 = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(pathBounds.top) & 0xffffffffL;
-                    long end2 = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(pathBounds.bottom) & 0xffffffffL;
-                    drawScope.drawLine(brush, start2, end2, startLeft, currentStrokeProgress, DrawDefaults.shared.style);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // Kinds 0, 1, 3 and the old default body were library code (LIBCUT): no caller builds them.
+                return null;
         }
     }
 

@@ -21,6 +21,8 @@ import com.talbevio.network.features.parentalcontrol.ParentalControlApi;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import coil3.memory.MemoryCache;
+
 import com.slack.circuit.foundation.Circuit;
 import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.ui.Ui;
@@ -417,6 +419,17 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 serializableResolverProvider;
     public final Provider2 settingsSourceProvider;
     public final Provider2 keyValueStore;
+    /** The application context module under the name the service injectors read it by. */
+    public final ApplicationContextModule applicationContextModule;
+    /** The build's enabled flag (BooleanModule), read by the crash-reporter and client-info cases. */
+    public final Provider2 enabledFlagProvider;
+    /**
+     * The home content presenter's lazies (VitrineContentScreenFactory, slot 130): its flags are the
+     * device profile (id 22), its pagination state a UiStateHolder (@Inject, no scope: one per
+     * presenter).
+     */
+    public final Provider2 vitrineContentProvider;
+    public final Provider2 vitrineTrackerProvider;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -784,6 +797,19 @@ public final class AppComponent extends DaggerComponentBase {
         serializableResolverProvider = binding221;
         settingsSourceProvider = binding62;
         keyValueStore = keyValueStoreProvider;
+        applicationContextModule = applicationContext;
+        enabledFlagProvider = BooleanModule::provideEnabledFlag;
+        vitrineContentProvider = deviceInfoProvider;
+        vitrineTrackerProvider = UiStateHolder::new;
+    }
+
+    /**
+     * The download status store the download service is injected with: a new one per call, over the
+     * app database and the user-session id provider (id 241).
+     */
+    public final DownloadStatusStore fileDownloadDatabase() {
+        return new DownloadStatusStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),
+                (AppDatabase) appDatabaseProvider.get(), (IdProvider) idProvider.get());
     }
 
     /**
@@ -847,9 +873,9 @@ public final class AppComponent extends DaggerComponentBase {
 
     @Override
     public final void injectFileDownloadReceiver(FileDownloadReceiver receiver) {
-        receiver.movieInfoUseCase = movieInfoUseCase();
-        receiver.notificationHandler = new DownloadNotificationHandler((NotificationCenter) notificationCenterProvider.get());
-        receiver.dispatcher = IoDispatchers.get();
+        receiver.downloadRepository = movieInfoUseCase();
+        receiver.analyticsTracker = new DownloadFinishedUseCase((AppApi) appApiProvider.get());
+        receiver.ioDispatcher = IoDispatchers.get();
     }
 
     @Override
@@ -977,7 +1003,7 @@ public final class AppComponent extends DaggerComponentBase {
     public final ContentMapper contentMapper() {
         // New on each call. Only JsonConverter comes from a provider; every other mapper is
         // created here.
-        return new ContentMapper((JsonConverter) jsonConverterProvider.get(), new BadgeListMapper(new BadgeMapper()),
+        return new ContentMapper((Json) jsonConverterProvider.get(), new BadgeListMapper(new BadgeMapper()),
                 new LinkMapper(), new ImageSetMapper(new ImageMapper()), new SubtitleMapper(), new ProgressMapper(),
                 new TagMapper());
     }
@@ -1028,7 +1054,7 @@ public final class AppComponent extends DaggerComponentBase {
         // handed over as lazy handles. contentDetailMapper() gives each loader its own mapper
         // chain.
         return new ContentDetailLoader(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),
-                ScopedProviders.lazy(binding132), contentDetailMapper(), (DetailCache) detailCacheProvider.get(),
+                ScopedProviders.lazy(binding132), contentDetailMapper(), (DeviceInfo) detailCacheProvider.get(),
                 ScopedProviders.lazy(binding113), ScopedProviders.lazy(jsonConverterProvider));
     }
 }

@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
+import unnamed.BookmarkRepository as BookmarkApiRepository
 
 @Module
 @InstallInApp
@@ -23,8 +24,9 @@ interface BookmarkModule {
          */
         @Provides
         @Singleton
-        fun provideMovieBookmarkApi(@NamedQualifier retrofit: Retrofit): MovieBookmarkApi {
-            return retrofit.createApi(MovieBookmarkApi::class.java)
+        @JvmName("provideMovieBookmarkApi")
+        internal fun provideMovieBookmarkApi(@NamedQualifier retrofit: Retrofit): MovieBookmarkApi {
+            return retrofit.create(MovieBookmarkApi::class.java)
         }
     }
 }

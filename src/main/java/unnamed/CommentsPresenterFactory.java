@@ -5,7 +5,7 @@ import com.melvonex.screens.CommentsScreen;
 /**
  * Builds a CommentsState with a fresh set of dependencies on every call.
  */
-public final class CommentsPresenterFactory implements CommentsComponentFactory {
+public final class CommentsPresenterFactory implements CommentsComponentFactory, Feature86AssistedFactory {
     public final SwitchingProvider2 component;
 
     public CommentsPresenterFactory(SwitchingProvider2 switchingProvider2) {

@@ -9,11 +9,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.style.TextDirection;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import com.melvonex.app.R$dimen;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.slack.circuit.backstack.SaveableBackStackKt;
+import com.slack.circuit.foundation.Circuit;
+import com.slack.circuit.foundation.CircuitCompositionLocalsKt;
+import com.slack.circuit.foundation.Navigator_androidKt;
+import com.slack.circuitx.android.AndroidScreenAwareNavigatorKt;
+import com.slack.circuitx.android.AndroidScreenStarter;
 
 import androidx.compose.runtime.MutableState;
 import com.slack.circuit.backstack.SaveableBackStack;
 import com.slack.circuit.runtime.Navigator;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
@@ -231,79 +243,13 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 3:
-                {
-                    DispatchFunction dispatchFunction = (DispatchFunction) captured;
-                    Throwable cause = (Throwable) obj;
-                    Node node = (Node) obj3;
-                    // Only the cause is forwarded; the node argument is not passed on.
-                    dispatchFunction.invoke(cause);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    TextFieldController controller = (TextFieldController) captured;
-                    int start = (Integer) obj;
-                    int end = (Integer) obj2;
-                    boolean originalOffsets = (Boolean) obj3;
-                    // Unless originalOffsets is true, both offsets go through offsetMapping before
-                    // any check.
-                    if (!originalOffsets) {
-                        start = controller.offsetMapping.mapOffset(start);
-                    }
-                    if (!originalOffsets) {
-                        end = controller.offsetMapping.mapOffset(end);
-                    }
-                    // Returns false without touching the value in three cases: the field is
-                    // disabled, the range equals the current selection, or either end lies outside
-                    // 0..text length.
-                    if (controller.enabled) {
-                        long selection = controller.value.selection;
-                        // The current selection keeps start in the upper 32 bits and end in the
-                        // lower 32. For example, start 3 and end 7 is (3L << 32) | 7.
-                        if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {
-                            // Either end may equal the text length, which puts it after the last
-                            // character.
-                            if (Math.min(start, end) >= 0
-                                    && Math.max(start, end) <= controller.value.text.text.length()) {
-                                // A non-empty range from mapped offsets enters selection mode. A
-                                // collapsed range, or any range given in original offsets, hides
-                                // the handles instead.
-                                if (!originalOffsets && start != end) {
-                                    controller.selectionManager.enterSelectionMode(true);
-                                } else {
-                                    SelectionManager manager = controller.selectionManager;
-                                    manager.setHandlesVisible(false);
-                                    manager.setMode(SelectionMode.None);
-                                }
-                                ValueChangeCallback onValueChange = controller.state.onValueChange;
-                                AnnotatedText text = controller.value.text;
-                                // The new value keeps the current text and carries only the new
-                                // range.
-                                long range = TextRangeKt.TextRange(start, end);
-                                onValueChange.invoke(new FieldValue(text, range, null));
-                            } else {
-                                // Out-of-range offsets still hide the handles, then report false.
-                                SelectionManager manager = controller.selectionManager;
-                                manager.setHandlesVisible(false);
-                                manager.setMode(SelectionMode.None);
-                                handled = false;
-                            }
-                        } else {
-                            handled = false;
-                        }
-                    } else {
-                        handled = false;
-                    }
-                    return handled;
-                }
             case 5:
                 return DetailViewTopAppBarKt.appBarActions((ParamFunction) captured, (ModifierFactory2) obj,
                         (Composer) obj2, (Integer) obj3);
             case 6:
                 {
                     DownloadCircuitActivity activity = (DownloadCircuitActivity) captured;
-                    Vector2Provider padding = (Vector2Provider) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     int index = DownloadCircuitActivity.defaultIndex;
@@ -312,8 +258,8 @@ public final class ComposeLambda4 implements Function3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : styleFlag != 0, changed & 1)) {
-                        SaveableBackStack backStack = BackStackHolder.rememberFor(DownloadsScreen.INSTANCE, composer, 6);
-                        Navigator navigator = NavigatorBridge.wrap(backStack, composer);
+                        SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(DownloadsScreen.INSTANCE, null, composer, 6, 2);
+                        Navigator navigator = Navigator_androidKt.rememberCircuitNavigator(backStack, false, composer, 0, 2);
                         // The handler is remembered with no key, so it keeps the activity captured
                         // on first composition.
                         Object handler = composer.rememberedValue();
@@ -322,33 +268,22 @@ public final class ComposeLambda4 implements Function3 {
                             handler = new ScreenActivityHandler(activity, 1);
                             composer.updateRememberedValue(handler);
                         }
-                        NavigatorAdapter adapter = Closeables.rememberNavigator(navigator, (ScreenStartable) handler,
-                                composer);
+                        Navigator adapter = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) handler,
+                                composer, 0);
                         // circuit must be set before this content composes; otherwise this throws
                         // for the uninitialized property.
-                        CircuitConfig circuit = activity.circuit;
+                        Circuit circuit = activity.circuit;
                         if (circuit == null) {
-                            Intrinsics.throwUninitializedProperty("circuit");
+                            Intrinsics.throwUninitializedPropertyAccessException("circuit");
                             throw null;
                         }
-                        CircuitRetainedStateProvider.provideRetainedState(circuit, null,
-                                ComposableBlocks.remember(-797211366,
-                                        new ComposableLambda(adapter, backStack, padding, 12), composer),
-                                composer, 384);
+                        CircuitCompositionLocalsKt.CircuitCompositionLocals(circuit, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-797211366, true,
+                                        new PaddedNavigableContent(adapter, backStack, padding), composer, 54),
+                                composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    Function1 function1 = (Function1) captured;
-                    PointerInputChange previous = (PointerInputChange) obj;
-                    PointerInputChange current = (PointerInputChange) obj2;
-                    Offset offset = (Offset) obj3;
-                    // Reports the position of the current change, wrapped in a new Offset.
-                    long position = current.position;
-                    function1.invoke(new Offset(position));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -419,18 +354,6 @@ public final class ComposeLambda4 implements Function3 {
                             : LazyGridSpanKt.GridItemSpan(1);
                     return new SpanValue(span);
                 }
-            case 12:
-                {
-                    Mutex mutex = (Mutex) captured;
-                    Throwable cause = (Throwable) obj;
-                    Unit value = (Unit) obj2;
-                    Node node = (Node) obj3;
-                    // The owner field is cleared first, and unlock is then called with a null
-                    // owner.
-                    Mutex.ownerField.set(mutex, null);
-                    mutex.unlock(null);
-                    return Unit.INSTANCE;
-                }
             case 13:
                 {
                     ProfileBadgeButtonState profileBadgeButtonState = (ProfileBadgeButtonState) captured;
@@ -451,16 +374,6 @@ public final class ComposeLambda4 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    ReleasableResource resource = (ReleasableResource) captured;
-                    Throwable cause = (Throwable) obj;
-                    Unit value = (Unit) obj2;
-                    Node node = (Node) obj3;
-                    // The resource is released whatever the cause, including a null one.
-                    resource.release();
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -521,18 +434,18 @@ public final class ComposeLambda4 implements Function3 {
             case 17:
                 {
                     AnswerUiModel answerUiModel = (AnswerUiModel) captured;
-                    ModifierFactory2 scope = (ModifierFactory2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : styleFlag != 0, changed & 1)) {
                         String title = answerUiModel.getTitle();
                         MaterialTheme.INSTANCE.getClass();
-                        TextStyleParams textStyle = MaterialTheme.typography(composer).titleStyle;
-                        long color = MaterialTheme.colors(composer).contentColor;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
+                        long color = new PackedColors(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)).onBackground;
                         TextComposables.text(title,
-                                Closeables.paddingSymmetric(Modifier.Companion,
-                                        ResourceValues.dimension(composer, R.dimen.spacing_normal), 0.0F, 2),
+                                ModifierExt.padding(Modifier.Companion,
+                                        ResourceValues.dimension(composer, R$dimen.spacing_normal), 0.0F, 2),
                                 color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                                 131064);
                     } else {
@@ -543,180 +456,6 @@ public final class ComposeLambda4 implements Function3 {
             case 18:
                 return TabItemKt.tabContent((TabModel.Entry) captured, (ColumnScopeHandle) obj, (Composer) obj2,
                         (Integer) obj3);
-            case 19:
-                {
-                    SelectionManager manager = (SelectionManager) captured;
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    // startGroup and endGroup must stay paired. No path returns between them.
-                    composer.startReplaceGroup(1980580247);
-                    DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
-                    Object sizeState = composer.rememberedValue();
-                    composerCompanion.getClass();
-                    Object empty = Composer.Companion.getEmpty();
-                    // The size state starts at 0 and is created only once for this call site.
-                    if (sizeState == empty) {
-                        sizeState = androidx.compose.runtime.b.j(new PackedSize(0L));
-                        composer.updateRememberedValue(sizeState);
-                    }
-                    MutableState size = (MutableState) sizeState;
-                    boolean managerChanged = composer.changedInstance(manager);
-                    Object positionLambda = composer.rememberedValue();
-                    // The position callback is rebuilt when the manager instance changes. Both
-                    // callbacks capture the same size state.
-                    if (managerChanged || positionLambda == empty) {
-                        positionLambda = new SelectionPositionLambda(6, manager, size);
-                        composer.updateRememberedValue(positionLambda);
-                    }
-                    ResultProducer position = (ResultProducer) positionLambda;
-                    boolean densityChanged = composer.changed(density);
-                    Object sizeLambda = composer.rememberedValue();
-                    // The size callback is rebuilt when the density changes.
-                    if (densityChanged || sizeLambda == empty) {
-                        sizeLambda = new DensitySizeLambda(density, size, 0);
-                        composer.updateRememberedValue(sizeLambda);
-                    }
-                    ParamFunction onSizeChanged = (ParamFunction) sizeLambda;
-                    PairedLambda style = new PairedLambda(19, position, onSizeChanged);
-                    Modifier composed = ModifierComposer.compose(modifier, Defaults9.defaultStyle, style);
-                    composer.endReplaceGroup();
-                    return composed;
-                }
-            case 20:
-                {
-                    TextStyleParams textStyle = (TextStyleParams) captured;
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    composer.startReplaceGroup(1582736677);
-                    DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
-                    PendingResultFactory fontResolver = (PendingResultFactory) composer
-                            .consume(CompositionLocals.fontResolver);
-                    TextDirection direction = (TextDirection) composer.consume(CompositionLocals.layoutDirection);
-                    // The resolved style is recomputed on first use, and whenever the style or the
-                    // layout direction changes.
-                    boolean styleChanged = composer.changed(textStyle) | composer.changedInt(direction.ordinal());
-                    Object resolved = composer.rememberedValue();
-                    if (!styleChanged) {
-                        composerCompanion.getClass();
-                        if (resolved == Composer.Companion.getEmpty()) {
-                            resolved = TextStyleDefaults.resolve(textStyle, direction);
-                            composer.updateRememberedValue(resolved);
-                        }
-                    } else {
-                        resolved = TextStyleDefaults.resolve(textStyle, direction);
-                        composer.updateRememberedValue(resolved);
-                    }
-                    TextStyleParams resolvedStyle = (TextStyleParams) resolved;
-                    boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
-                    Object typeface = composer.rememberedValue();
-                    resolveFont: {
-                        if (!fontChanged) {
-                            composerCompanion.getClass();
-                            if (typeface != Composer.Companion.getEmpty()) {
-                                break resolveFont;
-                            }
-                        }
-                        SpanStyleParams spanStyle = resolvedStyle.spanStyle;
-                        FontFamilyRef fontFamily = spanStyle.fontFamily;
-                        FontWeightRef fontWeight = spanStyle.fontWeight;
-                        // A missing weight defaults to normal, and a missing synthesis to the
-                        // default value.
-                        if (fontWeight == null) {
-                            fontWeight = FontWeightRef.normal;
-                        }
-                        FontStyleRef fontStyle = spanStyle.fontStyle;
-                        // styleFlag takes the font style value here; when fontStyle is null it
-                        // stays 0.
-                        if (fontStyle != null) {
-                            styleFlag = fontStyle.value;
-                        } else {
-                        }
-                        FontSynthesisRef fontSynthesis = spanStyle.fontSynthesis;
-                        int synthesis;
-                        if (fontSynthesis != null) {
-                            synthesis = fontSynthesis.value;
-                        } else {
-                            synthesis = FontSynthesisRef.defaultValue;
-                        }
-                        // The typeface is re-resolved when the font resolver or the resolved style
-                        // changes.
-                        typeface = fontResolver.create(fontFamily, fontWeight, styleFlag, synthesis);
-                        composer.updateRememberedValue(typeface);
-                    }
-                    ValueHolder typefaceState = (ValueHolder) typeface;
-                    Object cache = composer.rememberedValue();
-                    composerCompanion.getClass();
-                    Object empty = Composer.Companion.getEmpty();
-                    // The cache object is created once. Later changes update its fields in place.
-                    if (cache == empty) {
-                        Object initialTypeface = typefaceState.getValue();
-                        TextMinSizeCache newCache = new TextMinSizeCache();
-                        cache = newCache;
-                        newCache.direction = direction;
-                        newCache.density = density;
-                        newCache.fontResolver = fontResolver;
-                        newCache.style = textStyle;
-                        newCache.typeface = initialTypeface;
-                        newCache.minSize = TextMeasureUtil.measureMinSize(textStyle, density, fontResolver);
-                        composer.updateRememberedValue(cache);
-                    }
-                    TextMinSizeCache sizeCache = (TextMinSizeCache) cache;
-                    Object currentTypeface = typefaceState.getValue();
-                    // If any input differs from the cached one, all fields are refreshed and the
-                    // minimum size is measured again.
-                    if (direction != sizeCache.direction || !Intrinsics.areEqual(density, sizeCache.density)
-                            || !Intrinsics.areEqual(fontResolver, sizeCache.fontResolver)
-                            || !Intrinsics.areEqual(resolvedStyle, sizeCache.style)
-                            || !Intrinsics.areEqual(currentTypeface, sizeCache.typeface)) {
-                        sizeCache.direction = direction;
-                        sizeCache.density = density;
-                        sizeCache.fontResolver = fontResolver;
-                        sizeCache.style = resolvedStyle;
-                        sizeCache.typeface = currentTypeface;
-                        sizeCache.minSize = TextMeasureUtil.measureMinSize(resolvedStyle, density, fontResolver);
-                    }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    // The cache is mutated rather than replaced, so the measure lambda is kept
-                    // across refreshes and reads minSize at measure time.
-                    boolean cacheChanged = composer.changedInstance(sizeCache);
-                    Object measure = composer.rememberedValue();
-                    if (cacheChanged || measure == empty) {
-                        // Case 21 of this class does the measuring, with this cache as its
-                        // captured value.
-                        measure = new ComposeLambda4(sizeCache, 21);
-                        composer.updateRememberedValue(measure);
-                    }
-                    Modifier layoutModifier = CoroutineUtils.layoutModifier(modifierCompanion,
-                            (Function3) measure);
-                    composer.endReplaceGroup();
-                    return layoutModifier;
-                }
-            case 21:
-                {
-                    TextMinSizeCache sizeCache = (TextMinSizeCache) captured;
-                    LayoutScope2 layoutScope2 = (LayoutScope2) obj;
-                    Measurable2 measurable = (Measurable2) obj2;
-                    ConstraintsUtil constraintsUtil = (ConstraintsUtil) obj3;
-                    // For example, a cached width of 40 against bounds 0..30 gives 30, and against
-                    // 50..100 gives 50. Height is clamped the same way.
-                    long minSize = sizeCache.minSize;
-                    long constraints = constraintsUtil.value;
-                    int minWidth = ConstraintsUtil.minWidth(constraints);
-                    long currentConstraints = constraintsUtil.value;
-                    // Width lives in the upper 32 bits of minSize, height in the lower 32 bits.
-                    AlignedLayout result = measurable.measure(ConstraintsUtil.copy(
-                            Ranges.coerceIn((int) (minSize >> 32), minWidth,
-                                    ConstraintsUtil.maxWidth(currentConstraints)),
-                            0,
-                            Ranges.coerceIn((int) (0xffffffffL & minSize), ConstraintsUtil.minHeight(currentConstraints),
-                                    ConstraintsUtil.maxHeight(currentConstraints)),
-                            0, 10, constraints));
-                    // The layout takes the measured child's width and height.
-                    return GraphicsLayerModifierKt.layout(layoutScope2, result.width, result.height,
-                            new PlaceableBlock(result, 13));
-                }
             default:
                 {
                     ArrowPlacement arrowPlacement = (ArrowPlacement) captured;
@@ -730,13 +469,5 @@ public final class ComposeLambda4 implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /**
-     * Builds the case 12 handler for mutex. The owner argument is not stored.
-     */
-    public ComposeLambda4(Mutex mutex, LockOwner owner) {
-        this.caseId = 12;
-        this.captured = mutex;
     }
 }

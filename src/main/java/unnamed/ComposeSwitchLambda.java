@@ -21,6 +21,11 @@ import androidx.compose.ui.unit.IntSize;
 import com.slack.circuit.backstack.SaveableBackStack;
 import com.slack.circuit.foundation.Circuit;
 import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.backstack.SaveableBackStackKt;
+import com.slack.circuit.foundation.CircuitCompositionLocalsKt;
+import com.slack.circuit.foundation.Navigator_androidKt;
+import com.slack.circuitx.android.AndroidScreenAwareNavigatorKt;
+import com.slack.circuitx.android.AndroidScreenStarter;
 
 import androidx.compose.runtime.MutableState;
 
@@ -30,6 +35,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -137,52 +143,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
-            // Sets a transform origin at the centre of the overlap of the two rectangles, as a
-            // fraction of intRect2's size. Example: intRect (0,0,100,100) and intRect2
-            // (50,20,150,120) overlap on x 50..100 and y 20..100, giving ((50+100)/2-50)/100 =
-            // 0.25 and ((20+100)/2-20)/100 = 0.4.
-            case 1:
-                IntRect intRect = (IntRect) obj;
-                IntRect intRect2 = (IntRect) obj2;
-                int i = intRect2.getLeft();
-                int i2 = intRect2.getTop();
-                int i3 = intRect2.getRight();
-                int i4 = intRect2.getBottom();
-                int i5 = intRect.getRight();
-                int i6 = intRect.getLeft();
-                int i7 = intRect.getTop();
-                int i8 = intRect.getBottom();
-                float f2;
-                // With no horizontal overlap the result is 0 when intRect2 starts at or after
-                // intRect's right edge, and 1 when it ends at or before its left edge. A zero
-                // width also gives 0. Integer division truncates the midpoint.
-                if (i < i5) {
-                    if (i3 <= i6) {
-                        f2 = 1.0f;
-                    } else if (intRect2.getWidth() != 0) {
-                        int iMax = Math.max(i6, i);
-                        f2 = (float) (((Math.min(intRect.getRight(), i3) + iMax) / 2) - i) / intRect2.getWidth();
-                    } else {
-                        f2 = 0.0f;
-                    }
-                } else {
-                    f2 = 0.0f;
-                }
-                // Vertical mirror of the horizontal rule, except that the "ends before" side keeps
-                // f at its initial 1.
-                if (i2 < i8) {
-                    if (i4 > i7) {
-                        f = intRect2.getHeight() == 0 ? 0.0f : (float) (((Math.min(i8, i4) + Math.max(i7, i2)) / 2) - i2) / intRect2.getHeight();
-                    }
-                } else {
-                    f = 0.0f;
-                }
-                long jD = TransformOrigins.of(f2, f);
-                ((MutableState) obj3).setValue(new TransformOriginValue(jD));
-                return Unit.INSTANCE;
-            case 2:
-                // Both android RectF values are converted to Compose rects before mapping.
-                return ((RectMapper) obj3).map(RectConversions.toComposeRect((RectF) obj), RectConversions.toComposeRect((RectF) obj2));
             case 3:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -250,21 +210,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 AvatarPickerKt.AvatarPicker((AvatarPickerState) obj3, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 10:
-                ((Number) obj).intValue();
-                RememberManager rememberManager = (RememberManager) obj3;
-                // The checks are independent, so an object implementing several of these types
-                // receives every matching callback, in this order.
-                if (obj2 instanceof NodeLifecycleCallback) {
-                    rememberManager.onNodeReleased((NodeLifecycleCallback) obj2);
-                }
-                if (obj2 instanceof IndexedItem) {
-                    rememberManager.onForgotten((IndexedItem) obj2);
-                }
-                if (obj2 instanceof ComposerScope) {
-                    ((ComposerScope) obj2).release();
-                }
-                return Unit.INSTANCE;
             case 11:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -279,17 +224,17 @@ public final class ComposeSwitchLambda implements Function2 {
                     // A missing URL extra becomes an empty string; the name extra may stay null.
                     String crewBioUrl = stringExtra == null ? "" : stringExtra;
                     String crewBioName = crewBioActivity.getIntent().getStringExtra("crew_bio_name_extra");
-                    SaveableBackStack backStack = BackStacks.rememberBackStack(new CrewBioScreen(crewBioUrl, crewBioName), composer8, 0);
-                    Navigator navigator = Navigators.rememberNavigator(backStack, composer8);
+                    SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(new CrewBioScreen(crewBioUrl, crewBioName), null, composer8, 0, 2);
+                    Navigator navigator = Navigator_androidKt.rememberCircuitNavigator(backStack, false, composer8, 0, 2);
                     Object starter = composer8.rememberedValue();
                     // The screen starter is created only on the first composition. Unlike the
                     // click lambda in case 0, it is never rebuilt afterwards.
                     if (starter == obj5) {
-                        starter = new ActivityNavigationLambda(crewBioActivity, 0);
+                        starter = new ScreenActivityHandler(crewBioActivity, 0);
                         composer8.updateRememberedValue(starter);
                     }
-                    AndroidNavigator androidNavigator = ComposeUtils.rememberAndroidNavigator(navigator, (ScreenStarter) starter, composer8);
-                    AppTheme.Themed(390, 2, composer8, ComposableLambdas.remember(-2026508765, new ComposableLambda(crewBioActivity, androidNavigator, backStack, 10), composer8), true);
+                    Navigator androidNavigator = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator, (AndroidScreenStarter) starter, composer8, 0);
+                    AppTheme.INSTANCE.invoke(true, ComposableLambdas.remember(-2026508765, new CircuitActivityContent(crewBioActivity.circuit, androidNavigator, backStack, 1), composer8), composer8, 390, 0);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -355,10 +300,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 ListFooterComposables.Footer((ListFooterUiState) obj3, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 23:
-                PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                ((DragState) obj3).dispatchDelta(((Offset) obj2).value);
-                return Unit.INSTANCE;
             case 24:
                 MobileMoreCircuitActivity mobileMoreCircuitActivity = (MobileMoreCircuitActivity) obj3;
                 Composer composer17 = (Composer) obj;
@@ -371,14 +312,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     int intValue1 = ((Number) mobileMoreCircuitActivity.pageType.getValue()).intValue();
                     // The back stack starts at a MoreScreen built from the activity's page id,
                     // URL, title and type, with the last flag set to true.
-                    SaveableBackStack backStack2 = BackStacks.rememberBackStack(new MoreScreen(value2, value, value1, intValue1, true), composer17, 0);
-                    Navigator navigator2 = Navigators.rememberNavigator(backStack2, composer17);
+                    SaveableBackStack backStack2 = SaveableBackStackKt.rememberSaveableBackStack(new MoreScreen(value2, value, value1, intValue1, true), null, composer17, 0, 2);
+                    Navigator navigator2 = Navigator_androidKt.rememberCircuitNavigator(backStack2, false, composer17, 0, 2);
                     Object starter2 = composer17.rememberedValue();
                     if (starter2 == obj5) {
-                        starter2 = new ActivityNavigationLambda(mobileMoreCircuitActivity, 2);
+                        starter2 = new ScreenActivityHandler(mobileMoreCircuitActivity, 2);
                         composer17.updateRememberedValue(starter2);
                     }
-                    AndroidNavigator androidNavigator2 = ComposeUtils.rememberAndroidNavigator(navigator2, (ScreenStarter) starter2, composer17);
+                    Navigator androidNavigator2 = AndroidScreenAwareNavigatorKt.rememberAndroidScreenAwareNavigator(navigator2, (AndroidScreenStarter) starter2, composer17, 0);
                     Circuit circuit = mobileMoreCircuitActivity.circuit;
                     // Either call throws, so composition stops here when circuit has not been
                     // assigned.
@@ -386,7 +327,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
-                    CircuitLocals.provide(circuit, null, ComposableLambdas.remember(2013230213, new NavigableContentLambda(androidNavigator2, backStack2, 3), composer17), composer17, 384);
+                    CircuitCompositionLocalsKt.CircuitCompositionLocals(circuit, null, ComposableLambdas.remember(2013230213, new ScreenContentLambda(androidNavigator2, backStack2, 3), composer17), composer17, 384, 2);
                     return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
@@ -409,68 +350,11 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 composer18.skipToGroupEnd();
                 return Unit.INSTANCE;
-            // Builds bottom-sheet anchors from the layout's max height and the sheet's measured
-            // height, then picks the value to settle on.
             case 26:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ComposableBlock) obj3).Content(composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 27:
-                SheetState sheetState = (SheetState) obj3;
-                IntSize intSize = (IntSize) obj;
-                float fG = Constraints.maxHeight(((Constraints) obj2).value);
-                AnchorsBuilder anchorsBuilder = new AnchorsBuilder();
-                SheetValue sheetValue = SheetValue.Hidden;
-                anchorsBuilder.at(sheetValue, fG);
-                // The low 32 bits of the packed size are the sheet's height. Example with
-                // maxHeight 800: height 600 gives Hidden 800, PartiallyExpanded 400 and Expanded
-                // 200; height 300 skips PartiallyExpanded (300 ≤ 400) and gives Expanded 500;
-                // height 1000 clamps Expanded to 0.
-                float f4 = (int) (intSize.packedValue & 4294967295L);
-                float f5 = fG / 2.0f;
-                if (f4 > f5 && !sheetState.skipPartiallyExpanded) {
-                    anchorsBuilder.at(SheetValue.PartiallyExpanded, f5);
-                }
-                int i11 = (int) (intSize.packedValue & 4294967295L);
-                // A zero height adds no Expanded anchor, and then only Hidden remains.
-                if (i11 != 0) {
-                    anchorsBuilder.at(SheetValue.Expanded, Math.max(0.0f, fG - i11));
-                }
-                Unit unit = Unit.INSTANCE;
-                Map anchors = anchorsBuilder.anchors;
-                DraggableAnchors draggableAnchors = new DraggableAnchors(anchors);
-                // Keeps the current value if its anchor still exists. PartiallyExpanded falls back
-                // to Expanded, and any missing target falls back to Hidden, which is always
-                // anchored.
-                SheetValue current = (SheetValue) sheetState.anchoredDraggable.currentValue.getValue();
-                SheetValue target;
-                switch (current) {
-                    case Hidden:
-                        break;
-                    case PartiallyExpanded:
-                        target = SheetValue.PartiallyExpanded;
-                        if (anchors.containsKey(target)) {
-                            sheetValue = target;
-                            break;
-                        }
-                        target = SheetValue.Expanded;
-                        if (anchors.containsKey(target)) {
-                            sheetValue = target;
-                        }
-                        break;
-                    case Expanded:
-                        target = SheetValue.Expanded;
-                        if (anchors.containsKey(target)) {
-                            sheetValue = target;
-                        }
-                        break;
-                    default:
-                        Assertions.noWhenBranchMatched();
-                        return obj4;
-                }
-                obj4 = new Pair2(draggableAnchors, sheetValue);
-                return obj4;
             case 28:
                 ToggleHandler toggleHandler = (ToggleHandler) obj3;
                 boolean booleanValue = (Boolean) obj;
@@ -547,36 +431,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                unnamed.Content(functionWrapper, composer2, changed1);
-                return Unit.INSTANCE;
-            case 2:
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.capture0;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capture1;
-                ListLoader listLoader = (ListLoader) p1;
-                ConstraintsUtil constraintsUtil = (ConstraintsUtil) p2;
-                // Bundles the loader with the raw constraint value so the slot content can read
-                // both.
-                LoadedItems loadedItems = new LoadedItems(listLoader, constraintsUtil.value);
-                Unit unit = Unit.INSTANCE;
-                // The slot content re-enters this class at branch 3, which renders the captured
-                // content against these loaded items.
-                ComposableLambdaImpl slotContent = new ComposableLambdaImpl(-431986394, true, new ComposeSwitchLambda(3, content, loadedItems));
-                // Items are loaded before measuring because the policy measures what the loader
-                // produced.
-                MeasureResult measureResultMeasure = measurePolicy.measure(listLoader, listLoader.loadItems(unit, slotContent), constraintsUtil.value);
-                return measureResultMeasure;
-            case 3:
-                ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.capture0;
-                LoadedItems loadedItems2 = (LoadedItems) this.capture1;
-                Composer composer3 = (Composer) p1;
-                int flags3 = ((Integer) p2).intValue();
-                // When the composer reports that nothing needs to run, the group is skipped and
-                // its previous output kept. The same check recurs in the other slot branches.
-                if (!composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    content2.invoke(loadedItems2, composer3, 0);
-                }
+                dismissibleContent.Content(functionWrapper, composer2, changed1);
                 return Unit.INSTANCE;
             case 4:
                 SyncedItem syncedItem = (SyncedItem) this.capture0;
@@ -587,27 +442,12 @@ public final class ComposeSwitchLambda implements Function2 {
                 SyncedItemComposables.Item(syncedItem, paramFunction, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
-                AvatarData avatarData = (AvatarData) this.capture0;
-                ResultProducer resultProducer = (ResultProducer) this.capture1;
+                AvatarState avatarData = (AvatarState) this.capture0;
+                Function0 resultProducer = (Function0) this.capture1;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AvatarPickerKt.AvatarItem(avatarData, resultProducer, composer5, changed5);
-                return Unit.INSTANCE;
-            case 6:
-                KeyedNode[] keyedNodeArr = (KeyedNode[]) this.capture0;
-                MutableCounter mutableCounter = (MutableCounter) this.capture1;
-                Unit unit2 = (Unit) p1;
-                KeyedNode.Element keyedNode = (KeyedNode.Element) p2;
-                // A null argument fails with NullPointerException here, before anything is written
-                // to the array.
-                unit2.getClass();
-                keyedNode.getClass();
-                // The counter is the next free slot. The array must have room for every element
-                // visited, and one element too many throws ArrayIndexOutOfBoundsException.
-                int slot = mutableCounter.count;
-                mutableCounter.count = slot + 1;
-                keyedNodeArr[slot] = keyedNode;
                 return Unit.INSTANCE;
             case 7:
                 StreamCollector streamCollector = (StreamCollector) this.capture0;
@@ -626,34 +466,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     callbackHolder.content.invoke(this.capture1, composer7, 0);
                 }
-                return Unit.INSTANCE;
-            case 9:
-                ItemSink itemSink = (ItemSink) this.capture0;
-                ItemState itemState = (ItemState) this.capture1;
-                int itemIndex = ((Integer) p1).intValue();
-                // Removal events are accepted and ignored, and values matching none of these types
-                // are dropped as well.
-                boolean isAdded = p2 instanceof ItemAdded;
-                if (isAdded) {
-                    itemSink.onAdded((ItemAdded) p2);
-                } else if (!(p2 instanceof ItemRemoved)) {
-                    if (p2 instanceof IndexedItem) {
-                        ItemUtils.notifyItem(itemState, itemIndex, p2);
-                        itemSink.onIndexed((IndexedItem) p2);
-                    } else if (p2 instanceof ComposerScope) {
-                        // The scope is disposed only after the state has been notified with it.
-                        ItemUtils.notifyItem(itemState, itemIndex, p2);
-                        ((ComposerScope) p2).dispose();
-                    }
-                }
-                return Unit.INSTANCE;
-            case 10:
-                ContextMenuComposables contextMenuComposables = (ContextMenuComposables) this.capture0;
-                ContextMenuColors contextMenuColors = (ContextMenuColors) this.capture1;
-                Composer composer8 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed10 = RecomposeScopeImplKt.updateChangedFlags(1);
-                contextMenuComposables.show(contextMenuColors, composer8, changed10);
                 return Unit.INSTANCE;
             case 11:
                 EventListComposables eventListComposables = (EventListComposables) this.capture0;
@@ -675,35 +487,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 errorDialog.render(errorState, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 14:
-                ScrollSource scrollSource = (ScrollSource) this.capture0;
-                Closeable2 closeable2 = (Closeable2) this.capture1;
-                Composer composer12 = (Composer) p1;
-                int flags14 = ((Integer) p2).intValue();
-                if (!composer12.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
-                    composer12.skipToGroupEnd();
-                } else {
-                    // The menu data holder is rebuilt only on first composition or when the scroll
-                    // source reference changes; otherwise the remembered one is reused.
-                    boolean zChangedReference = composer12.changedReference(scrollSource);
-                    Object value = composer12.rememberedValue();
-                    if (zChangedReference || value == Composer.Companion.getEmpty()) {
-                        value = androidx.compose.runtime.b.d(new BoundMethodReference(0, scrollSource, ScrollSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
-                        composer12.updateRememberedValue(value);
-                    }
-                    ContinuationDispatcher continuationDispatcher = (ContinuationDispatcher) value;
-                    TextContextMenuData textContextMenuData = (TextContextMenuData) continuationDispatcher.getValue();
-                    TextContextMenuComposables.TextContextMenu(closeable2, textContextMenuData, composer12, 0);
-                }
-                return Unit.INSTANCE;
-            case 15:
-                Closeable2 closeable22 = (Closeable2) this.capture0;
-                TextContextMenuData textContextMenuData2 = (TextContextMenuData) this.capture1;
-                Composer composer13 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed15 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TextContextMenuComposables.TextContextMenu(closeable22, textContextMenuData2, composer13, changed15);
                 return Unit.INSTANCE;
             case 16:
                 Integer num = (Integer) this.capture0;
@@ -778,84 +561,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 int changed22 = RecomposeScopeImplKt.updateChangedFlags(49);
                 Closeables.lazyContent(lazy, content3, composer17, changed22);
                 return Unit.INSTANCE;
-            case 23:
-                SparseList sparseList = (SparseList) this.capture0;
-                Arrangement.Horizontal horizontal = (Arrangement.Horizontal) this.capture1;
-                DensityScope density = (DensityScope) p1;
-                ConstraintsUtil constraintsUtil2 = (ConstraintsUtil) p2;
-                // An unbounded width only logs a warning. The arithmetic below still runs with
-                // Integer.MAX_VALUE as the width.
-                if (ConstraintsUtil.maxWidthOf(constraintsUtil2.value) == Integer.MAX_VALUE) {
-                    ComposeLogger.warn("LazyVerticalGrid's width should be bound by parent.");
-                }
-                int iMaxWidthOf = ConstraintsUtil.maxWidthOf(constraintsUtil2.value);
-                int intFromDp = density.toIntFromDp(horizontal.getSpacing());
-                int iCount = sparseList.count;
-                // Example: width 100, spacing 4 px and 3 columns give 100 - 8 = 92 available, base
-                // 30 and remainder 2, so the widths are 31, 31 and 30. A count of zero divides by
-                // zero.
-                int available = iMaxWidthOf - (intFromDp * (iCount - 1));
-                int baseWidth = available / iCount;
-                int remainder = available % iCount;
-                ArrayList arrayList = new ArrayList(iCount);
-                // The first columns each take one pixel of the remainder.
-                for (int column = 0; column < iCount; column++) {
-                    arrayList.add(Integer.valueOf(column < remainder ? baseWidth + 1 : baseWidth));
-                }
-                int[] widths = CollectionsKt.toIntArray(arrayList);
-                int[] positions = new int[widths.length];
-                // Positions are always computed left to right, and arrange fills the positions
-                // array in place.
-                horizontal.arrange(density, iMaxWidthOf, widths, LayoutDirection.Ltr, positions);
-                TaggedHolder taggedHolder = new TaggedHolder(10, widths, positions);
-                return taggedHolder;
-            case 24:
-                ScopeMemoCache scopeMemoCache = (ScopeMemoCache) this.capture0;
-                ItemCache itemCache = (ItemCache) this.capture1;
-                Composer composer18 = (Composer) p1;
-                int flags24 = ((Integer) p2).intValue();
-                if (!composer18.shouldExecute((flags24 & 3) != 2, flags24 & 1)) {
-                    composer18.skipToGroupEnd();
-                } else {
-                    ItemStore itemStore = (ItemStore) scopeMemoCache.factory.invoke();
-                    int cachedIndex = itemCache.index;
-                    Object key = itemCache.key;
-                    // The cached index is reused only while it is in range and the store still
-                    // reports the key at that index. Otherwise the key is looked up again.
-                    if (cachedIndex >= itemStore.size() || !itemStore.getItemType(cachedIndex).equals(key)) {
-                        cachedIndex = itemStore.indexOf(key);
-                        // When the key is missing (-1), the old cached index is kept and nothing
-                        // is rendered.
-                        if (cachedIndex != -1) {
-                            itemCache.index = cachedIndex;
-                        }
-                    }
-                    if (cachedIndex != -1) {
-                        composer18.startReplaceGroup(-1664741271);
-                        InternalUtils.renderContent(itemStore, scopeMemoCache.ownerScope, cachedIndex, itemCache.key, composer18, 0);
-                    } else {
-                        // An empty group is still opened here so that the endReplaceGroup below
-                        // stays balanced.
-                        composer18.startReplaceGroup(-1668376610);
-                    }
-                    composer18.endReplaceGroup();
-                    // The effect is keyed on the item key, so it restarts whenever the key
-                    // changes.
-                    boolean zChanged = composer18.changed(itemCache);
-                    Object value3 = composer18.rememberedValue();
-                    if (zChanged || value3 == Composer.Companion.getEmpty()) {
-                        value3 = new DispatchFunction(itemCache, 7);
-                        composer18.updateRememberedValue(value3);
-                    }
-                    EffectRunner.run(key, (ParamFunction) value3, composer18);
-                }
-                return Unit.INSTANCE;
-            case 25:
-                ScopeMemoCache scopeMemoCache2 = (ScopeMemoCache) this.capture0;
-                ItemLayoutPolicy itemLayoutPolicy = (ItemLayoutPolicy) this.capture1;
-                // Items are supplied through the memo cache and the current measure scope.
-                MeasureResult measureResultMeasure2 = itemLayoutPolicy.measure(new ScopeItemsSource(scopeMemoCache2, (ListLoader) p1), ((ConstraintsUtil) p2).value);
-                return measureResultMeasure2;
             case 26:
                 ComposableLambdaImpl content4 = (ComposableLambdaImpl) this.capture0;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) this.capture1;

@@ -39,7 +39,7 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
 
     public abstract LocalDataManager localDataManager();
 
-    public abstract AppDependency appDependency();
+    public abstract AnalyticsTracker appDependency();
 
-    public abstract AppDependency appDependencyAlias();
+    public abstract AnalyticsTracker appDependencyAlias();
 }

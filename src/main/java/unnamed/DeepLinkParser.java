@@ -37,14 +37,14 @@ public final class DeepLinkParser {
                         queryParameter2 = "";
                     }
                     String queryParameter3 = uri.getQueryParameter("thumb");
-                    return new DetailArg(queryParameter, queryParameter2, queryParameter3 != null ? new DetailArg.Thumbnail(null, queryParameter3, null, 5, null) : null, null, uri.getQueryParameter("tracker"), 8, null);
+                    return new DetailArg(queryParameter, queryParameter2, queryParameter3 != null ? new DetailArg.Thumbnail(null, queryParameter3, null) : null, null, uri.getQueryParameter("tracker"));
                 default:
                     return null;
             }
             UserManager userManager = UserManager.INSTANCE;
             String encodedQuery = uri.getEncodedQuery();
             userManager.setUtm(encodedQuery);
-            return new DetailArg(uri.getPathSegments().get(1), null, null, null, null, 30, null);
+            return new DetailArg(uri.getPathSegments().get(1), "", null, null, null);
         } catch (Exception unused) {
             return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -42,7 +44,7 @@ public final class DetailScreenContentLambda implements Function2 {
         Object tertiary = this.tertiary;
         switch (kind) {
             case 2: {
-                ModifierFactory state = (ModifierFactory) primary;
+                ColumnScope state = (ColumnScope) primary;
                 ImmutableList options = (ImmutableList) secondary;
                 ParamFunction onSelect = (ParamFunction) tertiary;
                 Composer composer = (Composer) composerArg;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import com.slack.circuit.runtime.screen.Screen;
 import java.util.Map;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModule;
 import okio.internal.ResourceFileSystem;
 import okio.internal.ZipEntry;
 import kotlin.jvm.functions.Function1;
@@ -25,19 +26,16 @@ import com.melvonex.screens.AboutScreen;
 import com.slack.circuit.runtime.screen.PopResult;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import okio.ForwardingFileSystem;
 import okio.Path;
 
 /** Single-argument function whose behaviour is selected by {@code kind}. */
 public final class DispatchFunction implements Function1, ParamFunction {
     /**
-     * Selects the branch run by invoke; any value outside 0 to 28, negative ones included, runs
-     * the default branch.
+     * Selects the branch run by invoke; a kind with no branch throws IllegalStateException.
      */
     public final int kind;
     /**
@@ -54,11 +52,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
         this.state = outer;
     }
 
-    // Always creates kind 20; the second argument is not kept.
-    public DispatchFunction(Mutex state, LockToken extra) {
-        this.kind = 20;
-        this.state = state;
-    }
 
     @Override
     public final Object invoke(Object p) {
@@ -68,11 +61,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
         // Each branch also casts p to its own type, so an argument of the wrong type fails with
         // ClassCastException.
         switch (kind) {
-            case 0: {
-                ForwardingFileSystem outer = (ForwardingFileSystem) state;
-                Path it = (Path) p;
-                return outer.onPathResult(it, "listRecursively");
-            }
             case 1: {
                 ResultSink outer = (ResultSink) state;
                 Event it = (Event) p;
@@ -101,22 +89,22 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 return outer.count++ + ":" + it.getCacheKey();
             }
             case 4: {
-                ViewHolderState outer = (ViewHolderState) state;
-                ViewHolderConfig it = (ViewHolderConfig) p;
+                SerializersModule outer = (SerializersModule) state;
+                JsonBuilder it = (JsonBuilder) p;
 
                 Defaults defaults = Defaults.INSTANCE;
 
                 it.getClass();
                 // These four settings are applied on every call and overwrite whatever the config
                 // held.
-                it.ignoreUnknownKeys = true;
-                it.isLenient = true;
-                it.encodeDefaults = false;
-                it.coerceInputValues = true;
+                it.setIgnoreUnknownKeys(true);
+                it.setLenient(true);
+                it.setEncodeDefaults(false);
+                it.setCoerceInputValues(true);
 
-                // A null holder leaves any holderState already in the config untouched.
+                // A null module leaves the serializers module already in the config untouched.
                 if (outer != null) {
-                    it.holderState = outer;
+                    it.setSerializersModule(outer);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,210 +112,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 SelectionHolder outer = (SelectionHolder) state;
                 Integer it = (Integer) p;
                 return outer.itemAt(it);
-            }
-            case 6: {
-                DragController outer = (DragController) state;
-
-                final Anchors anchors = outer.anchors;
-                final SnapHelper snapHelper = outer.snapHelper;
-                final boolean requiresInitialization = outer.prefetchEnabled;
-
-                // Unboxing throws NullPointerException on a null argument. The sign is flipped
-                // into y here and flipped back on return.
-                final float dragAmount = (Float) p;
-                DragController.Companion companion = DragController.Companion;
-                float y = -dragAmount;
-                float performDrag = 0.0f;
-
-                // A drag toward an end that cannot scroll is not applied, and the branch returns
-                // zero.
-                if ((!(y < 0.0f) || outer.canScrollForward()) && (!(y > 0.0f) || outer.canScrollBackward())) {
-                    // Pending scroll within half a pixel counts as none. A larger amount left from
-                    // an earlier drag is only logged, and the new drag is added to it.
-                    if (!(Math.abs(outer.scrollToBeConsumed) <= 0.5f)) {
-                        Logger.warn("entered drag with non-zero pending scroll");
-                    }
-
-                    // Fractional drag accumulates until it passes half a pixel. For example, 0.3
-                    // pending plus 0.4 stays below the threshold, and a further 0.4 makes 1.1,
-                    // which rounds to an intDelta of 1.
-                    if (Math.abs(outer.scrollToBeConsumed += y) > 0.5f) {
-                        float afterPendingScroll = outer.scrollToBeConsumed;
-                        int intDelta = MathUtils.roundToInt(afterPendingScroll);
-
-                        // Tries to shift the current layout by whole pixels without a new measure;
-                        // a null result means the shift is not possible.
-                        Segment nextSegment = ((Segment) ((Holder) outer.layoutInfoState).getValue())
-                                .shiftedBy(intDelta, !outer.lookahead);
-
-                        if (nextSegment != null) {
-                            // When an approach segment exists, both it and the main segment must
-                            // shift. Otherwise neither is used and the slower path below runs.
-                            Segment segmentBefore = outer.approachSegment;
-                            if (segmentBefore != null) {
-                                segmentBefore = segmentBefore.shiftedBy(intDelta, true);
-                                if (segmentBefore != null) {
-                                    outer.approachSegment = segmentBefore;
-                                } else {
-                                    nextSegment = null;
-                                }
-                            }
-                        }
-
-                        if (nextSegment != null) {
-                            outer.applyMeasureResult(nextSegment, outer.lookahead, true);
-                            EmptyTagMarker.invalidate(outer.remeasureTrigger);
-                            // This is the part of the pending scroll that the shifted layout used;
-                            // its sign gives the direction for prefetch.
-                            float afterUpdateDelta = afterPendingScroll - outer.scrollToBeConsumed;
-
-                            // Prefetch bookkeeping runs only when prefetchEnabled was true on
-                            // entry.
-                            if (requiresInitialization) {
-                                EventSink2 callback = snapHelper.handles;
-                                if (!((Collection) nextSegment.visibleItems()).isEmpty()) {
-                                    boolean goingLeft = afterUpdateDelta < 0.0f;
-                                    int firstVisibleItemIndex = SnapHelper.lineToPrefetch(nextSegment, goingLeft);
-                                    int containerMainAxisSize = SnapHelper.indexToPrefetch(nextSegment, goingLeft);
-                                    // Prefetch is skipped when the index from indexToPrefetch
-                                    // falls outside the item count, as happens at either end of
-                                    // the list.
-                                    if (containerMainAxisSize >= 0 && containerMainAxisSize < nextSegment.totalItemsCount()) {
-                                        // Handles are rebuilt only when the line changes. A change
-                                        // in direction cancels the old handles first, so they do
-                                        // not keep running.
-                                        if (firstVisibleItemIndex != snapHelper.previousIndex && firstVisibleItemIndex >= 0) {
-                                            if (snapHelper.previousForward != goingLeft) {
-                                                Object[] callbacks = callback.content;
-                                                for (int i = 0, size = callback.size; i < size; i++) {
-                                                    ((PrefetchScheduler.PrefetchHandle) callbacks[i]).cancel();
-                                                }
-                                            }
-                                            snapHelper.previousForward = goingLeft;
-                                            snapHelper.previousIndex = firstVisibleItemIndex;
-                                            callback.clear();
-                                            ArrayList newIndices = anchors.forLine(firstVisibleItemIndex);
-                                            // Appends at the current size, which is zero right
-                                            // after clear, so the handles are exactly those for
-                                            // the new line.
-                                            callback.addAll(callback.size, newIndices);
-                                        }
-
-                                        if (goingLeft) {
-                                            // size() packs two 32-bit values: vertical layouts
-                                            // take the low half and horizontal ones the high half.
-                                            // For example, 0x0000006400000032 gives 50 vertically
-                                            // and 100 horizontally.
-                                            ItemInfo lastItem = (ItemInfo) ListUtil.last(nextSegment.visibleItems());
-                                            int lineSize = (int) (nextSegment.orientation() == Orientation.Vertical
-                                                    ? lastItem.size() & 0xffffffffL
-                                                    : lastItem.size() >> 32);
-                                            int afterContentPadding = nextSegment.afterContentPadding();
-                                            // Starts the handles once the content still hidden
-                                            // past the viewport end, padding included, is smaller
-                                            // than this step's scroll, so the next items would
-                                            // come into view soon.
-                                            if (SortedIndexSearch.offsetOnMainAxis(lastItem, nextSegment.orientation())
-                                                    + lineSize + afterContentPadding - nextSegment.viewportEndOffset() < -afterUpdateDelta) {
-                                                Object[] callbacks = callback.content;
-                                                for (int i = 0, size = callback.size; i < size; i++) {
-                                                    ((PrefetchScheduler.PrefetchHandle) callbacks[i]).start();
-                                                }
-                                            }
-                                        } else {
-                                            ItemInfo firstItem = (ItemInfo) ListUtil.first(nextSegment.visibleItems());
-                                            // Backward counterpart: starts the handles once the
-                                            // hidden part before the viewport start is smaller
-                                            // than this step's scroll.
-                                            if (nextSegment.viewportStartOffset()
-                                                    - SortedIndexSearch.offsetOnMainAxis(firstItem, nextSegment.orientation()) < afterUpdateDelta) {
-                                                Object[] callbacks = callback.content;
-                                                for (int i = 0, size = callback.size; i < size; i++) {
-                                                    ((PrefetchScheduler.PrefetchHandle) callbacks[i]).start();
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                // Recorded even when no prefetch was started, so the next call
-                                // sees this delta.
-                                snapHelper.previousDelta = afterUpdateDelta;
-                            }
-                        } else {
-                            // Slow path: the pending action may consume scrollToBeConsumed, and
-                            // the consumed part is read from the difference afterwards.
-                            Action action = outer.pendingAction;
-                            if (action != null) {
-                                action.run();
-                            }
-                            float afterUpdateDelta = afterPendingScroll - outer.scrollToBeConsumed;
-                            // Same prefetch rules as the fast path, applied to the layout read
-                            // after the action.
-                            SegmentLayout layoutSegment = outer.layoutInfo();
-
-                            if (requiresInitialization) {
-                                EventSink2 callback = snapHelper.handles;
-                                if (!((Collection) layoutSegment.visibleItems()).isEmpty()) {
-                                    boolean goingLeft = afterUpdateDelta < 0.0f;
-                                    int firstVisibleItemIndex = SnapHelper.lineToPrefetch(layoutSegment, goingLeft);
-                                    int containerMainAxisSize = SnapHelper.indexToPrefetch(layoutSegment, goingLeft);
-                                    if (containerMainAxisSize >= 0 && containerMainAxisSize < layoutSegment.totalItemsCount()) {
-                                        if (firstVisibleItemIndex != snapHelper.previousIndex && firstVisibleItemIndex >= 0) {
-                                            if (snapHelper.previousForward != goingLeft) {
-                                                Object[] callbacks = callback.content;
-                                                for (int i = 0, size = callback.size; i < size; i++) {
-                                                    ((PrefetchScheduler.PrefetchHandle) callbacks[i]).cancel();
-                                                }
-                                            }
-                                            snapHelper.previousForward = goingLeft;
-                                            snapHelper.previousIndex = firstVisibleItemIndex;
-                                            callback.clear();
-                                            ArrayList newIndices = anchors.forLine(firstVisibleItemIndex);
-                                            callback.addAll(callback.size, newIndices);
-                                        }
-
-                                        if (goingLeft) {
-                                            ItemInfo lastItem = (ItemInfo) ListUtil.last(layoutSegment.visibleItems());
-                                            int lineSize = (int) (layoutSegment.orientation() == Orientation.Vertical
-                                                    ? lastItem.size() & 0xffffffffL
-                                                    : lastItem.size() >> 32);
-                                            int afterContentPadding = layoutSegment.afterContentPadding();
-                                            if (SortedIndexSearch.offsetOnMainAxis(lastItem, layoutSegment.orientation())
-                                                    + lineSize + afterContentPadding - layoutSegment.viewportEndOffset() < -afterUpdateDelta) {
-                                                Object[] callbacks = callback.content;
-                                                for (int i = 0, size = callback.size; i < size; i++) {
-                                                    ((PrefetchScheduler.PrefetchHandle) callbacks[i]).start();
-                                                }
-                                            }
-                                        } else {
-                                            ItemInfo firstItem = (ItemInfo) ListUtil.first(layoutSegment.visibleItems());
-                                            if (layoutSegment.viewportStartOffset()
-                                                    - SortedIndexSearch.offsetOnMainAxis(firstItem, layoutSegment.orientation()) < afterUpdateDelta) {
-                                                Object[] callbacks = callback.content;
-                                                for (int i = 0, size = callback.size; i < size; i++) {
-                                                    ((PrefetchScheduler.PrefetchHandle) callbacks[i]).start();
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                snapHelper.previousDelta = afterUpdateDelta;
-                            }
-                        }
-                    }
-
-                    // Any pending amount still over half a pixel was not consumed. It is removed
-                    // from the result and discarded rather than carried into the next drag.
-                    if (!(Math.abs(outer.scrollToBeConsumed) <= 0.5f)) {
-                        y -= outer.scrollToBeConsumed;
-                        outer.scrollToBeConsumed = 0.0f;
-                    }
-                    performDrag = y;
-                }
-
-                // Returns the consumed amount in the caller's sign. For example, a drag of 10 with
-                // 2 left over gives 8.
-                return -performDrag;
             }
             case 7: {
                 Holder7 outer = (Holder7) state;
@@ -350,191 +134,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 PageSource outer = (ListPageSource) state;
                 Integer page = (Integer) p;
                 return outer.get(page, outer.defaultValue);
-            }
-            case 11: {
-                FlingController outer = (FlingController) state;
-
-                final FlingState flingState = outer.flingState;
-                final FlingHelper flingHelper = outer.flingHelper;
-                final boolean targetChangeFromDragToFling = outer.prefetchEnabled;
-
-                final float dragAmount = (Float) p;
-                FlingController.Companion companion = FlingController.Companion;
-                float y = -dragAmount;
-                float performDrag = 0.0f;
-
-                if ((!(y < 0.0f) || outer.canScrollForward()) && (!(y > 0.0f) || outer.canScrollBackward())) {
-                    if (!(Math.abs(outer.scrollToBeConsumed) <= 0.5f)) {
-                        Logger.warn("entered drag with non-zero pending scroll");
-                    }
-
-                    // Set before the threshold check, so even a sub-pixel drag marks the drag as
-                    // started.
-                    outer.dragStarted = true;
-
-                    if (Math.abs(outer.scrollToBeConsumed += y) > 0.5f) {
-                        float afterPendingScroll = outer.scrollToBeConsumed;
-                        // Math.round rounds halves upward. For example, 1.5 gives 2 and -1.5 gives
-                        // -1.
-                        int intDelta = Math.round(afterPendingScroll);
-
-                        ListSegment nextSegment = ((ListSegment) ((Holder) outer.layoutInfoState).getValue())
-                                .shiftedBy(intDelta, !outer.lookahead);
-
-                        if (nextSegment != null) {
-                            ListSegment segmentBefore = outer.approachSegment;
-                            if (segmentBefore != null) {
-                                segmentBefore = segmentBefore.shiftedBy(intDelta, true);
-                                if (segmentBefore != null) {
-                                    outer.approachSegment = segmentBefore;
-                                } else {
-                                    nextSegment = null;
-                                }
-                            }
-                        }
-
-                        if (nextSegment != null) {
-                            outer.applyMeasureResult(nextSegment, outer.lookahead, true);
-                            EmptyTagMarker.invalidate(outer.remeasureTrigger);
-
-                            float performDeltaScroll = afterPendingScroll - outer.scrollToBeConsumed;
-
-                            // Unlike branch 6, this keeps a single handle, scheduled for one
-                            // target index.
-                            if (targetChangeFromDragToFling) {
-                                flingHelper.getClass();
-                                if (!((Collection) nextSegment.visibleItems()).isEmpty()) {
-                                    boolean goingLeft = performDeltaScroll < 0.0f;
-                                    int targetIndex = FlingHelper.indexToPrefetch(nextSegment, goingLeft);
-                                    if (targetIndex >= 0 && targetIndex < nextSegment.totalItemsCount()) {
-                                        if (targetIndex != flingHelper.previousIndex) {
-                                            // A change in direction cancels and forgets the old
-                                            // handle before a new one is scheduled for
-                                            // targetIndex.
-                                            if (flingHelper.previousForward != goingLeft) {
-                                                flingHelper.previousIndex = -1;
-                                                PrefetchScheduler.PrefetchHandle prefetchHandle = flingHelper.handle;
-                                                if (prefetchHandle != null) {
-                                                    prefetchHandle.cancel();
-                                                }
-                                                flingHelper.handle = null;
-                                            }
-                                            flingHelper.previousForward = goingLeft;
-                                            flingHelper.previousIndex = targetIndex;
-                                            flingHelper.handle = flingState.schedulePrefetch(targetIndex);
-                                        }
-                                        if (goingLeft) {
-                                            PrefetchItem prefetchItem =
-                                                (PrefetchItem) ListUtil.last(nextSegment.visibleItems());
-
-                                            int viewportEnd = nextSegment.afterContentPadding();
-                                            int offset = prefetchItem.getOffset();
-
-                                            // Starts the handle when the last visible item's
-                                            // extent past the viewport end, padding included, is
-                                            // smaller than this step's scroll.
-                                            if (prefetchItem.size() + offset + viewportEnd
-                                                    - nextSegment.viewportEndOffset() < -performDeltaScroll) {
-                                                PrefetchScheduler.PrefetchHandle prefetchHandle = flingHelper.handle;
-                                                if (prefetchHandle != null) {
-                                                    prefetchHandle.start();
-                                                }
-                                            }
-                                        } else {
-                                            PrefetchItem prefetchItem =
-                                                (PrefetchItem) ListUtil.first(nextSegment.visibleItems());
-
-                                            // Backward counterpart: starts the handle when the gap
-                                            // before the first visible item is smaller than this
-                                            // step's scroll.
-                                            if (nextSegment.viewportStartOffset() - prefetchItem.getOffset() < performDeltaScroll) {
-                                                PrefetchScheduler.PrefetchHandle prefetchHandle = flingHelper.handle;
-                                                if (prefetchHandle != null) {
-                                                    prefetchHandle.start();
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                // Recorded even when nothing was scheduled or started.
-                                flingHelper.previousDelta = performDeltaScroll;
-                            }
-                        } else {
-                            Action action = outer.pendingAction;
-                            if (action != null) {
-                                action.run();
-                            }
-
-                            float performDeltaScroll = afterPendingScroll - outer.scrollToBeConsumed;
-                            FlingSegment flingSegment = outer.layoutInfo();
-
-                            if (targetChangeFromDragToFling) {
-                                flingHelper.getClass();
-                                if (!((Collection) flingSegment.visibleItems()).isEmpty()) {
-                                    boolean goingLeft = performDeltaScroll < 0.0f;
-                                    int targetIndex = FlingHelper.indexToPrefetch(flingSegment, goingLeft);
-                                    if (targetIndex >= 0 && targetIndex < flingSegment.totalItemsCount()) {
-                                        if (targetIndex != flingHelper.previousIndex) {
-                                            if (flingHelper.previousForward != goingLeft) {
-                                                flingHelper.previousIndex = -1;
-                                                PrefetchScheduler.PrefetchHandle prefetchHandle = flingHelper.handle;
-                                                if (prefetchHandle != null) {
-                                                    prefetchHandle.cancel();
-                                                }
-                                                flingHelper.handle = null;
-                                            }
-                                            flingHelper.previousForward = goingLeft;
-                                            flingHelper.previousIndex = targetIndex;
-                                            flingHelper.handle = flingState.schedulePrefetch(targetIndex);
-                                        }
-                                        if (goingLeft) {
-                                            PrefetchItem prefetchItem =
-                                                (PrefetchItem) ListUtil.last(flingSegment.visibleItems());
-
-                                            int viewportEnd = flingSegment.afterContentPadding();
-                                            int offset = prefetchItem.getOffset();
-
-                                            if (prefetchItem.size() + offset + viewportEnd
-                                                    - flingSegment.viewportEndOffset() < -performDeltaScroll) {
-                                                PrefetchScheduler.PrefetchHandle prefetchHandle = flingHelper.handle;
-                                                if (prefetchHandle != null) {
-                                                    prefetchHandle.start();
-                                                }
-                                            }
-                                        } else {
-                                            PrefetchItem prefetchItem =
-                                                (PrefetchItem) ListUtil.first(flingSegment.visibleItems());
-
-                                            if (flingSegment.viewportStartOffset() - prefetchItem.getOffset() < performDeltaScroll) {
-                                                PrefetchScheduler.PrefetchHandle prefetchHandle = flingHelper.handle;
-                                                if (prefetchHandle != null) {
-                                                    prefetchHandle.start();
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                flingHelper.previousDelta = performDeltaScroll;
-                            }
-                        }
-                    }
-
-                    // As in branch 6, any leftover beyond half a pixel is subtracted from the
-                    // reported amount and dropped.
-                    if (!(Math.abs(outer.scrollToBeConsumed) <= 0.5f)) {
-                        y -= outer.scrollToBeConsumed;
-                        outer.scrollToBeConsumed = 0.0f;
-                    }
-                    performDrag = y;
-                }
-
-                return -performDrag;
-            }
-            case 12: {
-                StateStore outer = (StateStore) state;
-                Object key = p;
-                // A missing store reports every key as present.
-                return outer == null || outer.contains(key);
             }
             case 13: {
                 Presenter2 outer = (Presenter2) state;
@@ -610,14 +209,12 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 LoginActivity outer = (LoginActivity) state;
                 String action = (String) p;
 
-                BindingProperty[] properties = LoginActivity.viewBindingProperties;
                 action.getClass();
                 Logger3 analytics = outer.analytics;
                 // analytics is assigned after construction. Reading it before then goes to the
                 // uninitialized-property error below.
                 if (analytics != null) {
-                    int level = AnalyticsConfig.level;
-                    analytics.logEvent(action, null, null);
+                    analytics.logMessage(action);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("analytics");
@@ -636,13 +233,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 outer.eventSink.invoke(new OtpChanged(it));
                 return Unit.INSTANCE;
             }
-            case 17: {
-                DialogHost outer = (DialogHost) state;
-                Event7 event = (Event7) p;
-                // Shows the dialog before the binding is built.
-                outer.show();
-                return new Binding(outer, 13);
-            }
             case 18: {
                 MoreUiState outer = (MoreUiState) state;
                 Event18 event = (Event18) p;
@@ -654,30 +244,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 Holder19 outer = (Holder19) state;
                 Result19 result = (Result19) p;
                 return outer.source.lookup(result.key);
-            }
-            case 20: {
-                Mutex outer = (Mutex) state;
-                Throwable it = (Throwable) p;
-                // The throwable is ignored, and the lock is released with a null owner whatever
-                // the failure was.
-                outer.unlock(null);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                ThemeHolder outer = (ThemeHolder) state;
-                Density it = (Density) p;
-                // A NaN offset means the anchored position is not known yet.
-                float f = ((Holder21) outer.anchoredState.offset).getFloatValue();
-                int position = 0;
-                if (!Float.isNaN(f)) {
-                    position = MathUtils.roundToInt(f);
-                } else if (!outer.isVisible()) {
-                    ThemeDimens.INSTANCE.getClass();
-                    position = -it.toIntFromDp(ThemeDimens.defaultSpacing);
-                }
-                // The position fills the upper 32 bits and the lower 32 stay zero. For example,
-                // position 3 gives 3L << 32 = 12884901888.
-                return new Offset((long) position << 32);
             }
             case 22: {
                 Pending outer = (Pending) state;
@@ -760,14 +326,9 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                FlingController29 outer = (FlingController29) state;
-                PaddingState event = (PaddingState) p;
-                // Every call renames the event and puts the holder under "paddingValues" again.
-                event.name = "padding";
-                event.properties.put(outer, "paddingValues");
-                return Unit.INSTANCE;
-            }
+            default:
+                // The library kinds that R8 merged here and that nothing constructs are cut.
+                throw new IllegalStateException("DispatchFunction kind " + kind);
         }
     }
 
@@ -785,35 +346,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
     private Object invokeRestorer(Object it) {
         try {
             switch (this.kind) {
-                // Saves the canvas and remembers the recorder's token first, so the finally block
-                // can rewind to that point whether or not proceed() throws.
-                case 0: {
-                    Transaction transaction = (Transaction) it;
-                    Marker marker = Marker.INSTANCE;
-                    Config.instance.getClass();
-                    int debugFlags = Config.flags;
-                    DrawRecorder tmpRecorder = transaction.getRecorder();
-                    long token = tmpRecorder.currentToken();
-                    tmpRecorder.getCanvas().save();
-                    try {
-                        ((Sink) tmpRecorder.sink).write(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, debugFlags);
-                        transaction.proceed();
-                    } finally {
-                        // Runs even when proceed() throws, so the recorder always returns to the
-                        // token taken before the save.
-                        Helpers.resetAndSeek(tmpRecorder, token);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 1: {
-                    Float scale = (Float) it;
-                    scale.getClass();
-                    Scale scaleInstance = Scale.INSTANCE;
-                    ValueConverter converter = Converters.FLOAT;
-                    // Wraps the non-null Float in an AnimatedValue that uses the FLOAT converter.
-                    AnimatedValue body = new AnimatedValue(scale, converter, null, 12);
-                    return new AnimatedState(body);
-                }
                 case 2: {
                     Flag flag = (Flag) it;
                     flag.getClass();
@@ -904,84 +436,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
                         }
                     }
                     return "@" + vastAd.elapsedMs + "ms ads=" + adList.size() + " media=" + mediaCount + " wrapper=" + hasAdTag;
-                }
-                case 15: {
-                    List groups = (List) it;
-                    BackStackState.Companion companion = BackStackState.Companion;
-                    groups.getClass();
-                    // The first group fills the main entries list. Each later group becomes a
-                    // stack keyed by the screen of its first restored record. Records whose
-                    // restorer returns null are dropped.
-                    BackStackState destination = new BackStackState(0);
-                    int index = 0;
-                    for (Object item : groups) {
-                        int nextIndex = index + 1;
-                        // Only reachable after more than Integer.MAX_VALUE groups, when the index
-                        // wraps negative.
-                        if (index < 0) {
-                            ListExtensions.throwIndexOverflow();
-                            throw null;
-                        }
-                        List records = (List) item;
-                        if (index == 0) {
-                            for (Object element : records) {
-                                ScreenRecord.Companion.getClass();
-                                StateSaver saver = ScreenRecord.SAVER;
-                                element.getClass();
-                                List values = (List) element;
-                                ScreenRecord screen = (ScreenRecord) ((ParamFunction) saver.restorer).invoke(values);
-                                if (screen != null) {
-                                    destination.entries.add(screen);
-                                }
-                            }
-                        } else {
-                            Iterable iterable = (Iterable) records;
-                            ArrayList restored = new ArrayList<>();
-                            for (Object element : iterable) {
-                                ScreenRecord.Companion.getClass();
-                                StateSaver saver = ScreenRecord.SAVER;
-                                element.getClass();
-                                List values = (List) element;
-                                ScreenRecord screen = (ScreenRecord) ((ParamFunction) saver.restorer).invoke(values);
-                                if (screen != null) {
-                                    restored.add(screen);
-                                }
-                            }
-                            // Each later group needs at least one record that restores to
-                            // non-null, because that record supplies the stack's key.
-                            Screen root = ((ScreenRecord) CollectionExtensions.first(restored)).screen;
-                            destination.stacks.put(root, restored);
-                        }
-                        index = nextIndex;
-                    }
-                    return destination;
-                }
-                case 16: {
-                    Map map = (Map) it;
-                    map.getClass();
-                    Object companion = ScreenRecord.Companion;
-                    // "screen", "args" and "key" must all be present and non-null. Any of them
-                    // missing throws NullPointerException.
-                    Object screenValue = map.get("screen");
-                    screenValue.getClass();
-                    Screen screen = (Screen) screenValue;
-                    Object argsValue = map.get("args");
-                    argsValue.getClass();
-                    Map args = (Map) argsValue;
-                    Object keyValue = map.get("key");
-                    keyValue.getClass();
-                    String key = (String) keyValue;
-                    return new ScreenRecord(screen, args, key);
-                }
-                case 17: {
-                    ((BackStackState) it).getClass();
-                    return Unit.INSTANCE;
-                }
-                case 18: {
-                    Map map = (Map) it;
-                    SavedStateMap.Companion companion = SavedStateMap.Companion;
-                    map.getClass();
-                    return new SavedStateMap(map);
                 }
                 case 19: {
                     Map map = (Map) it;

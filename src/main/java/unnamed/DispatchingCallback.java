@@ -25,7 +25,7 @@ import com.melvonex.app.ui.activities.MobileMoreCircuitActivity;
  * pair that do not match fails with a ClassCastException when that callback runs. The library
  * callbacks R8 had merged into this class are not kept (LIBCUT in NOTES.md).
  */
-public final class DispatchingCallback implements ActivityResultCallback, DialogListener, DismissListener, SourceFactory, DensityScaler, BillingSetupListener {
+public final class DispatchingCallback implements ActivityResultCallback, DialogListener, DismissListener, DensityScaler, BillingSetupListener {
     public final int kind;
     public final Object target;
 
@@ -46,7 +46,6 @@ public final class DispatchingCallback implements ActivityResultCallback, Dialog
         }
     }
 
-    @Override
     public SourceHandle provide() {
         SourceSpec spec = (SourceSpec) this.target;
         return new SourceHandle(spec);

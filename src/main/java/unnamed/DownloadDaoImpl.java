@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -73,7 +74,7 @@ public final class DownloadDaoImpl implements DownloadDao {
     public Cursor getActiveDownloadsByGroup(String groupName) {
         // The first argument to acquire is the number of bound parameters, here one for the group
         // name at index 1.
-        final SqlQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE st = 5 OR  st = 1 AND gn = ?");
+        final RoomSQLiteQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE st = 5 OR  st = 1 AND gn = ?");
         sqlQueryAcquire.bindString(1, groupName);
         return this.__db.query(sqlQueryAcquire);
     }
@@ -87,7 +88,7 @@ public final class DownloadDaoImpl implements DownloadDao {
     public Cursor getPendingByGroup(String nameGroup) {
         // Pending means st = 0. getStartedByGroup returns every other status for the same group,
         // so the two results never overlap.
-        final SqlQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE gn =? AND  st = 0");
+        final RoomSQLiteQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE gn =? AND  st = 0");
         sqlQueryAcquire.bindString(1, nameGroup);
         return this.__db.query(sqlQueryAcquire);
     }
@@ -141,7 +142,7 @@ public final class DownloadDaoImpl implements DownloadDao {
 
     @Override
     public Cursor getStartedByGroup(String nameGroup) {
-        final SqlQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE gn =? AND  st != 0");
+        final RoomSQLiteQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE gn =? AND  st != 0");
         sqlQueryAcquire.bindString(1, nameGroup);
         return this.__db.query(sqlQueryAcquire);
     }

@@ -47,6 +47,8 @@ public final class EpisodePresenter implements Presenter {
     public final Lazy lazyComments;
 
     public final TaggedHolder detailsHolder;
+    /** Re-runs the detail load when it receives (MultiStepSuspendLambda kind 5). */
+    public PreferenceSource refreshTrigger;
 
     public EpisodePresenter(
             MovieDetailsUiScreen screen, DataRepository2 router, StoreLikeStatusUseCase likeStatusUseCase,

@@ -1,6 +1,7 @@
 package unnamed
 
-sealed interface Event : Marker4 {
+/** Events of the movie detail screen. Not sealed: the Java event classes of the screen (OnNewTabSelected, RecommendedMovieClicked, CommentDislikeClickEvent) implement it, and javac refuses a Java subclass of a Kotlin sealed type. */
+interface Event : Marker4 {
     data object OnRetryLoadMore : Event
     data object OnPlayClicked : Event
     data object ToggleBookmark : Event
@@ -24,11 +25,17 @@ sealed interface Event : Marker4 {
         /**
          * episode defaults to null, so the click can be sent without an episode.
          */
-        data class OnOnlinePlayClicked(val episode: ScreenRef? = null) : PopupAction
+        data class OnlinePlayClicked(val episode: ScreenRef? = null) : PopupAction
     }
 
     data object OnNotificationPermissionRefused : Event
     data object NavigateToLogin : Event
 
     data object ClearMessage : Event
+
+    /** The user picked [quality] among the downloaded qualities of the offline sheet. */
+    data class OfflineQualitySelected(val quality: OfflineMovie) : Event
+
+    /** The answer to the notification-permission request. */
+    data class PermissionResult(val status: PermissionStatus) : Event
 }

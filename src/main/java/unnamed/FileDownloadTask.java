@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.melvonex.app.R$string;
 import com.melvonex.app.app.App;
@@ -72,9 +73,8 @@ public final class FileDownloadTask implements Downloadable {
         boolean isEmpty = TextUtils.isEmpty(fileKey);
         String path = "";
         if (!isEmpty) {
-            path = StringUtils2.concat("/", fileKey);
+            path = StringBuilders.concat("/", fileKey);
         }
-        App.Companion.getClass();
         App context = App.Companion.getInstance();
         File file = context.getFilesDir();
         StringBuilder sb = new StringBuilder();
@@ -91,7 +91,6 @@ public final class FileDownloadTask implements Downloadable {
         if (useExternal) {
             if (Environment.getExternalStorageState().equals("mounted")) {
                 File externalDir = Environment.getExternalStorageDirectory();
-                App.Companion.getClass();
                 String appLabel = App.Companion.getInstance().getString(
                         R$string.app_label
                 );
@@ -105,7 +104,7 @@ public final class FileDownloadTask implements Downloadable {
         }
         fileName.append(dir);
         fileName.append("/");
-        String resolved = HashUtils.join(fileId, "");
+        String resolved = StringBuilders.concat(fileId, "");
         File result = new File(fileName.toString(), resolved);
         String absolutePath = result.getAbsolutePath();
 
@@ -117,6 +116,11 @@ public final class FileDownloadTask implements Downloadable {
         } catch (IOException ignored) {
         }
         return new File(absolutePath);
+    }
+
+    /** Shows text as a long toast (the download start runs on the main thread). */
+    private static void showMessage(Context context, String text, Object unused, int flags) {
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
     }
 
     public final void startDownload() {
@@ -138,9 +142,8 @@ public final class FileDownloadTask implements Downloadable {
         boolean hasEnough = DeviceInfo2.hasEnoughStorage(size);
         // Without enough room, status 2 (FAILED_STORAGE) is set and nothing is downloaded.
         if (!hasEnough) {
-            App.Companion.getClass();
             Context context = App.Companion.getInstance();
-            TransformUtils.showMessage(
+            showMessage(
                     context,
                     context.getString(
                             R$string.no_space_left_for_download
@@ -207,7 +210,6 @@ public final class FileDownloadTask implements Downloadable {
             long totalSize = this.totalSize;
             service.getClass();
             str.getClass();
-            App.Companion.getClass();
             App inst = App.Companion.getInstance();
             Intent intent = new Intent(inst, FileDownloadService.class);
             intent.setAction("CSODP");
@@ -220,7 +222,6 @@ public final class FileDownloadTask implements Downloadable {
             try {
                 FileDownloadService.DownloadCommands.startServiceCompat(inst, intent);
             } catch (Exception e) {
-                App.Companion.getClass();
                 App.Companion.getInstance();
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
@@ -250,7 +251,6 @@ public final class FileDownloadTask implements Downloadable {
                     File realPath = (!toCheck.exists()) ?
                             resolveDownloadFile(str, null, false) :
                             toCheck;
-                    App.Companion.getClass();
                     MediaScannerConnection.scanFile(
                             App.Companion.getInstance(),
                             new String[]{realPath.getAbsolutePath()},

@@ -82,4 +82,9 @@ public final class HashUtils {
     public static String append(String first, String second) {
         return first + second;
     }
+
+    /** R8-outlined toString of a one-int data class: prefix, the value, suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,6 +2,19 @@ package unnamed
 
 import android.os.Process
 import com.melvonex.app.app.App
+import kotlinx.coroutines.runBlocking
+import unnamed.Downloader as HlsDownloadTask
+import unnamed.MovieInfoUseCase as MovieInteractor
+
+/** The movie id the download start loads the offacts of (the task's request calls it its url). */
+private val DownloadMovie.url: String?
+    get() = uid
+
+private var MovieInteractor.url: String
+    get() = movieUid
+    set(value) {
+        movieUid = value
+    }
 
 internal class HlsDownloadRunnable : Runnable {
     lateinit var hlsDownloadTask: DownloadTask
@@ -27,7 +40,7 @@ internal class HlsDownloadRunnable : Runnable {
             // A null URL already returned above.
             downloadManager.url = request.url!!
             // Blocks this worker thread until the download finishes.
-            ColorResources.runBlocking {
+            runBlocking {
                 downloadManager.download(this@HlsDownloadRunnable, request)
             }
         } catch (unused: InterruptedException) {

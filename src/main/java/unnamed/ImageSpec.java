@@ -28,10 +28,10 @@ public final class ImageSpec {
             return false;
         }
         ImageSpec other = (ImageSpec) obj;
-        if (!Equality.b(this.url, other.url)) {
+        if (!Equality.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Equality.b(this.ratio, other.ratio)) {
+        if (!Equality.areEqual(this.ratio, other.ratio)) {
             return false;
         }
         return true;

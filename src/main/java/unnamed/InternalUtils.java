@@ -19,6 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -76,7 +89,7 @@ public abstract class InternalUtils {
      * Any failure from dispatch is wrapped in DispatchException with the dispatcher and context,
      * then rethrown unchecked.
      */
-    public static final void dispatchSafely(CoroutineDispatcher d, Node c, Runnable r) {
+    public static final void dispatchSafely(CoroutineDispatcher d, CoroutineContext c, Runnable r) {
         try {
             try {
                 d.dispatch(c, r);
@@ -91,7 +104,7 @@ public abstract class InternalUtils {
     /**
      * Same wrapping as dispatchSafely, applied to the isDispatchNeeded check.
      */
-    public static final boolean isDispatchNeededSafely(CoroutineDispatcher d, Node c) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher d, CoroutineContext c) {
         try {
             try {
                 return d.isDispatchNeeded(c);
@@ -227,7 +240,7 @@ public abstract class InternalUtils {
      */
     public static final void showErrorMessage(UiMessage message, ParamFunction onActionCallback, QuadFunction contentRenderer, Composer composer, int changedInput, int defaultsMask) {
 
-        ComposerImpl composerImpl = composer.beginRestartGroup(1778701628);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1778701628);
         // Parameter bits the caller left unset are filled in from an instance check. The higher
         // value (4, 32, 256) means changed, the lower (2, 16, 128) means unchanged.
         int combinedFlags = (((changedInput & 6) == 0) ? (changedInput | (composerImpl.changedInstance(message) ? 4 : 2)) : changedInput);
@@ -247,27 +260,26 @@ public abstract class InternalUtils {
                 safeContentRenderer = null;
             }
 
-            ComposableLambda2 previewLambda = ComposableSingletons.lambda;
 
-            ContextLocalKey localContext = AndroidCompositionLocals_androidKt.b_3;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context uiContext = (Context) composerImpl.consume(localContext);
 
             // The channel is created once and kept in its slot across recompositions.
             Object toastState = composerImpl.nextSlot();
-            Composer.Companion.EmptySlot emptyEmpty = Composer.Companion.Empty;
+            Object emptyEmpty = Composer.Companion.getEmpty();
             if (toastState == emptyEmpty) {
-                toastState = ChannelFactory.createChannel(-1, 6, null);
+                toastState = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                 composerImpl.updateValue(toastState);
             }
-            MutableSetFlow toastChannel = (MutableSetFlow) toastState;
+            Channel toastChannel = (Channel) toastState;
             // The toast effect is rebuilt when the channel or the context instance changes.
             boolean invalidateLambda = (composerImpl.changedInstance(toastChannel) | composerImpl.changedInstance(uiContext)) | composerImpl.changed(0);
             Object launchedLambda = composerImpl.nextSlot();
             if (invalidateLambda || launchedLambda == emptyEmpty) {
-                launchedLambda = new ShowToastsLambda(toastChannel, uiContext, null, 0);
+                launchedLambda = new ShowToastsLambda(toastChannel, uiContext, 0);
                 composerImpl.updateValue(launchedLambda);
             }
-            EffectRunner.runEffect(composerImpl, (EffectBlock) launchedLambda, uiContext);
+            EffectRunner.runEffect(composerImpl, (Function2) launchedLambda, uiContext);
 
             boolean recreateAction = composerImpl.changed(uiContext);
             Object actionLambda = composerImpl.nextSlot();
@@ -278,15 +290,15 @@ public abstract class InternalUtils {
             ParamFunction actionCallback = (ParamFunction) actionLambda;
 
             Context resolverContext = (Context) composerImpl.consume(localContext);
-            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperHolder.INSTANCE);
+            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(LocalErrorMapperKt.LocalErrorMapper);
 
             // Holds the message currently shown. It starts as null.
             Object savedMessageState = composerImpl.nextSlot();
             if (savedMessageState == emptyEmpty) {
-                savedMessageState = androidx.compose.runtime.b.j(null);
+                savedMessageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateValue(savedMessageState);
             }
-            MutableValue currentMessageState = (MutableValue) savedMessageState;
+            MutableState currentMessageState = (MutableState) savedMessageState;
             boolean invalidateSideEffect = composerImpl.changedInstance(message);
 
             // The side effect is rebuilt when the callback or the message changes. When the
@@ -294,10 +306,10 @@ public abstract class InternalUtils {
             boolean lambdaInvalidation = ((((combinedFlags & 112) ^ 48) > 32 && composerImpl.changed(onActionCallback)) || (combinedFlags & 48) == 32) | invalidateSideEffect;
             Object sideEffectLambda = composerImpl.nextSlot();
             if (lambdaInvalidation || sideEffectLambda == emptyEmpty) {
-                sideEffectLambda = new MultiSourceSuspendLambda(message, onActionCallback, currentMessageState, null);
+                sideEffectLambda = new MultiSourceSuspendLambda(message, (Function1) onActionCallback, currentMessageState, null);
                 composerImpl.updateValue(sideEffectLambda);
             }
-            EffectRunner.runEffect(composerImpl, (EffectBlock) sideEffectLambda, message);
+            EffectRunner.runEffect(composerImpl, (Function2) sideEffectLambda, message);
 
             Object nextSlot = composerImpl.nextSlot();
             if (nextSlot == emptyEmpty) {
@@ -317,7 +329,7 @@ public abstract class InternalUtils {
                 String errorText;
                 if (uiMessage != null) {
                     Throwable throwableObj = uiMessage.throwable;
-                    if (throwableObj == null || (errorText = errorMapper.mapToFailure(throwableObj).resolve(resolverContext)) == null) {
+                    if (throwableObj == null || (errorText = errorMapper.mapToFailure(throwableObj).resolveLabel(resolverContext)) == null) {
                         errorText = uiMessage.message.getLabel();
                     }
                     if (errorText == null) {
@@ -350,17 +362,17 @@ public abstract class InternalUtils {
                         safeOnAction, safeContentRenderer, null, 1);
                 composerImpl.updateValue(isModifiedState);
             }
-            EffectRunner.runEffect(composerImpl, (EffectBlock) isModifiedState, uiMessage);
-            MessageContent activeSource = uiMessage != null ? uiMessage.message : null;
+            EffectRunner.runEffect(composerImpl, (Function2) isModifiedState, uiMessage);
+            Object activeSource = uiMessage != null ? uiMessage.message : null;
             // Both branches open a replace group with its own key, so the slot layout stays
             // aligned when the message type switches.
             if ((activeSource instanceof TextMessage) && safeContentRenderer != null) {
                 composerImpl.startReplaceGroup(-2005217235);
                 safeContentRenderer.invoke(isPlaceholderStr, safeOnAction, composerImpl, rendererFlags);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2005162458);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -368,9 +380,9 @@ public abstract class InternalUtils {
 
         // The scope is null when nothing was read. Otherwise the restart block re-invokes with the
         // original arguments and masks.
-        ComposerScope trackedComposer = composerImpl.endRestartGroup();
+        ScopeUpdateScope trackedComposer = composerImpl.endRestartGroup();
         if (trackedComposer != null) {
-            trackedComposer.block = new DetailScreenContentLambda(message, onActionCallback, safeContentRenderer, changedInput, defaultsMask, 5);
+            trackedComposer.updateScope(new DetailScreenContentLambda(message, onActionCallback, safeContentRenderer, changedInput, defaultsMask, 5));
         }
     }
 
@@ -379,21 +391,20 @@ public abstract class InternalUtils {
      * so the body is skipped only when all are unchanged and bit 1 is clear.
      */
     public static final void renderContent(ItemStore data, Object renderer, int index, Object factory, Composer composer, int changedSignature) {
-        ComposerImpl currentComposer = composer.beginRestartGroup(1439843069);
+        ComposerImpl currentComposer = (ComposerImpl) composer.startRestartGroup(1439843069);
         int signature = (currentComposer.changed(data) ? 4 : 2) | changedSignature
                 | (currentComposer.changed(renderer) ? 32 : 16)
                 | (currentComposer.changed(index) ? 256 : 128)
                 | (currentComposer.changed(factory) ? 2048 : 1024);
         if (currentComposer.shouldExecute((signature & 0x493) != 1170, signature & 1)) {
-            ComposableLambda2 previewLambda = ComposableSingletons.lambda;
             RenderListener targetRenderer = (RenderListener) renderer;
             targetRenderer.onRender(factory, ComposableLambdas.createComposableLambda(980966366, new RenderItemLambda(index, data, factory), currentComposer), currentComposer, 48);
         } else {
             currentComposer.skipToGroupEnd();
         }
-        ComposerScope tracker = currentComposer.endRestartGroup();
+        ScopeUpdateScope tracker = currentComposer.endRestartGroup();
         if (tracker != null) {
-            tracker.block = new RenderContentLambda(data, renderer, index, factory, changedSignature);
+            tracker.updateScope(new RenderContentLambda(data, renderer, index, factory, changedSignature));
         }
     }
 
@@ -401,7 +412,7 @@ public abstract class InternalUtils {
      * Formats length elements starting at offset as "[a, b]". A self-reference prints as "(this
      * Collection)" so a collection containing itself does not recurse. Length 0 gives "[]".
      */
-    public static final String arrayToString(Object[] array, int offset, int length, CollectionBase self) {
+    public static final String arrayToString(Object[] array, int offset, int length, Collection self) {
         StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -442,8 +453,7 @@ public abstract class InternalUtils {
             int r = pixel & 255;
 
             // The lowest byte of each pixel goes in as red and the highest as alpha.
-            long packedColor = ColorUtils.packColor(r, g, b, a);
-            int argbInt = ColorUtils.toArgbInt(packedColor);
+            int argbInt = Color.argb(a, r, g, b);
             pixels[i] = argbInt;
         }
         return Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
@@ -453,46 +463,35 @@ public abstract class InternalUtils {
      * Unwraps a DrawablePainter and wraps a BitmapPainter's bitmap. Any other painter is adapted.
      * fromDrawable does the reverse.
      */
-    public static final Drawable toDrawable(Painter painter, Resources resources) {
-        if (painter instanceof DrawablePainter) {
-            DrawablePainter drawablePainter = (DrawablePainter) painter;
-            return drawablePainter.drawable;
-        } else if (painter instanceof BitmapPainter) {
-            BitmapPainter bitmapPainter = (BitmapPainter) painter;
-            Bitmap bitmap = bitmapPainter.bitmap;
+    public static final Drawable toDrawable(coil3.Image painter, Resources resources) {
+        if (painter instanceof coil3.DrawableImage) {
+            coil3.DrawableImage drawablePainter = (coil3.DrawableImage) painter;
+            return drawablePainter.getDrawable();
+        } else if (painter instanceof coil3.BitmapImage) {
+            coil3.BitmapImage bitmapPainter = (coil3.BitmapImage) painter;
+            Bitmap bitmap = bitmapPainter.getBitmap();
             return new BitmapDrawable(resources, bitmap);
         } else {
-            return new PainterDrawable(painter, 1);
+            return new coil3.ImageDrawable(painter);
         }
     }
 
-    public static final Painter fromDrawable(Drawable drawable) {
+    public static final coil3.Image fromDrawable(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             Bitmap bitmap = bitmapDrawable.getBitmap();
-            return new BitmapPainter(bitmap);
+            return new coil3.BitmapImage(bitmap, true);
         } else {
-            return new DrawablePainter(drawable);
+            return new coil3.DrawableImage(drawable, false);
         }
     }
 
-    /**
-     * Characters at or above '~' map to 0. Lower characters index BYTE_TABLE directly, so the
-     * table must cover 0 through 125.
-     */
-    public static final byte lookupByte(char c) {
-        if (c >= '~') {
-            return 0;
-        }
-        return LookupTables.BYTE_TABLE[c];
-    }
-
-    public static final Modifier withColorFilter(Modifier backgroundModifier, ColorFilter colorFilter) {
-        return LayerModifiers.layer(backgroundModifier, 0.0F, 0.0F, colorFilter, 0, 518143);
+    public static final Modifier withColorFilter(Modifier backgroundModifier, Shape colorFilter) {
+        return ClipKt.clip(backgroundModifier, colorFilter);
     }
 
     public static final Modifier clearColorFilter(Modifier backgroundModifier) {
-        return LayerModifiers.layer(backgroundModifier, 0.0F, 0.0F, null, 0, 520191);
+        return ClipKt.clipToBounds(backgroundModifier);
     }
 
     /**
@@ -513,33 +512,6 @@ public abstract class InternalUtils {
     }
 
     /**
-     * names and annotations may be shorter than entries or hold nulls. A missing name falls back
-     * to entry.name(), and missing annotations add none. Elements keep the order of entries.
-     */
-    public static final EnumSerializer createEnumDescriptor(String serialName, Enum[] entries, String[] names, Annotation[][] annotations) {
-        int entryCount = entries.length;
-        GeneratedDescriptor descriptor = new EnumDescriptorBuilder(serialName, entryCount);
-
-        int index = 0;
-        for (Enum entry : entries) {
-            String nameAtIndex = (String) ArrayUtils.getOrNull(index, names);
-            String finalName = nameAtIndex != null ? nameAtIndex : entry.name();
-            descriptor.addElement(finalName, false);
-            Annotation[] annotationsAtIndex = (Annotation[]) ArrayUtils.getOrNull(index, annotations);
-            if (annotationsAtIndex != null) {
-                for (Annotation ann : annotationsAtIndex) {
-                    descriptor.addAnnotation(ann);
-                }
-            }
-            index++;
-        }
-
-        EnumSerializer enumSerializer = new EnumSerializer(serialName, entries);
-        enumSerializer.descriptor = descriptor;
-        return enumSerializer;
-    }
-
-    /**
      * Room's table-observing flow: re-runs mapper on a connection each time one of the tables (views expand
      * to the tables they read) changes.
      */
@@ -550,67 +522,16 @@ public abstract class InternalUtils {
     public static final long parseHexColor(String hexColor) {
         try {
             int parsed = Color.parseColor(hexColor);
-            return ColorUtils.argbToColor(parsed);
+            return ColorKt.Color(parsed);
         } catch (Exception e) {
             Log.e("String.color", "!!! Failed to parse " + hexColor + " to a androidx.compose.ui.graphics.Color object");
-            return ColorConstants.UNSPECIFIED;
+            return 16L; // Color.Unspecified
         }
     }
 
-    public static final String[] toStringArray(ItemSource source) {
+    public static final String[] toStringArray(Object source) {
         SetHolder setHolder = (SetHolder) source;
         return (String[]) ((Collection) setHolder.items).toArray(new String[0]);
-    }
-
-    /**
-     * Vertical takes the low 32 bits and horizontal the high ones. Example: packed
-     * 0x0000000A00000014 gives 20 vertical, 10 horizontal.
-     */
-    public static final int selectAxisSize(PackedSize size) {
-        boolean isVertical = size.getOrientation() == Orientation.Vertical;
-        long packedValue = size.getPackedValue();
-        return isVertical ? (int) (packedValue & 0xffffffffL) : (int) (packedValue >> 32);
-    }
-
-    // Returns the index of the entry, or the bitwise complement of an insertion point when absent.
-    public static final int findIndexOfValue(HashedTable table, Object key, int hash) {
-        int tableSize = table.size;
-
-        // An empty table returns -1, which is ~0: insert at 0.
-        if (tableSize == 0) return -1;
-
-        int startIdx;
-        try {
-            startIdx = SortedIndexSearch.binarySearch(tableSize, hash, table.hashes);
-        } catch (IndexOutOfBoundsException e) {
-            ConcurrentModificationGuard.reportFailure();
-            return 0;
-        }
-
-        // A miss in the binary search is already the complement of an insertion point.
-        if (startIdx < 0) return startIdx;
-
-        Object valueAtIndex = table.values[startIdx];
-        if (Intrinsics.areEqual(key, valueAtIndex)) return startIdx;
-
-        // Hashes are sorted, so equal hashes sit in one run. The run is scanned forward, then
-        // backward from the hit.
-        int scanForward = startIdx + 1;
-        while (scanForward < tableSize && table.hashes[scanForward] == hash) {
-            Object valueForward = table.values[scanForward];
-            if (Intrinsics.areEqual(key, valueForward)) return scanForward;
-            scanForward++;
-        }
-
-        int scanBackward = startIdx - 1;
-        while (scanBackward >= 0 && table.hashes[scanBackward] == hash) {
-            Object valueBackward = table.values[scanBackward];
-            if (Intrinsics.areEqual(key, valueBackward)) return scanBackward;
-            scanBackward--;
-        }
-
-        // When absent, the insertion point is just past the end of the equal-hash run.
-        return ~scanForward;
     }
 
     /**
@@ -618,7 +539,7 @@ public abstract class InternalUtils {
      * null if there is no such method or the result is not a KSerializer2. An exception thrown
      * inside the call is rethrown unchecked, with the cause's message.
      */
-    public static final KSerializer2 invokeSerializerMethod(Object target, KSerializer2... inputTypes) {
+    public static final KSerializer invokeSerializerMethod(Object target, KSerializer... inputTypes) {
         try {
             Class targetClass = target.getClass();
             String methodName = "serializer";
@@ -629,7 +550,7 @@ public abstract class InternalUtils {
                         Arrays.copyOf(new Class[inputTypes.length], inputTypes.length);
 
                 for (int i = 0; i < paramTypes.length; i++) {
-                    paramTypes[i] = KSerializer2.class;
+                    paramTypes[i] = KSerializer.class;
                 }
 
                 Method serializerMethod = targetClass.getDeclaredMethod(methodName, Arrays.copyOf(paramTypes, paramTypes.length));
@@ -637,8 +558,8 @@ public abstract class InternalUtils {
                 Object[] invokeArgs = Arrays.copyOf(inputTypes, inputTypes.length);
 
                 Object result = serializerMethod.invoke(invokeTarget, invokeArgs);
-                if (result instanceof KSerializer2) {
-                    KSerializer2 serializer = (KSerializer2) result;
+                if (result instanceof KSerializer) {
+                    KSerializer serializer = (KSerializer) result;
                     return serializer;
                 }
                 return null;

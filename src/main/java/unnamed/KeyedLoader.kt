@@ -4,5 +4,5 @@ package unnamed
  * Fun interface with an untyped Any? result, so callers must cast it.
  */
 fun interface KeyedLoader {
-    fun load(key: String, callback: LoadCallback): Any?
+    fun load(key: String, callback: kotlin.coroutines.Continuation<Any?>): Any?
 }

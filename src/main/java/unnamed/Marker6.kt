@@ -1,5 +1,7 @@
 package unnamed
 
+import com.slack.circuit.runtime.CircuitUiState
+
 @FeatureMarkerAnnotation
-interface Marker6 {
+interface Marker6 : CircuitUiState {
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
@@ -184,5 +185,12 @@ object MaterialBridges {
     @Composable
     fun scaffold(modifier: Modifier, topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
         Scaffold(modifier = modifier, topBar = topBar, content = content)
+    }
+
+    /** Badge(modifier, containerColor) (a dot, no content), contentColor from the container colour. */
+    @JvmStatic
+    @Composable
+    fun badge(modifier: Modifier, containerColor: Long) {
+        Badge(modifier = modifier, containerColor = Color(containerColor.toULong()))
     }
 }

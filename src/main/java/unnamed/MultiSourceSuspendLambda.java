@@ -69,42 +69,10 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 return new MultiSourceSuspendLambda((ReactivePresenter) this.receiver, (MutableState) first, (MutableState) second, continuation, 0);
             case 1:
                 return new MultiSourceSuspendLambda((Context) this.receiver, (BroadcastReceiver) first, (IntentFilter) second, continuation, 1);
-            case 2:
-                return new MultiSourceSuspendLambda((lc2) this.receiver, (MutableState) first, (MutableState) second, continuation, 2);
-            case 3:
-                {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((Flow) first, (Flow) second, continuation, 3);
-                    lambda.receiver = value;
-                    return lambda;
-                }
-            case 4:
-                {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((String) first, (sb8) second, continuation, 4);
-                    lambda.receiver = value;
-                    return lambda;
-                }
-            case 5:
-                {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((pjb) first, (vxe) second, continuation, 5);
-                    lambda.receiver = value;
-                    return lambda;
-                }
             case 6:
                 // The arguments follow the variant-6 constructor's order (state, callback,
                 // holder), so second and first are swapped back into place.
                 return new MultiSourceSuspendLambda((UiMessage) this.receiver, (Function1) second, (MutableState) first, continuation);
-            case 7:
-                {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((Preferences.Key) first, (je5) second, continuation, 7);
-                    lambda.receiver = value;
-                    return lambda;
-                }
-            case 8:
-                {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((MutableState) first, (j6a) second, continuation, 8);
-                    lambda.receiver = value;
-                    return lambda;
-                }
             case 9:
                 {
                     MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((Preferences.Key) first, (Boolean) second, continuation, 9);
@@ -114,11 +82,7 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
             case 10:
                 return new MultiSourceSuspendLambda((RotatingIndicator) this.receiver, (MutableState) first, (MutableState) second, continuation, 10);
             default:
-                {
-                    MultiSourceSuspendLambda lambda = new MultiSourceSuspendLambda((ArrayList) first, (SubtitleDownloadService) second, continuation, 11);
-                    lambda.receiver = value;
-                    return lambda;
-                }
+                throw new IllegalStateException("variant " + variant);
         }
     }
 
@@ -129,26 +93,14 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 2:
-                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 3:
-                return ((MultiSourceSuspendLambda) create((ProducerScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 4:
-                return ((MultiSourceSuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 5:
-                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 7:
-                return ((MultiSourceSuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 8:
-                return ((MultiSourceSuspendLambda) create((MutableState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((MultiSourceSuspendLambda) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiSourceSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                throw new IllegalStateException("variant " + variant);
         }
     }
 
@@ -156,7 +108,6 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         int index = 0;
-        syb offset = null;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -182,51 +133,6 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                     ((Context) this.receiver).registerReceiver((BroadcastReceiver) first, (IntentFilter) second);
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    lc2.a((lc2) this.receiver, (MutableState) first, (MutableState) second);
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    ProducerScope scope = (ProducerScope) this.receiver;
-                    // yob.F is called twice on the same scope, once per Flow, with ti5 tags 0 and
-                    // 1. The body returns right after the second call.
-                    ColorResources.launch(scope, null, null, new ti5((Flow) first, scope, null, 0), 3);
-                    ColorResources.launch(scope, null, null, new ti5((Flow) second, scope, null, 1), 3);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    MutablePreferences prefs = (MutablePreferences) this.receiver;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    // Three entries are written: first under pf8.b, data.b under pf8.a and data.e
-                    // under pf8.c.
-                    prefs.set(pf8.b, (String) first);
-                    Preferences.Key key = pf8.a;
-                    sb8 data = (sb8) second;
-                    prefs.set(key, data.b);
-                    prefs.set(pf8.c, data.e);
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    pjb firstState = (pjb) first;
-                    vxe secondState = (vxe) second;
-                    // Both calls use UNDISPATCHED. This variant returns the second call's result
-                    // rather than erf.a.
-                    ColorResources.launch(scope, null, start, new yz2(firstState, secondState, null, 1), 1);
-                    return ColorResources.launch(scope, null, start, new yz2(firstState, secondState, null, 2), 1);
-                }
             case 6:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -241,33 +147,6 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                         // already holds state.
                         callback.invoke(new Long(stateValue));
                     }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    MutablePreferences prefs = (MutablePreferences) this.receiver;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    prefs.set((Preferences.Key) first, ((je5) second).a());
-                    return Unit.INSTANCE;
-                }
-            case 8:
-                {
-                    MutableState target = (MutableState) this.receiver;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    omc outcome = (omc) ((MutableState) first).getValue();
-                    if (outcome != null) {
-                        Object payload = outcome.a;
-                        // An mmc payload counts as no point.
-                        u5a point = (u5a) (payload instanceof mmc ? null : payload);
-                        if (point != null) {
-                            offset = new syb(ryb.a(point.a), ryb.a(point.b));
-                        }
-                    }
-                    // offset stays null when the outcome is null, the payload is mmc, or no point
-                    // is found. In those cases target is cleared rather than left as is.
-                    target.setValue(offset);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -287,27 +166,11 @@ public final class MultiSourceSuspendLambda extends SuspendLambda implements Fun
                     // A true flag forces the amount to 0; otherwise the receiver's e is used.
                     float amount = ((Boolean) flag.getValue()).booleanValue() ? 0.0F : ((RotatingIndicator) this.receiver).alpha;
                     MutableState uiState = (MutableState) second;
-                    uiState.setValue(ufb.a((ufb) uiState.getValue(), amount, false, false, false, null, 30));
+                    uiState.setValue(PlaybackState.copy((PlaybackState) uiState.getValue(), amount, false, false, false, null, 30));
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    ArrayList list = (ArrayList) first;
-                    SubtitleDownloadService service = (SubtitleDownloadService) second;
-                    // size is read once. An empty list does nothing, and each SubtitleDownloadArg
-                    // gets its own y0e passed to yob.F with on3.c.
-                    int size = list.size();
-                    while (index < size) {
-                        Object item = list.get(index);
-                        index++;
-                        SubtitleDownloadArg arg = (SubtitleDownloadArg) item;
-                        ColorResources.launch(scope, Dispatchers.getIO(), null, new y0e(service, arg, null, 1), 2);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("variant " + variant);
         }
     }
 

@@ -33,6 +33,8 @@ import com.slack.circuit.runtime.screen.Screen;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.collections.immutable.ExtensionsKt;
+import timber.log.Timber;
 
 /**
  * Single event handler shared by five screens. `kind` is fixed by the constructor used and decides
@@ -254,7 +256,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                                 // An empty choices list opens no sheet. The items are set before
                                 // the sheet is shown.
                                 if (!choices.isEmpty()) {
-                                    sheetItems.setValue(ListConverter.fromCollection(choices));
+                                    sheetItems.setValue(ExtensionsKt.toImmutableList(choices));
                                     sheetVisible.setValue(true);
                                 }
                                 break;
@@ -330,12 +332,12 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     }
 
                     sheetVisible.setValue(false);
-                    sheetItems.setValue(ListFactory.empty());
+                    sheetItems.setValue(ExtensionsKt.persistentListOf());
                 } else if (loginEvent instanceof LoginEvent3.OnBackClicked) {
                     sheetVisible.setValue(false);
-                    sheetItems.setValue(ListFactory.empty());
+                    sheetItems.setValue(ExtensionsKt.persistentListOf());
                 } else {
-                    Exhaustive.fail();
+                    Assertions.failNoWhenBranch();
                     return null;
                 }
 
@@ -433,7 +435,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 } else if (playerEvent.equals(PlayerEvent.SeriesListClicked.INSTANCE)) {
                     ColorResources.launch(scope, null, null, new SuspendPairLambda(indicator, playbackState, null, 26), 3);
                 } else {
-                    Exhaustive.fail();
+                    Assertions.failNoWhenBranch();
                     return null;
                 }
 
@@ -589,11 +591,11 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 } else if (event instanceof ScreenAction2.OnRetryClicked) {
                     vitrineHandler.retry();
                 } else if (event.equals(ScreenAction2.OnRefresh.INSTANCE)) {
-                    AppLogger.Delegate logger = AppLogger.DELEGATE;
+                    Timber.Forest logger = Timber.Forest;
 
                     // The message is built and logged only when logging targets exist.
-                    if (AppLogger.targets.length != 0) {
-                        logger.log("VitrineRefresh: OnRefresh event received, setting refreshing=true and forceRefresh");
+                    if (Timber.treeCount() != 0) {
+                        logger.d("VitrineRefresh: OnRefresh event received, setting refreshing=true and forceRefresh", new Object[0]);
                     }
 
                     // Refreshing is set before the key advances, so the refresh observes it as
@@ -619,7 +621,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                         presenter.navigator.goTo(LogoScreen.INSTANCE);
                     }
                 } else {
-                    Exhaustive.fail();
+                    Assertions.failNoWhenBranch();
                     return null;
                 }
 
@@ -654,7 +656,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                         navigator.goTo(LogoScreen.INSTANCE);
                     }
                 } else {
-                    Exhaustive.fail();
+                    Assertions.failNoWhenBranch();
                     return null;
                 }
 

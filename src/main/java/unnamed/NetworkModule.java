@@ -32,6 +32,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  */
 public abstract class NetworkModule {
     public static final Companion Companion = new Companion(0);
+    /** The same provider object under the name SwitchingProvider2 reads (case 212). */
+    public static final Companion INSTANCE = Companion;
 
     /**
      * Requests for BaseUrlProvider get the single BaseUrlProviderImpl.
@@ -129,6 +131,14 @@ public abstract class NetworkModule {
         }
 
         private Companion() {
+        }
+
+        /** The repository of the app's remote log (SwitchingProvider2 case 212). */
+        @Provides
+        @Singleton
+        @NeverNull
+        public final LogRepository provideLogRepository(@NeverNull LogRemoteSource remoteSource) {
+            return new LogRepository(remoteSource);
         }
     }
 }

@@ -5,8 +5,10 @@ import android.text.TextUtils
 import com.melvonex.app.model.MovieOffact
 
 import org.json.JSONObject
+import unnamed.Downloader as HlsDownloadTask
+import unnamed.MovieInfoUseCase as MovieInteractor
 
-class OffactStreamLoader(
+internal class OffactStreamLoader(
     private val fetcher: MovieInteractor,
     private val result: HlsDownloadRunnable,
     private val playerSource: DownloadMovie

@@ -19,6 +19,9 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.slack.circuit.runtime.Navigator as DataRepository2
+import unnamed.Credential as CredentialData
+import unnamed.PasswordSignIn as LoadedItem
 
 class PasswordLoginPresenter(
     val screen: PasswordLoginScreen,
@@ -55,7 +58,7 @@ class PasswordLoginPresenter(
                 loadedItem.password,
             )
         // If the request throws, the credential is never saved.
-        scope.runRequest(sb, RemoteSource.DEFAULT)
+        scope.execute(sb, RemoteSource.DEFAULT)
         analytics.manager.save(
             loadedItem.id,
             loadedItem.password,
@@ -74,7 +77,7 @@ class PasswordLoginPresenter(
         if (loadingOtpMethodId.value != null) return
 
         // A null method records a null key.
-        loadingOtpMethodId.value = method?.let { Closeables.keyOf(it) }
+        loadingOtpMethodId.value = method?.let { it.id }
         val result = kotlin.runCatching {
             authService.updateSettings(
                 method,
@@ -187,18 +190,18 @@ class PasswordLoginPresenter(
             )
         }
         return PasswordLoginUiState(
-            phoneNumber = screen.phoneNumber,
-            password = password.value,
-            loadingOtpMethodId = loadingOtpMethodId.value,
-            isPasswordVisible = isPasswordVisible.value,
-            isSendingPassword = isSendingPassword.value,
-            isContinueEnabled = isContinueEnabled,
-            isConfigLoading = isConfigLoading.value,
-            loginConfigsFailure = loginConfigsFailure.value,
-            otpLoginMethods = otpLoginMethods,
-            credentialToSave = credentialToSave.value,
-            message = messages.value,
-            eventSink = eventSink,
+            screen.phoneNumber,
+            password.value,
+            loadingOtpMethodId.value,
+            isPasswordVisible.value,
+            isSendingPassword.value,
+            isContinueEnabled,
+            isConfigLoading.value,
+            loginConfigsFailure.value,
+            otpLoginMethods,
+            credentialToSave.value,
+            messages.value,
+            eventSink,
         )
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable screen state, so any change means building a new instance with all twelve fields.
  * equals and hashCode cover every field, eventSink included, so two states that differ only in
@@ -14,12 +18,12 @@ public final class PasswordLoginUiState implements Marker6 {
    public final boolean isContinueEnabled;
    public final boolean isConfigLoading;
    public final Throwable loginConfigsFailure;
-   public final TimeOptionList availableLoginMethods;
+   public final ImmutableList availableLoginMethods;
    public final Credential credentialToSave;
    public final UiMessage message;
    public final ParamFunction eventSink;
 
-   public PasswordLoginUiState(String phoneNumber, String password, String loadingOtpMethodId, boolean isPasswordVisible, boolean isSendingPassword, boolean isContinueEnabled, boolean isConfigLoading, Throwable loginConfigsFailure, TimeOptionList availableLoginMethods, Credential credentialToSave, UiMessage message, ParamFunction eventSink) {
+   public PasswordLoginUiState(String phoneNumber, String password, String loadingOtpMethodId, boolean isPasswordVisible, boolean isSendingPassword, boolean isContinueEnabled, boolean isConfigLoading, Throwable loginConfigsFailure, ImmutableList availableLoginMethods, Credential credentialToSave, UiMessage message, ParamFunction eventSink) {
       this.phoneNumber = phoneNumber;
       this.password = password;
       this.loadingOtpMethodId = loadingOtpMethodId;
@@ -129,10 +133,10 @@ public final class PasswordLoginUiState implements Marker6 {
 
    /**
     * Default state: empty phone number and password, every flag false, the nullable fields null
-    * and an empty method list. Each call creates a new ArrayHolder(10) as the sink, so two default
+    * and an empty method list. Each call creates a new DefaultEventSink(10) as the sink, so two default
     * states are equal only if those sink objects compare equal.
     */
    public PasswordLoginUiState() {
-      this("", "", (String)null, false, false, false, false, (Throwable)null, ContextLookup.empty(), (Credential)null, (UiMessage)null, (ParamFunction)(new ArrayHolder(10)));
+      this("", "", (String)null, false, false, false, false, (Throwable)null, ExtensionsKt.persistentListOf(), (Credential)null, (UiMessage)null, (ParamFunction)(new DefaultEventSink(10)));
    }
 }

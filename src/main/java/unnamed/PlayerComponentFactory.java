@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerComponentFactory implements ComponentFactory {
+public final class PlayerComponentFactory implements ComponentFactory, Feature143AssistedFactory {
     public final SwitchingProvider2 provider;
 
     public PlayerComponentFactory(SwitchingProvider2 switchingProvider2) {

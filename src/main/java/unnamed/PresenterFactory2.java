@@ -6,7 +6,7 @@ import dagger.Lazy;
  * ScreenArguments comes from the caller, and everything else is taken from the AppComponent on
  * each create call.
  */
-public final class PresenterFactory2 implements ProviderFactory {
+public final class PresenterFactory2 implements ProviderFactory, Feature192AssistedFactory {
     public final SwitchingProvider2 component;
 
     public PresenterFactory2(SwitchingProvider2 switchingProvider2) {

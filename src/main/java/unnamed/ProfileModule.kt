@@ -24,7 +24,8 @@ interface ProfileModule {
     companion object {
         @Provides
         @Singleton
-        fun provideProfileInfoApi(@NamedQualifier retrofit: Retrofit): ProfileInfoApi {
+        @JvmName("provideProfileInfoApi")
+        internal fun provideProfileInfoApi(@NamedQualifier retrofit: Retrofit): ProfileInfoApi {
             return HashUtils.createService(retrofit, ProfileInfoApi::class.java) as ProfileInfoApi
         }
     }

@@ -157,7 +157,7 @@ public final class ProviderFactory2 implements Provider2 {
                         RetrieveSettingsUseCase retrieveUseCase = new RetrieveSettingsUseCase(settingsProvider);
 
                         Lazy globalSettingsHandler = DoubleCheck.lazy(viewModelProviderFactory.globalSettingsProvider);
-                        androidx.lifecycle.i0 savedStateHandle = viewModelProviderFactory.savedStateHandle;
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = viewModelProviderFactory.savedStateHandle;
 
                         ErrorMapper errorMapper = (ErrorMapper) appComponent.errorMapperProvider.get();
                         return new ExplorerViewModel(defaultDispatcher, ioDispatcher, retrieveUseCase, globalSettingsHandler, savedStateHandle, errorMapper);
@@ -206,7 +206,7 @@ public final class ProviderFactory2 implements Provider2 {
                         AppApiNew movieDetailComponent = (AppApiNew) appComponent.appApiNewProvider.get();
                         GetMovieRecommendationsUseCase movieKeyUseCase = new GetMovieRecommendationsUseCase(movieDetailComponent);
 
-                        ApiService apiServiceForLive = (ApiService) singletonAppComponent.apiServiceProvider.get();
+                        AppApiNew apiServiceForLive = (AppApiNew) singletonAppComponent.appApiNewProvider.get();
                         GetLiveChannelsUsecase getLiveChannelsUsecase = new GetLiveChannelsUsecase(apiServiceForLive);
 
                         Lazy surveyConfigStoreLazy = DoubleCheck.lazy(appComponent.surveyConfigStoreProvider);

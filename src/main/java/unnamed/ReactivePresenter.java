@@ -33,7 +33,6 @@ public final class ReactivePresenter implements Presenter {
     @Override
     public final CircuitUiState present(Composer composer, int changed) {
         composer.startReplaceGroup(-1709341327);
-        CompositionMarker marker = ComposableSingletons.MARKER;
         composer.startReplaceGroup(-1999504904);
         final ScreenTab currentTab = (ScreenTab) composer.consume(LocalThemeMode.a);
         composer.endReplaceGroup();
@@ -49,7 +48,7 @@ public final class ReactivePresenter implements Presenter {
         }
         final MutableState opState = (MutableState) remembered;
         State auth = SnapshotStateKt.collectAsState(this.preferences.flow, null, null, composer, 48, 2);
-        State navigation = SnapshotStateKt.collectAsState(this.navigator.b, null, null, composer, 48, 2);
+        State navigation = SnapshotStateKt.collectAsState(this.navigator.flow, null, null, composer, 48, 2);
         boolean tabChanged = composer.changed(currentTab.ordinal());
         Object tabEffect = composer.rememberedValue();
         // Each effect object below is rebuilt only when its inputs are flagged or its slot holds

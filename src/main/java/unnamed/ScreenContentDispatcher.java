@@ -16,14 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.ChildHandle;
 
 import com.slack.circuit.foundation.CircuitCompositionLocalsKt;
 
@@ -64,7 +56,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.slack.circuit.runtime.CircuitContext;
 import androidx.compose.runtime.Composer;
@@ -74,15 +65,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
-import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 import android.app.Activity;
-import android.app.RemoteAction;
 import android.content.Context;
-import android.os.Build;
-import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -107,16 +94,12 @@ import com.melvonex.screens.TimesUpScreen;
 import com.melvonex.screens.VitrineContentScreen;
 import com.slack.circuit.runtime.screen.Screen;
 
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A single two-argument function whose behaviour is chosen by caseIndex. The runtime type of
  * target must match the case, since each case casts it and a mismatch fails with
- * ClassCastException. Cases outside 0 to 28 fall through to the alignment case.
+ * ClassCastException. Kinds that nothing constructs throw IllegalStateException.
  */
 public final class ScreenContentDispatcher implements Function2 {
     public final int caseIndex;
@@ -180,7 +163,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         SaveableBackStack backStack = SaveableBackStackKt.rememberSaveableBackStack(new VitrineContentScreen("1", null,
                                 (appSettings = AppSettings.instance).isSearchEnabled(), appSettings.isExploreEnabled2(), true,
                                 remoteLogo ? new DrawableResource.Remote(logoUrl)
-                                : new DrawableResource.Local(R$drawable.ic_toolbar_logo), 2), null, composer, 0, 2);
+                                : new DrawableResource.Local(R$drawable.ic_toolbar_logo)), null, composer, 0, 2);
                         Object rememberedValue = composer.rememberedValue();
                         Composer.Companion.getClass();
                         Object empty = Composer.Companion.getEmpty();
@@ -390,14 +373,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 5:
-                {
-                    ContentHolder contentHolder = (ContentHolder) this.target;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ComposableHelper.render(contentHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
             case 6:
                 {
                     ProfileBadgeButtonState buttonState = (ProfileBadgeButtonState) this.target;
@@ -431,7 +406,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         SqlExecutor.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(modifier, 24.0F), RoundedCornerShapeKt.getCircleShape());
-                        ProfileTooltipData tooltipData = buttonState.profileTooltipData;
+                        ProfileTooltipData tooltipData = buttonState.uiProfileTooltipData;
                         Object avatarModel;
                         // Without tooltip data, or with an empty avatar string, the bundled
                         // default image is shown.
@@ -457,7 +432,7 @@ public final class ScreenContentDispatcher implements Function2 {
                         if (badgeColor != null) {
                             composer.startReplaceGroup(-371980353);
                             Modifier badgeModifier = boxScope.align(modifier, Alignment.Companion.getBottomEnd());
-                            ChipLayout.BadgeLayout(0, badgeColor.color, 0L, composer, badgeModifier);
+                            MaterialBridges.badge(badgeModifier, badgeColor.color, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-371794880);
@@ -481,202 +456,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     delegate.listener.onEvent(p1, p2);
                     // Always reports 1 after forwarding the event to the delegate listener.
                     return 1;
-                }
-            case 8:
-                {
-                    RecomposeCoordinator coordinator = (RecomposeCoordinator) this.target;
-                    Set changedObjects = (Set) p1;
-                    SnapshotHandle snapshot = (SnapshotHandle) p2;
-                    // Invalidations are only recorded while the coordinator state is Idle or
-                    // later. In any earlier state the changes are dropped and no continuation is
-                    // taken.
-                    synchronized (coordinator.stateLock) {
-                        if (((RecomposeState) coordinator.stateFlow.getValue()).compareTo(RecomposeState.Idle) >= 0) {
-                            PendingSet invalidations = coordinator.snapshotInvalidations;
-                            if (changedObjects instanceof SetWrapper) {
-                                ScatterStorage storage = ((SetWrapper) changedObjects).storage;
-                                Object[] keys = storage.keys;
-                                long[] metadata = storage.metadata;
-                                int lastGroup = metadata.length - 2;
-                                // Walk the occupied slots of each 8-slot metadata group
-                                if (lastGroup >= 0) {
-                                    int group = 0;
-                                    while (true) {
-                                        long slots = metadata[group];
-                                        // The mask test compares against 0x8080808080808080
-                                        // written as a signed long. A group is scanned unless that
-                                        // test marks all eight control bytes as free.
-                                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                            // Slot count per group: for every group before the
-                                            // last, group - lastGroup is negative, its complement
-                                            // is non-negative and the shift gives 0, so eight
-                                            // slots are read. For the last group the difference is
-                                            // 0, the complement is -1, the shift gives 1 and only
-                                            // seven are read. Example: a metadata array of length
-                                            // 3 gives lastGroup 1, so group 0 reads 8 slots and
-                                            // group 1 reads 7.
-                                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                            for (int slot = 0; slot < slotCount; slot++) {
-                                                // A control byte below 128 marks an occupied slot.
-                                                // Its key sits at keys[group * 8 + slot]. The shift
-                                                // after each slot brings the next byte down to the
-                                                // low eight bits.
-                                                if ((slots & 0xffL) < 128L) {
-                                                    Object element = keys[(group << 3) + slot];
-                                                    if (element instanceof Flaggable) {
-                                                        Flaggable flaggable = (Flaggable) element;
-                                                        // A Flaggable element is only recorded when it
-                                                        // carries flag 1. Elements that are not Flaggable
-                                                        // are always recorded. The iterator branch below
-                                                        // applies the same rule.
-                                                        if (flaggable.hasFlag(1)) {
-                                                            invalidations.add(element);
-                                                        }
-                                                    } else {
-                                                        invalidations.add(element);
-                                                    }
-                                                }
-                                                slots >>= 8;
-                                            }
-                                            // A short count only happens on the last group, so
-                                            // leaving here ends the walk as well.
-                                            if (slotCount != 8) {
-                                                break;
-                                            }
-                                        }
-                                        if (group == lastGroup) {
-                                            break;
-                                        }
-                                        group++;
-                                    }
-                                }
-                            } else {
-                                for (Object element : changedObjects) {
-                                    if (element instanceof Flaggable) {
-                                        Flaggable flaggable = (Flaggable) element;
-                                        if (!flaggable.hasFlag(1)) {
-                                            continue;
-                                        }
-                                    }
-                                    invalidations.add(element);
-                                }
-                            }
-                            // Taking the continuation inside the lock hands it to exactly one
-                            // caller. It is null when nothing is waiting.
-                            result = coordinator.takePendingContinuation();
-                        }
-                    }
-                    // The continuation is resumed after the synchronized block has ended, so its
-                    // code never runs while stateLock is held.
-                    if (result != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuation) result).resumeWith(unit);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    LayerDrawer drawer = (LayerDrawer) this.target;
-                    DrawContext drawContext = (DrawContext) p1;
-                    DrawLayer layer = (DrawLayer) p2;
-                    drawContext.getClass();
-                    layer.getClass();
-                    LayerProperties properties = drawer.properties;
-                    RenderEffectSpec renderEffect = properties.renderEffect;
-                    float alpha = properties.layerAlpha;
-                    if (renderEffect != null) {
-                        // API 33 and newer take the render effect directly
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            layer.setProperties(LayerPropertiesCopier.copy(properties, 0.0F, 0.0F, null, 0.0F, null, renderEffect, 767));
-                            layer.setAlpha(alpha);
-                            LayerDrawing.drawLayer(drawContext, layer);
-                        } else {
-                            layer.setProperties(LayerPropertiesCopier.copy(properties, 0.0F, 0.0F, null, 0.0F, RenderEffectConverter.convert(renderEffect), null, 895));
-                            layer.setAlpha(alpha);
-                            LayerDrawing.drawLayer(drawContext, layer);
-                        }
-                    } else {
-                        // The cached copy is reused until it is missing or a property covered by
-                        // the change mask has changed. The render effect path above always builds
-                        // a fresh copy.
-                        if (drawer.cachedProperties == null || (properties.changedFlags & 0xdd6fb) != 0) {
-                            drawer.cachedProperties = LayerPropertiesCopier.copy(properties, 0.0F, 0.0F, null, 0.0F, null, null, 1023);
-                        }
-                        layer.setProperties(drawer.cachedProperties);
-                        layer.setAlpha(properties.layerAlpha);
-                        LayerDrawing.drawLayer(drawContext, layer);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 10:
-                {
-                    SafeFlowCollector collector = (SafeFlowCollector) this.target;
-                    int count = (Integer) p1;
-                    CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                    CoroutineContext.Key key = element.getKey();
-                    // This runs as a fold over the emitting context. Every element must match the
-                    // collector's context; a mismatch sets the count to Integer.MIN_VALUE, so the
-                    // total can no longer equal the expected element count.
-                    CoroutineContext.Element collectElement = collector.collectContext.get(key);
-                    if (key == Job.Key) {
-                        Job collectJob = (Job) collectElement;
-                        Job emissionParent = (Job) element;
-                        // Walks up through ScopeCoroutine parents until it reaches the collecting
-                        // job or the first job that is not a scope coroutine. A missing parent
-                        // handle ends the walk with null.
-                        while (emissionParent != null) {
-                            if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
-                                result = emissionParent;
-                                break;
-                            }
-                            ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
-                            ChildHandle parentHandle = (ChildHandle) JobSupportFields.parentHandle.get(scopeCoroutine);
-                            if (parentHandle != null) {
-                                emissionParent = parentHandle.getParent();
-                                continue;
-                            }
-                            emissionParent = null;
-                        }
-                        // Emissions must come from the collecting job, possibly through nested
-                        // scope coroutines. Any other ancestor, or none at all, fails here.
-                        if (result != collectJob) {
-                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                    + result + ", expected child of " + collectJob
-                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                    .toString());
-                        }
-                        // A Job element is only counted when the collect context has one too, so a
-                        // context without a Job still counts its other elements.
-                        if (collectJob != null) {
-                            count++;
-                        }
-                    } else if (element != collectElement) {
-                        count = Integer.MIN_VALUE;
-                    } else {
-                        count++;
-                    }
-                    return count;
-                }
-            case 11:
-                {
-                    DragHandler dragHandler = (DragHandler) this.target;
-                    float x = (Float) p1;
-                    float y = (Float) p2;
-                    // The scroll runs later in the handler's scope. true is returned at once,
-                    // before it has happened.
-                    CoroutineLaunchers.launch(dragHandler.getCoroutineScope(), null, null, new DragScrollLambda(dragHandler, x, y, null), 3);
-                    return Boolean.TRUE;
-                }
-            case 12:
-                {
-                    OffsetTracker tracker = (OffsetTracker) this.target;
-                    PointerChange change = (PointerChange) p1;
-                    DragOffset dragOffset = (DragOffset) p2;
-                    // Consuming the change keeps other pointer handlers from acting on it. The
-                    // packed offset is stored as is.
-                    change.consume();
-                    tracker.lastOffset = dragOffset.packedValue;
-                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -781,278 +560,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 18:
-                {
-                    ChangeNotifier notifier = (ChangeNotifier) this.target;
-                    Set changedObjects = (Set) p1;
-                    SnapshotHandle snapshot = (SnapshotHandle) p2;
-                    if (changedObjects instanceof SetWrapper) {
-                        ScatterStorage storage = ((SetWrapper) changedObjects).storage;
-                        Object[] keys = storage.keys;
-                        long[] metadata = storage.metadata;
-                        int lastGroup = metadata.length - 2;
-                        // Walk the occupied slots of each 8-slot metadata group
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long slots = metadata[group];
-                                // A group is scanned unless the mask test marks all eight control
-                                // bytes as free. A byte below 128 is an occupied slot.
-                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Same slot arithmetic as the invalidation walk: eight slots
-                                    // for every group before lastGroup and seven for the last one.
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        if ((slots & 0xffL) < 128L) {
-                                            Object element = keys[(group << 3) + slot];
-                                            // One qualifying element is enough: the whole changed
-                                            // set is passed to notifyChange once and the scan
-                                            // stops. An element that is not Flaggable always
-                                            // qualifies.
-                                            if (!(element instanceof Flaggable)) {
-                                                notifier.notifyChange(changedObjects);
-                                                return Unit.INSTANCE;
-                                            }
-                                            Flaggable flaggable = (Flaggable) element;
-                                            if (flaggable.hasFlag(4)) {
-                                                notifier.notifyChange(changedObjects);
-                                                return Unit.INSTANCE;
-                                            }
-                                        }
-                                        slots >>= 8;
-                                    }
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    Iterable iterable = (Iterable) changedObjects;
-                    // An empty collection notifies nothing. Otherwise the loop stops at the first
-                    // element that is either not Flaggable or carries flag 4, and only then
-                    // notifies. Exhausting the iterator means no element qualified.
-                    if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return Unit.INSTANCE;
-                    }
-                    Iterator iterator = iterable.iterator();
-                    Flaggable flaggable;
-                    do {
-                        if (!iterator.hasNext()) {
-                            return Unit.INSTANCE;
-                        }
-                        Object element = iterator.next();
-                        if (!(element instanceof Flaggable)) {
-                            break;
-                        }
-                        flaggable = (Flaggable) element;
-                    } while (!flaggable.hasFlag(4));
-                    notifier.notifyChange(changedObjects);
-                    return Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    SnapshotObserver observer = (SnapshotObserver) this.target;
-                    Set changedObjects = (Set) p1;
-                    SnapshotHandle snapshot = (SnapshotHandle) p2;
-                    AtomicReference pendingChanges = observer.pendingChanges;
-                    // Lock-free merge of pending change sets. A null slot takes the new set as is,
-                    // a single Set becomes a two-element list, and an existing List gets the new
-                    // set appended. The new value is always built from the value just read.
-                    retry: while (true) {
-                        Object current = pendingChanges.get();
-                        Collection updated;
-                        if (current == null) {
-                            updated = (Collection) changedObjects;
-                        } else if (current instanceof Set) {
-                            updated = (Collection) Lists.listOf(new Set[]{(Set) current, changedObjects});
-                        } else {
-                            if (!(current instanceof List)) {
-                                ComposeRuntime.composeRuntimeError("Unexpected notification");
-                                Exceptions.throwNothingValue();
-                                return result;
-                            }
-                            updated = CollectionOps.plus((Collection) current, (Iterable) SingletonLists.listOf(changedObjects));
-                        }
-                        // A failed compareAndSet while the reference still holds the same value
-                        // just retries the swap. If another thread stored a different value, the
-                        // merged value is stale and is rebuilt from the top.
-                        while (!pendingChanges.compareAndSet(current, updated)) {
-                            if (pendingChanges.get() != current) {
-                                continue retry;
-                            }
-                        }
-                        // The executor is only asked to run the observer when drainChanges reports
-                        // work. This happens after the new changes have been published into
-                        // pendingChanges.
-                        if (observer.drainChanges()) {
-                            observer.onChangedExecutor.invoke(new RunnableLambda(observer, 15));
-                        }
-                        result = Unit.INSTANCE;
-                        return result;
-                    }
-                }
-            case 20:
-                {
-                    char[] chars = (char[]) this.target;
-                    CharSequence sequence = (CharSequence) p1;
-                    int startIndex = (Integer) p2;
-                    sequence.getClass();
-                    // Any of the characters matches, so the match length is always 1. The result
-                    // is null when no character occurs at or after startIndex.
-                    int index = StringSearch.indexOfAny(sequence, chars, startIndex, false);
-                    if (index >= 0) {
-                        Integer foundIndex = index;
-                        Integer matchLength = 1;
-                        result = new Pair(foundIndex, matchLength);
-                    }
-                    return result;
-                }
-            case 21:
-                {
-                    List strings = (List) this.target;
-                    CharSequence sequence = (CharSequence) p1;
-                    int startIndex = (Integer) p2;
-                    sequence.getClass();
-                    Collection candidates = (Collection) strings;
-                    Pair match;
-                    search: {
-                        // With exactly one candidate this becomes a plain indexOf from startIndex.
-                        // The position loop is skipped entirely.
-                        if (candidates.size() == 1) {
-                            Iterable iterable = (Iterable) candidates;
-                            Object single;
-                            if (iterable instanceof List) {
-                                single = CollectionOps.single((List) iterable);
-                            } else {
-                                Iterator iterator = iterable.iterator();
-                                if (!iterator.hasNext()) {
-                                    KMap.throwNoSuchElementWithMessage("Collection is empty.");
-                                    return result;
-                                }
-                                single = iterator.next();
-                                if (iterator.hasNext()) {
-                                    ArgumentChecks.throwIllegalArgument("Collection has more than one element.");
-                                    return result;
-                                }
-                            }
-                            String candidate = (String) single;
-                            int index = StringSearch.indexOf(sequence, candidate, startIndex, false, 4);
-                            if (index >= 0) {
-                                Integer foundIndex = index;
-                                match = new Pair(foundIndex, candidate);
-                            } else {
-                                match = null;
-                            }
-                        } else {
-                            // A negative start is clamped to 0. Positions run up to and including
-                            // sequence.length(), so an empty candidate can still match at the very
-                            // end.
-                            IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
-                            int step = range.step;
-                            int last = range.last;
-                            if (sequence instanceof String) {
-                                if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
-                                    while (true) {
-                                        // At each position, candidates are tried in list order and
-                                        // the first one whose region matches wins. Earlier
-                                        // positions always beat later ones. Example: for "a,b;c"
-                                        // with candidates [",", ";"] and start 0, the match is ","
-                                        // at index 1.
-                                        Iterator iterator = ((Iterable) candidates).iterator();
-                                        Object found;
-                                        String candidate;
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                found = null;
-                                                break;
-                                            }
-                                            found = iterator.next();
-                                            candidate = (String) found;
-                                        } while (!candidate.regionMatches(0, (String) sequence, startIndex, candidate.length()));
-                                        String matched = (String) found;
-                                        if (matched != null) {
-                                            Integer foundIndex = startIndex;
-                                            match = new Pair(foundIndex, matched);
-                                            break search;
-                                        }
-                                        if (startIndex == last) {
-                                            break;
-                                        }
-                                        startIndex += step;
-                                    }
-                                    match = null;
-                                } else {
-                                    match = null;
-                                }
-                            } else if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
-                                while (true) {
-                                    Iterator iterator = ((Iterable) candidates).iterator();
-                                    Object found;
-                                    String candidate;
-                                    do {
-                                        if (!iterator.hasNext()) {
-                                            found = null;
-                                            break;
-                                        }
-                                        found = iterator.next();
-                                        candidate = (String) found;
-                                    } while (!StringSearch.regionMatchesImpl(candidate, 0, sequence, startIndex, candidate.length(), false));
-                                    String matched = (String) found;
-                                    if (matched != null) {
-                                        Integer foundIndex = startIndex;
-                                        match = new Pair(foundIndex, matched);
-                                        break search;
-                                    }
-                                    if (startIndex == last) {
-                                        break;
-                                    }
-                                    startIndex += step;
-                                }
-                                match = null;
-                            } else {
-                                match = null;
-                            }
-                        }
-                    }
-                    // The result pairs the match index with the matched candidate's length, for
-                    // example (1, 1) for a one-character delimiter at index 1. The result is null
-                    // when nothing matched.
-                    if (match != null) {
-                        Object matchIndex = match.first;
-                        Integer matchLength = ((String) match.second).length();
-                        result = new Pair(matchIndex, matchLength);
-                    }
-                    return result;
-                }
-            case 22:
-                {
-                    TextClassification textClassification = (TextClassification) this.target;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    return TextClassificationCompose.renderClassification(textClassification, composer);
-                }
-            case 23:
-                {
-                    RemoteAction action = (RemoteAction) this.target;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    return TextClassificationCompose.renderAction(action, composer);
-                }
-            case 24:
-                {
-                    ActionHolder actionHolder = (ActionHolder) this.target;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    // The incoming changed flags are ignored here too, and fresh flags are passed.
-                    actionHolder.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
             case 25:
                 return ThumbsDownButtonKt.dislikeViewContent((DislikeState) this.target, (Composer) p1, (Integer) p2);
             case 26:
@@ -1087,28 +594,9 @@ public final class ScreenContentDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 28:
-                {
-                    KeyEqualityPolicy policy = (KeyEqualityPolicy) this.target;
-                    KeyValue left = (KeyValue) p1;
-                    KeyValue right = (KeyValue) p2;
-                    left.getClass();
-                    right.getClass();
-                    // When the policy is stable and both keys are StableKey, they always count as
-                    // equal and equals is never called. In every other case the result is equals.
-                    return !policy.stable || !(left instanceof StableKey) || !(right instanceof StableKey) ? left.equals(right) : equalResult;
-                }
             default:
-                {
-                    LayoutAlignment alignment = (LayoutAlignment) this.target;
-                    IntSize size = (IntSize) p1;
-                    LayoutDirection layoutDirection = (LayoutDirection) p2;
-                    IntSize.Companion.getClass();
-                    // Aligns a zero-size box inside the given size. The result is the offset of
-                    // that point, for example the center for a centering alignment.
-                    long offset = alignment.align(0L, size.packedValue, layoutDirection);
-                    return new IntOffset(offset);
-                }
+                // The library alignment case that R8 merged here is cut: nothing constructs it.
+                throw new IllegalStateException("ScreenContentDispatcher kind " + caseIndex);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.melvonex.screens.MoreScreenNew;
 
-public final class ScreenFactory3 implements MoreScreenPresenterFactory {
+public final class ScreenFactory3 implements MoreScreenPresenterFactory, Feature140AssistedFactory {
 
     public final SwitchingProvider2 component;
 

@@ -26,8 +26,9 @@ interface SearchModule {
          */
         @Provides
         @Singleton
-        fun provideSearchApi(
+        @JvmName("provideSearchApi")
+        internal fun provideSearchApi(
             @NamedQualifier retrofit: Retrofit,
-        ): NewSearchApi = retrofit.createService(NewSearchApi::class.java)
+        ): NewSearchApi = retrofit.create(NewSearchApi::class.java)
     }
 }

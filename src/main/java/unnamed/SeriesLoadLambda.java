@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +34,7 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
      * Stores obj in scope directly. Cases 1 to 4 need this because their body reads a captured
      * value from scope rather than the coroutine receiver.
      */
-    public SeriesLoadLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Continuation2 continuation2, int i2) {
+    public SeriesLoadLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Continuation continuation2, int i2) {
         super(2, continuation2);
         this.classId = i2;
         this.scope = obj;
@@ -44,28 +48,8 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
      * Returns a fresh copy for each run, so concurrent runs never share one instance.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (classId) {
-            case 0: {
-                SeriesViewModel viewModel = (SeriesViewModel) arg1;
-                SeriesDetails seriesDetails = (SeriesDetails) arg2;
-                DetailsOptions detailsOptions = (DetailsOptions) arg3;
-
-                SeriesLoadLambda lambda = new SeriesLoadLambda(
-                        viewModel,
-                        seriesDetails,
-                        detailsOptions,
-                        (PlaybackRequest) arg4,
-                        continuation2,
-                        0
-                );
-                // Case 0 takes the receiver passed to create as its scope, because it launches
-                // child coroutines in it.
-                lambda.scope = obj;
-                return lambda;
-            }
-            // Cases 1 to 4 ignore the receiver and copy the value captured in scope, so their
-            // bodies see that value and never the coroutine scope.
             case 1:
                 return new SeriesLoadLambda(
                         (UiMessage) scope,
@@ -89,29 +73,29 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
             case 3:
                 return new SeriesLoadLambda(
                         (OtpResult2) scope,
-                        (MutableValue) arg1,
-                        (MutableValue) arg2,
-                        (MutableValue) arg3,
-                        (MutableValue) arg4,
+                        (MutableState) arg1,
+                        (MutableState) arg2,
+                        (MutableState) arg3,
+                        (MutableState) arg4,
                         continuation2,
                         3
                 );
             case 4:
                 return new SeriesLoadLambda(
-                        (MutableValue) scope,
-                        (ScreenScope) arg1,
-                        (MutableValue) arg2,
-                        (MutableValue) arg3,
-                        (MutableValue) arg4,
+                        (MutableState) scope,
+                        (CoroutineScope) arg1,
+                        (MutableState) arg2,
+                        (MutableState) arg3,
+                        (MutableState) arg4,
                         continuation2,
                         4
                 );
             default: {
                 SeriesLoadLambda lambda = new SeriesLoadLambda(
-                        (MutableValue) arg1,
+                        (MutableState) arg1,
                         (DetailsLoader) arg2,
-                        (MutableValue) arg3,
-                        (MutableValue) arg4,
+                        (MutableState) arg3,
+                        (MutableState) arg4,
                         continuation2,
                         5
                 );
@@ -129,43 +113,22 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (classId) {
-            case 0:
-                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesLoadLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SeriesLoadLambda) create((StateProducerScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesLoadLambda) create((ProduceStateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (classId) {
-            case 0: {
-                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-
-                SeriesViewModel viewModel = (SeriesViewModel) arg1;
-                SeriesDetails seriesDetails = (SeriesDetails) arg2;
-                DetailsOptions detailsOptions = (DetailsOptions) arg3;
-
-                // Both effects are launched as siblings and neither waits for the other, so they
-                // may finish in any order.
-                ColorResources.launch(coroutineScope, null, null, new SeriesLoadEffect(viewModel, seriesDetails, detailsOptions, null, 12), 3);
-
-                PlaybackRequest playbackRequest = (PlaybackRequest) arg4;
-                // Only the second job is returned. The first keeps running but the caller gets no
-                // handle to it.
-                return ColorResources.launch(coroutineScope, null, null, new CoroutineEffect(viewModel, playbackRequest, null, 12), 3);
-            }
             case 1: {
                 ResultProducer resultProducer = (ResultProducer) arg3;
 
@@ -179,14 +142,14 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
                 if (uiMessage == null) {
                     return Unit.INSTANCE;
                 }
-                MessageKind message = uiMessage.message;
-                if (message instanceof Success) {
+                Labeled message = uiMessage.message;
+                if (message instanceof PrimaryText) {
                     // An empty string is never forwarded, but resultProducer still runs.
                     if (str.length() > 0) {
                         paramFunction.invoke(str);
                     }
                     resultProducer.invoke();
-                } else if ((message instanceof Failure) && arg4 == null) {
+                } else if ((message instanceof SecondaryText) && arg4 == null) {
                     if (str.length() > 0) {
                         paramFunction.invoke(str);
                     }
@@ -205,7 +168,7 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
                 // When a throwable is present, its mapped text wins over the message label.
                 if (throwable != null) {
                     ErrorMapper errorMapper = (ErrorMapper) arg1;
-                    resolvedString = errorMapper.mapToFailure(throwable).resolve((Context) arg2);
+                    resolvedString = errorMapper.mapToFailure(throwable).resolveLabel((Context) arg2);
                 } else {
                     resolvedString = version4.message.getLabel();
                 }
@@ -230,41 +193,41 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                ((MutableValue) arg1).setValue(otpResult2.first);
-                ((MutableValue) arg2).setValue(otpResult2.second);
-                ((MutableValue) arg3).setValue(otpResult2.fourth);
-                ((MutableValue) arg4).setValue(otpResult2.third);
+                ((MutableState) arg1).setValue(otpResult2.first);
+                ((MutableState) arg2).setValue(otpResult2.second);
+                ((MutableState) arg3).setValue(otpResult2.fourth);
+                ((MutableState) arg4).setValue(otpResult2.third);
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutableValue mutableValue = (MutableValue) this.scope;
+                MutableState mutableValue = (MutableState) this.scope;
 
                 RotatingIndicator.Companion companion = RotatingIndicator.Companion;
                 // The value must be a non-null Boolean. The search job starts only when it is
                 // true.
                 if (((Boolean) mutableValue.getValue()).booleanValue()) {
-                    ScreenScope screenScope = (ScreenScope) arg1;
-                    MutableValue mutableValue2 = (MutableValue) arg2;
-                    RotatingIndicator.launchSearchJob(screenScope, mutableValue2, (MutableValue) arg3, (MutableValue) arg4);
+                    CoroutineScope screenScope = (CoroutineScope) arg1;
+                    MutableState mutableValue2 = (MutableState) arg2;
+                    RotatingIndicator.launchSearchJob(screenScope, mutableValue2, (MutableState) arg3, (MutableState) arg4);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                MutableValue state = (StateProducerScope) this.scope;
+                MutableState state = (ProduceStateScope) this.scope;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
 
-                MutableValue uiShortDetails = (MutableValue) arg1;
+                MutableState uiShortDetails = (MutableState) arg1;
                 UiShortDetail shortDetail = (UiShortDetail) uiShortDetails.getValue();
                 EpisodesSheetState newState;
                 if (shortDetail != null) {
-                    TimeOptionList episodes = shortDetail.episodes;
+                    ImmutableList episodes = shortDetail.episodes;
 
-                    MutableValue nextVisibility = (MutableValue) arg3;
-                    MutableValue currentEpisodeId = (MutableValue) arg4;
+                    MutableState nextVisibility = (MutableState) arg3;
+                    MutableState currentEpisodeId = (MutableState) arg4;
 
                     // The next control shows only when the flag is set and at least one episode
                     // exists.
@@ -273,9 +236,9 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
 
                     String seriesTitle = shortDetail.shortName;
                     // This is only the initial capacity. The list still grows past it when needed.
-                    int eps = CollectionsUtils.collectionSizeHint(episodes, 10);
+                    int eps = CollectionsUtils.collectionSizeOrDefault(episodes, 10);
                     ArrayList episodeList = new ArrayList(eps);
-                    for (Episode2 episode : (TimeOptionList<Episode2>) episodes) {
+                    for (Episode2 episode : (Iterable<Episode2>) episodes) {
                         String id = episode.uid;
                         AccessLevel.Companion companion = AccessLevel.Companion;
                         // The access level comes from the enum ordinal, so reordering the
@@ -292,7 +255,7 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
                     }
 
                     Iterable seasons = shortDetail.seasons;
-                    int sizeHint = CollectionsUtils.collectionSizeHint(seasons, 10);
+                    int sizeHint = CollectionsUtils.collectionSizeOrDefault(seasons, 10);
                     ArrayList seasonList = new ArrayList(sizeHint);
                     for (SeasonItem season : (Iterable<SeasonItem>) seasons) {
                         int seasonNum = season.season;
@@ -317,7 +280,7 @@ public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
     /**
      * Leaves scope null. Cases 0 and 5 fill it from the receiver in create.
      */
-    public SeriesLoadLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation2 continuation2, int i2) {
+    public SeriesLoadLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation2, int i2) {
         super(2, continuation2);
         this.classId = i2;
         this.arg1 = obj;

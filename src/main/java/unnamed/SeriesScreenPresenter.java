@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.Unit;
 
 import com.melvonex.screens.SeriesScreen;
@@ -9,7 +10,7 @@ import dagger.Lazy;
 
 import java.util.Objects;
 
-public final class SeriesScreenPresenter implements ScreenPresenter {
+public final class SeriesScreenPresenter implements Presenter {
     public final DataSource dataSource;
     public final RatingComponent analytics;
     public final SeriesComponent router;
@@ -18,6 +19,8 @@ public final class SeriesScreenPresenter implements ScreenPresenter {
     public final PreferencesStore prefs;
     public final SeriesScreen seriesScreen;
     public final RouterHolder screenState;
+    /** The screen's analytics tracker (view and content events; SuspendTask3 kind 19 sends them). */
+    public SeriesViewTracker tracker;
 
     public SeriesScreenPresenter(SeriesScreen seriesScreen, RouterHolder routerHolder, DataSource dataSource, PreferencesStore preferencesStore, RatingComponent ratingComponent, SeriesComponent seriesComponent, Lazy lazy, Lazy lazy2) {
         this.seriesScreen = seriesScreen;

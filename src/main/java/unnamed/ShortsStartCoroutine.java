@@ -40,7 +40,7 @@ public final class ShortsStartCoroutine extends SuspendLambda implements Functio
         // A fresh Object every run, so it never equals an earlier emission.
         Object obj2 = new Object();
         preferenceRepository.send(obj2);
-        viewModel.navigator.events.a(new FeatureEvent(FeatureFlags.FeatureFlagKey.SHORTS));
+        viewModel.navigator.send(new FeatureEvent(FeatureFlag.FeatureFlagKey.SHORTS));
         return Unit.INSTANCE;
     }
 }

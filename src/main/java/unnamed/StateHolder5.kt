@@ -34,4 +34,13 @@ class StateHolder5 {
 		}
 	}
 
+	/** The message the screen shows; null when there is none. */
+	val messages: kotlinx.coroutines.flow.StateFlow<UiMessage?>
+		get() = publicState
+
+	/** Shows [error] as the screen's message: its text, or "Error occurred: " and the error when it has none. */
+	suspend fun showError(error: Throwable) {
+		setState(ErrorInfoFactory.primaryFromError(UiMessage.Companion, error))
+	}
+
 }

@@ -24,12 +24,12 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import unnamed.AuthSessionManager as UseCaseHolder
 import unnamed.EpisodeRatingPresenter as EpisodeItemHandler
-import unnamed.ExplorerViewModel as ExploreViewModel
 import unnamed.AgeRangeItem as AgeRange
 import unnamed.SheetOffset as SheetState
 import unnamed.DragOffset as DragState
 import androidx.compose.foundation.lazy.LazyListState as PagedListState
 import androidx.compose.foundation.pager.PagerState as SelectableListState
+import com.melvonex.app.features.vitrine.models.LinkAction as ProfileMenuItemType
 
 /** What the analytics-signal launch collects (App, MultiStepSuspendLambda's consent flow). */
 private typealias ObservedFlow = kotlinx.coroutines.flow.Flow<*>
@@ -38,6 +38,18 @@ private typealias ObservedFlow = kotlinx.coroutines.flow.Flow<*>
 private val App.consentState: ConsentGate get() = ConsentGate(this)
 
 private fun UserManager.getUserId(): String = userId
+
+/** The episode item's fields under the names the click block reads (kind 3). */
+private val EpisodeScreen.id: String get() = uid
+/** The series/season uid MovieDetailSeasons hands each episode screen last. */
+private val EpisodeScreen.parentId: String get() = seriesFullTitle
+private val EpisodeScreen.cover: String get() = thumbnailUrl
+/** The episode screen does not carry its index in the list. */
+private val EpisodeScreen.position: Int get() = -1
+private val EpisodeItemHandler.selectEpisode: dagger.Lazy<SelectEpisodeUseCase> get() = dagger.Lazy { SelectEpisodeUseCase }
+
+/** A profile-menu entry's type is its link action (THEME entries are hidden). */
+private val com.melvonex.app.features.profile.ProfileItem.ProfileMenuItem.type get() = linkAction
 
 /** Scroll-to-top of a list (case 15). */
 private suspend fun PagedListState.scrollTo(index: Int) = scrollToItem(index)
@@ -99,14 +111,6 @@ class SuspendLambdaCase private constructor(
                 AppStartupTasks.run(app)
                 Unit
             }
-            2 -> {
-                val watcher = code as StreamWatcher
-                val first = ValueRef()
-                val second = ValueRef()
-                val third = ValueRef()
-                watcher.source.updates().collect(StreamCollector(first, second, third, watcher, 3))
-                Unit
-            }
             3 -> {
                 val handler = code as EpisodeItemHandler
                 val screen: EpisodeScreen = handler.screen
@@ -116,27 +120,8 @@ class SuspendLambdaCase private constructor(
                 )
                 Unit
             }
-            4 -> {
-                val viewModel = code as ExploreViewModel
-                // Reload the explore list whenever the saved page changes.
-                viewModel.savedStateHandle
-                    .getStateFlow("key_pagination_current_page", 1)
-                    .collectLatest(viewModel::fetchExploreList)
-                Unit
-            }
-            5 -> {
-                val holder = code as ListStateHolder
-                // collectLatest cancels the running action when a newer state is emitted, so only
-                // the latest state finishes.
-                holder.store.state.collectLatest(StateChangeAction(holder, null))
-                Unit
-            }
             6 -> {
                 (code as ObservedFlow).collect()
-                Unit
-            }
-            7 -> {
-                TaskRunner.run(code as PendingTask, null)
                 Unit
             }
             8 -> {
@@ -200,10 +185,6 @@ class SuspendLambdaCase private constructor(
                 (code as UseCaseHolder).useCase.get().execute(Unit, TriggerUseCase.DEFAULT_POLICY)
                 Unit
             }
-            17 -> {
-                ContextRunner.run((code as BackgroundWorker).context, SuspendBlock(2, null, 3))
-                Unit
-            }
             18 -> {
                 val loop = code as FrameLoop
                 // Runs until cancelled: wait for the signal, then handle one frame.
@@ -217,8 +198,6 @@ class SuspendLambdaCase private constructor(
                     }
                 }
             }
-            19 -> (code as LoaderHolder).loader.load()
-            20 -> (code as FetcherHolder).fetcher.fetch()
             21 -> {
                 val watcher = code as SessionWatcher
                 // first() suspends until the source emits once, then checks only that value. The
@@ -246,7 +225,6 @@ class SuspendLambdaCase private constructor(
                 }
                 Unit
             }
-            25 -> coroutineScope(ScopedBlock((code as SignalOwner).signal, null, 23))
             26 -> {
                 val source = code as LoginConfigDataSource
                 val response = source.loginApi.getUiConfig(source.urlProvider.url())

@@ -16,9 +16,100 @@ import com.talbevio.network.features.like.LikeApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.Function2
+import kotlinx.coroutines.flow.collectLatest
+import com.melvonex.app.features.auth.LoginState.SignInSuccess
+import com.melvonex.app.features.auth.LoginState.SignInFailure
+import unnamed.ErrorWrapper as CancellationError
+import unnamed.LikeToggleDtoCompanion as RateResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /** The flow the login screen observes (LoginObserverCoroutine hands a StateFlow). */
 private typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/** Runs a suspend call with [task] as its continuation: the result, or COROUTINE_SUSPENDED (the task resumes at its label). */
+private fun call(task: SuspendTask2, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(task)
+
+/** Kind 0 emits the series repository into the flow collector it was given. */
+private typealias EventFlow = FlowCollector<Any?>
+private typealias SerialContentRepository = Any
+
+private fun EventFlow.emit(value: Any?, task: SuspendTask2): Any? = call(task) { emit(value) }
+
+/** Kinds 1 and 10 send the UI event on the app's event bus. */
+private val EventSender.eventBus: UiEventBus get() = UiEventBus
+
+private fun UiEventBus.sendEvent(event: UiEvent, task: SuspendTask2): Any? = call(task) { sendEvent(event) }
+
+private fun UiEventBus.postEvent(event: UiEvent, task: SuspendTask2): Any? = call(task) { postEvent(event) }
+
+private fun SaveRecentItemUseCase.save(item: RecentItem, task: SuspendTask2): Any? = call(task) { save(item) }
+
+/** Kind 3: the afcn value, each new one handed to the observer (a newer one cancels the running call). */
+private object FlowUtils {
+    fun distinctValues(flow: Flow<String>): Flow<String> = flow.distinctUntilChanged()
+
+    fun collectLatestValues(flow: Flow<String>, action: suspend (String) -> Unit, task: SuspendTask2): Any? =
+        call(task) { flow.collectLatest(action) }
+}
+
+/** The observer's onAfcnChanged as a suspend function reference. */
+private fun BoundMethodRef(
+    arity: Int, receiver: AfcnObserver, owner: Class<*>, name: String, signature: String, flags: Int, mask: Int
+): suspend (String) -> Unit = receiver::onAfcnChanged
+
+private fun ApiCaller.call(request: Any?, task: SuspendTask2): Any? = call(task) { call(request) }
+
+private fun UriProcessor.process(uri: Uri, task: SuspendTask2): Any? = call(task) { process(uri) }
+
+/** Kind 26: the recommendations answer, its list under data. */
+private typealias RecommendationsResponse = JsonObject
+private typealias RecommendationItem = JsonElement
+
+private val RecommendationsResponse.items: List<JsonElement>? get() = this["data"] as? JsonArray
+
+private fun MovieApi.getRecommendations(movieUid: String, lang: String, task: SuspendTask2): Any? =
+    call(task) { getRecommendations(movieUid, lang) }
+
+private fun CategoryApi.getCategoryList(lang: String, deviceType: String, task: SuspendTask2): Any? =
+    call(task) { getCategoryList(lang, deviceType) }
+
+/** Kind 6: the offact lookup of the finished movie, then the download_alert URL reported (AppApi.getDownloadFinish). */
+private fun MovieInfoUseCase.execute(task: SuspendTask2): Any? = call(task) { execute() }
+
+private fun com.melvonex.app.models.rest.AppApi.sendDownloadFinished(url: String, task: SuspendTask2): Any? =
+    call(task) { getDownloadFinish(url) }
+
+/** The like repository's answer mapper (kind 17). */
+private val LikeRepository.rateMapper: Converter<RateResponse, Any?> get() = mapper as Converter<RateResponse, Any?>
+
+private fun Converter<RateResponse, Any?>.map(value: RateResponse): Any? = convert(value)
+
+/** The login-state handler kind 18 collects with: SuspendTask3 kind 9 on the activity. */
+private fun LoginEventHandler(completion: Continuation<Any?>?, activity: LoginActivity) =
+    SuspendTask3(completion, activity) as suspend (Any?) -> Unit
+
+/** The Google one-tap request (kind 20): the id token and the sign-in path it is posted to. */
+private class TokenRequest(val token: String, val path: String)
+
+/** The sign-in answer as kind 20 reads it. */
+private interface AuthResponse
+
+/** A sign-in answer; data.token is the account token (null when the server sent none). */
+private class AuthSuccess(val data: AuthData) : AuthResponse
+
+private class AuthData(val token: String?)
+
+private fun ActionResultDto.toAuthResponse(): AuthResponse = AuthSuccess(AuthData(data?.account?.token))
+
+/** A sign-in answer without a token. */
+private class EmptyTokenError : IllegalStateException("empty token")
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block,
@@ -143,35 +234,6 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 Unit
             }
-            4 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val handler = (p1 as ActionDispatcher).handler
-                        val action = p2 as UserAction
-                        label = 1
-                        if (handler.handle(action, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            5 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val source = (p1 as DataLoader).source as DataSource
-                        label = 1
-                        // The load result is returned directly without its own suspension check.
-                        // If it is COROUTINE_SUSPENDED it passes straight out, and label 1 later
-                        // returns the resumed value unchanged. Kinds 11 and 27 work the same way.
-                        source.load(p2, this)
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
             6 -> {
                 val receiver = p1 as FileDownloadReceiver
                 val state = label
@@ -217,20 +279,6 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 Unit
             }
-            7 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val flow = p1 as ValueFlow
-                        val collector = ForwardingCollector(p2 as ValueSink, 0)
-                        label = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
             8 -> {
                 val state = label
                 if (state == 0) {
@@ -248,34 +296,18 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         val visitCall = (p1 as GcmClickReceiver).putNotificationVisitCall
                         val params = arrayOf<Any?>(p2 as String)
                         label = 1
-                        if (visitCall.api.putNotificationVisit(params[0] as String, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call(this) { visitCall.api.putNotificationVisitCall(params[0] as String) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Exception) {
                     // a failed report is ignored
                 }
                 Unit
             }
-            9 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val stateFlow = (p1 as LifecycleScreen).lifecycle.stateFlow()
-                        val collector = LifecycleStateCollector(p2 as LifecycleStateListener)
-                        label = 1
-                        if (stateFlow.flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // collecting never completes normally
-                FlowErrors.nothingValue()
-                null
-            }
             10 -> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val eventBus = (p1 as EventForwarder).eventBus
+                        val eventBus = (p1 as EventSender).eventBus
                         val event = p2 as UiEvent
                         label = 1
                         if (eventBus.postEvent(event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -297,89 +329,6 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            12 -> {
-                val controller = p2 as PlayerController
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val scope = p1 as TickerScope
-                        val action = TickAction(scope, controller, 0)
-                        // Worked example: a tickInterval of 5 gives a period of 500. Kind 14
-                        // always uses 100.
-                        val period = ((controller.uiState as StateHolder).value as PlayerUiState).tickInterval * 100
-                        val mode = ((controller.uiState as StateHolder).value as PlayerUiState).tickMode
-                        label = 1
-                        if (Ticker.repeatEvery(action, period, mode, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            13 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val context = p1 as WorkContext
-                        val block = WorkBlock(p2 as WorkItem, null, 1)
-                        label = 1
-                        if (ContextRunner.runIn(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            14 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val scope = p1 as TickerScope
-                        val controller = p2 as OverlayController
-                        val action = TickAction(scope, controller, 1)
-                        val mode = ((controller.uiState as StateHolder).value as OverlayUiState).tickMode
-                        label = 1
-                        if (Ticker.repeatEvery(action, 100, mode, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            15 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val receiver = p1 as ScrollReceiver
-                        val scrollState = (p2 as ScrollOwner).scrollState
-                        label = 1
-                        // The label is already 1 when the mutex is taken, so a suspension anywhere
-                        // inside mutate resumes past it.
-                        val mutex = scrollState.mutex
-                        val block = ScrollBlock(scrollState, receiver, null, 9)
-                        if (mutex.mutate(0, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            16 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val source = p1 as StateSource
-                        val sink = p2 as StateSink
-                        label = 1
-                        if (Collectors.collectInto(source, sink, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // collecting never completes normally
-                FlowErrors.nothingValue()
-                null
-            }
             17 -> {
                 val repository = p2 as LikeRepository
                 val url = p1 as String
@@ -392,7 +341,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         if (url.startsWith("signin", false)) throw CancellationError()
                         val likeApi: LikeApi = repository.likeApi
                         label = 1
-                        response = likeApi.rate(url, this)
+                        response = call(this) { likeApi.rate(url) }
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> response = result.getOrThrow()
@@ -407,24 +356,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         val flow = p1 as ValueFlow
                         val handler = LoginEventHandler(null, p2 as LoginActivity)
                         label = 1
-                        if (FlowUtils.collectLatestValues(flow, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            19 -> {
-                val request = p2 as ExportRequest
-                val exporter = p1 as FileExporter
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val path = exporter.pathResolver.resolve(request.source)
-                        val dispatcher = exporter.dispatcher
-                        val block = ExportBlock(path, request, null, 4)
-                        label = 1
-                        if (DispatchRunner.runOn(dispatcher, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call(this) { flow.collectLatest(handler) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -438,16 +370,16 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val apiCaller = model.apiCallerProvider.get() as ApiCaller
+                        val apiCaller = model.apiCallerProvider.get()
                         val request = TokenRequest(p2 as String, "/v1/user/authenticate/google_one_tap_callback")
                         label = 1
-                        val outcome = apiCaller.request(request, ApiCaller.defaultPolicy, this)
+                        val outcome = call(this) { runCatching { apiCaller(request.path, request.token).toAuthResponse() } }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // Both paths end with response wrapped once. The value read back at label
                         // 1 is cast to the same wrapped shape.
                         response = Result(outcome)
                     }
-                    1 -> response = result.getOrThrow() as Result<Any?>
+                    1 -> response = Result.success(result.getOrThrow())
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // mapCatching turns a failed cast into a failure, so a response that is not an
@@ -473,21 +405,6 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     }
                 Unit
             }
-            21 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val host = p1 as MessageHost
-                        val message = p2 as String
-                        val duration = MessageDuration.Indefinite
-                        label = 1
-                        if (MessageHost.showMessage(host, message, duration, this, 6) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
             22 -> {
                 when (label) {
                     0 -> {
@@ -496,111 +413,6 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         val uri = p2 as Uri
                         label = 1
                         if (processor.process(uri, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            23 -> {
-                val job: Task
-                var received: Any? = null
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The task is launched before waiting on the channel and is cancelled on
-                        // every way out. That covers a failed receive, a failed resume, a value
-                        // that is not a GestureEvent, and a normal return.
-                        job = FlowUtils.launchTask(p1 as TaskScope, null, null, PendingBlock(2, null), 3)
-                        try {
-                            val channel: ReceiveSource = p2 as GestureChannel
-                            // The task is stored here because locals do not survive suspension,
-                            // and label 1 reads it back from p1.
-                            p1 = job
-                            label = 1
-                            received = channel.receive(this)
-                            if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        } catch (t: Throwable) {
-                            job.cancel(null)
-                            throw t
-                        }
-                    }
-                    1 -> {
-                        job = p1 as Task
-                        try {
-                            received = result.getOrThrow()
-                        } catch (t: Throwable) {
-                            job.cancel(null)
-                            throw t
-                        }
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val event = try {
-                    received as GestureEvent
-                } catch (t: Throwable) {
-                    job.cancel(null)
-                    throw t
-                }
-                job.cancel(null)
-                event
-            }
-            24 -> {
-                val handler = p2 as SwipeGestureHandler
-                val state = label
-                if (state == 0) {
-                    result.getOrThrow()
-                } else if (state != 1 && state != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val scope = p1 as TaskScope
-                try {
-                    // Resuming at label 1 gives the received event. Resuming at label 2 gives the
-                    // result of handleGesture, which is discarded, and the loop then waits for the
-                    // next event.
-                    var received: Any? = if (state != 0) result.getOrThrow() else null
-                    // resuming at 1 already holds a received event
-                    var hasEvent = state == 1
-                    while (true) {
-                        if (!hasEvent) {
-                            // The loop ends normally only when the scope's context is no longer
-                            // active. It is checked before every receive, not after a gesture is
-                            // handled.
-                            if (!ContextState.isActive(scope.coroutineContext)) break
-                            p1 = scope
-                            label = 1
-                            received = handler.events.receive(this)
-                            if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        val event = received as GestureEvent
-                        // The thresholds are converted from density again for each event, so a
-                        // density change applies from the next gesture.
-                        val start = handler.density.toPx(GestureThresholds.start)
-                        val end = handler.density.toPx(GestureThresholds.end)
-                        val target = handler.target
-                        p1 = scope
-                        label = 2
-                        if (SwipeGestureHandler.handleGesture(handler, target, event, start, end, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        hasEvent = false
-                    }
-                } catch (t: Throwable) {
-                    // activeGesture is cleared on both the failure path and the normal exit, so no
-                    // gesture is left marked active after the loop stops.
-                    handler.activeGesture = null
-                    throw t
-                }
-                handler.activeGesture = null
-                Unit
-            }
-            25 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val target = p1 as ScrollableTarget
-                        val priority = ScrollPriority.UserInput
-                        val block = p2 as Function2<Any?, Any?, Any?>
-                        label = 1
-                        if (target.scroll(priority, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -648,49 +460,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            28 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val collector = p1 as ValueCollector
-                        val flow = p2 as SourceFlow
-                        val mapping = MappingCollector(collector, 22)
-                        label = 1
-                        if (flow.collect(mapping, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                Unit
-            }
-            else -> {
-                val loader = p2 as NetworkLoader
-                val response: HttpResponse
-                val data: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        response = p1 as HttpResponse
-                        // A response with no body fails before anything is read.
-                        val body = response.body ?: throw IllegalStateException("body == null")
-                        // The response is kept across suspension because its headers are needed
-                        // after the body is read.
-                        p1 = response
-                        label = 1
-                        data = NetworkLoader.readBody(loader, body, this)
-                        if (data === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> {
-                        response = p1 as HttpResponse
-                        data = result.getOrThrow()
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // The mime type is resolved from the loader url and the response content type only
-                // after the body read succeeds.
-                val mimeType = NetworkLoader.resolveMimeType(loader.url, response.headers.contentType())
-                FetchResult(data as ImageSourceData, mimeType, LoadSource.NETWORK)
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.launch
@@ -27,7 +28,12 @@ import okio.sink
 import retrofit2.Response
 import unnamed.ScreenTab as SelectedItem
 import unnamed.StoreLikeStatusUseCase as GetUiMovieUseCase
-import unnamed.MeasurementClient as NothingSource
+import unnamed.ItemLoader as Loader
+import unnamed.InterruptibleThreadState as ThreadState
+import unnamed.VitrineContentPresenter2 as LiveChannelModel
+import com.melvonex.app.features.auth.LoginState.SignInFailure as LoginStateError
+import com.melvonex.app.features.auth.LoginState.SignInSuccess as LoginStateUrl
+import com.melvonex.screens.SeriesScreen
 
 
 /** The state holder the captured values are: compose MutableState (unnamed.MutableValue is its decompiled copy). */
@@ -41,6 +47,28 @@ private fun ErrorReporter.log(tag: String, error: Throwable) = logError(tag, err
 /** The purchase screen's intent handler (the purchase loggers reach it the same way). */
 private val PurchaseActivity.viewModel get() = recoveryViewModel
 
+/** Kind 4 only checks that the screen has an item. */
+private typealias StateItem = Any
+
+private typealias ReadableValue = androidx.compose.runtime.State<Any?>
+
+/** Kind 23: the home screen's presenter opens the live channel through its router. */
+private val LiveChannelModel.navigator: com.slack.circuit.runtime.Navigator get() = router
+
+private fun com.slack.circuit.runtime.Navigator.navigate(screen: com.slack.circuit.runtime.screen.Screen) = goTo(screen)
+
+/** The screen models whose state kinds 22 and 23 follow (circuit presenters). */
+private typealias BaseScreenModel = com.slack.circuit.runtime.presenter.Presenter<*>
+
+/** Kind 9: a signed-in state carries the URL the login web view opens. */
+private val LoginStateUrl.url: String get() = token
+
+/** The Google sign-in the login screen starts (LoginCoroutine's credential mode). */
+@Suppress("UNCHECKED_CAST")
+private fun StartGoogleLoginTask(completion: Any?, activity: LoginActivity) = LoginCoroutine(activity, 1) as Function2<Any?, Any?, Any?>
+
+private val SeriesScreen.id: String get() = uid
+
 /** The continuation the bodies run with (kotlin.coroutines.Continuation of Any?). */
 private typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
@@ -51,7 +79,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val captured: Any?
 
-    constructor(completion: Continuation, activity: LoginActivity) : super(2, completion) {
+    constructor(completion: Continuation?, activity: LoginActivity) : super(2, completion) {
         caseIndex = 9
         captured = activity
     }
@@ -85,23 +113,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
 
-            2 -> {
-                val task = SuspendTask3(captured as SerialJobLauncher, completion, 2)
-                task.receiver = value
-                task
-            }
-
-            3 -> {
-                val task = SuspendTask3(captured as Marker, completion, 3)
-                task.receiver = value
-                task
-            }
-
             4 -> SuspendTask3(receiver as Loader, captured as MutableValue, completion, 4)
 
             5 -> SuspendTask3(receiver as ItemPresenter, captured as MutableValue, completion, 5)
-
-            6 -> SuspendTask3(receiver as Function1<*, *>, captured as SelectionState, completion, 6)
 
             7 -> {
                 val task = SuspendTask3(captured as GetUiMovieUseCase, completion, 7)
@@ -117,12 +131,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             9 -> {
                 val task = SuspendTask3(completion, captured as LoginActivity)
-                task.receiver = value
-                task
-            }
-
-            10 -> {
-                val task = SuspendTask3(captured as NothingSource, completion, 10)
                 task.receiver = value
                 task
             }
@@ -153,8 +161,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             17 -> SuspendTask3(receiver as PurchaseActivity, captured as PurchaseViewIntent, completion, 17)
 
-            18 -> SuspendTask3(receiver as Pager, captured as Exception, completion, 18)
-
             19 -> SuspendTask3(receiver as SeriesScreenPresenter, captured as MutableValue, completion, 19)
 
             20 -> {
@@ -181,11 +187,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             1 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
-            3 -> (create(p1 as Marker, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             4 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             5 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
-            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             7 -> {
                 val value = p1 as Result<*>
                 val completion = p2 as Continuation
@@ -194,11 +197,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             8 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             9 -> (create(p1, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
-            10 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
-                throw NullPointerException()
-            }
-
             11 -> {
                 if (p1 == null) {
                     (create(null, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
@@ -220,7 +218,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             16 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             17 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
-            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             19 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             20 -> (create(p1 as MutablePreferences, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
             21 -> (create(p1 as CoroutineScope, p2 as Continuation) as SuspendTask3).invokeSuspend(Result.success(Unit))
@@ -251,31 +248,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
 
-            2 -> {
-                result.getOrThrow()
-                val scope = receiver as CoroutineScope
-                val launcher = captured as SerialJobLauncher
-                val previousJob = launcher.currentJob.getAndSet(null) as JobHandle?
-                val currentJob = launcher.currentJob
-                val job = CoroutineUtils.launch(scope, null, null, LambdaTask(previousJob, launcher, null, 23), 3)
-                var started = false
-                // Publishes the new job unless another one was stored first
-                while (true) {
-                    if (currentJob.compareAndSet(null, job)) {
-                        started = true
-                    } else if (currentJob.get() == null) {
-                        continue
-                    }
-                    return started
-                }
-            }
-
-            3 -> {
-                result.getOrThrow()
-                val marker = receiver as Marker
-                marker is IndexMarker && marker.index <= (captured as IndexMarker).index
-            }
-
             4 -> {
                 result.getOrThrow()
                 if ((captured as MutableValue).value as StateItem? != null) {
@@ -292,14 +264,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val screenInfo = (captured as MutableValue).value as ScreenInfo?
                 val event = ItemEvent(screenInfo, id)
                 tracker.sink.send(event)
-                Unit
-            }
-
-            6 -> {
-                result.getOrThrow()
-                val callback = receiver as Function1<Int, Any?>
-                val index = ((captured as SelectionState).selectedIndex.value as Number).toInt()
-                callback.invoke(index)
                 Unit
             }
 
@@ -355,15 +319,15 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else if (loginState == LoginState.StartGoogleLoginFlow) {
                     activity.progressDialog?.dismiss()
                     activity.progressDialog = null
-                    val builder = Dialogs.builder(activity)
+                    val builder = DialogBuilder(activity)
                     builder.setMessageFormatted(R.string.please_wait_)
                     builder.indeterminateProgress = true
                     builder.horizontalProgress = true
                     builder.maxProgress = 0
                     builder.cancelable = false
                     activity.progressDialog = builder.build()
-                    CoroutineUtils.launch(
-                        CoroutineUtils.lifecycleScope(activity),
+                    ColorResources.launch(
+                        ColorResources.getLifecycleScope(activity),
                         null,
                         null,
                         StartGoogleLoginTask(null, activity),
@@ -371,7 +335,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                 } else if (loginState != LoginState.InitialState) {
                     if (loginState !is LoginStateUrl) {
-                        WhenErrors.noBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     activity.binding.webView.loadUrl(loginState.url)
@@ -379,12 +343,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     activity.progressDialog = null
                 }
                 Unit
-            }
-
-            10 -> {
-                result.getOrThrow()
-                receiver as CoroutineScope
-                throw NullPointerException()
             }
 
             11 -> {
@@ -442,19 +400,6 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
 
-            18 -> {
-                result.getOrThrow()
-                val pager = receiver as Pager
-                val errorMapper = pager.errorMapper
-                if (errorMapper != null) {
-                    val exception = captured as Exception
-                    pager.reportError(errorMapper.imageUrl(), errorMapper.description(), exception)
-                    Unit
-                } else {
-                    null
-                }
-            }
-
             19 -> {
                 result.getOrThrow()
                 val presenter = receiver as SeriesScreenPresenter
@@ -509,17 +454,17 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val source = liveState.source
                         val stats = liveState.stats
                         val viewStats = LiveScreen.State.ReadyToWatch.ViewStats(
-                            stats.count,
-                            stats.title,
-                            stats.description,
-                            stats.icon
+                            stats.url,
+                            stats.frmId,
+                            stats.visitCallPeriodInSec,
+                            stats.type
                         )
                         val alert = liveState.alert
                         val screenAlert = LiveScreen.State.ReadyToWatch.Alert(
-                            alert.time,
                             alert.title,
-                            alert.message,
-                            alert.action
+                            alert.description,
+                            alert.durationMillis,
+                            alert.iconUrl
                         )
                         screen = LiveScreen(LiveScreen.State.ReadyToWatch(source, viewStats, screenAlert))
                     } else if (liveState is LiveServerError) {
@@ -549,17 +494,17 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val source = liveState.source
                         val stats = liveState.stats
                         val viewStats = LiveScreen.State.ReadyToWatch.ViewStats(
-                            stats.count,
-                            stats.title,
-                            stats.description,
-                            stats.icon
+                            stats.url,
+                            stats.frmId,
+                            stats.visitCallPeriodInSec,
+                            stats.type
                         )
                         val alert = liveState.alert
                         val screenAlert = LiveScreen.State.ReadyToWatch.Alert(
-                            alert.time,
                             alert.title,
-                            alert.message,
-                            alert.action
+                            alert.description,
+                            alert.durationMillis,
+                            alert.iconUrl
                         )
                         navigator.navigate(LiveScreen(LiveScreen.State.ReadyToWatch(source, viewStats, screenAlert)))
                     } else if (liveState is LiveServerError) {

@@ -17,8 +17,10 @@ import com.melvonex.app.db.AppDatabase_Impl;
 import com.melvonex.app.ui.activities.DownloadCircuitActivity;
 import com.melvonex.screens.AddMemberScreen;
 
-import okhttp3.Handshake;
-import okhttp3.internal.connection.ConnectPlan;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * One no-argument producer for many call sites. caseId picks the branch and receiver is cast to
@@ -98,9 +100,7 @@ public final class SwitchLambda implements ResultProducer {
                 return Unit.INSTANCE;
             }
             case 14:
-                return SingletonLists.of((Pair2) receiver);
-            case 15:
-                return ConnectPlan.b((Handshake) receiver);
+                return CollectionsKt.listOf((Pair2) receiver);
             case 16: {
                 SQLiteDriver opener = (SQLiteDriver) receiver;
                 // ":memory:" is the SQLite name for a database held only in memory and lost on
@@ -111,7 +111,7 @@ public final class SwitchLambda implements ResultProducer {
                 CookiesConsentViewModel cookiesConsentViewModel = (CookiesConsentViewModel) receiver;
                 // The flow starts from CookiesConsentState(0) and is shared only while it has
                 // subscribers.
-                return ColorResources.toStateFlow(new FlowOperator(cookiesConsentViewModel.state, new MultiStepSuspendLambda(cookiesConsentViewModel, null, 4)), ViewModelScopes.scopeOf(cookiesConsentViewModel), StartPolicy.Companion.whileSubscribed(StartPolicy.defaultPolicy, 2), new CookiesConsentState(0));
+                return FlowKt.stateIn(FlowKt.onStart(cookiesConsentViewModel.getState(), new MultiStepSuspendLambda(cookiesConsentViewModel, null, 4)), ViewModelScopes.scopeOf(cookiesConsentViewModel), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CookiesConsentState(0));
             }
             case 18:
                 return ((LazyResolver) receiver).resolve();
@@ -141,7 +141,7 @@ public final class SwitchLambda implements ResultProducer {
                 ImmutableList options;
                 // A null receiver and null items both fall back to emptyOptions().
                 if (indexedList == null || (options = indexedList.items) == null) {
-                    options = ContextLookup.emptyOptions();
+                    options = ExtensionsKt.persistentListOf();
                 }
                 return SnapshotStateKt.mutableStateOf(options, SnapshotStateKt.structuralEqualityPolicy());
             }
@@ -154,8 +154,6 @@ public final class SwitchLambda implements ResultProducer {
                 DrawerOwner owner = (DrawerOwner) receiver;
                 return new IndexedCallback(owner, 1);
             }
-            case 28:
-                return ((DrawerStateHolder) receiver).requireDensity().toDpFromFloat(LayoutDefaults.MAX_WIDTH);
             // Any caseId outside 0 to 28, negatives included, lands here and needs an
             // EventsCollector receiver.
             default: {

@@ -24,11 +24,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.melvonex.android.shorts.ui.R$color;
-import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$OfflineMovieQualitiesSelectionContentKt;
-import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$SeasonsErrorViewKt;
 import com.melvonex.mobile.ui.search.R$string;
 
 // Dispatches to one of several composable lambda bodies chosen by the switch index.
@@ -59,7 +58,6 @@ public final class SwitchedComposable implements Function3 {
         switch (switchField) {
             case 0:
                 {
-                    ContainerScope scope = (ContainerScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Bit 1 of changed is passed on, and the body runs unless the 0x11 bits are
@@ -113,10 +111,6 @@ public final class SwitchedComposable implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.headerItem((LazyItemScope) p0, (Composer) p1, (Integer) p2);
-            case 2:
-                return ComposableSingletons$OfflineMovieQualitiesSelectionContentKt.footerItem((LazyItemScope) p0, (Composer) p1, (Integer) p2);
             case 3:
                 {
                     ModifierFactory2 scope = (ModifierFactory2) p0;
@@ -203,11 +197,9 @@ public final class SwitchedComposable implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 8:
-                return ComposableSingletons$SeasonsErrorViewKt.retryLabel((ModifierFactory2) p0, (Composer) p1, (Integer) p2);
             case 9:
                 {
-                    DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
+                    SnackbarData dismissibleDialog = (SnackbarData) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
@@ -220,7 +212,7 @@ public final class SwitchedComposable implements Function3 {
                         Modifier.Companion root = Modifier.Companion;
                         // Only the bottom padding of 150 is set. changed & 0xe keeps the dialog's
                         // bits, and 0x30 fills the bits for the modifier argument.
-                        DialogViews.dialog(dismissibleDialog, PaddingModifiers.paddingEdges(root, 0.0F, 0.0F, 0.0F, 150.0F, 7), null, containerColor, textColor, 0L, 0L, actionTextColor, composer,
+                        DialogViews.dialog(dismissibleDialog, ModifierExt.paddingEdges(root, 0.0F, 0.0F, 0.0F, 150.0F, 7), null, containerColor, textColor, 0L, 0L, actionTextColor, composer,
                                 changed & 0xe | 0x30, 204);
                     } else {
                         composer.skipToGroupEnd();
@@ -229,7 +221,7 @@ public final class SwitchedComposable implements Function3 {
                 }
             case 10:
                 {
-                    DismissibleDialog dismissibleDialog = (DismissibleDialog) p0;
+                    SnackbarData dismissibleDialog = (SnackbarData) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
@@ -254,10 +246,10 @@ public final class SwitchedComposable implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         String label = StringResources.string(composer, com.melvonex.android.shorts.ui.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
-                        TextStyleSpec style = AppTheme.typography(composer).subtitle1;
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
                         Modifier.Companion root = Modifier.Companion;
                         // 48 equals 0x30, the same value case 9 adds for its modifier argument.
-                        TextComposables.text(label, PaddingModifiers.paddingSymmetricMasked(root, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                        TextComposables.text(label, ModifierExt.padding(root, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -266,45 +258,10 @@ public final class SwitchedComposable implements Function3 {
                 }
             case 12:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When the body runs it emits nothing; only the skip path calls the composer.
                     if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 13:
-                {
-                    ToastData toastData = (ToastData) p0;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if ((changed & 6) == 0) {
-                        // Bit 8 of changed selects changedInstance over changed for the
-                        // comparison.
-                        changed |= !((changed & 8) == 0 ? composer.changed(toastData) : composer.changedInstance(toastData)) ? 2 : changedMask;
-                    }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ToastViews.toast(toastData, null, null, 0L, 0L, 0L, 0.0F, composer, changed & 0xe);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    AlignedContent alignedContent = (AlignedContent) p0;
-                    boolean shouldRun = true;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if ((changed & 6) == 0) {
-                        changed |= !composer.changed(alignedContent) ? 2 : changedMask;
-                    }
-                    // shouldRun is always true here, so this matches the other cases' != 18 test.
-                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : shouldRun, changed & 1)) {
-                        ExpandableLabelLayout.layout(alignedContent, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -319,7 +276,7 @@ public final class SwitchedComposable implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
                         String label = StringResources.string(composer, com.melvonex.app.R$string.download);
                         AppTheme.INSTANCE.getClass();
-                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).button, composer, 0, 0,
+                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -334,7 +291,7 @@ public final class SwitchedComposable implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultValue, changed & 1)) {
                         String label = StringResources.string(composer, com.melvonex.app.R$string.try_again);
                         AppTheme.INSTANCE.getClass();
-                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).button, composer, 0, 0,
+                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -352,7 +309,7 @@ public final class SwitchedComposable implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Fills the item's whole size; case 18 fills only its width and uses a
                         // different test tag.
-                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemSize(Modifier.Companion), "testTag_Loading_view"), composer, 0, 0);
+                        LoadingViews.loading(TestTagKt.testTag(itemScope.fillParentMaxSize(Modifier.Companion, 1.0F), "testTag_Loading_view"), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -367,7 +324,7 @@ public final class SwitchedComposable implements Function3 {
                         changed |= !composer.changed(itemScope) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        LoadingViews.loading(TestTags.testTag(itemScope.fillItemWidth(Modifier.Companion), "testTag_AppendingLoading_view"), composer, 0, 0);
+                        LoadingViews.loading(TestTagKt.testTag(itemScope.fillParentMaxWidth(Modifier.Companion, 1.0F), "testTag_AppendingLoading_view"), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -381,7 +338,7 @@ public final class SwitchedComposable implements Function3 {
                     // Any switch value outside 0 to 18 lands here. It fills the width, passes 6 as
                     // flags, and shares its test tag with case 18.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        LoadingViews.loading(TestTags.testTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), "testTag_AppendingLoading_view"), composer, 6, 0);
+                        LoadingViews.loading(TestTagKt.testTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), "testTag_AppendingLoading_view"), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

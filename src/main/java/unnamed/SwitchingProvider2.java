@@ -84,6 +84,9 @@ public final class SwitchingProvider2 implements Provider2 {
      * 243, and every value in it has a case.
      */
     public final int providerId;
+    /** The same component under the names the assisted factories of this graph read it by. */
+    public final AppComponent appComponent;
+    public final AppComponent singletonComponent;
 
     /**
      * The constructor only stores its arguments. Component fields are read when get() runs, not
@@ -97,6 +100,8 @@ public final class SwitchingProvider2 implements Provider2 {
         // tracker are resolved now. The three Lazy arguments share one type, so their order is not
         // checked.
         this.providerId = providerId;
+        this.appComponent = component;
+        this.singletonComponent = component;
     }
 
     /**
@@ -283,7 +288,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new ItemSyncer(repository, new ItemMapper(), new ItemListMapper(new ImageMapper()), (ItemRemoteSource) component.itemRemoteSourceProvider.get());
                     }
                     case 31: {
-                        ItemRepository repository = MoviesRoomModule.INSTANCE.provideItemRepository((MoviesDatabase) component.moviesDatabaseProvider.get());
+                        ItemRepository repository = MoviesRoomModule.INSTANCE.provideItemRepository((MoviesRoomDatabase) component.moviesDatabaseProvider.get());
                         NullChecks.checkProvided(repository);
                         return repository;
                     }
@@ -299,7 +304,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 33:
                         return new ItemRemoteSource((Delayer) component.delayerProvider.get());
                     case 34: {
-                        Delayer delayer = MoviesRoomModule.INSTANCE.provideDelayer((MoviesDatabase) component.moviesDatabaseProvider.get());
+                        Delayer delayer = MoviesRoomModule.INSTANCE.provideDelayer((MoviesRoomDatabase) component.moviesDatabaseProvider.get());
                         NullChecks.checkProvided(delayer);
                         return delayer;
                     }
@@ -366,7 +371,6 @@ public final class SwitchingProvider2 implements Provider2 {
                         return api;
                     }
                     case 44: {
-                        Object companion = AnalyticsReporter.Companion;
                         Lazy converter = DoubleCheck.lazy(component.jsonConverterProvider);
                         Lazy eventMapper = DoubleCheck.lazy(component.analyticsEventMapperProvider);
                         AnalyticsTracker tracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
@@ -431,7 +435,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new BookmarkToggleViewModelFactory(this);
                     case 62: {
                         MovieBookmarkDatabase database = (MovieBookmarkDatabase) component.movieBookmarkDatabaseProvider.get();
-                        MovieBookmarkDao dao = BookmarkDatabaseModule.INSTANCE.provideMovieBookmarkDao(database);
+                        BookmarkStatusApi dao = BookmarkDatabaseModule.INSTANCE.provideMovieBookmarkDao(database);
                         NullChecks.checkProvided(dao);
                         // A local repository is wrapped around the bookmark DAO, and a remote one
                         // around MovieBookmarkApi; the handler gets both. The DAO is derived from
@@ -588,7 +592,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new MovieRateViewModelFactory(this);
                     case 97: {
                         MovieDatabase database = (MovieDatabase) component.movieDatabaseProvider.get();
-                        MovieRateDao dao = MovieDatabaseModule.INSTANCE.provideMovieRateDao(database);
+                        LikeStatusDao dao = MovieDatabaseModule.INSTANCE.provideMovieRateDao(database);
                         NullChecks.checkProvided(dao);
                         return new MovieRateRepository(dao);
                     }
@@ -737,7 +741,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 136: {
                         LiveApi api = (LiveApi) component.liveApiProvider.get();
                         DataMapper mapper = (DataMapper) component.liveVideoSourceMapperProvider.get();
-                        return new LiveInfoRepository(api, new Mapper(mapper));
+                        return new LiveInfoRepository(api, new AdResponseMapper(mapper));
                     }
                     case 137: {
                         LiveApi api = ((Retrofit) component.retrofit.get()).create(LiveApi.class);
@@ -857,7 +861,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         // BookmarkRepositoryImpl.
                         ExplorerBookmarkSource bookmarkSource = new ExplorerBookmarkSource((ExplorerSource) component.explorerSourceProvider.get());
                         MovieBookmarkDatabase database = (MovieBookmarkDatabase) component.movieBookmarkDatabaseProvider.get();
-                        MovieBookmarkDao dao = BookmarkDatabaseModule.INSTANCE.provideMovieBookmarkDao(database);
+                        BookmarkStatusApi dao = BookmarkDatabaseModule.INSTANCE.provideMovieBookmarkDao(database);
                         NullChecks.checkProvided(dao);
                         BookmarkStatusSource statusSource = new BookmarkStatusSource(new BookmarkRepositoryImpl(dao));
                         return new EpisodeBookmarkRepository(new EpisodeBookmarkFetcher(contentStore, bookmarkSource, statusSource));

@@ -26,4 +26,11 @@ public final class TextComposables {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+    /**
+     * The three-value form (text, modifier, style): everything else keeps Text's defaults; bit 1
+     * of defaults keeps the default modifier.
+     */
+    public static void text(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, changed, 0, 130420 | (defaults & 2));
+    }
 }

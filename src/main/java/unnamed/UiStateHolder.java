@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import javax.inject.Inject;
 
 public final class UiStateHolder {
     /**
      * Starts as null until a value is set. `uiState` is a read-only view of the same flow.
      */
-    public final MutableStateHolder state = SharedHelpers.mutableStateFlow(null);
-    public final ReadOnlyState uiState = ColorResources.asStateFlow(this.state);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow uiState = FlowKt.asStateFlow(this.state);
 
     @Inject
     public UiStateHolder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class UiStateMapper {
+public final class UiStateMapper {
     /**
      * A SpecifiedAspect ratio becomes an AspectSize, and an Unspecified ratio becomes
      * SizeSpec.Unspecified. The URL is copied unchanged.

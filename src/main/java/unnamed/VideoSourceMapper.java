@@ -7,6 +7,11 @@ import javax.inject.Inject;
 
 import org.json.JSONObject;
 
+import com.melvonex.app.model.MovieOffact;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 public final class VideoSourceMapper implements Transformer5 {
     static {
         new PrivateConstructorTag(0);
@@ -22,27 +27,27 @@ public final class VideoSourceMapper implements Transformer5 {
             List groups = response.groups;
             if (groups != null) {
                 // Only the first group is used. A null or empty group list yields an empty list.
-                VideoSourceGroup group = (VideoSourceGroup) CollectionsKt.firstOrNull(groups);
+                MovieOffact group = (MovieOffact) CollectionsKt.firstOrNull(groups);
                 if (group != null) {
-                    List entries = group.entries;
+                    List entries = group.getStream();
                     // Null entries act as an empty list, so the group yields no sources.
                     Iterable iterable = (Iterable) (entries == null ? EmptyList.INSTANCE : entries);
                     // Pre-sizes to the collection size, or 10 when the size is unknown.
-                    int size = IterableUtils.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionsUtils.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
-                    for (VideoSourceEntry entry : (Iterable<VideoSourceEntry>) iterable) {
-                        String label = entry.label;
+                    for (MovieOffact.Stream entry : (Iterable<MovieOffact.Stream>) iterable) {
+                        String label = entry.getProfile();
                         String offact = "";
                         if (label == null) {
                             label = "";
                         }
-                        String url = entry.url;
+                        String url = entry.getSrc();
                         if (url == null) {
                             url = "";
                         }
                         // Read per entry, but the value is the group's, so every source carries
                         // the same offact. A null value becomes an empty string.
-                        String groupOffact = group.offact;
+                        String groupOffact = group.getOffact();
                         if (groupOffact != null) {
                             offact = groupOffact;
                         }

@@ -73,6 +73,8 @@ import kotlinx.serialization.json.Json;
  */
 public final class App extends InjectedApplication implements androidx.work.Configuration.Provider {
     public static final Companion companion = new Companion();
+    /** The companion under the name Java callers read it by (App.Companion.getClass(), App.Companion.getInstance()). */
+    public static final Companion Companion = companion;
     public static final boolean debuggable;
     public static final String brandName;
     /**

@@ -30,4 +30,14 @@ object AppSettings :
    * Unlike the other entries, this one is committed by default.
    */
   var debugEndpoint by stringPref(commitByDefault = true)
+
+  /** The object itself, as the decompiled Java callers read it (AppSettings.instance). */
+  @JvmField
+  val instance: AppSettings = this
+
+  /** The search switch under the name the Java callers use. */
+  fun isSearchEnabled(): Boolean = searchEnabled
+
+  /** The explore switch under the name the Java callers use. */
+  fun isExploreEnabled2(): Boolean = isExploreEnabled
 }

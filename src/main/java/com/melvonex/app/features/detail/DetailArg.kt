@@ -7,12 +7,21 @@ import com.melvonex.app.features.vitrine.models.ThumbnailPic
 import com.melvonex.app.models.entities.ListDataItem
 import com.melvonex.app.models.entities.NewMovie
 import unnamed.DetailKey
+import unnamed.Pair22
 import unnamed.TorrentStatus
 import unnamed.Video
 
 /** The movie uid of a "<uid>_<quality>" download: the part of its name before the first "_". */
 private val TorrentStatus.lastSegment: String?
   get() = firstSegment
+
+/** The movie uid a home click action opens. */
+private val DetailKey.uid: String
+  get() = id
+
+/** The cover art of a home click action. */
+private val DetailKey.movieThumbnail: Pair22
+  get() = coverArt
 
 /**
  * Represents all ways we can get a movie id.

@@ -4,30 +4,33 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.melvonex.app.R;
+import com.melvonex.app.R$string;
 import com.melvonex.app.app.App;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
 import javax.inject.Inject;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import unnamed.BaseDownloadReceiver;
 import unnamed.ByteCodec;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeFactory;
 import unnamed.DownloadEntry;
 import unnamed.DownloadNotifier;
 import unnamed.FileDownloadTask;
 import unnamed.FormatUtils;
 import unnamed.IoDispatcher;
-import unnamed.MovieInteractor;
-import unnamed.StringOps;
+import unnamed.MovieInfoUseCase;
+import unnamed.ColorResources;
+import unnamed.DownloadFinishedUseCase;
 import unnamed.SuspendTask2;
-import unnamed.TextCharsets;
-import unnamed.TrackingSink;
 
 /**
  * BroadcastReceiver that receives download file finish
@@ -35,9 +38,9 @@ import unnamed.TrackingSink;
  */
 public final class FileDownloadReceiver extends BaseDownloadReceiver {
 
-  @Inject public TrackingSink analyticsTracker;
-  @Inject public MovieInteractor downloadRepository;
-  @Inject public IoDispatcher ioDispatcher;
+  @Inject public DownloadFinishedUseCase getDownloadFinishedUsecase;
+  @Inject public MovieInfoUseCase getVideoOffactUsecase;
+  @Inject @IoDispatcher public CoroutineDispatcher ioDispatcher;
 
   /**
    * Runs when a download completes. It prepares the videos folder, writes a decoy file of random
@@ -64,8 +67,8 @@ public final class FileDownloadReceiver extends BaseDownloadReceiver {
     final char[] characters = "abcdefghijklmnopqrstuvwxyz".toCharArray();
     final StringBuilder builder = new StringBuilder();
     for (int i = 0; i < 12; i++)
-      builder.append(characters[FormatUtils.secureRandom.nextInt(characters.length)]);
-    final byte[] encodedNameBytes = builder.toString().getBytes(TextCharsets.UTF_8);
+      builder.append(characters[FormatUtils.RANDOM.nextInt(characters.length)]);
+    final byte[] encodedNameBytes = builder.toString().getBytes(StandardCharsets.UTF_8);
     final String encodedName =
         ByteCodec.encode(encodedNameBytes.length, true, encodedNameBytes, ByteCodec.ALPHABET);
 
@@ -127,12 +130,12 @@ public final class FileDownloadReceiver extends BaseDownloadReceiver {
 
     DownloadNotifier.showFinishedNotification(
         App.Companion.getLocaleUpdatedContext()
-            .getString(R.string.movie_download_finished, movieName), fileName);
+            .getString(R$string.movie_download_finished, movieName), fileName);
     // Extract movieId
-    final String movieId = fileName.substring(0, StringOps.indexOf(fileName, "_", 0, false, 6));
+    final String movieId = fileName.substring(0, StringsKt.indexOf(fileName, "_", 0, false));
 
     // The movie id is the part of fileName before the first underscore.
-    CoroutineLauncher.launch(CoroutineScopeFactory.create(ioDispatcher), null, null,
+    ColorResources.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher), null, null,
         new SuspendTask2(this, movieId, null, 6), 3);
   }
 }

@@ -2,12 +2,12 @@ package com.melvonex.sharedfeatures.show.rate.db
 
 import unnamed.ConnectionHost
 import unnamed.Database
-import unnamed.KeyValueStore2
+import unnamed.LikeStatusDao as KeyValueStore2
 
 @Database
 abstract class MovieDatabase: ConnectionHost() {
     /**
      * A String-to-Int? store, so null is a storable value distinct from a missing key.
      */
-    abstract fun likeStatusDao(): KeyValueStore2<String, Int?>
+    abstract fun likeStatusDao(): KeyValueStore2
 }

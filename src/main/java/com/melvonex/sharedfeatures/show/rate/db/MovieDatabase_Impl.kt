@@ -5,7 +5,7 @@ import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.DaoInitializer
 import androidx.room.InvalidationTracker
-import unnamed.KeyValueStore2
+import unnamed.LikeStatusDao as KeyValueStore2
 import unnamed.Lazy2
 import unnamed.LikeStatusRepository
 import unnamed.MovieDatabaseOpenHelperDelegate
@@ -21,11 +21,11 @@ class MovieDatabase_Impl() : MovieDatabase() {
      * Every likeStatusDao() call reads this single holder, so all callers share the instance it
      * yields.
      */
-    private final val daoLazy: Lazy2<KeyValueStore2<String, Int?>> = Lazy2(
+    private final val daoLazy: Lazy2<KeyValueStore2> = Lazy2(
         DaoInitializer(this, 23)
     )
 
-    public override fun likeStatusDao(): KeyValueStore2<String, Int?> {
+    public override fun likeStatusDao(): KeyValueStore2 {
         return daoLazy.value
     }
 

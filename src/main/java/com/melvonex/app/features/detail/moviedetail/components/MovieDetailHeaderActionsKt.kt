@@ -45,10 +45,10 @@ fun MovieDetailHeaderActions(
                 .padding(16.dp),
     ) {
         // Primary play button, shown only when there is text to display
-        ratings?.takeIf { it.title.isNotEmpty() || !it.subtitle.isNullOrEmpty() }?.let {
+        ratings?.takeIf { it.title.isNotEmpty() || !it.iconUrl.isNullOrEmpty() }?.let {
             // Shown only when ratings is non-null and has a non-empty title or a non-empty
-            // subtitle. An empty title with a null or empty subtitle hides it.
-            PlayButton(onClick = { onEvent(Event.PlayClicked) }, ratings = it)
+            // icon url. An empty title with a null or empty icon url hides it.
+            PlayButton(onClick = { onEvent(Event.OnPlayClicked) }, ratings = it)
         }
 
         // Secondary actions row
@@ -71,22 +71,22 @@ fun MovieDetailHeaderActions(
                 // tag.
                 ThumbsUpButton(
                     modifier = Modifier.weight(1f).testTag("testTag_like_button"),
-                    selected = uiLikeState?.status == RatingValue.LIKED,
-                    onClick = { onEvent(Event.LikeMovieClick) },
+                    liked = uiLikeState?.status == RatingValue.LIKED,
+                    onClick = { onEvent(Event.OnLikeMovieClick) },
                 )
                 ThumbsDownButton(
                     modifier = Modifier.weight(1f).testTag("testTag_dislike_button"),
-                    selected = uiLikeState?.status == RatingValue.DISLIKED,
-                    onClick = { onEvent(Event.DislikeMovieClick) },
+                    isDisliked = uiLikeState?.status == RatingValue.DISLIKED,
+                    onClick = { onEvent(Event.OnDislikeMovieClick) },
                 )
             }
 
-            // Always shown, so the row is never empty. It also takes the disliked state alongside
+            // Always shown, so the row is never empty. It takes the disliked flag as its toggling state, alongside
             // bookmarked.
             BookmarkButton(
                 modifier = Modifier.weight(1f).testTag("testTag_bookmark_button"),
                 bookmarked = bookmarked,
-                disliked = disliked,
+                toggling = disliked,
                 onClick = { onEvent(Event.ToggleBookmark) },
             )
 

@@ -18,8 +18,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.MelvoNexTheme
-import unnamed.Crew
+import unnamed.AppTheme as MelvoNexTheme
+import unnamed.CrewData as Crew
 
 /**
  * Crew section: a title above a horizontal row of crews. Each click passes the crew name and a
@@ -40,7 +40,7 @@ internal fun MovieDetailCrewView(
     ) {
         // Only the title is indented 16dp; the crews row below gets no start padding here.
         MovieDetailRowTitleText(
-            title = stringResource(id = R.string.crew),
+            text = stringResource(id = R.string.crew),
             modifier = Modifier
                 .padding(start = 16.dp)
                 .testTag("testTag_crewsTitle_text"),
@@ -48,7 +48,7 @@ internal fun MovieDetailCrewView(
 
         MovieCrewsRow(
             crews = crews,
-            onCrewClick = onCrewClick,
+            onCrewClickListener = onCrewClick,
         )
     }
 }
@@ -75,7 +75,7 @@ private fun MovieDetailCrewViewPreview() {
  * Preview-only sample of three crews with placeholder image URLs.
  */
 private val previewCrews = listOf(
-    Crew(id = "crew-1", name = "کارگردان", imageUrl = "preview://crew-1"),
-    Crew(id = "crew-2", name = "تهیه کننده", imageUrl = "preview://crew-2"),
-    Crew(id = "crew-3", name = "فیلمنامه نویس", imageUrl = "preview://crew-3"),
+    Crew("کارگردان", "", "", "preview://crew-1", "crew-1"),
+    Crew("تهیه کننده", "", "", "preview://crew-2", "crew-2"),
+    Crew("فیلمنامه نویس", "", "", "preview://crew-3", "crew-3"),
 )

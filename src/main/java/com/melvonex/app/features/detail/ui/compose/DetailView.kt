@@ -29,6 +29,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.melvonex.app.R
+import unnamed.AppTheme
+import unnamed.Event
+import unnamed.PermissionStatus
+import unnamed.PreviewTheme
+import unnamed.LocalErrorMapper as LocalErrorFormatter
+import unnamed.MovieDetailsUiState as DetailState
+import androidx.compose.runtime.rememberCoroutineScope as rememberScreenScope
 
 private const val MAX_SCROLL_OFFSET = 200
 

@@ -130,3 +130,16 @@ private fun DislikedView(disliked: Boolean) {
             .testTag(tag = "testTag_dislike_icon"),
     )
 }
+
+/**
+ * DislikeView's toggle content, the icon for [state]. The merged Java content lambda
+ * (ScreenContentDispatcher kind 25) calls it and returns what it gives (Unit).
+ */
+@Composable
+fun dislikeViewContent(state: DislikeState): Any {
+    when (state) {
+        DislikeState.Disliked -> DislikedView(disliked = true)
+        DislikeState.NotDisliked -> DislikedView(disliked = false)
+    }
+    return Unit
+}

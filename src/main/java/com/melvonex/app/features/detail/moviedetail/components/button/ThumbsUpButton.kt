@@ -119,3 +119,16 @@ private fun MovieDetailHeaderLikeButtonPreview() {
         ThumbsUpButton(onClick = {})
     }
 }
+
+/**
+ * LikeView's toggle content, the icon for [state]. The merged Java content lambda
+ * (ScreenContentDispatcher kind 26) calls it and returns what it gives (Unit).
+ */
+@Composable
+fun invokeLikeViewContent(state: LikeState): Any {
+    when (state) {
+        LikeState.Liked -> LikedView(true)
+        LikeState.NotLiked -> LikedView(false)
+    }
+    return Unit
+}

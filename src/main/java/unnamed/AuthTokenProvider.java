@@ -1,0 +1,10 @@
+package unnamed;
+
+/** DI node of the app graph, built by SwitchingProvider2 case 120; it keeps what the graph hands it. */
+public final class AuthTokenProvider {
+    public final AuthRepository authRepository;
+
+    public AuthTokenProvider(AuthRepository authRepository) {
+        this.authRepository = authRepository;
+    }
+}

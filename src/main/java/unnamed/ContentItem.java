@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base of the home click actions (DetailKey and its siblings: what a tapped home item opens).
+ * Kotlin's sealed class; R8 left its constructor the synthetic int marker the subclasses pass.
+ */
+public abstract class ContentItem {
+    protected ContentItem(int marker) {
+    }
+}

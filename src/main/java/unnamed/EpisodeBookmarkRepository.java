@@ -1,0 +1,10 @@
+package unnamed;
+
+/** DI node of the app graph, built by SwitchingProvider2 case 171; it keeps what the graph hands it. */
+public final class EpisodeBookmarkRepository {
+    public final EpisodeBookmarkFetcher episodeBookmarkFetcher;
+
+    public EpisodeBookmarkRepository(EpisodeBookmarkFetcher episodeBookmarkFetcher) {
+        this.episodeBookmarkFetcher = episodeBookmarkFetcher;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import com.slack.circuit.runtime.screen.Screen;
+
+/**
+ * Registry slot 121: its screen is not part of this program. It keeps the assisted factory that
+ * SwitchingProvider2 case 121 builds (DeviceSessionsViewModelFactory) and answers null for every screen, which is Circuit's
+ * "not my screen".
+ */
+public final class Feature121PresenterFactory implements Presenter.Factory {
+    public final Feature121AssistedFactory assistedFactory;
+
+    public Feature121PresenterFactory(Feature121AssistedFactory assistedFactory) {
+        this.assistedFactory = assistedFactory;
+    }
+
+    @Override
+    public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import com.slack.circuit.runtime.screen.Screen;
+
+/**
+ * Registry slot 129: its screen is not part of this program. It keeps the assisted factory that
+ * SwitchingProvider2 case 129 builds (ListViewModelFactory) and answers null for every screen, which is Circuit's
+ * "not my screen".
+ */
+public final class Feature129PresenterFactory implements Presenter.Factory {
+    public final Feature129AssistedFactory assistedFactory;
+
+    public Feature129PresenterFactory(Feature129AssistedFactory assistedFactory) {
+        this.assistedFactory = assistedFactory;
+    }
+
+    @Override
+    public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The assisted factory type of Circuit registry slot 130 (AppComponent.createDetailPresenters): what
+ * SwitchingProvider2 case 130 builds (VitrineContentScreenFactory), the home content presenter's
+ * factory.
+ */
+public interface Feature130AssistedFactory extends VitrinePresenterFactory {
+}

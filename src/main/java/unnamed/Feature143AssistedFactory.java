@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The assisted factory type of Circuit registry slot 143 (AppComponent.createDetailPresenters): what
+ * SwitchingProvider2 case 143 builds (PlayerComponentFactory). Nothing calls a member of it.
+ */
+public interface Feature143AssistedFactory {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import com.slack.circuit.runtime.screen.Screen;
+
+/**
+ * Registry slot 156: its screen is not part of this program. It keeps the assisted factory that
+ * SwitchingProvider2 case 156 builds (ParentalLockViewModelFactory) and answers null for every screen, which is Circuit's
+ * "not my screen".
+ */
+public final class Feature156PresenterFactory implements Presenter.Factory {
+    public final Feature156AssistedFactory assistedFactory;
+
+    public Feature156PresenterFactory(Feature156AssistedFactory assistedFactory) {
+        this.assistedFactory = assistedFactory;
+    }
+
+    @Override
+    public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import com.slack.circuit.runtime.screen.Screen;
+
+/**
+ * Registry slot 192: its screen is not part of this program. It keeps the assisted factory that
+ * SwitchingProvider2 case 192 builds (PresenterFactory2) and answers null for every screen, which is Circuit's
+ * "not my screen".
+ */
+public final class Feature192PresenterFactory implements Presenter.Factory {
+    public final Feature192AssistedFactory assistedFactory;
+
+    public Feature192PresenterFactory(Feature192AssistedFactory assistedFactory) {
+        this.assistedFactory = assistedFactory;
+    }
+
+    @Override
+    public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import com.slack.circuit.runtime.screen.Screen;
+
+/**
+ * Registry slot 86: its screen is not part of this program. It keeps the assisted factory that
+ * SwitchingProvider2 case 86 builds (CommentsPresenterFactory) and answers null for every screen, which is Circuit's
+ * "not my screen".
+ */
+public final class Feature86PresenterFactory implements Presenter.Factory {
+    public final Feature86AssistedFactory assistedFactory;
+
+    public Feature86PresenterFactory(Feature86AssistedFactory assistedFactory) {
+        this.assistedFactory = assistedFactory;
+    }
+
+    @Override
+    public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.ui.Ui;
+
+/**
+ * Registry UI slot 07 (AppComponent.createDetailPresenters): its screen is not part of this program.
+ * It answers null for every screen, which is Circuit's "not my screen".
+ */
+public final class FeatureUi07 implements Ui.Factory {
+    public FeatureUi07() {
+    }
+
+    @Override
+    public Ui<?> create(Screen screen, CircuitContext context) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DI node of the app graph, built by SwitchingProvider2 case 138; it keeps what the graph hands it. */
+public final class LiveChannelMapper {
+    public LiveChannelMapper() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Age mapper of the parental-control repository (AppComponent.parentalControlRepository): DI node.
+ */
+public final class ParentalAgeMapper {
+    public ParentalAgeMapper() {
+    }
+}

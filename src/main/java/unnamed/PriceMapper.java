@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Price mapper of the movie detail mapper (AppComponent.movieDetailRepository): DI node.
+ */
+public final class PriceMapper {
+    public PriceMapper() {
+    }
+}

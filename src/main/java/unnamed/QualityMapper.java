@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Quality mapper of the movie detail mapper (AppComponent.movieDetailRepository): DI node.
+ */
+public final class QualityMapper {
+    public QualityMapper() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.melvonex.screens.VitrineContentScreenNew;
+import com.slack.circuit.runtime.Navigator;
+
+/**
+ * The assisted factory of the home content presenter: SwitchingProvider2 case 130 builds its
+ * implementation (VitrineContentScreenFactory), and the Circuit presenter factory of slot 130 asks
+ * it for a presenter per screen.
+ */
+public interface VitrinePresenterFactory {
+    VitrineContentPresenter2 create(VitrineContentScreenNew screen, Navigator navigator);
+}
