@@ -167,10 +167,10 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         loginActivityRef.analytics = (Logger3) appComponent.loggerProvider.get();
         loginActivityRef.appRepository = (EventSender) appComponent.eventSenderProvider.get();
         loginActivityRef.lazyAnalyticsService = ProviderCaching.lazy(appComponent.loginHelperProvider);
-        // authSession comes from the activity-level provider with id 0, so it is scoped to this
+        // tracker comes from the activity-level provider with id 0, so it is scoped to this
         // component.
-        loginActivityRef.authSession = ProviderCaching.lazy(authSessionProvider);
-        loginActivityRef.dispatcher = (Dispatcher) appComponent.dispatcherProvider.get();
+        loginActivityRef.tracker = ProviderCaching.lazy(authSessionProvider);
+        loginActivityRef.dispatcher = (EventDispatcher) appComponent.dispatcherProvider.get();
         loginActivityRef.lazyAuthService = ProviderCaching.lazy(activityNavigatorProvider);
         loginActivityRef.errorFormatter = (ErrorMapper) appComponent.errorMapperProvider.get();
         loginActivityRef.appEventsHandler = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();

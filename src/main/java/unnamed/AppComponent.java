@@ -430,6 +430,8 @@ public final class AppComponent extends DaggerComponentBase {
      */
     public final Provider2 vitrineContentProvider;
     public final Provider2 vitrineTrackerProvider;
+    /** LoginActivity's event dispatcher: a singleton that hands each event to the event logger. */
+    public final Provider2 dispatcherProvider;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -801,6 +803,7 @@ public final class AppComponent extends DaggerComponentBase {
         enabledFlagProvider = BooleanModule::provideEnabledFlag;
         vitrineContentProvider = deviceInfoProvider;
         vitrineTrackerProvider = UiStateHolder::new;
+        dispatcherProvider = ScopedProviders.memoize(() -> new AnalyticsEventDispatcher((Logger3) loggerProvider.get()));
     }
 
     /**

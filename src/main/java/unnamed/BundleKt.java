@@ -43,4 +43,19 @@ public final class BundleKt {
         }
         return bundle;
     }
+
+    /**
+     * Starts the activity the intent names; an intent that no installed app handles is dropped.
+     * Outside an activity the intent starts a new task.
+     */
+    public static void startActivitySafely(android.content.Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // Nothing handles this intent on the device.
+        }
+    }
 }

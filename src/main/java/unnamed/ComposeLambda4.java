@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.style.TextDirection;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import com.melvonex.app.R$dimen;
@@ -48,8 +49,7 @@ import java.util.List;
 
 /**
  * Holds one captured value and a case number; invoke runs the lambda body for that case. Return
- * types differ by case: Unit for most, a Boolean for case 4, a span for case 11, a modifier for
- * cases 19 and 20, and a layout result for case 21.
+ * types differ by case: Unit for most, a span for case 11.
  */
 public final class ComposeLambda4 implements Function3 {
     public final int caseId;
@@ -68,9 +68,8 @@ public final class ComposeLambda4 implements Function3 {
         int changedBit = 4;
         Composer.Companion composerCompanion = Composer.Companion;
         boolean handled = true;
-        // Only case 20 assigns this, to a font style value, and it returns straight after. In
-        // cases 6, 13, 16 and 17 it is still 0, so their fallback argument to shouldExecute is
-        // always false.
+        // Nothing assigns this any more, so in cases 6, 13, 16 and 17 the fallback argument to
+        // shouldExecute is always false.
         int styleFlag = 0;
         Object captured = this.captured;
         // Each case is the body of a separate lambda, selected by caseId.

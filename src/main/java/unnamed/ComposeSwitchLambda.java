@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -48,7 +49,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.melvonex.android.core.utils.DrawableResource;
-import com.melvonex.android.login.ui.R;
 import com.melvonex.app.features.detail.ui.compose.DetailViewKt;
 import com.melvonex.app.features.detail.ui.compose.DetailViewTopAppBarKt;
 
@@ -407,9 +407,7 @@ public final class ComposeSwitchLambda implements Function2 {
     }
 
     /**
-     * Most branches take a Composer and boxed change flags. Branches 2, 23 and 25 take a measure
-     * scope and constraints and return a layout result. Branch 6 takes a Unit and an element, and
-     * branch 9 takes an index and an event.
+     * Most branches take a Composer and boxed change flags.
      */
     private Object invokeSlot(Object p1, Object p2) {
         // Always null; branch 27 falls back to it when no icon holder is captured.
@@ -520,21 +518,21 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer15.endReplaceGroup();
                     } else {
                         composer15.startReplaceGroup(251382443);
-                        float fProfileDimAlpha = AlphaComposables.ProfileDimAlpha(episodeRow.height, composer15);
-                        Modifier modifier2Offset = ModifierUtils.offset(ModifierExt.size(Modifier.Companion, 36.0F), fProfileDimAlpha);
-                        String strStringResource = StringResources.stringResource(composer15, R.string.exit);
-                        long jContainerColor = ColorPalette.BASE_COLOR;
-                        long jColorResource = ColorResources.colorResource(composer15, R.color.error);
-                        BorderStroke borderStrokeBorderStroke = ItemUtils.borderStroke(ColorResources.colorResource(composer15, R.color.error), 1.0F);
+                        float fProfileDimAlpha = LoginUiBridges.dimAlpha(episodeRow.isLoading, composer15, 0);
+                        Modifier modifier2Offset = AlphaKt.alpha(ModifierExt.size(Modifier.Companion, 36.0F), fProfileDimAlpha);
+                        String strStringResource = StringResources.stringResource(composer15, com.melvonex.android.login.ui.R$string.exit);
+                        long jContainerColor = 0L;
+                        long jColorResource = ColorResources.colorResource(composer15, com.melvonex.android.login.ui.R$color.error);
+                        BorderStroke borderStrokeBorderStroke = MaterialBridges.borderStroke(ColorResources.colorResource(composer15, com.melvonex.android.login.ui.R$color.error), 1.0F);
                         // The click handler is recreated when either the callback reference or the
                         // row changes.
-                        boolean zChangedInstance2 = composer15.changedReference(paramFunction2) | composer15.changed(episodeRow);
+                        boolean zChangedInstance2 = composer15.changedInstance(paramFunction2) | composer15.changed(episodeRow);
                         Object value2 = composer15.rememberedValue();
                         if (zChangedInstance2 || value2 == Composer.Companion.getEmpty()) {
-                            value2 = new EpisodeRowClickHandler(23, paramFunction2, episodeRow);
+                            value2 = (Function0) () -> paramFunction2.invoke(episodeRow);
                             composer15.updateRememberedValue(value2);
                         }
-                        ErrorButtonComposables.ErrorButton(jContainerColor, jColorResource, strStringResource, (ResultProducer) value2, modifier2Offset, null, false, false, 0L, borderStrokeBorderStroke, 0L, 0L, composer15, 6, 3552);
+                        LoginUiBridges.outlinedButton(jContainerColor, jColorResource, strStringResource, (Function0) value2, modifier2Offset, borderStrokeBorderStroke, composer15, 0);
                         composer15.endReplaceGroup();
                     }
                 }

@@ -14,7 +14,8 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  */
 public abstract class DaggerComponentBase implements AppInjector, ClickReceiverInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint, BindingSource {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, BindingSource,
+        HlsDownloadRunnable.DownloadDependencies {
 
     /** The bare provider of binding id: runs that id's case of the graph's switch on each get(). */
     @Override
@@ -42,4 +43,10 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
     public abstract AnalyticsTracker appDependency();
 
     public abstract AnalyticsTracker appDependencyAlias();
+
+    /** The HLS download worker's entry point (HlsDownloadRunnable.DownloadDependencies): the offact use case. */
+    @Override
+    public MovieInfoUseCase getDownloadManager() {
+        return movieInfoUseCase();
+    }
 }

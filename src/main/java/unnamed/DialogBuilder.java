@@ -390,6 +390,11 @@ public final class DialogBuilder {
         this.message = this.context.getString(messageId, args);
     }
 
+    /** The message from a string resource with format arguments (the form the download dialogs call). */
+    public final void setMessage(int messageId, Object... formatArgs) {
+        setMessageFormatted(messageId, formatArgs);
+    }
+
     public final DialogBuilder setNegativeText(int resId) {
         this.negativeText = this.context.getString(resId);
         return this;

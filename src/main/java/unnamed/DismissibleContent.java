@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -41,18 +45,15 @@ public final class DismissibleContent implements ComposableBlock {
       // changed=0 gives 18, so (18 & 19) == 18 lets the body skip.
       int dirty = (impl.changed(wrapper) ? 4 : 2) | changed | (impl.changed(this) ? 32 : 16);
       if(impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         // Static reads only; the values are not used.
-         ComposableLambda2 singleton = ComposableSingletons.LAMBDA;
          // The visible flag is created once and starts false.
          Object visibleValue = impl.rememberedValue();
-         Composer.COMPANION.getClass();
-         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                  Object empty = Composer.Companion.getEmpty();
          if(visibleValue == empty) {
-            visibleValue = androidx.compose.runtime.b.j(Boolean.FALSE);
+            visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(visibleValue);
          }
 
-         MutableValue visible = (MutableValue)visibleValue;
+         MutableState visible = (MutableState)visibleValue;
          int thisChanged = dirty & 112;
          Object stateCallback = impl.rememberedValue();
          // Rebuilt when this changes, so the callback always captures the current instance.
@@ -65,11 +66,11 @@ public final class DismissibleContent implements ComposableBlock {
          Object pendingValue = impl.rememberedValue();
          if(pendingValue == empty) {
             // The pending value starts null and survives recomposition.
-            pendingValue = androidx.compose.runtime.b.j(null);
+            pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(pendingValue);
          }
 
-         MutableValue pending = (MutableValue)pendingValue;
+         MutableState pending = (MutableState)pendingValue;
          UtilityHolder7 dpCompanion = ColorTokens.COMPANION;
          RoundedShape sheetCorners = RoundedShapes.of(32.0F);
          impl.startReplaceGroup(166813097);

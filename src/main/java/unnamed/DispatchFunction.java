@@ -144,7 +144,7 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 DataRepository2 navigator = outer.source;
                 Application app = outer.application;
 
-                if (event instanceof NavigationEvent2.BackClick) {
+                if (event instanceof NavigationEvent2.NavigateBack) {
                     // A back click pops with a null result.
                     navigator.pop(null);
                 } else if (event instanceof SupportItemClick) {

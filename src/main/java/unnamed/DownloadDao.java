@@ -56,4 +56,13 @@ public interface DownloadDao {
 
     /** Keeps where the player left a downloaded movie (seekPos, duration, in ms) on its row i. */
     int updateSeekPosition(String id, long seekPosition, long duration);
+
+    /** Every row of one download group (column gn). The caller must close the cursor. */
+    Cursor getByGroup(String groupName);
+
+    /** Stores a download's total size in whole megabytes (column fileSize) by key. */
+    int updateSize(long sizeMb, String key);
+
+    /** Stores the progress percent of every download of a group (column download_process, by gn). */
+    int updateProgress(long progressPercent, String groupName);
 }

@@ -173,4 +173,21 @@ public final class DownloadDaoImpl implements DownloadDao {
             }
         })).intValue();
     }
+
+    @Override
+    public Cursor getByGroup(String groupName) {
+        final RoomSQLiteQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE gn = ?");
+        query.bindString(1, groupName);
+        return this.__db.query(query);
+    }
+
+    @Override
+    public int updateSize(long sizeMb, String key) {
+        return ((Number) CoroutineUtils.execute(this.__db, false, true, new SizeUpdate(sizeMb, key))).intValue();
+    }
+
+    @Override
+    public int updateProgress(long progressPercent, String groupName) {
+        return ((Number) CoroutineUtils.execute(this.__db, false, true, new GroupProgressUpdate(progressPercent, groupName))).intValue();
+    }
 }

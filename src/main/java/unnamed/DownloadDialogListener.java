@@ -22,7 +22,7 @@ import java.util.List;
  * onPlaybackEvent needs a PurchaseActivity and five Strings. Any other types throw
  * ClassCastException.
  */
-public final class DownloadDialogListener implements TextListener, PlayerEventListener {
+public final class DownloadDialogListener implements TextListener, DialogListener {
     public final Object streams;
     public final Object details;
     public final Serializable streams2;
@@ -45,7 +45,7 @@ public final class DownloadDialogListener implements TextListener, PlayerEventLi
      * stream list.
      */
     @Override // unnamed.TextListener
-    public void onText(ChoiceDialog dialog, int i, CharSequence charSequence) {
+    public void onText(LegacyDialog dialog, int i, CharSequence charSequence) {
         DownloadQualityHelper helper = (DownloadQualityHelper) this.streams;
         DownloadMovieInfo movieInfo = (DownloadMovieInfo) this.details;
         ArrayList streamList = (ArrayList) this.streams2;
@@ -205,15 +205,14 @@ public final class DownloadDialogListener implements TextListener, PlayerEventLi
      * Forwards the five strings to the purchase view model as a payment result. The dialog and
      * button are not used.
      */
-    @Override // unnamed.PlayerEventListener
-    public void onPlaybackEvent(ChoiceDialog dialog, DialogButton button) {
+    @Override // unnamed.DialogListener
+    public void onPlaybackEvent(LegacyDialog dialog, ButtonType button) {
         PurchaseActivity activity = (PurchaseActivity) this.streams;
         String str = (String) this.details;
         String str2 = (String) this.streams2;
         String str3 = (String) this.handler;
         String str4 = (String) this.downloader;
         String str5 = (String) this.context;
-        int code = PurchaseActivity.requestCode;
         PurchaseViewModel purchaseViewModel = activity.getPurchaseViewModel();
         purchaseViewModel.sendPaymentResult(str, str2, str3, str4, str5);
     }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import kotlin.Unit;
 
 import com.melvonex.app.db.AppDatabase;
 
@@ -42,15 +48,15 @@ public final class DownloadStatusStore {
         this.database = appDatabase;
         this.idProvider = idProvider;
         this.statusByKey = new HashMap<>();
-        SupportDatabase2 openHelper = appDatabase.openHelper();
+        SupportSQLiteOpenHelper openHelper = appDatabase.getOpenHelper();
         // rows left in status 7 or 8 are set back to status 6
         synchronized (this) {
-            SupportDatabase writableDatabase = openHelper.getWritableDatabase();
+            SupportSQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
             ContentValues contentValues = new ContentValues();
             contentValues.put("st", (Integer) 6);
             // With no writable database the reset is skipped and loading still proceeds.
             if (writableDatabase != null) {
-                writableDatabase.update(contentValues, statusWhereClause, statusWhereArgs);
+                writableDatabase.update("new_downloads", SQLiteDatabase.CONFLICT_NONE, contentValues, statusWhereClause, statusWhereArgs);
             }
         }
         Iterator it = queryItems().iterator();
@@ -68,7 +74,7 @@ public final class DownloadStatusStore {
      */
     public final boolean isAbsent(String key) {
         synchronized (this) {
-            Cursor cursor = this.database.getDao().queryByKey(key);
+            Cursor cursor = this.database.getDao().getStartedByGroup(key);
             if (cursor.getCount() <= 0) {
                 cursor.close();
                 Unit unit = Unit.INSTANCE;
@@ -86,7 +92,7 @@ public final class DownloadStatusStore {
     public final ArrayList drainPending() {
         ArrayList keys = new ArrayList();
         synchronized (this) {
-            Cursor cursor = this.database.getDao().queryPendingKeys();
+            Cursor cursor = this.database.getDao().getFinishedDownloads();
             if (cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
                     keys.add(cursor.getString(0));
@@ -100,7 +106,7 @@ public final class DownloadStatusStore {
                 Object next = it.next();
                 next.getClass();
                 String key = (String) next;
-                this.database.getDao().deleteByKey(key);
+                this.database.getDao().deleteDownload(key);
                 this.statusByKey.put(key, 5);
             }
             Unit unit = Unit.INSTANCE;
@@ -116,7 +122,7 @@ public final class DownloadStatusStore {
         ArrayList entries = new ArrayList();
         HashMap map = new HashMap();
         synchronized (this) {
-            Cursor cursor = this.database.getDao().queryAll();
+            Cursor cursor = this.database.getDao().getAllDownloadsSorted();
             if (cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
                     boolean hasSubtitle = cursor.getInt(cursor.getColumnIndex("has_subtitle")) > 0;
@@ -152,7 +158,7 @@ public final class DownloadStatusStore {
             }
         }
         // only the prioritized entries are sorted; the rest follow in query order
-        ComparatorWrapper comparatorWrapper = new ComparatorWrapper(new Comparator2(27), 1);
+        java.util.Comparator comparatorWrapper = DownloadStatus.QUEUE_ORDER;
         Collections.sort(prioritized, comparatorWrapper);
         // The returned list is the prioritized list itself, with the others appended.
         prioritized.addAll(others);
@@ -169,7 +175,7 @@ public final class DownloadStatusStore {
         synchronized (this) {
             DownloadDao dao = this.database.getDao();
             // The creation time is stored as whole seconds since the epoch, narrowed to int.
-            TorrentStatus torrentStatus = new TorrentStatus(key, url, new TextPattern("'").replace(name, " "), groupName, extraId, Integer.valueOf(intsFlag ? 1 : 0), Integer.valueOf((int) (System.currentTimeMillis() / 1000)), Integer.valueOf(number), reference, Integer.valueOf(enabled ? 1 : 0), this.idProvider.getId(), 1046528);
+            TorrentStatus torrentStatus = new TorrentStatus(key, url, name.replace("'", " "), groupName, extraId, Integer.valueOf(intsFlag ? 1 : 0), Integer.valueOf((int) (System.currentTimeMillis() / 1000)), Integer.valueOf(number), reference, Integer.valueOf(enabled ? 1 : 0), this.idProvider.getTitle(), 1046528);
             torrentStatus.seeds = hasSeeds ? 1 : 0;
             torrentStatus.message = message;
             torrentStatus.status = 6;
@@ -177,7 +183,7 @@ public final class DownloadStatusStore {
             torrentStatus.completedAt = completedAt;
             torrentStatus.lastActive = lastActive;
             torrentStatus.errorMessage = errorMessage;
-            dao.insert(torrentStatus);
+            dao.insertDownload(torrentStatus);
             this.statusByKey.put(key, 6);
         }
     }
@@ -198,9 +204,9 @@ public final class DownloadStatusStore {
     public final void setStatus(int status, String key) {
         key.getClass();
         if (DownloadStatus.needsTimestamp(status)) {
-            this.database.getDao().updateStatusWithTime(status, key, System.currentTimeMillis() / 1000);
+            this.database.getDao().updateStatus(status, key, System.currentTimeMillis() / 1000);
         } else {
-            this.database.getDao().updateStatus(status, key);
+            this.database.getDao().updateStatusByUrl(status, key);
         }
         this.statusByKey.put(key, Integer.valueOf(status));
     }
@@ -212,7 +218,7 @@ public final class DownloadStatusStore {
     public final long totalSizeOf(String key) {
         ArrayList entries = new ArrayList();
         synchronized (this) {
-            Cursor cursor = this.database.getDao().queryForSize(key);
+            Cursor cursor = this.database.getDao().getByGroup(key);
             if (cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
                     boolean hasSubtitle = cursor.getInt(cursor.getColumnIndex("has_subtitle")) > 0;
@@ -240,7 +246,7 @@ public final class DownloadStatusStore {
             Object next = it.next();
             next.getClass();
             DownloadEntry downloadEntry = (DownloadEntry) next;
-            File file = new File(DownloadEntry.pathFor(downloadEntry.key, downloadEntry.savePath, downloadEntry.fileName));
+            File file = new File(DownloadEntry.pathFor(downloadEntry.key, downloadEntry.savePath, downloadEntry.privateStorage));
             total += file.exists() ? file.length() : 0L;
         }
         return total;

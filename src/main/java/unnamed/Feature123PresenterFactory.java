@@ -6,7 +6,7 @@ import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 123: its screen is not part of this program. It keeps the bare provider of binding
+ * Registry slot 123: its presenter is not part of this program. It keeps the bare provider of binding
  * 123 (SwitchingProvider2 case 123, the session-limit repository) and answers null for every screen,
  * which is Circuit's "not my screen".
  */

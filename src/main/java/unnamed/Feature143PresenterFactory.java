@@ -6,7 +6,7 @@ import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 143: its screen is not part of this program. It keeps the assisted factory that
+ * Registry slot 143: its presenter is not part of this program. It keeps the assisted factory that
  * SwitchingProvider2 case 143 builds (PlayerComponentFactory) and answers null for every screen, which is Circuit's
  * "not my screen".
  */

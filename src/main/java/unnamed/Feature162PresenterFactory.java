@@ -6,7 +6,7 @@ import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 162: its screen is not part of this program. It keeps the assisted factory that
+ * Registry slot 162: its presenter is not part of this program. It keeps the assisted factory that
  * SwitchingProvider2 case 162 builds (SearchViewModelFactory) and answers null for every screen, which is Circuit's
  * "not my screen".
  */

@@ -5,7 +5,7 @@ import com.slack.circuit.runtime.screen.Screen;
 import com.slack.circuit.runtime.ui.Ui;
 
 /**
- * Registry UI slot 26 (AppComponent.createDetailPresenters): its screen is not part of this program.
+ * Registry UI slot 26 (AppComponent.createDetailPresenters): no UI of this program is registered under it.
  * It answers null for every screen, which is Circuit's "not my screen".
  */
 public final class FeatureUi26 implements Ui.Factory {

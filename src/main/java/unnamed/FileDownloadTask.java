@@ -134,7 +134,7 @@ public final class FileDownloadTask implements Downloadable {
         DownloadStatusStore repository = this.repository;
         String fileId = this.fileId;
         synchronized (repository) {
-            repository.database.downloadDao().updateSize(sizeMb, fileId);
+            repository.database.getDao().updateSize(sizeMb, fileId);
         }
         DeviceInfo2 deviceInfo = DeviceInfo2.getInstance();
         long size = this.totalSize;

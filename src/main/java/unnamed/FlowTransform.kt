@@ -54,38 +54,6 @@ class FlowTransform(
                 (transform as suspend (ValueCollector<Any?>, Throwable) -> Unit).invoke(collector, streamFailure)
             }.collect(collector)
             }
-            // Branches 4 and 5 are the same except for the combiner type and the CombineStep code,
-            // 3 for pairs and 4 for arrays.
-            4 -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val flows = upstream as Array<Contract<*>>
-            val combineBlock = CombineBlock(
-            flows,
-            NullArrayFactory.INSTANCE,
-            CombineStep(null, transform as PairCombiner, 3),
-            collector,
-            null,
-            )
-            // The combine block runs in its own scope, started without dispatching.
-            val scope = FlowScopeCoroutine(continuation.context, continuation, 0)
-            val result = runUndispatched(scope, true, scope, combineBlock)
-            // COROUTINE_SUSPENDED is passed back so the caller stays suspended until the scope
-            // resumes the continuation. Any other result means the block finished at once and is
-            // replaced by Unit.
-            if (result === COROUTINE_SUSPENDED) result else Unit
-            }
-            5 -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val flows = upstream as Array<Contract<*>>
-            val combineBlock = CombineBlock(
-            flows,
-            NullArrayFactory.INSTANCE,
-            CombineStep(null, transform as ArrayCombiner, 4),
-            collector,
-            null,
-            )
-            val scope = FlowScopeCoroutine(continuation.context, continuation, 0)
-            val result = runUndispatched(scope, true, scope, combineBlock)
-            if (result === COROUTINE_SUSPENDED) result else Unit
-            }
             // The number given to FlowMapper, MappingCollector or CollectorWrapper selects that
             // wrapper's behaviour. Keep each code paired with the transform type it is cast with
             // here.

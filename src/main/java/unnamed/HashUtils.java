@@ -87,4 +87,9 @@ public final class HashUtils {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** R8-outlined data-class hash step for a Float field: (hash + Float.hashCode(value)) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

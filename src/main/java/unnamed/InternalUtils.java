@@ -306,7 +306,7 @@ public abstract class InternalUtils {
             boolean lambdaInvalidation = ((((combinedFlags & 112) ^ 48) > 32 && composerImpl.changed(onActionCallback)) || (combinedFlags & 48) == 32) | invalidateSideEffect;
             Object sideEffectLambda = composerImpl.nextSlot();
             if (lambdaInvalidation || sideEffectLambda == emptyEmpty) {
-                sideEffectLambda = new MultiSourceSuspendLambda(message, (Function1) onActionCallback, currentMessageState, null);
+                sideEffectLambda = new MultiSourceSuspendLambda(message, (Function1<Object, Object>) onActionCallback::invoke, currentMessageState, null);
                 composerImpl.updateValue(sideEffectLambda);
             }
             EffectRunner.runEffect(composerImpl, (Function2) sideEffectLambda, message);

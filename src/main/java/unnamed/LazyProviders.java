@@ -11,4 +11,9 @@ public final class LazyProviders {
     public static <T> Lazy<T> lazy(Provider2<T> provider) {
         return DoubleCheck.lazy(provider);
     }
+
+    /** The same lazy under the name the presenter factories call it by (VitrineContentScreenFactory). */
+    public static <T> Lazy<T> lazyOf(Provider2<T> provider) {
+        return DoubleCheck.lazy(provider);
+    }
 }

@@ -44,7 +44,6 @@ public final class ListPresenter implements Presenter {
     @Override
     public final CircuitUiState present(Composer $composer, int $changed) {
         $composer.startReplaceableGroup(182578504);
-        SingletonLambda lambda = ComposableSingletons.lambda;
         CoroutineScope screens = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         Object rememberedValue = $composer.rememberedValue();
         Composer.Companion.getClass();
@@ -142,7 +141,6 @@ public final class ListPresenter implements Presenter {
 
         ParamFunction onEvent = (ParamFunction) rememberedValue6;
         ListUiState rv = new ListUiState(isEmpty, downloadedItems, exception, error, isLoading, currentItems, onEvent);
-        SingletonLambda lambda1 = ComposableSingletons.lambda;
         // Must pair with startReplaceableGroup before returning.
         $composer.endReplaceableGroup();
         return rv;

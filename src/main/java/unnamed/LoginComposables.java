@@ -38,7 +38,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import com.melvonex.android.login.ui.R$color;
@@ -462,13 +464,15 @@ public abstract class LoginComposables {
             boolean changed = startRestartGroup.changed(paramFunction);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new EventCallbackLambda(paramFunction, 4);
+                rememberedValue = (ParamFunction) (message) -> paramFunction.invoke(DevicesUiEvent.DismissMessage.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The message is handled before the surface is laid out.
             InternalUtils.showErrorMessage(uiMessage, (ParamFunction) rememberedValue, null, startRestartGroup, UiMessage.SIZE, 4);
             long background = ColorResources.colorResource(startRestartGroup, R$color.background);
-            Surfaces.surface(modifier2.then(ModifierExt.defaults), ComposableLambdas.composableLambda(-1387750971, new TopBarLambda(paramFunction, 2), startRestartGroup), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(851107920, new ContentLambda(4, state, paramFunction), startRestartGroup), startRestartGroup, 805306416, 444);
+            Function2 topBar = ComposableLambdas.composableLambda(-1387750971, (Function2) (c, n) -> { LoginScreenKt.NavigationBar(() -> paramFunction.invoke(DevicesUiEvent.OpenLinks.INSTANCE), () -> paramFunction.invoke(DevicesUiEvent.Back.INSTANCE), null, (Composer) c, 0, 4); return Unit.INSTANCE; }, startRestartGroup);
+            Function3 content = ComposableLambdas.composableLambda(851107920, (Function3) (padding, c, n) -> { LoginForm((ParamFunction) (device) -> paramFunction.invoke(new DeviceSelected(((EpisodeRow) device).id)), state.maxDeviceCount, state.devices, state.isLoggingIn, state.isLoginEnable, () -> paramFunction.invoke(DevicesUiEvent.Confirm.INSTANCE), PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), (Composer) c, 0); return Unit.INSTANCE; }, startRestartGroup);
+            LoginUiBridges.scaffold(modifier2.then(ModifierExt.FILL), topBar, background, content, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -103,5 +108,30 @@ object LoginUiBridges {
                 Text(text)
             }
         }
+    }
+    /** An alpha that fades to 0.38 while [dimmed] (a row being signed out), animated. */
+    @JvmStatic
+    @Composable
+    fun dimAlpha(dimmed: Boolean): Float = animateFloatAsState(if (dimmed) 0.38f else 1f, label = "dim").value
+
+    /** An outlined button showing [text] in [contentColor] on [containerColor], with [border]. */
+    @JvmStatic
+    @Composable
+    fun outlinedButton(containerColor: Long, contentColor: Long, text: String, onClick: () -> Unit, modifier: Modifier, border: BorderStroke?) {
+        OutlinedButton(
+            onClick = onClick,
+            modifier = modifier,
+            colors = ButtonDefaults.outlinedButtonColors(containerColor = color(containerColor), contentColor = color(contentColor)),
+            border = border,
+        ) {
+            Text(text)
+        }
+    }
+
+    /** material3 Scaffold with a top bar on [containerColor]; the content gets the scaffold's padding. */
+    @JvmStatic
+    @Composable
+    fun scaffold(modifier: Modifier, topBar: @Composable () -> Unit, containerColor: Long, content: @Composable (PaddingValues) -> Unit) {
+        Scaffold(modifier = modifier, topBar = topBar, containerColor = color(containerColor), content = content)
     }
 }

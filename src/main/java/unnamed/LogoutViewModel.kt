@@ -1,6 +1,12 @@
 package unnamed
 
 import javax.inject.Inject
+import androidx.lifecycle.ViewModel as BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel as ViewModelMarker
+import dagger.hilt.android.scopes.ViewModelScoped as ViewModelScopeMarker
+import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.StateFlow as StateStream
+import unnamed.DependencyHolder2 as LogoutHelper
 
 @ViewModelMarker
 @ViewModelScopeMarker
@@ -12,7 +18,7 @@ class LogoutViewModel @Inject constructor(
      */
     init {
         FlowUtils.toFlow(ChannelFactory.create(Int.MAX_VALUE, 6, null))
-        FlowUtils.toReadOnly(StateFactory.mutableState(LogoutContract.State(0)))
+        FlowUtils.toReadOnly(StateFactory.mutableState(LogoutContract.State()))
     }
 
     // Neither stream is exposed; reading either one throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.lifecycle.ViewModelKt;
 import com.melvonex.app.features.vitrine.models.LinkAction;
 import kotlinx.collections.immutable.ImmutableList;
@@ -170,7 +172,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 preferenceSource3.send(unit);
                 Flow eventFlow = preferenceSource3.flow;
                 ConsentStatusLambda consentStatusLambda = new ConsentStatusLambda(cookiesConsentViewModel, null);
-                FlowOperator flowOperator = new FlowOperator(eventFlow, consentStatusLambda, 3);
+                Flow flowOperator = FlowKt.onEach(eventFlow, consentStatusLambda);
                 ColorResources.launch(ViewModelKt.getViewModelScope(cookiesConsentViewModel), null, null, new SuspendLambdaCase(flowOperator, null, 6), 3);
                 return unit;
             case 5:
@@ -331,7 +333,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 Object obj15 = new Object();
                 preferenceSource18.getClass();
                 preferenceSource18.send(obj15);
-                PreferenceSource preferenceSource19 = vitrineContentPresenter2.lazySort;
+                PreferenceSource preferenceSource19 = vitrineContentPresenter2.settings;
                 Object obj16 = new Object();
                 preferenceSource19.send(obj16);
                 return Unit.INSTANCE;

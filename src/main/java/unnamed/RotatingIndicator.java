@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import com.slack.circuit.runtime.Navigator;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import com.slack.circuit.runtime.presenter.Presenter;
@@ -9,20 +23,19 @@ import javax.inject.Inject;
 public final class RotatingIndicator implements Presenter {
     public static final Companion Companion = new Companion(0);
     public static final long TIMEOUT;
-    public final DataRepository2 settings;
+    public final Navigator settings;
     public final WatchStatusSender preferences;
     public final FeatureToggle analytics;
     public final ClockSource clock;
     public final float alpha;
 
     static {
-        TimeSpanCompanion timeSpanCompanion = TimeSpan.Companion;
         // Three-second timeout.
-        TIMEOUT = DurationConversions.toDuration(3, DurationUnits.SECONDS);
+        TIMEOUT = DurationKt.toDuration(3, DurationUnit.SECONDS);
     }
 
     @Inject
-    public RotatingIndicator(@Exported DataRepository2 settings, @Exported DeviceInfo deviceInfo, @Exported WatchStatusSender preferences, @Exported FeatureToggle analytics, @Exported ClockSource clock) {
+    public RotatingIndicator(@Exported Navigator settings, @Exported DeviceInfo deviceInfo, @Exported WatchStatusSender preferences, @Exported FeatureToggle analytics, @Exported ClockSource clock) {
         // Every dependency is null-checked; deviceInfo only sets alpha and is not kept.
         settings.getClass();
         deviceInfo.getClass();
@@ -41,13 +54,13 @@ public final class RotatingIndicator implements Presenter {
      * Always cancels the previous job; a new delayed reset starts only when controls are shown,
      * playback is running and the third flag is false.
      */
-    public static final void launchSearchJob(ScreenScope screenScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public static final void launchSearchJob(CoroutineScope screenScope, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3) {
         Job job = (Job) mutableValue.getValue();
         if (job != null) {
             job.cancel(null);
         }
         if (((PlaybackState) mutableValue2.getValue()).controlsShown && ((PlaybackState) mutableValue2.getValue()).playing && !((Boolean) mutableValue3.getValue()).booleanValue()) {
-            mutableValue.setValue(Coroutines.launch(screenScope, null, null, new DelayedResetContinuation(mutableValue2, null), 3));
+            mutableValue.setValue(ColorResources.launch(screenScope, null, null, new DelayedResetContinuation(mutableValue2, null), 3));
         }
     }
 
@@ -56,46 +69,45 @@ public final class RotatingIndicator implements Presenter {
         // Opens the group that endReplaceGroup closes just before returning; the two must stay
         // paired.
         composer.startReplaceGroup(644071313);
-        ComposableLambda3 isRotating = ComposableSingletons.sharedLambda;
         // Visibility starts as TRUE until enabledFlow emits.
-        ValueHolder visibleState = StateHelper.collectAsState(this.analytics.enabledFlow(), Boolean.TRUE, null, composer, 48, 2);
+        State visibleState = SnapshotStateKt.collectAsState(this.analytics.enabledFlow(), Boolean.TRUE, null, composer, 48, 2);
         Object cachedProgress = composer.rememberedValue();
         Composer.Companion.getClass();
-        Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+        Object emptySlot = Composer.Companion.getEmpty();
         // Remembered slots are matched by position, so these reads must keep the same order on
         // every composition; each slot is filled once, on first sight of Empty.
         if (cachedProgress == emptySlot) {
             PlaybackState.Companion.getClass();
             // The first state is a copy of DEFAULT driven by the injected clock.
-            cachedProgress = androidx.compose.runtime.b.j(PlaybackState.copy(PlaybackState.DEFAULT, 0.0f, false, false, false, new ClockTimeSource(this.clock), 15));
+            cachedProgress = SnapshotStateKt.mutableStateOf(PlaybackState.copy(PlaybackState.DEFAULT, 0.0f, false, false, false, new ClockTimeSource(this.clock), 15), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedProgress);
         }
-        MutableValue progressBarState = (MutableValue) cachedProgress;
-        ScreenScope scope = ScopeHelpers.rememberScope(composer);
+        MutableState progressBarState = (MutableState) cachedProgress;
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object cachedTab = composer.rememberedValue();
         if (cachedTab == emptySlot) {
-            cachedTab = androidx.compose.runtime.b.j(null);
+            cachedTab = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedTab);
         }
-        MutableValue selectedTabState = (MutableValue) cachedTab;
+        MutableState selectedTabState = (MutableState) cachedTab;
         Object cachedLike = composer.rememberedValue();
         if (cachedLike == emptySlot) {
-            cachedLike = androidx.compose.runtime.b.j(Boolean.FALSE);
+            cachedLike = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedLike);
         }
-        MutableValue likeState = (MutableValue) cachedLike;
+        MutableState likeState = (MutableState) cachedLike;
         Object cachedDislike = composer.rememberedValue();
         if (cachedDislike == emptySlot) {
-            cachedDislike = androidx.compose.runtime.b.j(Boolean.FALSE);
+            cachedDislike = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedDislike);
         }
-        MutableValue dislikeState = (MutableValue) cachedDislike;
+        MutableState dislikeState = (MutableState) cachedDislike;
         Object cachedJob = composer.rememberedValue();
         if (cachedJob == emptySlot) {
-            cachedJob = androidx.compose.runtime.b.j(Boolean.FALSE);
+            cachedJob = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedJob);
         }
-        MutableValue jobState = (MutableValue) cachedJob;
+        MutableState jobState = (MutableState) cachedJob;
         Object[] objArr = new Object[0];
         Object cachedFactory = composer.rememberedValue();
         // The factory is remembered so rememberSaveable gets the same instance each time; the
@@ -104,21 +116,21 @@ public final class RotatingIndicator implements Presenter {
             cachedFactory = new StateFactory(8);
             composer.updateRememberedValue(cachedFactory);
         }
-        MutableValue jobState2 = (MutableValue) Closeables.rememberSaveable(objArr, null, (NoArgFunction) cachedFactory, composer, 0, 2);
+        MutableState jobState2 = (MutableState) Closeables.rememberSaveable(objArr, null, (NoArgFunction) cachedFactory, composer, 0, 2);
         Object[] objArr2 = new Object[0];
         Object cachedFactory2 = composer.rememberedValue();
         if (cachedFactory2 == emptySlot) {
             cachedFactory2 = new StateFactory(9);
             composer.updateRememberedValue(cachedFactory2);
         }
-        MutableValue resultState = (MutableValue) Closeables.rememberSaveable(objArr2, null, (NoArgFunction) cachedFactory2, composer, 0, 2);
+        MutableState resultState = (MutableState) Closeables.rememberSaveable(objArr2, null, (NoArgFunction) cachedFactory2, composer, 0, 2);
         Object[] objArr3 = new Object[0];
         Object cachedFactory3 = composer.rememberedValue();
         if (cachedFactory3 == emptySlot) {
             cachedFactory3 = new StateFactory(10);
             composer.updateRememberedValue(cachedFactory3);
         }
-        MutableValue itemState = (MutableValue) Closeables.rememberSaveable(objArr3, null, (NoArgFunction) cachedFactory3, composer, 0, 2);
+        MutableState itemState = (MutableState) Closeables.rememberSaveable(objArr3, null, (NoArgFunction) cachedFactory3, composer, 0, 2);
         LifecycleOwner owner = (LifecycleOwner) itemState.getValue();
         ValueFlow state;
         if (owner != null) {
@@ -126,7 +138,7 @@ public final class RotatingIndicator implements Presenter {
         } else {
             state = null;
         }
-        ValueHolder lifecycle;
+        State lifecycle;
         // Different group keys keep the with-lifecycle and without-lifecycle compositions apart.
         if (state == null) {
             composer.startReplaceGroup(1910526300);
@@ -134,7 +146,7 @@ public final class RotatingIndicator implements Presenter {
             lifecycle = null;
         } else {
             composer.startReplaceGroup(477271877);
-            lifecycle = androidx.compose.runtime.b.a(state, null, null, composer, 48, 2);
+            lifecycle = SnapshotStateKt.collectAsState(state, null, null, composer, 48, 2);
             composer.endReplaceGroup();
         }
         LifecycleStatus currentState = lifecycle != null ? (LifecycleStatus) lifecycle.getValue() : null;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitUiState;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the shorts detail screen. equals and hashCode compare it by value over
  * every field, plus a volume that is always 0.0.
  */
-public final class ShortsDetailUiState implements UiState {
+public final class ShortsDetailUiState implements CircuitUiState {
 
     public final PlaybackState playbackState;
 

@@ -31,7 +31,6 @@ public final class ShortsPagerContent implements QuadFunction {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        CompositionMarker marker = CompositionMarkers.CURRENT;
         ShortsDetailUiState shortsDetailUiState = this.state;
         // Recomputed on every call, so a change in the episode list moves the end page with it.
         int size = TransformUtils.episodesOf(shortsDetailUiState).size();

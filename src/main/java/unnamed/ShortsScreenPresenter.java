@@ -64,7 +64,6 @@ public final class ShortsScreenPresenter implements Presenter {
     @Override
     public final CircuitUiState present(Composer $composer, int $changed) {
         $composer.startReplaceGroup(506576279);
-        ComposableLambda2 composableLambda2 = ComposableSingletons.lambda;
         Object rememberedPage = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Remembered slots are read in a fixed order. Empty appears only the first time a slot is

@@ -51,14 +51,6 @@ private fun UiEventBus.postEvent(event: UiEvent, task: SuspendTask2): Any? = cal
 
 private fun SaveRecentItemUseCase.save(item: RecentItem, task: SuspendTask2): Any? = call(task) { save(item) }
 
-/** Kind 3: the afcn value, each new one handed to the observer (a newer one cancels the running call). */
-private object FlowUtils {
-    fun distinctValues(flow: Flow<String>): Flow<String> = flow.distinctUntilChanged()
-
-    fun collectLatestValues(flow: Flow<String>, action: suspend (String) -> Unit, task: SuspendTask2): Any? =
-        call(task) { flow.collectLatest(action) }
-}
-
 /** The observer's onAfcnChanged as a suspend function reference. */
 private fun BoundMethodRef(
     arity: Int, receiver: AfcnObserver, owner: Class<*>, name: String, signature: String, flags: Int, mask: Int

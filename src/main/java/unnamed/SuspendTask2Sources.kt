@@ -2,11 +2,9 @@ package unnamed
 
 import android.net.Uri
 import com.slack.circuit.runtime.screen.Screen
-import com.talbevio.network.features.details.MovieApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.serialization.json.JsonElement
 
 /*
  * What the blocks of SuspendTask2 that no screen of this program launches work on (kinds 1-3, 10, 11, 22, 26, 27):
@@ -68,28 +66,6 @@ interface UriHandlerHost {
 
 fun interface UriProcessor {
     suspend fun process(uri: Uri)
-}
-
-/** The movie recommendations source (kind 26): the server's list for a movie, its first item mapped. */
-class RecommendationsRepository(
-    val movieApi: MovieApi,
-    val headerProvider: HeaderValue,
-    val mapper: RecommendationMapper,
-)
-
-/** A request header value (the {lang} path segment of the recommendations call). */
-fun interface HeaderValue {
-    fun value(): String
-}
-
-fun interface RecommendationMapper {
-    fun map(item: JsonElement): Any?
-}
-
-/** What a movie without recommendations shows. */
-object RecommendationState {
-    @JvmField
-    val empty: Any? = null
 }
 
 /** A category-list request (kind 27): the language and device-type path segments. */

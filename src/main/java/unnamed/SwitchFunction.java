@@ -362,23 +362,6 @@ public final class SwitchFunction implements Function1 {
                 dialogBuilder.message = messageFactory.create(context);
                 return dialogBuilder;
             }
-            case 25: {
-                PlacementHolder placementHolder = (PlacementHolder) this.firstCapture;
-                AlignedLayout alignedLayout = (AlignedLayout) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                boolean rtlAware = placementHolder.rtlAware;
-                float x = placementHolder.x;
-                // rtlAware chooses placeRelative over place. In both branches x and y are rounded
-                // to whole pixels through roundToPx.
-                if (rtlAware) {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.placeRelative(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(placementHolder.y, placementScope));
-                } else {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.place(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(placementHolder.y, placementScope));
-                }
-                return Unit.INSTANCE;
-            }
             case 26: {
                 LayoutModifier layoutModifier = (LayoutModifier) this.firstCapture;
                 AlignedLayout alignedLayout = (AlignedLayout) this.secondCapture;
@@ -392,35 +375,6 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     AlignedLayout.PlacementScope.placeWithLayer(placementScope, alignedLayout, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                ModifierHolder modifierHolder = (ModifierHolder) this.firstCapture;
-                AlignedLayout alignedLayout = (AlignedLayout) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                boolean rtlAware = modifierHolder.rtlAware;
-                float x = modifierHolder.x;
-                // Same choice as case 25: rtlAware selects placeRelative, and both coordinates are
-                // rounded to pixels.
-                if (rtlAware) {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.placeRelative(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(modifierHolder.y, placementScope));
-                } else {
-                    placementScope.getClass();
-                    AlignedLayout.PlacementScope.place(placementScope, alignedLayout, Scales2.roundToPx(x, placementScope), Scales2.roundToPx(modifierHolder.y, placementScope));
-                }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                ReadableValue layoutState = (MutableState) this.firstCapture;
-                ArrayList placeables = (ArrayList) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                ScopeAction scopeAction = new ScopeAction(placeables, 1);
-                // isPlacing is true only while scopeAction places the children.
-                placementScope.isPlacing = true;
-                scopeAction.invoke(placementScope);
-                placementScope.isPlacing = false;
-                layoutState.getValue();
                 return Unit.INSTANCE;
             }
         }

@@ -110,12 +110,6 @@ public final class SwitchFunction2 implements Function2 {
                 TimeOptionComposables.TimeOptionMenu((as6) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                f93.f((Object[]) first, (Function2) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 7: {
                 wdc ref = (wdc) first;
                 up7 scrollHost = (up7) second;

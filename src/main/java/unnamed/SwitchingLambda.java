@@ -27,10 +27,7 @@ import com.slack.circuit.runtime.Navigator;
 
 import android.content.Context;
 
-import com.melvonex.app.features.detail.CrewBioEvent;
-import com.melvonex.app.features.detail.CrewBioPresenter;
 import com.melvonex.app.features.detail.moviedetail.components.CommentSendViewKt;
-import com.melvonex.app.features.detail.ui.compose.DetailViewKt;
 import com.melvonex.app.features.home.presenter.OnNavItemClickedScreen;
 import com.melvonex.app.features.home.presenter.ScrollToTopScreen;
 
@@ -170,10 +167,10 @@ public final class SwitchingLambda implements ParamFunction {
                 case 14:
                     CacheCategoryRepository categoryRepository = (CacheCategoryRepository) first;
                     ArrayList arrayList = (ArrayList) second;
-                    QueryConnection writeConnection = (QueryConnection) event;
+                    SQLiteConnection writeConnection = (SQLiteConnection) event;
                     writeConnection.getClass();
                     // Inserts every captured row through the connection passed in as the event.
-                    categoryRepository.insertionAdapter.insertAll(writeConnection, arrayList);
+                    categoryRepository.dao.insertAll(writeConnection, arrayList);
                     return unit;
                 case 15:
                     List options = (ImmutableList) first;
@@ -190,10 +187,6 @@ public final class SwitchingLambda implements ParamFunction {
                     ResultMapper itemContent = new ResultMapper(options, optionCallback, 0);
                     itemScope.onEvent(optionCount, keyFunction, null, typeMapper, new ComposableLambdaImpl(-1117249557, true, itemContent));
                     return unit;
-                case 16:
-                    return CommentSendViewKt.updateFocusState((String) first, (MutableState) second, (FocusState2) event);
-                case 17:
-                    return CommentSendViewKt.clearAndDismiss((ToggleController) first, (ResultProducer) second, (ActionEvent) event);
                 case 18:
                     NewProfileUiState uiState = (NewProfileUiState) first;
                     ResultCallback5 menuCallback = (ResultCallback5) second;
@@ -220,10 +213,6 @@ public final class SwitchingLambda implements ParamFunction {
                     PackedOffsetValue offsetValue = new PackedOffsetValue(packed);
                     ((MutableStateHolder) stateOwner.state).setValue(offsetValue);
                     return unit;
-                case 22:
-                    return CrewBioPresenter.handleEvent((CrewBioPresenter) first, (MutableState) second, (CrewBioEvent) event);
-                case 23:
-                    return DetailViewKt.handleNotificationPermissionResult((Context) first, (ParamFunction) second, (PermissionStatus) event);
                 case 25:
                     String searchTerm = (String) first;
                     String profileId = (String) second;

@@ -5,6 +5,8 @@ import android.content.Context
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import androidx.credentials.CredentialManager as Loader2
+import unnamed.CredentialProvider as Tracker
 
 @ScopeMarker5
 @Module
@@ -13,6 +15,7 @@ interface TrackingModule {
      * GoogleCredentialProvider is bound as Tracker.
      */
     @Binds
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun bindTracker(google: GoogleCredentialProvider): Tracker
 
     companion object Providers {
@@ -22,6 +25,6 @@ interface TrackingModule {
         @Provides
         fun provideAnalyticsService(
             @InjectionQualifier context: Context,
-        ): Loader2 = AndroidLoader(context)
+        ): Loader2 = Loader2.create(context)
     }
 }

@@ -79,7 +79,6 @@ public final class VitrineContentPresenter implements Presenter {
     // This group must be closed by endGroup before the return. No early return is allowed between
     // the two calls.
     composer.startReplaceGroup(1380560602);
-    LocalValue localValue = LocalValues.DEFAULT;
     final CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     final State titleState =
         SnapshotStateKt.collectAsState(((TitleStore) stateHolder.get()).flow, null, null, composer, 48, 2);

@@ -107,7 +107,6 @@ public final class VitrineContentPresenter2 implements Presenter {
         // Paired with the endGroup just before the single return. There is no early exit in
         // between, so the group always closes.
         composer.startReplaceGroup(-311867608);
-        ComposableLambda2 singletons = ComposableSingletons.instance;
 
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
 

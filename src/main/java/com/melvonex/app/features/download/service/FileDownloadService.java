@@ -40,8 +40,8 @@ import unnamed.DownloadStatusStore;
 import unnamed.FileDownloadTask;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.text.StringsKt;
-import unnamed.SubtitleItem;
-import unnamed.TaggedHolder;
+import com.melvonex.app.models.entities.Subtitle;
+import unnamed.DownloadQueue;
 import unnamed.TaskDispatchRunnable;
 import android.widget.Toast;
 
@@ -224,16 +224,16 @@ public final class FileDownloadService extends BaseService {
 				return;
 			}
 			final ArrayList<SubtitleDownloadArg> args = new ArrayList<>(subtitles.size());
-			for (SubtitleItem sub : (List<SubtitleItem>) subtitles) {
-				if (sub.url != null && sub.name != null) {
+			for (Subtitle sub : (List<Subtitle>) subtitles) {
+				if (sub.getSrc_vtt() != null && sub.getLng() != null) {
 					SubtitleDownloadArg.Companion companion = SubtitleDownloadArg.Companion;
 					args.add(
 							companion.create(
 									fileId,
 									resource,
 									subject != null ? subject : "",
-									sub.url,
-									sub.name));
+									sub.getSrc_vtt(),
+									sub.getLng()));
 				}
 			}
 			if (args.isEmpty()) {
@@ -300,7 +300,7 @@ public final class FileDownloadService extends BaseService {
 		System.currentTimeMillis();
 	}
 
-	public TaggedHolder downloadQueue;
+	public DownloadQueue downloadQueue;
 	public boolean isForeground;
 	public ConnectivityReceiver connectivityReceiver;
 
@@ -320,7 +320,7 @@ public final class FileDownloadService extends BaseService {
 	public final void onCreate() {
 		super.onCreate();
 		// getFileDownloadDatabase throws unless fileDownloadDatabase is injected by now.
-		downloadQueue = new TaggedHolder(getFileDownloadDatabase());
+		downloadQueue = new DownloadQueue(getFileDownloadDatabase());
 		connectivityReceiver = new ConnectivityReceiver(this, 5);
 		IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 		// Registered here and unregistered in onDestroy, so the two must stay paired.
@@ -434,7 +434,7 @@ public final class FileDownloadService extends BaseService {
 		DownloadStatusStore store = getFileDownloadDatabase();
 		ArrayList<DownloadEntry> savedTasks = new ArrayList<>();
 		synchronized (store) {
-			Cursor cursor = store.appDatabase.getDao().queryAll();
+			Cursor cursor = store.database.getDao().getAllDownloadsSorted();
 			while (cursor.moveToNext()) {
 				// these columns are read but not used by the queue
 				cursor.getInt(cursor.getColumnIndex("has_subtitle"));
@@ -467,7 +467,7 @@ public final class FileDownloadService extends BaseService {
 		DownloadStatusStore store = getFileDownloadDatabase();
 		ArrayList<DownloadEntry> savedTasks = new ArrayList<>();
 		synchronized (store) {
-			Cursor cursor = store.appDatabase.getDao().queryGroup(groupId);
+			Cursor cursor = store.database.getDao().getByGroup(groupId);
 			while (cursor.moveToNext()) {
 				// these columns are read but not used by the queue
 				cursor.getInt(cursor.getColumnIndex("has_subtitle"));
@@ -826,7 +826,7 @@ public final class FileDownloadService extends BaseService {
 					if (downloaded < groupTotal && DownloadPolicy.isActive(state)) {
 						groupState = 7;
 					} else {
-						for (Object i : getFileDownloadDatabase().statusMap.values()) {
+						for (Object i : getFileDownloadDatabase().statusByKey.values()) {
 							if (DownloadPolicy.isActive(((Number) i).intValue())) {
 								groupState = 7;
 

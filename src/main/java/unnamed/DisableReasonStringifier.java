@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Turns a parental-control disable reason into text; the graph hands it to DisableReasonRepository (AppComponent disableReasonStringifierProvider); no member of it is called yet. */
+public interface DisableReasonStringifier {
+}
