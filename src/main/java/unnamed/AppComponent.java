@@ -876,8 +876,8 @@ public final class AppComponent extends DaggerComponentBase {
 
     @Override
     public final void injectFileDownloadReceiver(FileDownloadReceiver receiver) {
-        receiver.downloadRepository = movieInfoUseCase();
-        receiver.analyticsTracker = new DownloadFinishedUseCase((AppApi) appApiProvider.get());
+        receiver.getVideoOffactUsecase = movieInfoUseCase();
+        receiver.getDownloadFinishedUsecase = new DownloadFinishedUseCase((AppApi) appApiProvider.get());
         receiver.ioDispatcher = IoDispatchers.get();
     }
 

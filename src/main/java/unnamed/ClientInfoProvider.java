@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +31,7 @@ public final class ClientInfoProvider {
             if (info.versionName != null) {
                 headers.put("X-App-Version", info.versionName);
             }
-            headers.put("X-App-Version-Code", String.valueOf(info.getLongVersionCode()));
+            headers.put("X-App-Version-Code", String.valueOf(PackageInfoCompat.getLongVersionCode(info)));
         } catch (PackageManager.NameNotFoundException ignored) {
             // the running package is always installed; nothing to add otherwise
         }

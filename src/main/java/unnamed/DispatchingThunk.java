@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.paging.CachedPagingDataKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DispatchingThunk implements ResultProducer {
 
     public final int type;
 
-    public final StreamCollector scope;
+    public final Object scope;
 
-    public final c13 block;
+    public final CoroutineScope block;
 
-    public DispatchingThunk(StreamCollector scope, c13 block, int type) {
+    public DispatchingThunk(Object scope, CoroutineScope block, int type) {
         this.type = type;
         this.scope = scope;
         this.block = block;
@@ -16,14 +19,15 @@ public final class DispatchingThunk implements ResultProducer {
 
     @Override
     public final Object invoke() {
-        // Every type value runs ThunkRunner.run with the same scope and block.
+        // Every type value caches the paging flow (scope) in the coroutine scope (block):
+        // androidx.paging cachedIn, so a retained pager survives recomposition.
         switch (this.type) {
             case 0:
-                return ThunkRunner.run(this.scope, this.block);
+                return CachedPagingDataKt.cachedIn((Flow) this.scope, this.block);
             case 1:
-                return ThunkRunner.run(this.scope, this.block);
+                return CachedPagingDataKt.cachedIn((Flow) this.scope, this.block);
             default:
-                return ThunkRunner.run(this.scope, this.block);
+                return CachedPagingDataKt.cachedIn((Flow) this.scope, this.block);
         }
     }
 }

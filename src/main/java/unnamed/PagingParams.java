@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.PagingConfig;
 
 public final class PagingParams implements AbstractSerialWrapper.Listener {
-   public final IntPair pagingConfig;
+   public final PagingConfig pagingConfig;
    public final PageKey key;
    public final RefreshTrigger forceRefresh;
 
-   public PagingParams(IntPair pagingConfig, PageKey key, RefreshTrigger forceRefresh) {
+   public PagingParams(PagingConfig pagingConfig, PageKey key, RefreshTrigger forceRefresh) {
       this.pagingConfig = pagingConfig;
       this.key = key;
       this.forceRefresh = forceRefresh;
@@ -41,7 +43,7 @@ public final class PagingParams implements AbstractSerialWrapper.Listener {
 
    @Override
    public String toString() {
-      IntPair pagingConfig = this.pagingConfig;
+      PagingConfig pagingConfig = this.pagingConfig;
       PageKey key = this.key;
       RefreshTrigger forceRefresh = this.forceRefresh;
       // The string is labelled Params, not with the class name.

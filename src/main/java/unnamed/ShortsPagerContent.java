@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -14,11 +18,11 @@ import com.melvonex.android.shorts.ui.R;
 public final class ShortsPagerContent implements QuadFunction {
     public final ShortsDetailUiState state;
     public final ResultProducer onBack;
-    public final PagerScreenState pagerState;
-    public final ScopeHandle viewModel;
+    public final PagerState pagerState;
+    public final CoroutineScope viewModel;
     public final State showControls;
 
-    public ShortsPagerContent(ShortsDetailUiState shortsDetailUiState, ResultProducer resultProducer, DefaultPagerScreenState screenState, ScopeHandle scopeHandle, State holder) {
+    public ShortsPagerContent(ShortsDetailUiState shortsDetailUiState, ResultProducer resultProducer, PagerState screenState, CoroutineScope scopeHandle, State holder) {
         this.state = shortsDetailUiState;
         this.onBack = resultProducer;
         this.pagerState = screenState;
@@ -55,7 +59,7 @@ public final class ShortsPagerContent implements QuadFunction {
         } else {
             composer.startReplaceGroup(1893443430);
             ParamFunction eventSink = shortsDetailUiState.eventSink;
-            PagerScreenState screenState = this.pagerState;
+            PagerState screenState = this.pagerState;
             // Only the page the pager currently rests on is flagged active.
             boolean z2 = intValue == screenState.getCurrentPage();
             ShortUiItem shortUiItem = (ShortUiItem) TransformUtils.episodesOf(shortsDetailUiState).get(intValue);
@@ -75,13 +79,13 @@ public final class ShortsPagerContent implements QuadFunction {
                 nextSlot3 = new PagerCallbacks(shortsDetailUiState, 14);
                 composer.updateRememberedValue(nextSlot3);
             }
-            ScopeHandle scopeHandle = this.viewModel;
+            CoroutineScope scopeHandle = this.viewModel;
             boolean scopeChanged = composer.changedInstance(scopeHandle);
             // Bits 0x30 of the mask describe the page index. For example, mask 0x20 gives (0x20 ^
             // 0x30) = 16, not > 32, but (0x20 & 0x30) == 32, so the action is rebuilt. Mask 0
             // gives 48 > 32, so the composer is asked. The plain | keeps every later changed()
             // check evaluated.
-            boolean E4 = ((intValue2 & 0x70 ^ 0x30) > 32 && composer.changedInt(intValue) || (intValue2 & 0x30) == 32) | scopeChanged
+            boolean E4 = ((intValue2 & 0x70 ^ 0x30) > 32 && composer.changed(intValue) || (intValue2 & 0x30) == 32) | scopeChanged
                     | composer.changed(shortsDetailUiState) | composer.changed(screenState);
             Object nextSlot4 = composer.rememberedValue();
             if (E4 || nextSlot4 == Composer.Companion.getEmpty()) {
@@ -158,6 +162,6 @@ public final class ShortsPagerContent implements QuadFunction {
                     (ResultProducer) nextSlot12, (ParamFunction) nextSlot13, (ParamFunction) nextSlot14, null, booleanValue, composer, 0);
             composer.endReplaceGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

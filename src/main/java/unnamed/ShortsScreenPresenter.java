@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.paging.PagingConfig;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -31,7 +35,7 @@ public final class ShortsScreenPresenter implements Presenter {
     /**
      * Every PagingParams from loadAllMovies carries this same value.
      */
-    public static final IntPair CACHE_SIZE;
+    public static final PagingConfig CACHE_SIZE;
     public final Navigator navigator;
     public final DeviceInfo shortsRepository;
     public final LoadingState config;
@@ -44,7 +48,7 @@ public final class ShortsScreenPresenter implements Presenter {
 
     static {
         new PresenterCompanion(0);
-        CACHE_SIZE = new IntPair(10);
+        CACHE_SIZE = new PagingConfig(10);
     }
 
     public ShortsScreenPresenter(Navigator navigator, DeviceInfo shortsRepository, LoadingState config, SettingsStore userState, ProgressComponent pageState, SeriesComponent overlayState, KeyValueStore session, Lazy ratingsLazy, OverlayContentProvider shortsOverlayContentProvider, WatchStatusSender watchStatusSender, SyncRepository syncRepository) {
@@ -70,7 +74,7 @@ public final class ShortsScreenPresenter implements Presenter {
         // reached, so the page cursor starts at 0 once and then survives recomposition. Adding or
         // moving a remember call shifts which slot each later read gets.
         if (rememberedPage == empty) {
-            rememberedPage = SnapshotStateKt.mutableStateOf(new PageCursor(0), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedPage = SnapshotStateKt.mutableStateOf(new RefreshTrigger(0), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedPage);
         }
         final MutableState currentPage = (MutableState) rememberedPage;
@@ -92,8 +96,8 @@ public final class ShortsScreenPresenter implements Presenter {
         }
         // With no keys, a key change can never invalidate the retained pager.
         Object retainedPager = RememberRetainedKt.rememberRetained(noKeys, null, (Function0) rememberedFactory, $composer, 0, 2);
-        final Pager producer = (RetainedPager) retainedPager;
-        StreamCollector streamCollector = producer.stream;
+        final PreferenceSource producer = (RetainedPager) retainedPager;
+        Flow streamCollector = producer.flow;
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         Object[] keys = {streamCollector, coroutineScope};
         boolean streamChanged = $composer.changedInstance(streamCollector) | $composer.changedInstance(coroutineScope);
@@ -106,8 +110,8 @@ public final class ShortsScreenPresenter implements Presenter {
         }
         ResultProducer resultProducer2 = (ResultProducer) rememberedCollector;
         Object retainedStream = RememberRetainedKt.rememberRetained(keys, null, (Function0) resultProducer2, $composer, 0, 2);
-        ItemList3 listItems = PagingItems.collect((StreamCollector) retainedStream, $composer);
-        PagingParams pagingParams = loadAllMovies((PageCursor) currentPage.getValue());
+        LazyPagingItems listItems = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) retainedStream, null, $composer, 0, 1);
+        PagingParams pagingParams = loadAllMovies((RefreshTrigger) currentPage.getValue());
         // This runs on every composition, so the current PagingParams are sent to the pager each
         // time present runs, not only when the page changes.
         paging(producer, pagingParams);
@@ -154,7 +158,7 @@ public final class ShortsScreenPresenter implements Presenter {
         return uiState;
     }
 
-    private final PagingParams loadAllMovies(PageCursor currentPage) {
+    private final PagingParams loadAllMovies(RefreshTrigger currentPage) {
         // The request is built anew on each call. Only the page cursor passed in varies between
         // calls.
         String strWithoutAuth = this.session.getLabel().concat("/v1/movie/movie/list/tagid/filimo_shorts/");
@@ -164,8 +168,8 @@ public final class ShortsScreenPresenter implements Presenter {
     /**
      * This only forwards the params to the pager's request channel.
      */
-    private final void paging(Pager producer, PagingParams initialPaging) {
-        producer.requests.send(initialPaging);
+    private final void paging(PreferenceSource producer, PagingParams initialPaging) {
+        producer.send(initialPaging);
     }
 
     /**

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.paging.LoadState;
+import androidx.paging.PagingConfig;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -41,11 +46,11 @@ public final class VitrineContentPresenter implements Presenter {
   public final LiveStateHolder refreshSource;
   public final Lazy networkState;
 
-  public static final IntPair pagingConfig;
+  public static final PagingConfig pagingConfig;
 
   static {
     new VitrinePresenterCompanion(0);
-    pagingConfig = new IntPair(10);
+    pagingConfig = new PagingConfig(10);
   }
 
   public VitrineContentPresenter(
@@ -103,7 +108,7 @@ public final class VitrineContentPresenter implements Presenter {
     Object it = RememberRetainedKt.rememberRetained(arrObjectArray, null, (Function0) cachedProducer, composer, 0, 2);
     // Throws NullPointerException before the cast if remember returned null.
     it.getClass();
-    final PagingModel vm = (VitrinePagingModel) it;
+    final PreferenceSource vm = (VitrinePagingModel) it;
     Object cachedRefreshing = composer.rememberedValue();
     final Object empty = Composer.Companion.getEmpty();
     if (cachedRefreshing == empty) {
@@ -117,8 +122,8 @@ public final class VitrineContentPresenter implements Presenter {
       composer.updateRememberedValue(cachedForceRefresh);
     }
     final MutableState forceRefreshState = (MutableState) cachedForceRefresh;
-    final StreamCollector pagingFlow = vm.pagingFlow;
-    final CoroutineContextHandle context = ContextHandles.current(composer);
+    final Flow pagingFlow = vm.flow;
+    final CoroutineScope context = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     final Object[] pagingKeys = {pagingFlow, context};
     // A non-short-circuit | is used so both changed checks run on every composition. Skipping one
     // would leave its slot unread.
@@ -128,16 +133,16 @@ public final class VitrineContentPresenter implements Presenter {
       cachedThunk = new DispatchingThunk(pagingFlow, context, 2);
       composer.updateRememberedValue(cachedThunk);
     }
-    final PagingItems items =
-        PagingItemsFactory.collect(
-            (StreamCollector) RememberRetainedKt.rememberRetained(pagingKeys, null, (Function0) cachedThunk, composer, 0, 2),
-            composer);
+    final LazyPagingItems items =
+        LazyPagingItemsKt.collectAsLazyPagingItems(
+            (Flow) RememberRetainedKt.rememberRetained(pagingKeys, null, (Function0) cachedThunk, composer, 0, 2),
+            null, composer, 0, 1);
     final Timber.Forest logger = Timber.Forest;
     // The log string is only built when at least one sink is registered.
     if (Timber.treeCount() != 0) {
-      logger.d("VitrineRefresh: loadState.refresh=" + items.getLoadState().refresh + ", refreshing=" + ((Boolean) refreshingState.getValue()).booleanValue() + ", itemCount=" + items.getItemCount() + ", forceRefresh=" + ((RefreshTrigger) forceRefreshState.getValue()));
+      logger.d("VitrineRefresh: loadState.refresh=" + items.getLoadState().getRefresh() + ", refreshing=" + ((Boolean) refreshingState.getValue()).booleanValue() + ", itemCount=" + items.getItemCount() + ", forceRefresh=" + ((RefreshTrigger) forceRefreshState.getValue()));
     }
-    final LoadStatus refreshLoadState = items.getLoadState().refresh;
+    final LoadState refreshLoadState = items.getLoadState().getRefresh();
     final boolean itemsChanged = composer.changedInstance(items);
     Object cachedRefreshEffect = composer.rememberedValue();
     if (itemsChanged || cachedRefreshEffect == empty) {
@@ -205,14 +210,14 @@ public final class VitrineContentPresenter implements Presenter {
       composer.updateRememberedValue(cachedSearchActive);
     }
     final MutableState isSearchActiveState = (MutableState) cachedSearchActive;
-    final IntPair headerInUi = pagingConfig;
+    final PagingConfig headerInUi = pagingConfig;
     final RefreshTrigger forceRefresh = (RefreshTrigger) forceRefreshState.getValue();
     // Without an explicit list URL the tag list endpoint is used
     final ListRequest paginationConfig =
         new ListRequest(screen.listUrl != null ? screen.listUrl : Helpers.join(urlProvider.getLabel(), "/v1/movie/movie/list/tagid/", screen.getTagId()), false, false);
     // A request is submitted on every composition. It carries the current refresh trigger, so a
     // new trigger produces a different request.
-    vm.requests.submit(
+    vm.send(
         new LoadRequest(headerInUi, paginationConfig, forceRefresh));
     Object cachedTagLabel = composer.rememberedValue();
     if (cachedTagLabel == empty) {
@@ -254,8 +259,8 @@ public final class VitrineContentPresenter implements Presenter {
     }
     // The sync effect restarts when either the title or isLoggedIn changes.
     EffectRunner.launchEffectWithKeys(title, isLoggedIn, (Function2) cachedTagSync, composer);
-    final StreamCollector topAppBarConfig = refreshSource.liveState;
-    final MutableState liveState = SnapshotStateKt.collectAsState(topAppBarConfig, null, null, composer, 48, 2);
+    final Flow topAppBarConfig = refreshSource.liveState;
+    final State liveState = SnapshotStateKt.collectAsState(topAppBarConfig, null, null, composer, 48, 2);
     // The current config is the key, so a new LiveConfig makes remember run the producer again.
     final Object[] liveKeys = {(LiveConfig) liveState.getValue()};
     final boolean liveChanged = composer.changed(liveState);

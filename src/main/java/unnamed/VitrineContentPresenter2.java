@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.paging.PagingConfig;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -30,7 +34,7 @@ import dagger.Lazy;
  */
 public final class VitrineContentPresenter2 implements Presenter {
 
-    public static final IntPair requestKey;
+    public static final PagingConfig requestKey;
 
     public final SettingsStore settings;
     public final VitrineContentScreenNew screen;
@@ -45,7 +49,7 @@ public final class VitrineContentPresenter2 implements Presenter {
 
     static {
         new Defaults(0);
-        requestKey = new IntPair(1);
+        requestKey = new PagingConfig(1);
     }
 
     public VitrineContentPresenter2(
@@ -165,17 +169,17 @@ public final class VitrineContentPresenter2 implements Presenter {
         if (pageStateSlot == Composer.Companion.getEmpty()) {
             // The page state starts at PageState(0). The page, sort, load and event handlers all
             // receive this same holder.
-            pageStateSlot = SnapshotStateKt.mutableStateOf(new PageState(0), SnapshotStateKt.structuralEqualityPolicy());
+            pageStateSlot = SnapshotStateKt.mutableStateOf(new RefreshTrigger(0), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pageStateSlot);
         }
         MutableState pageNumberState = (MutableState) pageStateSlot;
 
-        EventFlow eventFlow = pagingSourceItem.events;
-        FlowScope coroutineScope = ScopeUtils.rememberFlowScope(composer);
+        Flow eventFlow = pagingSourceItem.flow;
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
 
         Object[] flowDeps = new Object[]{eventFlow, coroutineScope};
 
-        boolean changedFlow = composer.changedValue(eventFlow) | composer.changedValue(coroutineScope);
+        boolean changedFlow = composer.changed(eventFlow) | composer.changed(coroutineScope);
         Object rememberedFlowSlot = composer.rememberedValue();
         // Rebuilt when either the event flow or the coroutine scope changes, so the list state
         // never follows a stale flow.
@@ -185,15 +189,15 @@ public final class VitrineContentPresenter2 implements Presenter {
             rememberedFlowSlot = dispatchingThunk;
         }
 
-        StateHolder listState = ListStateFactory.create(
-                (EventFlow) RememberRetainedKt.rememberRetained(
+        LazyPagingItems listState = LazyPagingItemsKt.collectAsLazyPagingItems(
+                (Flow) RememberRetainedKt.rememberRetained(
                         flowDeps, null,
                         (Function0) rememberedFlowSlot, composer, 0, 2),
-                composer);
+                null, composer, 0, 1);
 
-        BooleanFlagBase enabledFlag = listState.getConfig().value;
+        androidx.paging.LoadState enabledFlag = listState.getLoadState().getRefresh();
 
-        boolean changedEffect = composer.changedValue(listState);
+        boolean changedEffect = composer.changed(listState);
         Object rememberedEffectSlot = composer.rememberedValue();
         if (changedEffect || rememberedEffectSlot == Composer.Companion.getEmpty()) {
             LoadingEffect loadingEffect = new LoadingEffect(listState, itemListState, null, 1);
@@ -255,7 +259,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         }
         MutableState showEmptyState = (MutableState) showEmptyRaw;
 
-        PageState pageState3 = (PageState) pageNumberState.getValue();
+        RefreshTrigger pageState3 = (RefreshTrigger) pageNumberState.getValue();
 
         VitrineContentScreenNew screenItem = screen;
         // If the screen has no url, the list url is built from the language code and the tag id.
@@ -270,11 +274,11 @@ public final class VitrineContentPresenter2 implements Presenter {
         }
 
         MovieRequest movieRequest = new MovieRequest(effectKey, false, false);
-        IntPair requestIdPair = requestKey;
+        PagingConfig requestIdPair = requestKey;
         ItemRequest itemRequest = new ItemRequest(requestIdPair, movieRequest, pageState3);
         // This dispatch is not inside an effect, so every pass through present dispatches a
         // request with the current page state.
-        pagingSourceItem.requests.dispatch(itemRequest);
+        pagingSourceItem.send(itemRequest);
 
         Object selectedMovieIdSlot = composer.rememberedValue();
         if (selectedMovieIdSlot == Composer.Companion.getEmpty()) {
@@ -283,8 +287,8 @@ public final class VitrineContentPresenter2 implements Presenter {
         }
         MutableState selectedMovieIdState = (MutableState) selectedMovieIdSlot;
 
-        Object[] playerStateKeys = new Object[]{listState.getContent()};
-        boolean changedPlayerState = composer.changedValue(listState);
+        Object[] playerStateKeys = new Object[]{listState.getItemSnapshotList()};
+        boolean changedPlayerState = composer.changed(listState);
         Object playerStateRaw = composer.rememberedValue();
         if (changedPlayerState || playerStateRaw == Composer.Companion.getEmpty()) {
             playerStateRaw = new StateProducer(listState, 3);
@@ -439,7 +443,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         // The state holders it receives are remembered once and keep their identity.
         boolean changedHandler = composer.changedInstance(clearSelectedItemFn)
                 | (changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4)
-                | composer.changedInstance(scope) | composer.changedValue(listState);
+                | composer.changedInstance(scope) | composer.changed(listState);
         Object eventSinkSlot = composer.rememberedValue();
         if (changedHandler || eventSinkSlot == Composer.Companion.getEmpty()) {
             ScreenEventHandler handler = new ScreenEventHandler(clearSelectedItemFn, this, scope, listState,
