@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.melvonex.screens.ShortsScreen;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 192: its presenter is not part of this program. It keeps the assisted factory that
- * SwitchingProvider2 case 192 builds (PresenterFactory2) and answers null for every screen, which is Circuit's
- * "not my screen".
+ * Registry slot 192: the Shorts tab's presenter. For the ShortsScreen it asks the assisted factory
+ * that SwitchingProvider2 case 192 builds (PresenterFactory2) for a ShortsScreenPresenter bound to the
+ * navigator; any other screen gets null, which is Circuit's "not my screen".
  */
 public final class Feature192PresenterFactory implements Presenter.Factory {
     public final Feature192AssistedFactory assistedFactory;
@@ -19,6 +20,9 @@ public final class Feature192PresenterFactory implements Presenter.Factory {
 
     @Override
     public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
+        if (screen instanceof ShortsScreen) {
+            return assistedFactory.create(navigator);
+        }
         return null;
     }
 }

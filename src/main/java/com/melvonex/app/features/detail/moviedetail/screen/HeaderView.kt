@@ -39,6 +39,7 @@ import unnamed.Ratings
 import unnamed.ScreenSession
 import unnamed.UiLikeState
 import unnamed.preview
+import unnamed.ratings
 
 /**
  * Stacks the cover image, an optional bottom-aligned info overlay and a centred loading indicator

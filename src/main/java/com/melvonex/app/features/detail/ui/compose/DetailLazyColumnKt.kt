@@ -16,6 +16,10 @@ import unnamed.LoadError
 import unnamed.LoadMoreEffect
 import unnamed.OnNewTabSelected
 import unnamed.ScreenSession
+import unnamed.badge
+import unnamed.highlightSubtitle
+import unnamed.highlightTitle
+import unnamed.isHighlighted
 import unnamed.bq7
 import unnamed.gq7
 import unnamed.m56
