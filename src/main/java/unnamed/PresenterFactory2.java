@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
 import dagger.Lazy;
 
 /**
- * ScreenArguments comes from the caller, and everything else is taken from the AppComponent on
+ * The navigator comes from the caller, and everything else is taken from the AppComponent on
  * each create call.
  */
 public final class PresenterFactory2 implements ProviderFactory, Feature192AssistedFactory {
@@ -14,7 +15,7 @@ public final class PresenterFactory2 implements ProviderFactory, Feature192Assis
     }
 
     @Override
-    public final ShortsScreenPresenter create(ScreenArguments screenArguments) {
+    public final ShortsScreenPresenter create(Navigator screenArguments) {
         AppComponent appComponent = this.component.appComponent;
         DeviceInfo deviceInfo = (DeviceInfo) appComponent.deviceInfoProvider.get();
         appComponent.getClass();

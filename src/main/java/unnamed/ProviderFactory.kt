@@ -1,5 +1,8 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator as RouterHolder
+import dagger.assisted.AssistedFactory as ModuleAnnotation
+
 @ComponentAnnotation2
 @ModuleAnnotation
 interface ProviderFactory {
