@@ -6,12 +6,10 @@ import kotlin.math.abs
 
 /**
  * The device's wall clock, checked against the network time the system keeps: used to tell a
- * certificate failure caused by a wrong device date (ExceptionToStringResMapper).
+ * certificate failure caused by a wrong device date (ExceptionToStringResMapper). TimeModule binds it as the
+ * app's Clock.
  */
-class DeviceClock @Inject constructor() {
-    /** The current device time in milliseconds since the epoch. */
-    fun now(): Long = System.currentTimeMillis()
-
+class DeviceClock @Inject constructor() : Clock() {
     /**
      * True when the device time is more than a day away from the network time; false when they
      * agree or no network time is known.
