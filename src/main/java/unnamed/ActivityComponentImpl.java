@@ -167,9 +167,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         loginActivityRef.analytics = (Logger3) appComponent.loggerProvider.get();
         loginActivityRef.appRepository = (EventSender) appComponent.eventSenderProvider.get();
         loginActivityRef.lazyAnalyticsService = ProviderCaching.lazy(appComponent.loginHelperProvider);
-        // tracker comes from the activity-level provider with id 0, so it is scoped to this
-        // component.
-        loginActivityRef.tracker = ProviderCaching.lazy(authSessionProvider);
+        // tracker is the app's Google Analytics screen tracker (the activity-level provider with
+        // id 0 builds the LoginHelper, which no field of LoginActivity takes).
+        loginActivityRef.tracker = ProviderCaching.lazy(appComponent.gaTrackerProvider);
         loginActivityRef.dispatcher = (EventDispatcher) appComponent.dispatcherProvider.get();
         loginActivityRef.lazyAuthService = ProviderCaching.lazy(activityNavigatorProvider);
         loginActivityRef.errorFormatter = (ErrorMapper) appComponent.errorMapperProvider.get();

@@ -9,6 +9,9 @@ import com.melvonex.app.databinding.FragmentAlbumItemBinding
 import com.melvonex.app.details.models.Album
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.fragment.app.Fragment as BaseFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
+import coil3.ImageLoader
 
 @AndroidEntryPoint
 class AlbumItemFragment : BaseFragment(), ViewPagerItem {

@@ -24,7 +24,7 @@ import javax.inject.Inject;
  * Sends app analytics through the injected AppEventBridge. Every tracking method throws an
  * uninitialized-property exception if appEventCall has not been injected yet.
  */
-public class AnalyticsTracker {
+public class AnalyticsTracker implements ActivityAnalytics {
 
     @Inject
     public AppEventBridge appEventCall;

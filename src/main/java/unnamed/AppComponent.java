@@ -410,6 +410,11 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 favoriteRepositoryProvider;
     public final Provider2 firebaseMessagingProvider;
     public final Provider2 loginHelperProvider;
+    public final Provider2 gaTrackerProvider;
+    public final Provider2 exoContextProvider;
+    public final Provider2 playerPluginProvider;
+    public final Provider2 activityAnalyticsProvider;
+    public final Provider2 sessionStoreProvider;
     public final Provider2 loggerProvider;
     // The names SwitchingProvider2 and the presenter factories read for bindings this component
     // holds under their ids (the same provider objects).
@@ -791,6 +796,22 @@ public final class AppComponent extends DaggerComponentBase {
         // LoginActivity's lazy log-in logger: LogUserInUseCase and SyncLogUseCase have @Inject
         // constructors and no scope, over the LogService binding (id 213).
         loginHelperProvider = () -> new LogUserInUseCase(new SyncLogUseCase((LogService) logServiceProvider.get()));
+        // The Google Analytics screen tracker LoginActivity reports its screen view to: one per app
+        // (the analytics stand-in of stubs/).
+        gaTrackerProvider = ScopedProviders.memoize(com.google.android.gms.analytics.Tracker::new);
+        // The player's track-name labels (media3 DefaultTrackNameProvider over the app's resources)
+        // and its data source factory (binding 203, PlayerModule.provideDataSourceFactory), as
+        // ExoUtil takes them (ProviderFactory2 group 0 index 3).
+        exoContextProvider = ScopedProviders.memoize(() -> {
+            androidx.media3.ui.DefaultTrackNameProvider trackNames = new androidx.media3.ui.DefaultTrackNameProvider(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext).getResources());
+            return (FormatLabelProvider) trackNames::getTrackName;
+        });
+        playerPluginProvider = binding203;
+        // The analytics the activities' click-action handler reports to: the app's tracker.
+        activityAnalyticsProvider = analyticsTrackerProvider;
+        // The app's session store: a singleton with a no-argument @Inject constructor.
+        sessionStoreProvider = ScopedProviders.memoize(SessionStore::new);
         // The screens' event logger: a singleton with a no-argument @Inject constructor.
         loggerProvider = ScopedProviders.memoize(EventLogger::new);
         explorerSourceProvider = binding172;
@@ -868,10 +889,10 @@ public final class AppComponent extends DaggerComponentBase {
         // The worker factory has an @Inject no-argument constructor and no scope: a new one per
         // injection.
         app.workerFactory = new InjectedWorkerFactory();
-        ImmutableSet emptySet = ImmutableSet.of();
-        // The startup-task set (a multibinding with no contribution in this graph) is handed to
-        // App's @Inject method, which launches each task.
-        app.launchStartupTasks(emptySet);
+        // The startup-task set is handed to App's @Inject method, which runs each task in the
+        // background after start: the app-config tracker (binding 66) is its member.
+        ImmutableSet startupTasks = ImmutableSet.of(new StartupTaskProducer((StartupTask) binding66.get()));
+        app.launchStartupTasks(startupTasks);
     }
 
     @Override
@@ -960,10 +981,10 @@ public final class AppComponent extends DaggerComponentBase {
         return new SettingsStore();
     }
 
-    public final LoginUseCase loginUseCase() {
+    public final AccountLoginUseCase loginUseCase() {
         // Goes through loginRepository(), so every use case gets a newly built repository and
         // LoginLocalDataSource.
-        return new LoginUseCase(loginRepository());
+        return new AccountLoginUseCase(loginRepository());
     }
 
     public final ProfileUseCase profileUseCase() {

@@ -14,7 +14,7 @@ public final class AppConfigModule {
     }
 
     public final ConfigRepository provideConfigRepository(Retrofit retrofit, String endpoint, ClientInfoProvider clientInfo,
-            ConfigsStore configsStore, FeatureFlags featureFlags, AppInfoProvider appInfo, BaseUrlProvider baseUrlProvider) {
+            ConfigsStore configsStore, FeatureFlagStore featureFlags, AppInfoProvider appInfo, BaseUrlProvider baseUrlProvider) {
         return new ConfigRepository(retrofit, endpoint, clientInfo, configsStore, featureFlags, appInfo, baseUrlProvider);
     }
 

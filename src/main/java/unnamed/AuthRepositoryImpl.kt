@@ -5,6 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import unnamed.CategoryPage as Pending
 
 class AuthRepositoryImpl @Inject constructor(
   @DataSourceQualifier private val dispatcher: CoroutineDispatcher,

@@ -12,4 +12,9 @@ public final class BookmarkStatusMapper {
     public final List getRequiredConverters() {
         return CollectionsKt.emptyList();
     }
+
+    /** The stored bookmark status of an entity row. */
+    public static BookmarkStatus toStatus(MovieBookmarkStatusEntity entity) {
+        return entity.status;
+    }
 }

@@ -13,7 +13,6 @@ import com.melvonex.android.login.ui.R$color;
 import com.melvonex.android.login.ui.R$drawable;
 import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$CommentItemKt;
 import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$CommentSendViewKt;
-import com.melvonex.app.features.detail.moviedetail.components.ComposableSingletons$EpisodeItemKt;
 import com.melvonex.app.features.detail.moviedetail.components.text.ComposableSingletons$DirectorMetadataTextKt;
 
 /**
@@ -31,7 +30,7 @@ public final class ComposableSwitchFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int which = this.index;
         // The indices of the singletons still built from Java; the others were copies of lambdas
-        // that kotlinc now builds from the .kt sources. Any other index falls through to EpisodeItem's.
+        // that kotlinc now builds from the .kt sources. Any other index throws.
         switch (which) {
             case 0:
                 return ComposableSingletons$CommentItemKt.invokeLambdaNeg853832914((Composer) p1, (Integer) p2);
@@ -80,7 +79,9 @@ public final class ComposableSwitchFunction implements Function2 {
             case 22:
                 return ComposableSingletons$DirectorMetadataTextKt.renderDirectorMetadataText((Composer) p1, (Integer) p2);
             default:
-                return ComposableSingletons$EpisodeItemKt.invokeLambdaNeg92636767((Composer) p1, (Integer) p2);
+                // Index 29 (EpisodeItem's lambda) was built only by the Java copy of
+                // ComposableSingletons$EpisodeItemKt; kotlinc builds that lambda from EpisodeItem.kt.
+                throw new IllegalStateException("ComposableSwitchFunction index " + which);
         }
     }
 }

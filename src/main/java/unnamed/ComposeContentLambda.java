@@ -14,9 +14,6 @@ import kotlin.Unit;
 
 import com.melvonex.android.vitrine.R$string;
 import com.melvonex.app.R$color;
-import com.melvonex.app.features.detail.moviedetail.screen.ComposableSingletons$HeaderViewKt;
-import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$DetailLazyColumnKt;
-import com.melvonex.app.features.detail.ui.compose.ComposableSingletons$DetailViewKt;
 
 import java.util.ArrayList;
 
@@ -35,11 +32,9 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Variants 12 and 27 have their own case; any other value (28 is the one built) falls
-        // through to the default branch. The other variants copied lambdas that kotlinc builds now.
+        // Variant 27 has its own case; any other value (28 is the one built) falls through to the
+        // default branch. The other variants copied lambdas that kotlinc builds now (12: HeaderView.kt).
         switch (this.variant) {
-            case 12:
-                return ComposableSingletons$HeaderViewKt.callHeaderViewContent((RowScope) p1, (Composer) p2, (Integer) p3);
             case 27: {
                 Function0 action = (Function0) p1;
                 Composer composer = (Composer) p2;

@@ -49,8 +49,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.melvonex.android.core.utils.DrawableResource;
-import com.melvonex.app.features.detail.ui.compose.DetailViewKt;
-import com.melvonex.app.features.detail.ui.compose.DetailViewTopAppBarKt;
 
 import dagger.Lazy;
 
@@ -494,14 +492,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MemberDialogsKt.ProfileHeader(num, str3, composer14, changed16);
                 return Unit.INSTANCE;
-            case 17:
-                // Branches 17 to 19 pass the boxed flags through unchanged rather than computing
-                // new ones.
-                return DetailViewKt.videoDetailScreenBody((AppTheme) this.capture0, (Modifier) this.capture1, (Composer) p1, (Integer) p2);
-            case 18:
-                return DetailViewKt.videoDetailsTopAppBar((AppTheme) this.capture0, (ContinuationDispatcher) this.capture1, (Composer) p1, (Integer) p2);
-            case 19:
-                return DetailViewTopAppBarKt.appBarIconButtonsContent((TopAppBarContext) this.capture0, (String) this.capture1, (Composer) p1, (Integer) p2);
+            // Slots 17 to 19 (restart lambdas of DetailView.kt and DetailViewTopAppBar.kt) are
+            // left out: kotlinc builds those lambdas from the Kotlin sources.
             case 20:
                 EpisodeRow episodeRow = (EpisodeRow) this.capture0;
                 ParamFunction paramFunction2 = (ParamFunction) this.capture1;

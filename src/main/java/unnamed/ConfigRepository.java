@@ -8,12 +8,12 @@ public final class ConfigRepository {
     public final String endpoint;
     public final ClientInfoProvider clientInfo;
     public final ConfigsStore configsStore;
-    public final FeatureFlags featureFlags;
+    public final FeatureFlagStore featureFlags;
     public final AppInfoProvider appInfo;
     public final BaseUrlProvider baseUrlProvider;
 
     public ConfigRepository(Retrofit retrofit, String endpoint, ClientInfoProvider clientInfo, ConfigsStore configsStore,
-            FeatureFlags featureFlags, AppInfoProvider appInfo, BaseUrlProvider baseUrlProvider) {
+            FeatureFlagStore featureFlags, AppInfoProvider appInfo, BaseUrlProvider baseUrlProvider) {
         this.retrofit = retrofit;
         this.endpoint = endpoint;
         this.clientInfo = clientInfo;

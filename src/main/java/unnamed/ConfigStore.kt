@@ -1,9 +1,11 @@
 package unnamed
 
+import unnamed.MappedFlow as Session2
+
 interface ConfigStore {
   fun getConfig(configKey: String): Session2
   /**
    * Returns Any?, so callers must cast the loaded result.
    */
-  fun loadConfig(configKey: String, options: ConfigLoadOptions): Any?
+  suspend fun loadConfig(configKey: String): Any?
 }

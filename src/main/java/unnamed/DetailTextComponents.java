@@ -2,31 +2,40 @@ package unnamed;
 
 import com.melvonex.app.R$color;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class DetailTextComponents {
     /**
      * Draws str in the body style, using the primary detail text color at 70% alpha.
      */
-    public static final void SecondaryTextAlpha(final String str, ComposeContext composer, final int $changed) {
-        ComposeContextImpl $composer = composer.startRestartGroup(-196913228);
+    public static final void SecondaryTextAlpha(final String str, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-196913228);
         // Bit 4 marks str as changed and bit 2 as unchanged. The result is ORed onto $changed even
         // if the caller already supplied state for str.
         int $dirty = $changed | ($composer.changed(str) ? 4 : 2);
         // The body runs unless str is reported unchanged (low two bits equal 2). Bit 0 set forces
         // it to run.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            RuntimeFlag flag = ComposeRuntimeFlags.current;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AppTheme.INSTANCE.getClass();
-            TextStyleParams style = AppTheme.typography($composer).bodyStyle;
-            TextComposables.text(str, null, ColorAlpha.withAlpha(ColorResources.colorOf($composer, R$color.new_detail_text_primary), 0.7F), 0L, null, null, 0L, null, 0L, 0,
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium();
+            TextComposables.text(str, null, TintFilters.withAlpha(ColorResources.colorOf($composer, R$color.new_detail_text_primary), 0.7F), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, $composer, $dirty & 0xe, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart this reruns with the same str and the caller's original $changed. Each
             // text function passes its own third value (19, 20, 18).
-            scope.updateBlock = new TextUpdate(str, $changed, 19);
+            scope.updateScope((c, n) -> { SecondaryTextAlpha(str, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -34,21 +43,20 @@ public abstract class DetailTextComponents {
      * Draws str in the caption style with the secondary detail text color. Change and skip rules
      * match SecondaryTextAlpha.
      */
-    public static final void SecondaryText(final String str, ComposeContext composer, final int $changed) {
-        ComposeContextImpl $composer = composer.startRestartGroup(-1491062771);
+    public static final void SecondaryText(final String str, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-1491062771);
         int $dirty = $changed | ($composer.changed(str) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            RuntimeFlag flag = ComposeRuntimeFlags.current;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AppTheme.INSTANCE.getClass();
-            TextStyleParams style = AppTheme.typography($composer).captionStyle;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
             TextComposables.text(str, null, ColorResources.colorOf($composer, R$color.new_detail_text_secondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, $composer, $dirty & 0xe, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextUpdate(str, $changed, 20);
+            scope.updateScope((c, n) -> { SecondaryText(str, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -56,25 +64,23 @@ public abstract class DetailTextComponents {
      * Draws str in the heading style with the emphasis font weight and the primary detail text
      * color.
      */
-    public static final void PrimaryText(final String str, ComposeContext composer, final int $changed) {
-        ComposeContextImpl $composer = composer.startRestartGroup(-1330037136);
+    public static final void PrimaryText(final String str, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-1330037136);
         int $dirty = $changed | ($composer.changed(str) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            RuntimeFlag flag = ComposeRuntimeFlags.current;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AppTheme.INSTANCE.getClass();
-            TextStyleParams heading = AppTheme.typography($composer).headingStyle;
-            FontWeightSpec.Companion.getClass();
+            TextStyle heading = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
             // 16777211 is 0xFFFFFB, which sets all 24 default bits except bit 2. So only the font
             // weight, the third value after heading, replaces the heading's own.
-            TextStyleParams h$default = TextStyleParams.copyWith(heading, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle h$default = TextStyleParams.copy(heading, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposables.text(str, null, ColorResources.colorOf($composer, R$color.new_detail_text_primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, h$default, $composer, $dirty & 0xe, 0, 131066);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextUpdate(str, $changed, 18);
+            scope.updateScope((c, n) -> { PrimaryText(str, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -83,13 +89,13 @@ public abstract class DetailTextComponents {
      * while onClick and id go to the inner content. The five required parameters throw on null;
      * modifier and trailing are not checked.
      */
-    public static final void InfoPanel(final String title, final String subtitle, final String id, final ResultProducer onClick, final ResultProducer onLongClick, final Modifier2 modifier, final Content trailing, ComposeContext composer, final int $changed) {
+    public static final void InfoPanel(final String title, final String subtitle, final String id, final ResultProducer onClick, final ResultProducer onLongClick, final Modifier modifier, final Function2 trailing, Composer composer, final int $changed) {
         title.getClass();
         subtitle.getClass();
         id.getClass();
         onClick.getClass();
         onLongClick.getClass();
-        ComposeContextImpl $composer = composer.startRestartGroup(-1701495124);
+        Composer $composer = composer.startRestartGroup(-1701495124);
         int $dirty;
         // Each parameter owns a three-bit slot in $changed: title at 6, subtitle at 48, id at 384,
         // and so on by factors of 8. A zero slot means the caller gave no state, so it is computed
@@ -120,20 +126,17 @@ public abstract class DetailTextComponents {
         // 599187 is 0x92493, which is bit 0 plus the unchanged bit of all seven slots; 599186
         // lacks bit 0. The body is skipped only when every parameter is unchanged and nothing
         // forces a run.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
-            RuntimeFlag flag = ComposeRuntimeFlags.current;
+        if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             // Shifting right by 12 and masking with 0x7e moves the onLongClick and modifier slots
             // (bits 13-18) into the card's first two slots (bits 1-6). This matches the card's
             // argument order.
-            SurfaceCard.card(onLongClick, modifier, SurfaceCard.cardOptions(true, null, 6, $composer, 2), 0.0F, false, null, ColorResources.colorOf($composer, R$color.background_navbar), 0L,
-                    0.0F, 0L, null, null, null, ComposableLambdas.rememberLambda(364959246, new InfoPanelContent(title, subtitle, trailing, onClick, id, 1), $composer), $composer,
-                    $dirty >> 12 & 0x7e, 8120);
+            DetailCards.infoPanel(title, subtitle, id, onClick, onLongClick, modifier, trailing, ColorResources.colorOf($composer, R$color.background_navbar), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoPanelUpdate(title, subtitle, id, onClick, onLongClick, modifier, trailing, $changed);
+            scope.updateScope((c, n) -> { InfoPanel(title, subtitle, id, onClick, onLongClick, modifier, trailing, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -141,27 +144,25 @@ public abstract class DetailTextComponents {
      * Full-width surface in white and the secondary text color. It is clicked through onClick and
      * shows id as its content.
      */
-    public static final void Card(final ResultProducer onClick, final String id, ComposeContext composer, final int $changed) {
-        ComposeContextImpl $composer = composer.startRestartGroup(-1388812234);
+    public static final void Card(final ResultProducer onClick, final String id, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-1388812234);
         // Unlike InfoPanel, both slots are recomputed here even when the caller already supplied
         // state.
         int $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed | ($composer.changed(id) ? 32 : 16);
         // 0x13 holds bit 0 and the unchanged bits of both slots; 18 is the same without bit 0.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            RuntimeFlag flag = ComposeRuntimeFlags.current;
-            Modifier2 fill = ModifierExt.fillFraction(Modifier2.Companion, 1.0F);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier fill = ModifierExt.fillFraction(Modifier.Companion, 1.0F);
             Defaults defaults = Defaults.INSTANCE;
             long white = ColorResources.colorOf($composer, R$color.white);
             long secondary = ColorResources.colorOf($composer, R$color.new_detail_text_secondary);
             defaults.getClass();
-            SurfaceSimple.surface(onClick, fill, false, null, Defaults.colors(white, secondary, 0L, 0L, $composer, 12), null, null, null,
-                    ComposableLambdas.rememberLambda(-1382004154, new TextContent(id, 5), $composer), $composer, $dirty & 0xe | 0x30000030, 492);
+            DetailCards.valueCard(onClick, fill, white, secondary, id, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposerScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardContentUpdate(onClick, id, $changed);
+            scope.updateScope((c, n) -> { Card(onClick, id, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

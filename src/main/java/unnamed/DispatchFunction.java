@@ -24,6 +24,10 @@ import com.melvonex.app.features.newprofile.NewProfileActivity;
 import com.melvonex.app.features.vitrine.NewVitrineActivity;
 import com.melvonex.screens.AboutScreen;
 import com.slack.circuit.runtime.screen.PopResult;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.io.File;
 import java.util.Collection;
@@ -86,7 +90,7 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 CacheKeyBitmapTransformation it = (CacheKeyBitmapTransformation) p;
                 // count is read before it is incremented, so repeated calls with one key give
                 // different strings: a counter at 5 gives "5:key", then "6:key".
-                return outer.count++ + ":" + it.getCacheKey();
+                return outer.value++ + ":" + it.getCacheKey();
             }
             case 4: {
                 SerializersModule outer = (SerializersModule) state;
@@ -136,12 +140,12 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 return outer.get(page, outer.defaultValue);
             }
             case 13: {
-                Presenter2 outer = (Presenter2) state;
+                SupportContactPresenter outer = (SupportContactPresenter) state;
                 NavigationEvent2 event = (NavigationEvent2) p;
 
                 event.getClass();
 
-                DataRepository2 navigator = outer.source;
+                Navigator navigator = (Navigator) outer.source;
                 Application app = outer.application;
 
                 if (event instanceof NavigationEvent2.NavigateBack) {
@@ -363,12 +367,12 @@ public final class DispatchFunction implements Function1, ParamFunction {
                     return Boolean.valueOf(!StringsKt.endsWith(((ZipEntry) it).getCanonicalPath().name(), ".class", true));
                 }
                 case 5: {
-                    Database database = (Database) it;
+                    SQLiteConnection database = (SQLiteConnection) it;
                     database.getClass();
                     // Removes every row from the rows table.
-                    SqlStatement statement = database.prepare("delete from rows");
+                    SQLiteStatement statement = database.prepare("delete from rows");
                     try {
-                        statement.execute();
+                        statement.step();
                     } finally {
                         // Closes the statement even when execute() throws.
                         statement.close();
@@ -413,11 +417,11 @@ public final class DispatchFunction implements Function1, ParamFunction {
                     // Builds a one-line summary. Example: elapsedMs 120 and two ads with 1 and 2
                     // media files, one of them with a non-blank adTagUri, gives "@120ms ads=2
                     // media=3 wrapper=true".
-                    VastAd vastAd = (VastAd) it;
+                    VastAdBreak vastAd = (VastAdBreak) it;
                     List adList = vastAd.ads;
                     Iterable ads = (Iterable) adList;
                     int mediaCount = 0;
-                    for (VastAdItem item : (Iterable<VastAdItem>) ads) {
+                    for (VastAd item : (Iterable<VastAd>) ads) {
                         mediaCount += item.mediaFiles.size();
                     }
                     // a wrapper is an ad that points to another ad tag
@@ -426,7 +430,7 @@ public final class DispatchFunction implements Function1, ParamFunction {
                     // walked.
                     if (!(ads instanceof Collection) || !((Collection) ads).isEmpty()) {
                         for (Object element : ads) {
-                            String vastAdTagUri = ((VastAdItem) element).adTagUri;
+                            String vastAdTagUri = ((VastAd) element).adTagUri;
                             // A null or blank adTagUri does not count as a wrapper. The loop stops
                             // at the first match.
                             if (vastAdTagUri != null && !TextChecks.isBlank(vastAdTagUri)) {
@@ -444,156 +448,10 @@ public final class DispatchFunction implements Function1, ParamFunction {
                 // Returns the argument unchanged through the shared return at the end.
                 case 20:
                     break;
-                case 21: {
-                    it.getClass();
-                    List values = (List) it;
-                    Object first = values.get(0);
-                    StateSaver saver = FieldTable.spanStyleSaver;
-                    ParamFunction restorer = (ParamFunction) saver.restorer;
-                    Boolean absent = Boolean.FALSE;
-                    // Slots 0 to 3 hold style, focused, hovered and pressed, in that order. A slot
-                    // is null when its value is null, or when it is Boolean.FALSE and the saver is
-                    // not a SaveableConverter.
-                    SpanStyleValue style = Equality.areEqual(first, absent) && !(saver instanceof SaveableConverter) || first == null ? null : (SpanStyleValue) restorer.invoke(first);
-                    Object second = values.get(1);
-                    SpanStyleValue focused = Equality.areEqual(second, absent) && !(saver instanceof SaveableConverter) || second == null ? null : (SpanStyleValue) restorer.invoke(second);
-                    Object third = values.get(2);
-                    SpanStyleValue hovered = Equality.areEqual(third, absent) && !(saver instanceof SaveableConverter) || third == null ? null : (SpanStyleValue) restorer.invoke(third);
-                    Object fourth = values.get(3);
-                    SpanStyleValue pressed = (!Equality.areEqual(fourth, absent) || saver instanceof SaveableConverter) && fourth != null ? (SpanStyleValue) restorer.invoke(fourth) : null;
-                    // The result replaces the argument and leaves through the shared return.
-                    it = new CornerSizes(style, focused, hovered, pressed);
-                    break;
-                }
-                case 22: {
-                    it.getClass();
-                    List values = (List) it;
-                    Object second = values.get(1);
-                    StateSaver saver = FieldTable.annotationListSaver;
-                    // Slot 1 holds the annotations and slot 0 the text. The text must be non-null,
-                    // but the annotations may be null.
-                    List annotations = Equality.areEqual(second, Boolean.FALSE) && !(saver instanceof SaveableConverter) || second == null ? null
-                            : (List) ((ParamFunction) saver.restorer).invoke(second);
-                    Object first = values.get(0);
-                    String text = null;
-                    if (first != null) {
-                        text = (String) first;
-                    }
-                    text.getClass();
-                    return new AnnotatedText(annotations, text);
-                }
-                case 23: {
-                    it.getClass();
-                    int intValue = (Integer) it;
-                    return new DecorationValue(intValue);
-                }
-                case 24: {
-                    it.getClass();
-                    List values = (List) it;
-                    // Reads each value as a Number, so any saved numeric type is accepted.
-                    float scaleX = ((Number) values.get(0)).floatValue();
-                    float skewX = ((Number) values.get(1)).floatValue();
-                    return new GeometricTransform(scaleX, skewX);
-                }
-                case 25: {
-                    it.getClass();
-                    List values = (List) it;
-                    Object none = IndentSpec.NONE;
-                    Object first = values.get(0);
-                    TextUnitBoxCompanion companion = TextUnitBox.Companion;
-                    TypedStateSaver saver = FieldTable.textUnitSaver;
-                    Boolean absent = Boolean.FALSE;
-                    TextUnitBox firstLine;
-                    // Slot 0 and slot 1 are both restored with textUnitSaver. Neither may come
-                    // back null, because getClass() rejects null right after.
-                    if (Equality.areEqual(first, absent) && saver == null || first == null) {
-                        firstLine = null;
-                    } else {
-                        firstLine = (TextUnitBox) saver.restorer.invoke(first);
-                    }
-                    firstLine.getClass();
-                    long firstValue = firstLine.packedValue;
-                    Object second = values.get(1);
-                    TextUnitBox restLine = null;
-                    if ((!Equality.areEqual(second, absent) || saver != null) && second != null) {
-                        restLine = (TextUnitBox) saver.restorer.invoke(second);
-                    }
-                    restLine.getClass();
-                    long restValue = restLine.packedValue;
-                    return new IndentSpec(firstValue, restValue);
-                }
-                case 26: {
-                    Object companion = WeightValue.Companion;
-                    it.getClass();
-                    int intValue = (Integer) it;
-                    return new WeightValue(intValue);
-                }
-                case 27: {
-                    it.getClass();
-                    float floatValue = (Float) it;
-                    return new ShiftValue(floatValue);
-                }
-                case 28: {
-                    it.getClass();
-                    List values = (List) it;
-                    Object first = values.get(0);
-                    Number start;
-                    if (first != null) {
-                        start = (Integer) first;
-                    } else {
-                        start = null;
-                    }
-                    start.getClass();
-                    int startValue = start.intValue();
-                    Object second = values.get(1);
-                    Integer end = null;
-                    if (second != null) {
-                        end = (Integer) second;
-                    }
-                    end.getClass();
-                    // Start and end are both required. They are combined into one long for
-                    // TextRangeValue.
-                    long packed = SqlExecutor.packInts(startValue, end.intValue());
-                    return new TextRangeValue(packed);
-                }
-                // Every kind outside 0 to 28 lands here. It reads a list of color, offset and blur
-                // radius, and all three must be present.
-                default: {
-                    it.getClass();
-                    List values = (List) it;
-                    Object none = ShadowSpec.NONE;
-                    Object first = values.get(0);
-                    ColorValueCompanion colorCompanion = ColorValue.Companion;
-                    TypedStateSaver colorSaver = FieldTable.colorSaver;
-                    Boolean absent = Boolean.FALSE;
-                    ColorValue color;
-                    if (Equality.areEqual(first, absent) && colorSaver == null || first == null) {
-                        color = null;
-                    } else {
-                        color = (ColorValue) colorSaver.restorer.invoke(first);
-                    }
-                    color.getClass();
-                    long colorValue = color.packedValue;
-                    Object second = values.get(1);
-                    OffsetValueCompanion offsetCompanion = OffsetValue.Companion;
-                    TypedStateSaver offsetSaver = FieldTable.offsetSaver;
-                    OffsetValue offset;
-                    if (Equality.areEqual(second, absent) && offsetSaver == null || second == null) {
-                        offset = null;
-                    } else {
-                        offset = (OffsetValue) offsetSaver.restorer.invoke(second);
-                    }
-                    offset.getClass();
-                    long offsetValue = offset.packedValue;
-                    Object third = values.get(2);
-                    Float blurRadius = null;
-                    if (third != null) {
-                        blurRadius = (Float) third;
-                    }
-                    blurRadius.getClass();
-                    float floatValue = blurRadius.floatValue();
-                    return new ShadowSpec(colorValue, offsetValue, floatValue);
-                }
+                default:
+                    // Restorer kinds 21-29 (compose-ui text Savers merged by R8) are cut: only
+                    // ProtoFieldTable, a library copy outside the program, built them.
+                    throw new IllegalStateException("DispatchFunction restorer kind " + this.kind);
             }
             return it;
         } catch (Throwable thrown) {

@@ -2,20 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import com.melvonex.app.features.detail.moviedetail.components.EpisodeDetailsWithActionsKt;
-import com.melvonex.app.features.detail.moviedetail.components.EpisodeItemKt;
-import com.melvonex.app.features.detail.ui.compose.DetailViewTopAppBarKt;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One class for many small functions: the type code given at construction picks the case, and
@@ -35,19 +30,6 @@ public final class DispatchingFunction implements Function1 {
         // getCanonicalFile in case 26, escape without being declared.
         try {
             switch (this.type) {
-                case 0: {
-                    Reducer reducer = (Reducer) obj;
-                    IncomingTransition enter = IncomingTransitions.DEFAULT;
-                    OutgoingTransition exit = OutgoingTransitions.DEFAULT;
-                    // The size spec and the z-index both depend on the initial state: with one, a
-                    // size spec is built and zIndex is 1; without one, there is no size spec and
-                    // zIndex is -1.
-                    SizeSpec sizeSpec = reducer.initialState() != null ? TransitionBuilders.sizeSpec(new SwitchLambda(15), 1) : null;
-                    TransitionSpec spec = reducer.using(TransitionBuilders.combine(enter, exit), sizeSpec);
-                    float zIndex = reducer.initialState() != null ? 1.0f : -1.0f;
-                    ((FloatState) spec.zIndex).setValue(zIndex);
-                    return spec;
-                }
                 case 1:
                     return Unit.INSTANCE;
                 case 2:
@@ -57,32 +39,8 @@ public final class DispatchingFunction implements Function1 {
                         return (CoroutineDispatcher) element;
                     }
                     return null;
-                case 3:
-                    BundleObjectHolder holder = (BundleObjectHolder) obj;
-                    return new PackedValue(BundleKt.pack(holder.getValue()));
-                case 4:
-                    ArgumentScope argumentScope = (ArgumentScope) obj;
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    argumentScope.argument("days", ArgumentTypes.DEFAULT, emptyList);
-                    return Unit.INSTANCE;
-                case 5:
-                    List list = (List) obj;
-                    // Expects an Integer at index 0 and a Float at index 1; a shorter list throws
-                    // IndexOutOfBoundsException. The whole list also goes to the page count
-                    // lambda.
-                    Object obj2 = list.get(0);
-                    int intValue = ((Integer) obj2).intValue();
-                    Object obj3 = list.get(1);
-                    return new PagerStateImpl(intValue, ((Float) obj3).floatValue(), new PageCountLambda(list, 0));
-                case 6:
-                    SemanticsActions.applyDefault((DrawScope) obj);
-                    return Unit.INSTANCE;
                 case 7:
                     return Unit.INSTANCE;
-                case 8:
-                    return DetailViewTopAppBarKt.faPreviewEventSink((TopBarEvent) obj);
-                case 9:
-                    return DetailViewTopAppBarKt.previewEventSink((TopBarEvent) obj);
                 case 10:
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     // Rows come back ordered by column m, largest first.
@@ -138,42 +96,12 @@ public final class DispatchingFunction implements Function1 {
                     return Float.valueOf(((Float) obj).floatValue() * 0.5f);
                 case 14:
                     return Unit.INSTANCE;
-                case 15:
-                    return EpisodeDetailsWithActionsKt.onThumbnailSemantics((DrawScope) obj);
-                case 16:
-                    return EpisodeItemKt.constrainThumbnail((ConstraintScope) obj);
-                case 17:
-                    return EpisodeItemKt.constrainTitle((ConstraintScope) obj);
-                case 18:
-                    return EpisodeItemKt.constrainSubtitle((ConstraintScope) obj);
-                case 19:
-                    return EpisodeItemKt.constrainDuration((ConstraintScope) obj);
-                case 20:
-                    return EpisodeItemKt.constrainProgress((ConstraintScope) obj);
-                case 21:
-                    return EpisodeItemKt.constrainDescription((ConstraintScope) obj);
-                case 22:
-                    return EpisodeItemKt.constrainDownload((ConstraintScope) obj);
-                case 23:
-                    return EpisodeItemKt.constrainMenu((ConstraintScope) obj);
-                case 24:
-                    return EpisodeItemKt.constrainDivider((ConstraintScope) obj);
-                case 25:
-                    ResultRef.Element element2 = (ResultRef.Element) obj;
-                    // Same narrowing as case 2, but for ExecutorDispatcher.
-                    if (element2 instanceof ExecutorDispatcher) {
-                        return (ExecutorDispatcher) element2;
-                    }
-                    return null;
                 case 26:
                     File file = (File) obj;
                     // Resolving the canonical file first gives one string for different spellings
                     // of the same file. This call may throw IOException.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new CanonicalPath(absolutePath);
-                case 27:
-                    SemanticsActions.applyKind((DrawScope) obj, 0);
-                    return Unit.INSTANCE;
+                    return androidx.datastore.core.InterProcessCoordinatorKt.createSingleProcessCoordinator(absolutePath);
                 // Unknown type codes return Unit instead of failing.
                 default:
                     return Unit.INSTANCE;

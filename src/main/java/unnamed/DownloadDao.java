@@ -32,7 +32,7 @@ public interface DownloadDao {
 
     void deleteDownload(String url);
 
-    Flow getAllDownloads();
+    Flow<java.util.List<TorrentStatus>> getAllDownloads();
 
     void cancelDownload(String url);
 

@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as EventFlow
+import unnamed.DownloadedMovie as OfflineMovieLocal
+
 interface DownloadRepository {
-    val allDownloads: EventFlow<List<OfflineMovieLocal>>
+    fun getAllDownloads(): EventFlow<List<OfflineMovieLocal>>
     /**
      * Nullable result: callers must handle the case with no quality.
      */

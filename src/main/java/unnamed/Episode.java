@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable episode item. equals and hashCode call methods on every reference field, so all of
  * them must be non-null, not only the four checked in the constructor.
  */
-public final class Episode implements ContentItem, IdentifiedItem, TitleDtoHolder, ResultSource, Source, ActionItem {
+public final class Episode implements IdentifiedItem, TitleDtoHolder, ResultSource, ActionItem {
     public final ContentId id;
     public final TitleDtoResult title;
     public final DetailKey clickAction;
@@ -22,13 +22,13 @@ public final class Episode implements ContentItem, IdentifiedItem, TitleDtoHolde
     public final String rateCount;
     public final String rateAverage;
     public final UserWatchedInfo userWatchedInfo;
-    public final ComingSoonBadgeInfo comingSoonBadgeInfo;
+    public final ComingSoonInfo comingSoonBadgeInfo;
     public final RateInfo rateInfo;
     public final String linkKey;
     public final boolean hd;
     public final List subtitleList;
 
-    public Episode(ContentId id, TitleDtoResult title, DetailKey clickAction, Parent thumbImages, MovieProgress movieProgress, Title serial, String desc, String formattedEpisodeDuration, AccessLevel watchType, boolean showDownloadButton, String publishDate, String rateCount, String rateAverage, UserWatchedInfo userWatchedInfo, ComingSoonBadgeInfo comingSoonBadgeInfo, RateInfo rateInfo, String linkKey, boolean hd, List subtitleList) {
+    public Episode(ContentId id, TitleDtoResult title, DetailKey clickAction, Parent thumbImages, MovieProgress movieProgress, Title serial, String desc, String formattedEpisodeDuration, AccessLevel watchType, boolean showDownloadButton, String publishDate, String rateCount, String rateAverage, UserWatchedInfo userWatchedInfo, ComingSoonInfo comingSoonBadgeInfo, RateInfo rateInfo, String linkKey, boolean hd, List subtitleList) {
         // getClass() throws NullPointerException on null, so construction fails before any field
         // is assigned.
         serial.getClass();

@@ -38,4 +38,25 @@ interface Event : Marker4 {
 
     /** The answer to the notification-permission request. */
     data class PermissionResult(val status: PermissionStatus) : Event
+
+    /** The names the detail views send these events under. */
+    companion object {
+        /** The list reached its end: load the next page ([OnLoadMore]). */
+        val LoadMore: Event get() = OnLoadMore
+
+        /** Load the screen again, e.g. from the error view ([OnRefresh]). */
+        val Refresh: Event get() = OnRefresh
+
+        /** The user pulled the list down to refresh it ([OnRefresh]). */
+        val PullToRefresh: Event get() = OnRefresh
+
+        /** The info tab's trailer row was tapped ([OnTrailerClicked]). */
+        val OnTrailerClick: Event get() = OnTrailerClicked
+
+        /** Retry loading the next comments page ([OnRetryLoadMore]). */
+        val OnCommentsRetry: Event get() = OnRetryLoadMore
+
+        /** The comment composer's send action ([OnSendCommentClick]; CommentsKt's onSendCommentClick). */
+        val OnComposeVisibilityToggle: Event get() = OnSendCommentClick
+    }
 }

@@ -12,3 +12,9 @@ class ContentFlagsUpdate(flags: Map<String, Boolean>) : FlagsUpdate("content", f
 class PlayerFlagsUpdate(flags: Map<String, Boolean>) : FlagsUpdate("player", flags)
 
 class AccountFlagsUpdate(flags: Map<String, Boolean>) : FlagsUpdate("account", flags)
+
+/** The tracking part of the app configuration, as a flag group (StartupTracker sends it). */
+class TrackingFlagsUpdate(tracking: TrackingConfig.Tracking) : FlagsUpdate(
+    "tracking",
+    mapOf("adTracerEnabled" to tracking.adTracerEnabled, "updateOnStart" to tracking.updateOnStart),
+)

@@ -1,13 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.datastore.preferences.core.Preferences as KeyedValues
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import unnamed.ContentOutcome as Outcome
+import unnamed.FeatureFlag as FeatureFlag2
+import unnamed.FeaturePreferenceKeys as PreferenceKeys
+import unnamed.ProfileLoadState as LoadState
+import unnamed.ProfileSummary as ProfileInfo
+import unnamed.ScreenHeaderState as DisplayState
+import unnamed.TileDownloadStatus as DownloadStatus
+
+
+private typealias Resource = Result<Any?>
 
 /**
  * A [FlowCollector2] that maps every emitted value according to [caseIndex]
  * and forwards the result to [delegate].
  */
-internal class FlowMapper(val delegate: FlowCollector2, val caseIndex: Int) : FlowCollector2 {
+internal class FlowMapper(val delegate: FlowCollector2<Any?>, val caseIndex: Int) : FlowCollector2<Any?> {
 
     /** Same as the primary constructor; [extra] is not used. */
-    constructor(delegate: FlowCollector2, extra: Any?, caseIndex: Int) : this(delegate, caseIndex)
+    constructor(delegate: FlowCollector2<Any?>, extra: Any?, caseIndex: Int) : this(delegate, caseIndex)
 
     /**
      * Each case casts value to the one type it expects, so a value of another type throws
@@ -24,17 +39,6 @@ internal class FlowMapper(val delegate: FlowCollector2, val caseIndex: Int) : Fl
             // Only true is forwarded. False values are dropped, so downstream never sees false
             // from this case.
             4 -> value.let { if ((value as Boolean)) delegate.emit(value) }
-            5 -> {
-                // Only StoreData yields a value. A read failure rethrows its error to the
-                // collector, and the other states fail with IllegalStateException through error().
-                when (val state = value as StoreState) {
-                    is StoreData -> delegate.emit(state.value)
-                    is StoreReadFailure -> throw state.error
-                    is StoreUninitialized -> error("This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    is StoreFinal -> error("This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    is StoreClosed -> error("This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-            }
             6 -> {
                 value as PreviewData
                 // Previews with an empty imageUrl are dropped.

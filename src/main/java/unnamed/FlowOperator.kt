@@ -1,7 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.internal.SafeCollector
+
+private typealias EventFlow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** The block of the operator: onStart's action (mode 0) or the predicate / action of the others. */
+private typealias BinaryCallback = suspend (Any?) -> Boolean
 
 internal class FlowOperator(
     private val upstream: EventFlow,
@@ -46,7 +56,7 @@ internal class FlowOperator(
                     if (e.owner !== filter) {
                         throw e
                     }
-                    ProfileItems.checkActive(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One class covers many collector wrappers. kind picks which wrapper goes around the downstream
  * collector before the upstream flow is collected.
  */
-final public class FlowSwitchAdapter implements StreamCollector {
+final public class FlowSwitchAdapter implements StreamCollector, Flow {
     /**
      * Fixed at construction. Kinds 0–9 use StepCollector, 10–15 RelayCollector, and 16–25
      * ForwardingCollector; each passes its own selector number on to that wrapper.
@@ -18,7 +24,7 @@ final public class FlowSwitchAdapter implements StreamCollector {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation2) {
         switch (kind) {
             case 0: {
                 Object obj = this.upstream.collect(new StepCollector(flowCollector2, 1), continuation2);
@@ -134,5 +140,15 @@ final public class FlowSwitchAdapter implements StreamCollector {
                 return obj == CoroutineState.COROUTINE_SUSPENDED ? obj : UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** kotlinx's COROUTINE_SUSPENDED marker, under the name the cases read. */
+    private static final class CoroutineState {
+        static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** kotlin.Unit, under the name the cases read. */
+    private static final class UnitValue {
+        static final Unit INSTANCE = Unit.INSTANCE;
     }
 }

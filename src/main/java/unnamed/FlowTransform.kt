@@ -17,6 +17,19 @@ import unnamed.PipelineUseCase as SeriesSelectAction
 import unnamed.PlaybackSetupUseCase as FieldInfo
 import unnamed.StoreLikeStatusUseCase as TabItem
 
+
+// The captured objects of map blocks whose classes are not part of this program (no operator of
+// theirs is built here): their collectors drop them, so they stay untyped.
+private typealias NavigationAction2 = Any
+private typealias TabListItem = Any
+private typealias SeriesProgressState = Any
+private typealias HeaderText2 = Any
+private typealias DetailTabItem = Any
+private typealias ListEffectFactory = Any
+private typealias InputFactory2 = Any
+private typealias StateEffectFactory = Any
+private typealias EffectFactory2 = Any
+
 /**
  * One class covers many flow operators. `operator` picks the branch, and each branch casts
  * `upstream` and `transform` to its own types, so a mismatched pair fails with ClassCastException

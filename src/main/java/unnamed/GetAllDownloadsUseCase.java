@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import javax.inject.Inject;
 
@@ -18,28 +21,28 @@ public final class GetAllDownloadsUseCase extends PreferenceSource {
     }
 
     @Override
-    public final kg5 observe(Object params) {
+    public final Flow observe(Object params) {
         ((Params) params).getClass();
-        kg5 allDownloads = this.repository.getAllDownloads();
+        Flow allDownloads = this.repository.getAllDownloads();
         // Each wrapper applies to everything before it: the mapping first, then the move to omc.b,
         // then error handling. Errors from any earlier stage reach FlowCatchLambda.
         FlowTransform mapped = new FlowTransform(6, allDownloads, this);
-        kmc dispatcher = omc.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         FlowTransform dispatched = new FlowTransform(7, mapped, dispatcher);
         FlowCatchLambda onError = new FlowCatchLambda(3, null);
         return new FlowTransform(3, dispatched, onError);
     }
 
     public static final class Params {
-        public final ForceRefreshFlag forceRefresh;
+        public final RefreshKey forceRefresh;
 
         public Params() {
-            // The no-argument form uses ForceRefreshFlag(0).
-            ForceRefreshFlag flag = new ForceRefreshFlag(0);
+            // The no-argument form uses RefreshKey(0).
+            RefreshKey flag = new RefreshKey(0);
             this.forceRefresh = flag;
         }
 
-        public Params(ForceRefreshFlag forceRefresh) {
+        public Params(RefreshKey forceRefresh) {
             forceRefresh.getClass();
             this.forceRefresh = forceRefresh;
         }

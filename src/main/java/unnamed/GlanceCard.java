@@ -61,9 +61,9 @@ public final class GlanceCard {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next field, in declaration
         // order. Only badges.items enters the hash, while equals compares the whole badges value.
-        int hash = HashUtils.hashString(this.id.hashCode() * 31, 31, this.key);
+        int hash = HashUtils.mix(this.id.hashCode() * 31, 31, this.key);
         Rating rating = this.title;
-        return Boolean.hashCode(this.isBookmarked) + ((this.trailer.hashCode() + ((this.coverArt.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(StringReplacer.hashObject(StringReplacer.hashObject((rating.hashCode() + hash) * 31, 31, this.badges.items), 31, this.actions), 31, this.ageRange), 31, this.description), 31, this.logoUrl)) * 31)) * 31);
+        return Boolean.hashCode(this.isBookmarked) + ((this.trailer.hashCode() + ((this.coverArt.hashCode() + HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix((rating.hashCode() + hash) * 31, 31, this.badges.list), 31, this.actions), 31, this.ageRange), 31, this.description), 31, this.logoUrl)) * 31)) * 31);
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class GlanceCard {
         builder.append(", ageRange=");
         builder.append(this.ageRange);
         builder.append(", description=");
-        StringUtils2.appendPair(builder, this.description, ", logoUrl=", this.logoUrl, ", coverArt=");
+        StringUtils2.appendValuePair(builder, this.description, ", logoUrl=", this.logoUrl, ", coverArt=");
         builder.append(this.coverArt);
         builder.append(", trailer=");
         builder.append(this.trailer);
         builder.append(", isBookmarked=");
-        return Helpers.finishWithBoolean(builder, this.isBookmarked, ")");
+        return StringUtils2.finish(builder, this.isBookmarked, ")");
     }
 }

@@ -92,4 +92,15 @@ public final class HashUtils {
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    public static int hashField(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
+
+    /** Appends the last field's value and the closing text of a data class's toString. */
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -15,6 +15,11 @@ public final class Instant {
         this.nanosecondsOfSecond = nanosecondsOfSecond;
     }
 
+    /** The instant of the given nanoseconds of a second after the given whole epoch seconds. */
+    public static Instant fromEpoch(int nanosecondsOfSecond, long epochSeconds) {
+        return new Instant(epochSeconds, nanosecondsOfSecond);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Instant && ((Instant) other).epochSeconds == epochSeconds

@@ -1,11 +1,17 @@
 package unnamed
-import android.content.Context as IntentContext
+import unnamed.ClickAction as IntentContext
 
 import android.content.Intent
 
 interface IntentFactory {
     /**
-     * Always returns a non-null Intent built from the context and password.
+     * Always returns a non-null Intent built from the click action and the token.
      */
-    fun createIntent(context: IntentContext, password: String): Intent
+    fun createIntent(context: IntentContext, password: String?): Intent
+
+    /**
+     * Opens what the click action points at (the intent of createIntent), with the signed-in
+     * user's token for the targets that need it (null: none).
+     */
+    fun handle(action: IntentContext, token: String?)
 }

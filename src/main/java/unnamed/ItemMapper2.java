@@ -1,15 +1,16 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.text.StringsKt;
 
-public final class ItemMapper2 implements ItemMapperFactory {
+public final class ItemMapper2 implements ItemMapperFactory<RawItem, SyncRequest, Item> {
 
     @Inject
     public ItemMapper2() {
     }
 
     @Override
-    public final Object map(RawItem rawItem, SyncRequest req) {
+    public final Item map(RawItem rawItem, SyncRequest req) {
         // Both arguments must be non-null; getClass throws NullPointerException on null before any
         // field is read.
         rawItem.getClass();
@@ -28,7 +29,7 @@ public final class ItemMapper2 implements ItemMapperFactory {
         }
         String convertedC = rawItem.countText;
         // A missing count and one ParseUtils cannot turn into an int both become 0.
-        Integer c = (convertedC == null || (c = ParseUtils.toIntOrNull(convertedC)) == null) ? 0 : c;
+        Integer c = (convertedC == null || (c = StringsKt.toIntOrNull(convertedC)) == null) ? 0 : c;
         String paramE = rawItem.description;
         if(paramE == null) {
             paramE = "";

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** DI node of the app graph, built by SwitchingProvider2 case 33; it keeps what the graph hands it. */
+/**
+ * The sync records of the category requests (SwitchingProvider2 case 33): the record table and the
+ * request kind the category cache records its syncs under.
+ */
 public final class ItemRemoteSource {
-    public final Delayer delayer;
+    public static final String CATEGORIES = "CATEGORIES";
 
-    public ItemRemoteSource(Delayer delayer) {
-        this.delayer = delayer;
+    public final Delayer dao;
+    public final String source = CATEGORIES;
+
+    public ItemRemoteSource(Delayer dao) {
+        this.dao = dao;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext.Element as KeyedNode
 import kotlin.coroutines.CoroutineContext.Key as Key2
 import kotlinx.coroutines.ChildJob
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.CompletionHandler as CallbackAdapter
 
 @ExperimentalTypeMarker
 interface Job : KeyedNode {

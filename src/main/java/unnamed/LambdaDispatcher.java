@@ -45,17 +45,6 @@ public final class LambdaDispatcher implements ResultProducer {
             case 1:
                 ((ParamFunction) obj3).invoke((LanguageOption) obj2);
                 return Unit.INSTANCE;
-            case 4:
-                return new StateRenderer((StateStore) obj3, MapsKt.emptyMap(), (RenderListener) obj2);
-            case 5:
-                BottomSheetState state2 = (BottomSheetState) obj3;
-                TaskScope taskScope = (TaskScope) obj2;
-                // The launch happens only if the sheet accepts the PartiallyExpanded target; true
-                // is returned either way.
-                if (((Boolean) state2.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
-                    ColorResources.launch(taskScope, null, null, new SuspendBlock(state2, null, 8), 3);
-                }
-                return Boolean.TRUE;
             case 6:
                 return MovieInfoAccessibilityColumnKt.invokeOtherVersionsItemSelect((ParamFunction) obj3, (Crew) obj2);
             case 9:
@@ -74,14 +63,6 @@ public final class LambdaDispatcher implements ResultProducer {
                 // Pops before clearing the flag.
                 dataRepository22.pop(null);
                 mutableValue.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 11:
-                ProgressProviderHandler progressProviderHandler = (ProgressProviderHandler) obj3;
-                CompletionCallback callback = (CompletionCallback) obj2;
-                // The callback runs only while the counter is exactly zero.
-                if (((AtomicCounter) progressProviderHandler.counter).get() == 0) {
-                    callback.invoke();
-                }
                 return Unit.INSTANCE;
             case 14:
                 ((ParamFunction) obj3).invoke(((TabItem) obj2).value);

@@ -28,4 +28,14 @@ public final class ListExtensions {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** Iterable.sortedWith(comparator): a new list of the elements in the comparator's order (stable). */
+    public static List sortedWith(java.util.Comparator comparator, Iterable iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** Iterable.toSet(): a read-only set of the elements, in first-seen order. */
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

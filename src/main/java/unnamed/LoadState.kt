@@ -13,4 +13,7 @@ sealed interface LoadState {
 
     /** The content has loaded. */
     data object Loaded : LoadState
+
+    /** The loaded content is being loaded again (pull to refresh). */
+    data object Refreshing : LoadState
 }

@@ -5,11 +5,24 @@ import com.melvonex.screens.DownloadInfo
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CompletableDeferred
 import androidx.datastore.preferences.core.Preferences as KeyedValues
 import unnamed.ScreenRef as EpisodeRow
 import unnamed.ActiveFeature as Flag
 import unnamed.AuthState as LoginState
 import unnamed.UiComments as RawItemList
+import unnamed.ProgramMetadata as Season
+import unnamed.Progress as MediaHeader
+import unnamed.WatchState as Media
+import unnamed.UiImages as Artwork
+import unnamed.Labels as Links
+import unnamed.UiThumbnailSet as ImageTriple
+import unnamed.CommentsInfo as Options
+import unnamed.Credit2 as SubtitleItem
 
 // Maps each upstream value according to [mode] and forwards the result to [downstream].
 class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
@@ -224,4 +237,65 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             else -> { val v = (value as KeyedValues).get(LookupKeyB.SECONDARY); downstream.emit(v) }
         }
     }
+
+    // The value types of modes 8 to 29, whose flows no class of this program builds. Their names
+    // stand for other classes than the package's classes of the same name, so they live here.
+
+    /** A stream of one quality (mode 8's input). */
+    private data class Source(val quality: Quality, val bitrate: Int, val index: Int, val url: String) {
+        data class Quality(val label: String)
+    }
+
+    /** A quality choice: its label, bitrate text, index, address and the download states shown for it. */
+    private class Episode(
+        val label: String,
+        val bitrate: String,
+        val index: Int,
+        val url: String,
+        val downloads: SnapshotStateList<Any?>,
+    )
+
+    /** The quality choices (mode 8's result). */
+    private data class Result2(val items: ImmutableList<Episode>)
+
+    private data class BooleanEmitState(val value: Boolean)
+
+    private data class BooleanEmitStateAlt(val value: Boolean)
+
+    private data class FeatureFlag2(val enabled: Boolean)
+
+    private data class ToggleState(val on: Boolean)
+
+    private data class SwitchState(val on: Boolean)
+
+    private data class EnabledState(val enabled: Boolean)
+
+    private data class VisibilityState(val visible: Boolean)
+
+    private data class BooleanHolder(val value: Boolean)
+
+    private data class BooleanHolderAlt(val value: Boolean)
+
+    /** A value to emit and the completion signalled once it is emitted (mode 22). */
+    private class Pair2<A, B>(val value: A, val completion: CompletableDeferred<Unit>, val tag: B? = null)
+
+    /** A text that may be absent (mode 23). */
+    private data class StringHolder(val text: String?)
+
+    /** A flag (mode 27). */
+    private data class FlagHolder(val flag: Boolean)
+
+    /** The preference read by mode 25. */
+    private object LookupKeyA {
+        val VALUE: Preferences.Key<String> = stringPreferencesKey("value")
+    }
+
+    /** The preferences read by modes 28 and 29. */
+    private object LookupKeyB {
+        val PRIMARY: Preferences.Key<String> = stringPreferencesKey("primary")
+        val SECONDARY: Preferences.Key<String> = stringPreferencesKey("secondary")
+    }
 }
+
+/** The account of a logged-in state (mode 10). */
+private val LoggedInState.account: User get() = user

@@ -800,7 +800,7 @@ public abstract class MultiProfileComposablesKt {
      * Grid of profile cells. selectedId is the id of SelectedOption's profile; it is null for any
      * other selection or for a null profile.
      */
-    public static final void MemberCard(ImmutableList profiles, TimeOptionList selection, Function1 onSelect, Function0 onAdd, Function2 onEdit, Modifier modifier, Composer parent, int changed) {
+    public static final void MemberCard(ImmutableList profiles, Object selection, Function1 onSelect, Function0 onAdd, Function2 onEdit, Modifier modifier, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-591986086);
         int flags = changed | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changedInstance(selection) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -873,7 +873,7 @@ public abstract class MultiProfileComposablesKt {
             TextComposables.text(message, ModifierExt.fillWidth(base, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             SpacerKt.Spacer(ModifierExt.height(base, 60.0F), composer, 0);
             ImmutableList profiles = state.profiles;
-            TimeOptionList selection = state.selection;
+            Object selection = state.selection;
             int stateBits = flags & 0x70;
             // All three callbacks depend only on state, so each is rebuilt exactly when state's
             // slot reads 32.

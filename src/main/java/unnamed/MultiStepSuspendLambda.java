@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModelKt;
-import com.melvonex.app.features.vitrine.models.LinkAction;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.Flow;
 
@@ -208,7 +207,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     String str = glanceCard.id;
                     String str2 = glanceCard.key;
                     String str3 = glanceCard.title.asString();
-                    List2 badges = ListConverter.toBadgeList((Iterable) glanceCard.badges.items);
+                    ImmutableList badges = ListConverter.toBadgeList((Iterable) glanceCard.badges.list);
                     Iterable<UiAction> iterable2 = (Iterable) glanceCard.actions;
                     int collectionSizeOrDefault2 = CollectionsUtils.collectionSizeOrDefault(iterable2, 10);
                     ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
@@ -235,13 +234,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         // IconAction gives an icon but no title, so it ends up with an empty title
                         // and a real icon URL. Types not listed get "" for both.
                         String iconUrl = z ? ((DetailKey) clickAction).icon.resolve().url : clickAction instanceof LinkAction ? ((LinkAction) clickAction).icon.resolve().url : clickAction instanceof WebViewContent ? ((WebViewContent) clickAction).icon.resolve().url : clickAction instanceof PageAction ? ((PageAction) clickAction).icon.resolve().url : clickAction instanceof IconAction ? ((IconAction) clickAction).icon.resolve().url : "";
-                        arrayList2.add(new ActionItem(actionTitle, iconUrl, clickAction));
+                        arrayList2.add(new GlanceAction(actionTitle, iconUrl, clickAction));
                     }
                     ImmutableList actionList = ListConverter.toActionList(arrayList2);
                     String str4 = glanceCard.description;
                     String str5 = glanceCard.logoUrl;
                     Pair22 pair22 = glanceCard.coverArt;
-                    TrailerInfo trailerInfo = glanceCard.trailer;
+                    Trailer trailerInfo = glanceCard.trailer;
                     boolean z2 = glanceCard.isBookmarked;
                     // The last flag is false for every item built here.
                     arrayList.add(new GlanceItem(str, str2, str3, badges, actionList, str4, str5, pair22, trailerInfo, z2, false));

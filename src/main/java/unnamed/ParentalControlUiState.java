@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same thirteen fields.
  */
@@ -13,9 +15,9 @@ public final class ParentalControlUiState implements Marker6 {
 
     public final OtpInput settings;
 
-    public final TimeOptionList usageTimeMenuItems;
+    public final ImmutableList usageTimeMenuItems;
 
-    public final TimeOptionList contentAgeMenuItems;
+    public final ImmutableList contentAgeMenuItems;
 
     public final int selectedUsageTimeIndex;
 
@@ -40,8 +42,8 @@ public final class ParentalControlUiState implements Marker6 {
     }
 
     public ParentalControlUiState(boolean isLoading, boolean isTvOtpScreenVisible, boolean isUserLoggedIn,
-                                  OtpInput settings, TimeOptionList usageTimeMenuItems,
-                                  TimeOptionList contentAgeMenuItems, int selectedUsageTimeIndex,
+                                  OtpInput settings, ImmutableList usageTimeMenuItems,
+                                  ImmutableList contentAgeMenuItems, int selectedUsageTimeIndex,
                                   int selectedUsageAgeIndex, boolean showUsageTimeBottomSheet,
                                   boolean showContentAgeBottomSheet, Throwable errorMessage,
                                   UiMessage message, ParamFunction eventSink) {

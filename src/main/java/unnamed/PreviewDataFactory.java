@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * Builds one fixed sample ScreenSession entirely from literal values. Nothing is loaded or
  * computed, so every call returns equal data.
@@ -15,10 +18,10 @@ public final class PreviewDataFactory {
     public static ScreenSession createSampleState() {
         ProgramMetadata.defaultsTag.getClass();
         Key2 key2 = new Key2("title description", "description description");
-        List2 infoItems = ListConverter.of(new String[]{"Older 15 years", "58 Min", "Iran"});
-        List2 genres = ListConverter.of(new String[]{"family", "social"});
+        PersistentList infoItems = ExtensionsKt.persistentListOf(new String[]{"Older 15 years", "58 Min", "Iran"});
+        PersistentList genres = ExtensionsKt.persistentListOf(new String[]{"family", "social"});
         // Exactly one credit, the English one, has its boolean set to true.
-        List2 languages = ListConverter.of(new Credit2[]{new Credit2("English", "en", "url", true), new Credit2("Farsi", "fa", "url", false), new Credit2("Arabic", "ar", "url", false)});
+        PersistentList languages = ExtensionsKt.persistentListOf(new Credit2[]{new Credit2("English", "en", "url", true), new Credit2("Farsi", "fa", "url", false), new Credit2("Arabic", "ar", "url", false)});
         ProgramMetadata programMetadata = new ProgramMetadata(genres, key2, languages, infoItems, 58380);
         TitleDtoResult.Companion.getClass();
         TitleDtoResult titleDtoResult = new TitleDtoResult("Movie season 1 episode 2", "Red Square S1 E07");
@@ -28,7 +31,7 @@ public final class PreviewDataFactory {
         AccessLevel accessLevel = AccessLevel.WATCH;
         Ratings.Companion.getClass();
         Ratings ratings = new Ratings("Play", "url", "#000000", "#FFFFFF", false);
-        List2 screenRefs = ListConverter.of(new ScreenRef[]{ScreenRefFactory.create(ScreenRef.Companion, "1", "2")});
+        PersistentList screenRefs = ExtensionsKt.persistentListOf(new ScreenRef[]{ScreenRefFactory.create(ScreenRef.Companion, "1", "2")});
         // The trailing ints here and below are passed through as written.
         WatchState watchState = new WatchState(accessLevel, ratings, true, screenRefs, 4608);
         Progress progress = new Progress(watchState, "hlsUrl", "dashUrl", "trailerUrl");

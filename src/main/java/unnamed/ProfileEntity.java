@@ -64,6 +64,6 @@ public final class ProfileEntity {
     public final String toString() {
         StringBuilder v = StringUtils2.builderOf("ProfileEntity(id=", this.id, ", name=", this.name, ", avatarUrl=");
         StringUtils2.appendPairs(v, this.avatarUrl, ", description=", this.description, ", isSelected=");
-        return Helpers.appendAndFinish(v, this.isSelected, ")");
+        return v.append(this.isSelected).append(")").toString();
     }
 }

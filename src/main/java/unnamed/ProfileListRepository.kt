@@ -11,12 +11,12 @@ class ProfileListRepository @Inject constructor(
     suspend fun loadProfiles(): ProfileListPage {
         // Profiles are requested for the label held in the key-value store.
         val response = profilesApi.getProfileListPage(userIdProvider.label)
-        val profiles = mapper.map(response.data)
+        val profiles = mapper.mapList(response.data)
         // A missing meta or maxProfiles falls back to 0.
         val maxProfiles = response.meta?.maxProfiles ?: 0
         return ProfileListPage(
-            profiles = profiles,
-            maxProfiles = maxProfiles
+            profiles,
+            maxProfiles
         )
     }
 }

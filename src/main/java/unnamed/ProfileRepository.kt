@@ -5,6 +5,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import com.talbevio.network.features.profiles.SelectProfileResponse as ProfileDto
+import unnamed.DataSourceCalls as TransformUtils
+import unnamed.FetchRequest as EventSink
+import unnamed.FilteredFlow as FlowSwitchAdapter
+import unnamed.MappedFlow as Session2
+import unnamed.ProfileConverter as Mapper
+import unnamed.ProfileSyncer as ProfileConfig
 
 class ProfileRepository @Inject constructor(
     @DataSourceQualifier
@@ -35,7 +42,7 @@ class ProfileRepository @Inject constructor(
             flag = selectable,
             mask = 24
         )
-        val flow = config.flowFactory.create(sink)
+        val flow = config.flowFactory.stream(sink)
         val controller = FlowSwitchAdapter(
             factory = flow,
             type = 24
@@ -51,7 +58,7 @@ class ProfileRepository @Inject constructor(
 
     override fun observeSelectableProfiles(): Flow<Any?> {
         val sink = EventSink(Unit, 0, false, 24)
-        val flow = config.flowFactory.create(sink)
+        val flow = config.flowFactory.stream(sink)
         val controller = FlowSwitchAdapter(flow, 24)
         val notifier = Session2(
             engine = controller,

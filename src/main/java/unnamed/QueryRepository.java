@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import javax.inject.Inject;
 
 /**
@@ -23,13 +26,13 @@ public final class QueryRepository implements ConfigStore {
     public final MappedFlow getConfig(String str) {
         SyncRequest syncRequest = new SyncRequest(this.client.getLabel(), this.clientId, str);
         FetchRequest fetchRequest = new FetchRequest(syncRequest, 0, false, 24);
-        DataFlow stream = this.dataSource.stream(fetchRequest);
+        Flow stream = this.dataSource.stream(fetchRequest);
         FilteredFlow filteredFlow = new FilteredFlow(stream, 24);
         return new MappedFlow(filteredFlow, 10);
     }
 
     @Override
-    public final Object loadConfig(String str, ResumeHandle continuation) {
+    public final Object loadConfig(String str, Continuation continuation) {
         SyncRequest syncRequest = new SyncRequest(this.client.getLabel(), this.clientId, str);
         return DataSourceCalls.fetch(this.dataSource, syncRequest, continuation);
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+/** The continuation the non-suspending login takes (its suspending form's last parameter). */
+private typealias AuthRequest = kotlin.coroutines.Continuation<Any?>
+
 interface RemoteAuthSource {
     /**
      * login and findToken are not suspending; register, logout and refresh must run in a

@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Methods taking a Continuation2 report their results through an untyped Any? return.
+ * The cache of a store (its source of truth) for one kind of key: clear it all (initialize), clear
+ * one key (retry), write a fetched response under a key (handleError), read a key as a flow
+ * (createFlow).
  */
 interface RequestHandler4<KEY, RESPONSE, OUTPUT> {
 
-    fun initialize(continuation: Continuation2<*>?): Any?
+    suspend fun initialize()
 
-    fun retry(continuation: Continuation2<*>?, originError: Any?): Any?
+    suspend fun retry(request: KEY & Any)
 
-    fun handleError(session: Any?, obj: Any?, continuation: Continuation2<*>?): Any?
+    suspend fun handleError(request: KEY, pending: RESPONSE)
 
-    fun createFlow(session: Any?): EventFlow
+    fun createFlow(request: KEY & Any): Flow<OUTPUT>
 }

@@ -122,7 +122,7 @@ public final class ScreenContentDispatcher implements Function2 {
         boolean equalResult = true;
         switch (caseIndex) {
             case 0:
-                return NewVideoDetailsActivity.activityContent((NewVideoDetailsActivity) this.target, (Composer) p1, (Integer) p2);
+                return ((NewVideoDetailsActivity) this.target).screenContent().invoke((Composer) p1, (Integer) p2);
             case 1:
                 {
                     NewVitrineActivity vitrineActivity = (NewVitrineActivity) this.target;
@@ -141,9 +141,9 @@ public final class ScreenContentDispatcher implements Function2 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                        VitrineViewModel viewModel = (VitrineViewModel) ViewModelKt.viewModel(
-                                Reflection.getOrCreateKotlinClass(VitrineViewModel.class), owner, null, factory, extras, composer, 0, 0);
-                        ViewStateFlow uiStateFlow = viewModel.uiState;
+                        ResumableTaskViewModel viewModel = (ResumableTaskViewModel) ViewModelKt.viewModel(
+                                Reflection.getOrCreateKotlinClass(ResumableTaskViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                        kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.uiState;
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
                         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -448,7 +448,7 @@ public final class ScreenContentDispatcher implements Function2 {
                 }
             case 7:
                 {
-                    EventDispatcher dispatcher = (EventDispatcher) this.target;
+                    DelegatingEventDispatcher dispatcher = (DelegatingEventDispatcher) this.target;
                     p1.getClass();
                     p2.getClass();
                     DelegateDispatcher delegate = (DelegateDispatcher) dispatcher.delegate;
@@ -534,20 +534,6 @@ public final class ScreenContentDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 16:
-                {
-                    SignedFormatStructure signedFormatStructure = (SignedFormatStructure) this.target;
-                    boolean negative = (Boolean) p2;
-                    for (FormatFlagHolder flagHolder : (Set<FormatFlagHolder>) signedFormatStructure.fieldHolders) {
-                        boolean current = Intrinsics.areEqual(flagHolder.flags().values.get(p1), Boolean.TRUE);
-                        // Each holder's flag for key p1 becomes its current value XORed with
-                        // negative. Example: a set flag with negative true becomes false, and an
-                        // unset flag becomes true. Every holder in fieldHolders is toggled the
-                        // same way.
-                        flagHolder.flags().set(p1, negative != current);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 17:
                 {
                     TextProvider textProvider = (TextProvider) this.target;
@@ -595,7 +581,9 @@ public final class ScreenContentDispatcher implements Function2 {
                     return Unit.INSTANCE;
                 }
             default:
-                // The library alignment case that R8 merged here is cut: nothing constructs it.
+                // The library cases that R8 merged here are cut: the alignment case (nothing
+                // constructs it) and kotlinx-datetime's sign-flag case (16, only its own
+                // SignedFormatStructure copy built it).
                 throw new IllegalStateException("ScreenContentDispatcher kind " + caseIndex);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI model of one short-video item. equals, hashCode and toString cover all twenty
  * fields.

@@ -38,6 +38,9 @@ object SqlExecutor {
     fun <T> setHash(composer: Composer, value: Int, block: T.(Int) -> Unit) = setInt(composer, value, block)
 
     @JvmStatic
+    fun <T> updateKey(composer: Composer, value: Int, block: T.(Int) -> Unit) = setInt(composer, value, block)
+
+    @JvmStatic
     fun <T> reconcile(composer: Composer, block: T.() -> Unit) =
         Updater<T>(composer).reconcile(block)
 

@@ -6,6 +6,14 @@ import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.ConfigRepository as ResultProvider3
+import unnamed.FeatureFlagStore as EventSender
+import unnamed.TrackingFlagsUpdate as FeatureFlag2
+import unnamed.BaseFlagsUpdate as GeneralConfigUpdate
+import unnamed.GeneralFlagsUpdate as DisplayConfigUpdate
+import unnamed.ContentFlagsUpdate as PlaybackConfigUpdate
+import unnamed.PlayerFlagsUpdate as AdConfigUpdate
+import unnamed.AccountFlagsUpdate as DownloadConfigUpdate
 
 class StartupTracker @Inject constructor(
     private val repository: ResultProvider3,

@@ -127,4 +127,21 @@ public final class StringUtils2 {
     public static boolean isClockSkewed(DeviceClock clock) {
         return clock.isSkewed();
     }
+
+    /**
+     * R8 outline of IntentFactory.handle's default-argument form (VitrineScreenNavigator): opens the
+     * click action with the token given (mask: the Kotlin default bits, nothing left to default).
+     */
+    public static void handleClick(IntentFactory handler, ClickAction action, String token, int mask) {
+        handler.handle(action, token);
+    }
+
+    /** R8 toString outline: first, label, second, nextLabel appended to builder. */
+    public static void appendIntPair(int first, int second, String label, String nextLabel, StringBuilder builder) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder builder(String first, Object firstValue, String second, Object secondValue, String third) {
+        return builderOf(first, firstValue, second, secondValue, third);
+    }
 }

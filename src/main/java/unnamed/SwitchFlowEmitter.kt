@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.Preferences as KeyedValues
 import unnamed.MovieLikeStatus as StoredLike
 import unnamed.RatingValue as StoredLikeStatus
@@ -130,5 +132,111 @@ class SwitchFlowEmitter<T, O>(
                     upstream.emit((value as T))
             }
         }
+    }
+
+    // The keys and value types of the cases below. Their names stand for other classes than the
+    // package's classes of the same name (Item, Placeholder, Empty, SelectableItem, FlagState,
+    // BrandingConfig, SessionDataStore), so they live here.
+
+    /**
+     * The branding preferences of case 7: the keys of unnamed.BrandingConfig in its declaration
+     * order (b, c: mobile logo / font enabled; d..l: the nine mobile icons; m, n: TV logo / font
+     * enabled; o..s: the five TV icons). That class stays out of the build: nothing constructs it.
+     */
+    private object BrandingConfig {
+        val b = booleanPreferencesKey("mobile_logo_enabled")
+        val c = booleanPreferencesKey("mobile_font_enabled")
+        val d = stringPreferencesKey("mobile_ic_toolbar_logo")
+        val e = stringPreferencesKey("mobile_ic_action_logo")
+        val f = stringPreferencesKey("mobile_ic_coldstart_logo")
+        val g = stringPreferencesKey("mobile_ic_splash_logo")
+        val h = stringPreferencesKey("mobile_ic_stat_icon")
+        val i = stringPreferencesKey("mobile_ic_place_holder_icon")
+        val j = stringPreferencesKey("mobile_ic_place_holder_wide_icon")
+        val k = stringPreferencesKey("mobile_ic_launcher")
+        val l = stringPreferencesKey("mobile_ic_launcher_foreground")
+        val m = booleanPreferencesKey("tv_logo_enabled")
+        val n = booleanPreferencesKey("tv_font_enabled")
+        val o = stringPreferencesKey("tv_ic_channel_logo")
+        val p = stringPreferencesKey("tv_ic_watermark")
+        val q = stringPreferencesKey("tv_ic_recommendation_item")
+        val r = stringPreferencesKey("tv_ic_banner_logo")
+        val s = stringPreferencesKey("tv_ic_splash_logo")
+    }
+
+    /** The branding of case 7: the mobile part and the TV part. */
+    private data class ClasspathScannerAdapter(val mobile: BrandingVisuals, val tv: BrandingChurnSettings)
+
+    /** The mobile branding: logo / font enabled and the nine icon addresses. */
+    private data class BrandingVisuals(
+        val logoEnabled: Boolean,
+        val fontEnabled: Boolean,
+        val toolbarLogo: String,
+        val launcher: String,
+        val launcherForeground: String,
+        val actionLogo: String,
+        val coldstartLogo: String,
+        val splashLogo: String,
+        val statIcon: String,
+        val placeholderIcon: String,
+        val placeholderWideIcon: String,
+    )
+
+    /** The TV branding: logo / font enabled and the five icon addresses. */
+    private data class BrandingChurnSettings(
+        val logoEnabled: Boolean,
+        val fontEnabled: Boolean,
+        val channelLogo: String,
+        val watermark: String,
+        val recommendationItem: String,
+        val bannerLogo: String,
+        val splashLogo: String,
+    )
+
+    /** The session id preference of case 9 (the session DataStore's key). */
+    private object SessionDataStore {
+        object PreferenceKeys {
+            val SESSION_ID = stringPreferencesKey("session_id")
+        }
+    }
+
+    /** The preferences read by cases 0 to 3. */
+    private object LookupKeyB3 {
+        val d = stringPreferencesKey("d")
+        val e = stringPreferencesKey("e")
+        val g = stringPreferencesKey("g")
+        val h = stringPreferencesKey("h")
+    }
+
+    /** The preference of case 12 (absent counts as on). */
+    private object DefaultOnPreferenceKeys {
+        val a = booleanPreferencesKey("a")
+    }
+
+    /** A list whose selected item case 4 emits. */
+    private data class StringListWrapper(val items: List<Any?>)
+
+    /** An item that may be selected. */
+    private data class SelectableItem(val isSelected: Boolean)
+
+    /** A value passed on as it is (case 8). */
+    private data class WrappedValue(val value: Any?)
+
+    /** A flag (case 10). */
+    private data class FlagState(val value: Boolean)
+
+    /** A loaded list item of cases 13 to 15: real content, a [Placeholder] or [Empty]. */
+    interface Item {
+        fun content(): Any?
+    }
+
+    /** An item still loading. */
+    class Placeholder(private val value: Any?) : Item {
+        override fun content(): Any? = value
+    }
+
+    /** An item with no content. */
+    object Empty : Item {
+        override fun content(): Any? = null
     }
 }

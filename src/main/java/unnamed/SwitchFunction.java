@@ -38,6 +38,8 @@ import com.melvonex.screens.SearchScreen;
 import com.melvonex.screens.ShortsScreen;
 import com.melvonex.screens.VitrineContentScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.foundation.NavEvent;
 
 import io.github.inflationx.calligraphy3.TypefaceUtils;
 
@@ -158,19 +160,19 @@ public final class SwitchFunction implements Function1 {
             }
             case 11: {
                 Function0 scrollToTop = (Function0) this.firstCapture;
-                TabNavigator tabNavigator = (TabNavigator) this.secondCapture;
-                NavigationEvent navigationEvent = (NavigationEvent) obj;
+                Navigator tabNavigator = (Navigator) this.secondCapture;
+                NavEvent navigationEvent = (NavEvent) obj;
                 navigationEvent.getClass();
                 // Only forward navigation is handled. Any other event is ignored and still returns
                 // UnitValue.
-                if (navigationEvent instanceof ForwardNavigation) {
-                    Screen target = ((ForwardNavigation) navigationEvent).screen;
+                if (navigationEvent instanceof NavEvent.GoTo) {
+                    Screen target = ((NavEvent.GoTo) navigationEvent).getScreen();
                     if (target instanceof ScrollToTopScreen) {
                         scrollToTop.invoke();
                     } else if (target instanceof OnNavItemClickedScreen) {
                         OnNavItemClickedScreen onNavItemClickedScreen = (OnNavItemClickedScreen) target;
                         String logoUrl = RemoteIconHelper.getRemoteIcons().logo.url;
-                        ScreenTab tab = onNavItemClickedScreen.tab;
+                        ScreenTab tab = onNavItemClickedScreen.getTab();
                         tab.getClass();
                         DrawableResource resource;
                         // The remote logo is used only when it is enabled and its URL is
@@ -188,7 +190,7 @@ public final class SwitchFunction implements Function1 {
                                 screen = NewProfileScreen.INSTANCE;
                                 break;
                             case SHORTS:
-                                screen = ShortsScreen.instance;
+                                screen = ShortsScreen.INSTANCE;
                                 break;
                             case NEW_VITRINE: {
                                 // Settings are read on each tab click, so flag changes apply at
@@ -196,7 +198,7 @@ public final class SwitchFunction implements Function1 {
                                 AppSettings appSettings = AppSettings.instance;
                                 boolean searchEnabled = appSettings.isSearchEnabled();
                                 boolean exploreEnabled = appSettings.isExploreEnabled2();
-                                screen = new VitrineContentScreen("1", null, searchEnabled, exploreEnabled, true, resource, 2);
+                                screen = new VitrineContentScreen("1", null, searchEnabled, exploreEnabled, true, resource);
                                 break;
                             }
                             case CATEGORY: {
@@ -216,7 +218,7 @@ public final class SwitchFunction implements Function1 {
                                 Exceptions.noWhenBranchMatched();
                                 return null;
                         }
-                        tabNavigator.navigate(screen, new TabNavigator.Options(4));
+                        tabNavigator.resetRoot(screen, true, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -361,21 +363,6 @@ public final class SwitchFunction implements Function1 {
                 dialogBuilder.cancelListeners = new DispatchingCallback(context, 8);
                 dialogBuilder.message = messageFactory.create(context);
                 return dialogBuilder;
-            }
-            case 26: {
-                LayoutModifier layoutModifier = (LayoutModifier) this.firstCapture;
-                AlignedLayout alignedLayout = (AlignedLayout) this.secondCapture;
-                AlignedLayout.PlacementScope placementScope = (AlignedLayout.PlacementScope) obj;
-                // The packed offset holds x in the high 32 bits and y in the low 32 bits. For
-                // example, 0x0000000A00000014 gives x 10 and y 20. The int casts keep negative
-                // coordinates negative.
-                long offset = ((PixelOffset) layoutModifier.offsetProvider.invoke(placementScope)).packedValue;
-                if (layoutModifier.rtlAware) {
-                    AlignedLayout.PlacementScope.placeRelativeWithLayer(placementScope, alignedLayout, (int) (offset >> 32), (int) (offset & 0xffffffffL));
-                } else {
-                    AlignedLayout.PlacementScope.placeWithLayer(placementScope, alignedLayout, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
-                }
-                return Unit.INSTANCE;
             }
         }
         return null;

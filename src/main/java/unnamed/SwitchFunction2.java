@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.foundation.CircuitContentKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class SwitchFunction2 implements Function2 {
                         remembered = new SwitchFunction(11, action, repository);
                         composer.updateRememberedValue(remembered);
                     }
-                    BottomBarHost.BottomBar(screen, null, (Function1) remembered, null, null, null, composer, 6, 58);
+                    CircuitContentKt.CircuitContent(screen, null, (Function1) remembered, null, null, composer, 6, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,19 +109,6 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TimeOptionComposables.TimeOptionMenu((as6) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                wdc ref = (wdc) first;
-                up7 scrollHost = (up7) second;
-                float value = (Float) p1;
-                ((Float) p2).getClass();
-                // The offset is measured against the last stored value. With ref.a = 10 and value
-                // = 14, the offset is 4, but ref.a grows by whatever d returns for 4, not by 4
-                // itself.
-                float scrollOffset = value - ref.a;
-                float transformed = scrollHost.b.d(scrollOffset);
-                ref.a += transformed;
                 return Unit.INSTANCE;
             }
             case 8: {

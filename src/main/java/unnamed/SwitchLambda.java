@@ -132,7 +132,7 @@ public final class SwitchLambda implements ResultProducer {
                 return new EpisodeNavigator(dataRepository2, tracker, settings);
             }
             case 22:
-                return SnapshotStateKt.mutableStateOf(((ToggleUiState) receiver).config.enabled, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(((ScreenSession) receiver).savedState.isBookmarked, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 ((DevicesUiState) receiver).eventSink.invoke(DevicesEvent.Close.INSTANCE);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.request.ErrorResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 
@@ -108,9 +109,9 @@ public final class SwitchingLambda implements ParamFunction {
                     Helpers.setHorizontalOffset(scrollListener, flowParams.scrollConfig.computeOffset(intBitsToFloat));
                     return unit;
                 case 5:
-                    TextValue oldValue = (TextValue) first;
+                    TextFieldValue oldValue = (TextFieldValue) first;
                     ParamFunction onValueChange = (ParamFunction) second;
-                    TextValue newValue = (TextValue) event;
+                    TextFieldValue newValue = (TextFieldValue) event;
                     // Forwards only a value that differs, so an equal value raises no callback.
                     if (!oldValue.equals(newValue)) {
                         onValueChange.invoke(newValue);

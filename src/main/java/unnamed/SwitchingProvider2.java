@@ -458,12 +458,12 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new StartupViewModelFactory(this);
                     case 66: {
                         ConfigRepository configRepository = (ConfigRepository) component.configRepositoryProvider.get();
-                        Lazy settings = DoubleCheck.lazy(component.settingsRepositoryProvider);
+                        Lazy settings = DoubleCheck.lazy(component.featureFlagsProvider);
                         AnalyticsTracker tracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
                         Lazy sessionLimit = DoubleCheck.lazy(component.sessionLimitControllerProvider);
                         CoroutineDispatcher dispatcher = IoDispatchers.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
-                        Lazy featureFlags = DoubleCheck.lazy(component.featureFlagsProvider);
+                        Lazy featureFlags = DoubleCheck.lazy(component.deviceInfoProvider);
                         return new StartupTracker(configRepository, settings, tracker, sessionLimit, dispatcher, context, featureFlags);
                     }
                     case 67: {
@@ -472,7 +472,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         NullChecks.checkProvided(endpoint);
                         ClientInfoProvider clientInfo = (ClientInfoProvider) component.clientInfoProvider.get();
                         ConfigsStore configsStore = (ConfigsStore) component.configsStoreProvider.get();
-                        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                        FeatureFlagStore featureFlags = (FeatureFlagStore) component.featureFlagsProvider.get();
                         AppInfoProvider appInfo = (AppInfoProvider) component.appInfoProvider.get();
                         BaseUrlProvider interceptor = new BaseUrlProviderImpl(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                         ConfigRepository configRepository = AppConfigModule.INSTANCE.provideConfigRepository(retrofit, endpoint, clientInfo, configsStore, featureFlags, appInfo, interceptor);

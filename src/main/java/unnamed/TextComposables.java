@@ -33,4 +33,13 @@ public final class TextComposables {
     public static void text(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
         Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, changed, 0, 130420 | (defaults & 2));
     }
+
+    /**
+     * The twelve-value form (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style): fontStyle, fontWeight and textAlign keep
+     * Text's defaults; the default mask numbers the parameters as the full form does.
+     */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults | (1 << 5) | (1 << 6) | (1 << 10));
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 @ProvidedMarker
 public interface TextProvider {
     CharSequence getText();
+
+    /** The text as a String (what the decompiled Text calls take). */
+    default String text() {
+        return String.valueOf(getText());
+    }
 }

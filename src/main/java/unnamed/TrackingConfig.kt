@@ -7,7 +7,11 @@ package unnamed
 data class TrackingConfig(
     val settings: Settings,
     val startup: StartupConfig,
+    /** The analytics user properties the configuration sets (StartupTracker). */
+    val params: Params = Params(),
 ) {
+    data class Params(val properties: Map<String, String> = emptyMap())
+
     data class Settings(
         val language: String,
         val features: Features,

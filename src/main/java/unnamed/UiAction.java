@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiAction {
     public final ClickAction clickAction;
     public final CtaType actionType;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiImages {
     public static final Companion COMPANION = new Companion(0);
+    /** The name the decompiled previews give the companion. */
+    public static final Companion companion = COMPANION;
     /**
      * All fields null; equals any instance built by the no-argument constructor.
      */
@@ -10,6 +14,8 @@ public final class UiImages {
     public final Labels coverVertical;
     public final LogoImage logo;
     public final Pairs thumbnails;
+    /** The presenter's name for [thumbnails]. */
+    public final Pairs artwork;
 
     @Override
     public final boolean equals(Object other) {
@@ -61,6 +67,7 @@ public final class UiImages {
         this.coverHorizontal = coverHorizontal2;
         this.coverVertical = coverVertical2;
         this.thumbnails = thumbnails2;
+        this.artwork = thumbnails2;
         this.logo = logo2;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class UiMovieDetail {
-    public final TimeOptionList crews;
-    public final TimeOptionList medias;
+    public final ImmutableList crews;
+    public final ImmutableList medias;
     public final TrailerState.Present trailer;
 
-    public UiMovieDetail(TimeOptionList crews, TimeOptionList medias, TrailerState.Present trailer) {
+    public UiMovieDetail(ImmutableList crews, ImmutableList medias, TrailerState.Present trailer) {
         // All three parts are required. A null one throws NullPointerException here.
         crews.getClass();
         medias.getClass();
@@ -36,7 +38,7 @@ public final class UiMovieDetail {
     @Override
     public final int hashCode() {
         // The fields are never null after construction, so they are hashed without null checks.
-        return this.trailer.hashCode() + jd5.A(this.medias, this.crews.hashCode() * 31, 31);
+        return this.trailer.hashCode() + HashUtils.hashInto(this.medias, this.crews.hashCode() * 31, 31);
     }
 
     @Override

@@ -8,6 +8,7 @@ import unnamed.h0b
 
 @h0b
 data class VitrineActionsScreen(
+    @JvmField
     val clickAction: ClickAction
 ) : AndroidScreen {
 

@@ -19,6 +19,17 @@ import unnamed.Metrics
 import unnamed.OfflineDetails
 import unnamed.OfflineMovie
 import unnamed.TorrentStatus
+import unnamed.adoptUnowned
+import unnamed.currentOwnerId
+import unnamed.downloadSpeed
+import unnamed.getDownloadsForOwner
+import unnamed.getDownloadsForUid
+import unnamed.getDownloadsForUidAndOwner
+import unnamed.lastSegment
+import unnamed.ownerIdFlow
+import unnamed.seedsTotal
+import unnamed.totalSize
+import unnamed.uploadSpeed
 
 class MobileOfflineGalleryRepository @Inject constructor(
     private val dao: DownloadDao,

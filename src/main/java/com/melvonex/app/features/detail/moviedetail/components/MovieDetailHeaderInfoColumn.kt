@@ -24,6 +24,14 @@ import com.melvonex.app.R
 import com.melvonex.app.features.detail.moviedetail.components.chip.ExclusiveBadge
 import com.melvonex.app.features.detail.moviedetail.components.text.HeaderEnglishTitleText
 import com.melvonex.app.features.detail.moviedetail.components.text.HeaderTitleText
+import unnamed.AppTheme
+import unnamed.NetworkImage
+import unnamed.Rating
+import unnamed.broadcastTime
+import unnamed.createSampleState
+import unnamed.detail
+import unnamed.isExclusive
+import unnamed.ScreenSession.Companion as PreviewDataFactory
 
 /**
  * An empty icon URL here means the exclusive badge is never drawn in this preview.
@@ -125,12 +133,12 @@ fun MovieDetailHeaderInfoColumn(
 private fun LogoImage(logoUrl: String) {
     // The fallback logo applies only in inspection mode, so previews show a placeholder when the
     // URL cannot load; at runtime a failed load gets no error drawable.
-    PreviewComposables.drawDialog(
+    NetworkImage(
         model = logoUrl,
         modifier = Modifier
             .size(80.dp)
             .testTag("testTag_logo_image"),
-        onError = if (LocalInspectionMode.current) R.drawable.ic_splash_main_logo else null
+        previewPlaceholder = if (LocalInspectionMode.current) R.drawable.ic_splash_main_logo else null
     )
 }
 

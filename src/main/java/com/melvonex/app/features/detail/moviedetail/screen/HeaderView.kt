@@ -30,10 +30,10 @@ import com.melvonex.app.features.detail.moviedetail.components.AnimatedCircularP
 import com.melvonex.app.features.detail.moviedetail.components.image.MovieDetailCoverImage
 import kotlinx.collections.immutable.ImmutableList
 import unnamed.AppTheme
-import unnamed.BookmarkState
-import unnamed.MovieDetailEvent
+import unnamed.ToggleFlags as BookmarkState
+import unnamed.Event as MovieDetailEvent
 import unnamed.MovieDetailState
-import unnamed.MovieMetadata
+import unnamed.MovieLabelInfo as MovieMetadata
 import unnamed.Rating
 import unnamed.Ratings
 import unnamed.ScreenSession
@@ -61,7 +61,7 @@ private fun CoverBox(
         modifier = modifier,
     ) {
         MovieDetailCoverImage(
-            imageUrl = imageUrl,
+            imageUrl = imageUrl.orEmpty(),
             modifier = Modifier.fillMaxSize(),
         )
 
@@ -69,10 +69,10 @@ private fun CoverBox(
 
             MovieDetailHeaderInfoBox(
                 rating = rating,
-                name = name,
-                year = year,
-                duration = duration,
-                isHd = isHd,
+                logoUrl = name,
+                readableBroadcastTime = year,
+                exclusiveIconUrl = duration,
+                isExclusive = isHd,
                 modifier = Modifier.align(Alignment.BottomCenter),
             )
         }
@@ -141,7 +141,7 @@ fun HeaderView(
         // metadatas to non-null.
         if (!metadatas.isNullOrEmpty()) {
             MovieDetailHeaderMetadataListRow(
-                metadatas = metadatas,
+                items = metadatas,
                 modifier = Modifier.padding(start = 8.dp, top = 16.dp, end = 8.dp, bottom = 4.dp),
             )
         }
@@ -150,21 +150,21 @@ fun HeaderView(
         if (showInfo) {
 
             MovieDetailHeaderActions(
-                onAction = onAction,
+                onEvent = onAction,
                 ratings = ratings,
                 uiLikeState = uiLikeState,
-                isDubbed = isDubbed,
-                isBookmarked = bookmarkState?.isBookmarked == true,
-                isBookmarkLoading = bookmarkState?.isToggling == true,
-                isTrailerEnabled = isTrailerEnabled,
-                onTrailerClick = onTrailerClick,
+                liked = isDubbed,
+                bookmarked = bookmarkState?.isBookmarked == true,
+                disliked = bookmarkState?.isToggling == true,
+                showDownload = isTrailerEnabled,
+                onDownload = onTrailerClick,
             )
         }
         // The tag needs a non-empty name; the logo link may still be null.
         if (!onlineCinema.isNullOrEmpty()) {
             OnlineCinemaTag(
-                logoLink = onlineCinemaLogo,
-                name = onlineCinema,
+                icon = onlineCinemaLogo,
+                message = onlineCinema,
                 modifier = Modifier.testTag("testTag_online_cinema"),
             )
         }

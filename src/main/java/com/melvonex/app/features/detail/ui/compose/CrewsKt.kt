@@ -7,8 +7,8 @@ import com.melvonex.app.features.detail.moviedetail.screen.MovieDetailCrewView
 import unnamed.CrewData
 import unnamed.Event
 import unnamed.OnCrewClick
-import unnamed.as6
-import unnamed.mzd
+import kotlinx.collections.immutable.ImmutableList as as6
+import androidx.compose.foundation.layout.fillMaxWidth
 import unnamed.rp7
 
 @Composable
@@ -19,9 +19,9 @@ private fun renderCrews(
     // Keyed on eventSink, so MovieDetailCrewView gets the same lambda on each recomposition until
     // the sink itself changes.
     val onCrewClick = remember(eventSink) {
-        { first: String, second: String -> eventSink(OnCrewClick(first, second)) }
+        { first: String, second: String? -> eventSink(OnCrewClick(first, second)) }
     }
-    MovieDetailCrewView(crews, onCrewClick, mzd.d(Modifier, 1.0f))
+    MovieDetailCrewView(crews, onCrewClick, Modifier.fillMaxWidth(1.0f))
 }
 
 fun rp7.crews(

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import unnamed.DetailLoadState
+import unnamed.LoadState as DetailLoadState
 import unnamed.DetailUiState
 import unnamed.Event
 import unnamed.LoadError
@@ -20,15 +20,15 @@ import unnamed.badge
 import unnamed.highlightSubtitle
 import unnamed.highlightTitle
 import unnamed.isHighlighted
-import unnamed.bq7
-import unnamed.gq7
-import unnamed.m56
-import unnamed.mzd
-import unnamed.p88
-import unnamed.pu8
+import androidx.compose.foundation.lazy.grid.LazyGridState as bq7
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed as m56
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import dev.chrisbanes.haze.hazeSource
 import unnamed.rp7
-import unnamed.uo7
-import unnamed.xf0
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * The detail screen as a single lazy layout: the error view when loading failed,
@@ -39,13 +39,13 @@ fun DetailLazyColumn(
     state: DetailUiState,
     onHeaderAction: () -> Unit,
     modifier: Modifier = Modifier,
-    listState: bq7 = gq7.a(),
+    listState: bq7 = rememberLazyGridState(),
 ) {
     val session = state.session
     val eventSink = state.eventSink
     val screenHeight = LocalConfiguration.current.screenHeightDp.dp
 
-    val containerStyle = p88.a.current
+    val containerStyle = LocalHazeState.current
 
     // Keyed on eventSink, so LoadMoreEffect keeps one callback until the sink changes.
     val onLoadMore = remember(eventSink) { { dispatchInitialLoad(eventSink) } }
@@ -53,9 +53,9 @@ fun DetailLazyColumn(
 
     val columns = m56(2)
     // The error view is centred; content starts at the top
-    val verticalArrangement = if (state.loadState is LoadError) xf0.f else xf0.d
-    val gridModifier = pu8.z(modifier, containerStyle)
-        .then(mzd.c)
+    val verticalArrangement = if (state.loadState is LoadError) Arrangement.Center else Arrangement.Top
+    val gridModifier = modifier.hazeSource(containerStyle)
+        .fillMaxSize()
         .testTag("testTag_movieDetail_lazyColumn")
 
     // Rebuilt only when a key changes by equality; a change inside state that leaves it equal is
@@ -63,7 +63,7 @@ fun DetailLazyColumn(
     val content: rp7.() -> Unit = remember(state, screenHeight, session, onHeaderAction, eventSink) {
         { buildLazyColumnContent(state, screenHeight, session, onHeaderAction, eventSink, this) }
     }
-    uo7.a(columns, gridModifier, listState, null, verticalArrangement, null, null, false, null, content)
+    LazyVerticalGrid(columns, gridModifier, listState, verticalArrangement = verticalArrangement, content = content)
 }
 
 /**
@@ -92,7 +92,7 @@ private fun buildLazyColumnContent(
             state.secondaryOverlay != null ||
             state.overlayState.current != null
         ) 0.78f else 1.0f
-        val errorModifier = mzd.c(Modifier, heightFraction)
+        val errorModifier = Modifier.fillMaxHeight(heightFraction)
         // error must be non-null in a LoadError; the !! throws otherwise. Retry sends
         // Event.Refresh, not LoadMore.
         rp.error(loadState.error!!, { dispatchRetry(state) }, errorModifier)
@@ -122,7 +122,7 @@ private fun buildLazyColumnContent(
         val highlightTitle = details.highlightTitle
         val highlightSubtitle = details.highlightSubtitle
         val isLoading = loadState is DetailLoadState.Loading
-        val isRefreshing = loadState is DetailLoadState.Refreshing
+        val isRefreshing = loadState is DetailLoadState.Loaded
         rp.header(
             headerHeight, headerItems, coverUrl, badge, summary, logoUrl, title, subtitle, isFeatured,
             isAvailable, state.eventSink, state.headerOption, state.headerSecondaryOption, isLoading,

@@ -6,8 +6,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState as LazyListState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState as rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Snackbar
@@ -33,6 +33,16 @@ import unnamed.AppTheme
 import unnamed.Event
 import unnamed.PermissionStatus
 import unnamed.PreviewTheme
+import unnamed.LoadError
+import unnamed.OfflineQualities
+import unnamed.Unauthorized
+import unnamed.asString
+import unnamed.error
+import unnamed.format
+import unnamed.text
+import com.slack.circuit.overlay.LocalOverlayHost as LocalResultFetcher
+import com.slack.circuit.overlay.OverlayHost as ResultFetcher
+import com.slack.circuitx.overlays.BottomSheetOverlay as ContentBlock
 import unnamed.LocalErrorMapper as LocalErrorFormatter
 import unnamed.MovieDetailsUiState as DetailState
 import androidx.compose.runtime.rememberCoroutineScope as rememberScreenScope
@@ -70,7 +80,7 @@ private fun OfflineMovieQualitySelectionSheet(
     // Keyed on Unit, so the overlay is fetched once each time the sheet enters composition. A new
     // showOfflineQualities value does not refetch while the sheet stays composed.
     LaunchedEffect(Unit) {
-        overlayHost.fetch(
+        overlayHost.show(
             ContentBlock(
                 showOfflineQualities.qualities,
                 { eventSink.invoke(Event.PopupAction.Dismiss) },
@@ -167,7 +177,7 @@ private fun VideoDetailsScreenContent(
     state.message?.let { message ->
         LaunchedEffect(message) {
             // In the Error state the message gets no snackbar but is still cleared below.
-            if (state.screenState !is ScreenState.Error) {
+            if (state.loadState !is LoadError) {
                 // The formatted error text wins over message.text when the message carries an
                 // error.
                 val errorText = message.error?.let { errorFormatter.format(it).asString(context) }
@@ -218,8 +228,8 @@ private fun VideoDetailsScreenContent(
             modifier = modifier.fillMaxSize(),
             topBar = {
                 DetailViewTopAppBar(
-                    scrollOffset = scrollOffset,
-                    eventSink = state.eventSink,
+                    scrollIntensity = scrollOffset,
+                    onEvent = state.eventSink,
                 )
             },
             snackbarHost = {

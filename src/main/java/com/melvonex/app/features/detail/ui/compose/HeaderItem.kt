@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.melvonex.app.features.detail.moviedetail.screen.HeaderView
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.Event
+import unnamed.Rating
+import unnamed.Ratings
+import unnamed.UiLikeState
+import unnamed.MovieLabelInfo as Tag
+import unnamed.ToggleFlags as BookmarkState2
 
 /**
  * Spanning maxLineSpan makes the item fill a whole row, whatever the grid's column count.
@@ -47,27 +53,27 @@ fun LazyGridScope.header(
     onDownloadMovieClick: () -> Unit,
 ) {
     fullWidthItem {
-        // eventSink is forwarded as onEvent and onDownloadMovieClick as onDownloadButtonClicked.
+        // eventSink is forwarded as onAction and onDownloadMovieClick as onTrailerClick.
         HeaderView(
-            tags = tags,
-            cover = cover,
-            onlineCinemaMessage = onlineCinemaMessageText,
-            onlineCinemaIcon = onlineCinemaMessageIcon,
-            onEvent = eventSink,
-            movieBookmark = bookmark,
-            like = like,
-            action = action,
-            title = title,
-            logo = logo,
-            exclusiveIconUrl = exclusiveIconUrl,
-            broadcastTime = broadcastTime,
-            isExclusive = isExclusive,
-            rateEnabled = rateEnabled,
-            showDownloadButton = showDownloadButton,
-            onDownloadButtonClicked = onDownloadMovieClick,
+            metadatas = tags,
+            imageUrl = cover,
+            onlineCinema = onlineCinemaMessageText,
+            onlineCinemaLogo = onlineCinemaMessageIcon,
+            onAction = eventSink,
+            bookmarkState = bookmark,
+            uiLikeState = like,
+            ratings = action,
+            rating = title,
+            name = logo,
+            year = exclusiveIconUrl,
+            duration = broadcastTime,
+            isHd = isExclusive,
+            isDubbed = rateEnabled,
+            isTrailerEnabled = showDownloadButton,
+            onTrailerClick = onDownloadMovieClick,
             modifier = Modifier.height(height),
             isLoading = isLoading,
-            movieLoaded = isMovieLoaded,
+            showInfo = isMovieLoaded,
         )
     }
 }

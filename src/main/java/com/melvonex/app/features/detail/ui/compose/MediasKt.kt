@@ -1,10 +1,10 @@
 package com.melvonex.app.features.detail.ui.compose
 
 import com.melvonex.app.features.detail.moviedetail.screen.Medias
-import unnamed.ItemCallback
+import androidx.compose.foundation.lazy.grid.LazyGridScope as ItemCallback
 import unnamed.ImmutableList
 import unnamed.Event
-import unnamed.SealedMarker
+import unnamed.MediaState as SealedMarker
 import unnamed.OnMediaClicked
 
 /**

@@ -9,10 +9,12 @@ import unnamed.CommentsLoadError
 import unnamed.CommentsLoadState
 import unnamed.MDEvent
 import unnamed.MovieDetailState
+import unnamed.onItemClick
+import unnamed.recommendations
 import unnamed.OnCommentToggle
-import unnamed.OnNewReplyExpand
+import unnamed.CommentDislikeClickEvent as OnNewReplyExpand
 import unnamed.OnOtherVersionClick
-import unnamed.OnRecommendationClick
+import unnamed.RecommendedMovieClicked as OnRecommendationClick
 import unnamed.OnSeriesEvent
 import unnamed.OnShowMoreClick
 import unnamed.OnSortingTypeChange
@@ -118,8 +120,8 @@ internal fun rp7.tabContent(
 
         Tab.Type.SUGGESTION -> state.recommendations?.let {
             recommendations(
-                recommendations = it,
-                onItemClick = { item -> eventSink(OnRecommendationClick(item)) },
+                collection = it,
+                onClicked = { item -> eventSink(OnRecommendationClick(item)) },
             )
         }
 

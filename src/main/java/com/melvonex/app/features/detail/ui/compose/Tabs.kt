@@ -1,12 +1,11 @@
 package com.melvonex.app.features.detail.ui.compose
 
 import unnamed.DetailTabs
-import unnamed.Tab
-import unnamed.as6
+import kotlinx.collections.immutable.ImmutableList as as6
 import unnamed.rp7
 
 fun rp7.tabs(
-    tabs: as6<Tab.Type>,
+    tabs: as6<DetailTabs.Tab>,
     selectedTabIndex: Int,
     onTabClicked: (Int) -> Unit
 ) {

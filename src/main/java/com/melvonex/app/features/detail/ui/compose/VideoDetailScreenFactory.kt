@@ -6,7 +6,7 @@ import com.slack.circuit.runtime.screen.Screen
 import com.slack.circuit.runtime.ui.Ui
 import com.slack.circuit.runtime.ui.ui
 import unnamed.MovieDetailState
-import unnamed.vv6
+import javax.inject.Inject as vv6
 
 class VideoDetailScreenFactory @vv6 constructor() :
     Ui.Factory {

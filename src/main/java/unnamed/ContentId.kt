@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id of a content item. */
+data class ContentId(@JvmField val value: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A list item with an id. */
+interface IdentifiedItem {
+    val id: String
+}

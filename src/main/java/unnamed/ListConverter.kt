@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
+
+/** Conversions of lists to the kotlinx immutable collections. */
+object ListConverter {
+    /** [list] as a persistent list. */
+    @JvmStatic
+    fun <T> toPersistent(list: Iterable<T>): PersistentList<T> = list.toPersistentList()
+
+    /** [list] as an immutable list. */
+    @JvmStatic
+    fun <T> toImmutable(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()
+
+    /** A glance card's badges as the card item keeps them (an immutable list). */
+    @JvmStatic
+    fun <T> toBadgeList(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()
+
+    /** A glance card's buttons as the card item keeps them (an immutable list). */
+    @JvmStatic
+    fun <T> toActionList(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()
+}

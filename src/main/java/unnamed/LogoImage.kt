@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image's address, as the detail images hold the logo. */
+open class LogoImage(source: String?) : ThumbnailImage(source)

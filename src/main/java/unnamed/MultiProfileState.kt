@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * The state of the profile selection screen ("who is watching", MultiProfileComposablesKt): the
+ * account's profiles, the current selection (a SelectedOption when a profile is chosen), whether
+ * the profiles are loading or failed to load, the message to show, and the value the "add other
+ * members" prompt is formatted with.
+ */
+data class MultiProfileState(
+    @JvmField val profiles: ImmutableList<StringHolder>,
+    @JvmField val selection: Any?,
+    @JvmField val loading: Boolean,
+    @JvmField val error: Throwable?,
+    @JvmField val message: UiMessage?,
+    @JvmField val addMembersArg: String,
+) : Marker6

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The OTP screen's event: the entered code changed. */
+public final class OtpChanged {
+    public final String otp;
+
+    public OtpChanged(String otp) {
+        this.otp = otp;
+    }
+}

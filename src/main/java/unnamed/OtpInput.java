@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The parental-control settings as the parental screen shows them (ParentalControlUiState.settings):
+ * code holds the settings page's title (its value), which the screen's top bar shows in place of
+ * the built-in "parental settings" label when present.
+ */
+public final class OtpInput {
+    public final Code code;
+
+    public OtpInput(Code code) {
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof OtpInput && Objects2.areEqual(this.code, ((OtpInput) other).code));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.code == null ? 0 : this.code.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OtpInput(code=" + this.code + ")";
+    }
+
+    /** A labelled text value of the settings (value: the text, null when the server sent none). */
+    public static final class Code {
+        public final String value;
+
+        public Code(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Code && Objects2.areEqual(this.value, ((Code) other).value));
+        }
+
+        @Override
+        public int hashCode() {
+            return this.value == null ? 0 : this.value.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Code(value=" + this.value + ")";
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item that points at a URL. */
+data class ReferenceItem(val url: String)

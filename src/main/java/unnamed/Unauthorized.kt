@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request needs a signed-in user (the detail screen offers the login on it). */
+class Unauthorized(message: String?) : Exception(message)

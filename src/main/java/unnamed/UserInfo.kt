@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in user's id. */
+data class UserInfo(val userId: String)
