@@ -890,8 +890,9 @@ public final class AppComponent extends DaggerComponentBase {
         // injection.
         app.workerFactory = new InjectedWorkerFactory();
         // The startup-task set is handed to App's @Inject method, which runs each task in the
-        // background after start: the app-config tracker (binding 66) is its member.
-        ImmutableSet startupTasks = ImmutableSet.of(new StartupTaskProducer((StartupTask) binding66.get()));
+        // background after start: the app-config tracker (binding 66, built when it runs) is its
+        // member.
+        ImmutableSet startupTasks = ImmutableSet.of(new StartupTaskProducer(ScopedProviders.lazy(binding66)));
         app.launchStartupTasks(startupTasks);
     }
 

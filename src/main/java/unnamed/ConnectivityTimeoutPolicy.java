@@ -1,20 +1,21 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ConnectivityTimeoutPolicy {
     public static final long SHORT_TIMEOUT;
     public static final long LONG_TIMEOUT;
     public final DeviceInfo deviceInfo;
     public final long timeout;
-    public final LambdaFlow flow;
+    public final Flow events;
 
     static {
         new Companion(0);
-        DurationCompanion durationCompanion = Durations.COMPANION;
-        TimeUnits minutes = TimeUnits.MINUTES;
-        SHORT_TIMEOUT = DurationMath.of(5, minutes);
-        LONG_TIMEOUT = DurationMath.of(30, minutes);
+        TimeUnit minutes = TimeUnit.MINUTES;
+        SHORT_TIMEOUT = minutes.toMillis(5);
+        LONG_TIMEOUT = minutes.toMillis(30);
     }
 
     @Inject
@@ -23,9 +24,8 @@ public final class ConnectivityTimeoutPolicy {
         // Chosen once per instance: 5 minutes when the device prefers short timeouts, otherwise
         // 30.
         this.timeout = deviceInfo.prefersShortTimeout() ? SHORT_TIMEOUT : LONG_TIMEOUT;
-        DeferredTask task = new DeferredTask(this, null, 17);
-        // The flow wraps a task that holds this policy instance.
-        this.flow = new LambdaFlow(task);
+        // The flow emits when the app returns after staying in the background this long.
+        this.events = IdleRestoreEvents.of(deviceInfo.context, this.timeout);
     }
 
     public static final class Companion {

@@ -3,6 +3,8 @@ package unnamed;
 import com.melvonex.android.download.item.R$string;
 import com.melvonex.commonuiresources.R$color;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composables for one download list entry. Each takes a trailing int of packed change flags: three
  * bits per argument starting at bit 1, where 2 means the caller knows the value is unchanged, 4

@@ -7,17 +7,16 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.internal.SafeCollector
 
-private typealias EventFlow = kotlinx.coroutines.flow.Flow<Any?>
 private typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /** The block of the operator: onStart's action (mode 0) or the predicate / action of the others. */
 private typealias BinaryCallback = suspend (Any?) -> Boolean
 
 internal class FlowOperator(
-    private val upstream: EventFlow,
+    private val upstream: kotlinx.coroutines.flow.Flow<Any?>,
     private val transform: BinaryCallback,
     private val mode: Int = 0,
-) : EventFlow {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector2) {
         // Any mode other than 0, 1 or 2 falls to the last branch, which passes the same two
         // arguments to FilterCollector in reverse order.

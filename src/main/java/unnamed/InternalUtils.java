@@ -387,28 +387,6 @@ public abstract class InternalUtils {
     }
 
     /**
-     * Each of the four parameters takes the higher flag when changed. 1170 is 2 + 16 + 128 + 1024,
-     * so the body is skipped only when all are unchanged and bit 1 is clear.
-     */
-    public static final void renderContent(ItemStore data, Object renderer, int index, Object factory, Composer composer, int changedSignature) {
-        ComposerImpl currentComposer = (ComposerImpl) composer.startRestartGroup(1439843069);
-        int signature = (currentComposer.changed(data) ? 4 : 2) | changedSignature
-                | (currentComposer.changed(renderer) ? 32 : 16)
-                | (currentComposer.changed(index) ? 256 : 128)
-                | (currentComposer.changed(factory) ? 2048 : 1024);
-        if (currentComposer.shouldExecute((signature & 0x493) != 1170, signature & 1)) {
-            RenderListener targetRenderer = (RenderListener) renderer;
-            targetRenderer.onRender(factory, ComposableLambdas.createComposableLambda(980966366, new RenderItemLambda(index, data, factory), currentComposer), currentComposer, 48);
-        } else {
-            currentComposer.skipToGroupEnd();
-        }
-        ScopeUpdateScope tracker = currentComposer.endRestartGroup();
-        if (tracker != null) {
-            tracker.updateScope(new RenderContentLambda(data, renderer, index, factory, changedSignature));
-        }
-    }
-
-    /**
      * Formats length elements starting at offset as "[a, b]". A self-reference prints as "(this
      * Collection)" so a collection containing itself does not recurse. Length 0 gives "[]".
      */

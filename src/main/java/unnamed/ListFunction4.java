@@ -76,7 +76,7 @@ public final class ListFunction4 implements Function4 {
                     } else {
                         isLast = false;
                     }
-                    boolean selectedMatch = j47.b(selected, holder.value);
+                    boolean selectedMatch = j47.b(selected, holder.id);
                     // A null selection is passed separately, so no item matches it by value.
                     boolean nullSelected = selected == null;
                     Function0 action = (Function0) third;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ProfileListPage {
-    public final List profiles;
+    public final List<StringHolder> profiles;
     public final int maxProfiles;
 
     public ProfileListPage(List list, int i) {

@@ -64,7 +64,7 @@ public final class ShortsPagerContent implements QuadFunction {
             boolean z2 = intValue == screenState.getCurrentPage();
             ShortUiItem shortUiItem = (ShortUiItem) TransformUtils.episodesOf(shortsDetailUiState).get(intValue);
             boolean booleanValue = ((Boolean) this.showControls.getValue()).booleanValue();
-            ShortsPlaybackState playbackState = shortsDetailUiState.playbackState;
+            PlaybackState playbackState = shortsDetailUiState.playbackState;
             // Each cached callback reads the next slot in turn. Reordering or removing a block
             // shifts every later slot.
             boolean E2 = composer.changed(shortsDetailUiState);
@@ -156,7 +156,7 @@ public final class ShortsPagerContent implements QuadFunction {
             }
             // The arguments are positional and must stay in this order. The null fills one
             // optional parameter, and the final 0 passes no change flags.
-            PlayerComposablesKt.shortPlayer(eventSink, z2, playbackState, shortUiItem, (ResultProducer) nextSlot2, (ResultProducer) nextSlot3,
+            PlayerComposablesKt.PlayerLayout(eventSink, z2, playbackState, shortUiItem, (ResultProducer) nextSlot2, (ResultProducer) nextSlot3,
                     (ResultProducer) nextSlot4, (ResultProducer) nextSlot5, (ParamFunction) nextSlot6, (ParamFunction) nextSlot7,
                     (ResultProducer) nextSlot8, (ResultProducer) nextSlot9, (ResultProducer) nextSlot10, (ResultProducer) nextSlot11,
                     (ResultProducer) nextSlot12, (ParamFunction) nextSlot13, (ParamFunction) nextSlot14, null, booleanValue, composer, 0);

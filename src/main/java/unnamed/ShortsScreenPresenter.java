@@ -96,7 +96,7 @@ public final class ShortsScreenPresenter implements Presenter {
         }
         // With no keys, a key change can never invalidate the retained pager.
         Object retainedPager = RememberRetainedKt.rememberRetained(noKeys, null, (Function0) rememberedFactory, $composer, 0, 2);
-        final PreferenceSource producer = (RetainedPager) retainedPager;
+        final PreferenceSource producer = (VitrinePagingModel) retainedPager;
         Flow streamCollector = producer.flow;
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         Object[] keys = {streamCollector, coroutineScope};
@@ -126,7 +126,7 @@ public final class ShortsScreenPresenter implements Presenter {
         CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         CoroutineScope secondaryScreenScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         State isLoading = SnapshotStateKt.collectAsState(this.config.loading, Boolean.FALSE, null, $composer, 48, 2);
-        IndicatorState indicatorState = this.contentProvider.present($composer, 0);
+        PresentationState indicatorState = this.contentProvider.present($composer, 0);
         Unit unit = Unit.INSTANCE;
         // This is the same test as factoryChanged. The effect launched below is keyed on Unit
         // alone.
@@ -162,7 +162,7 @@ public final class ShortsScreenPresenter implements Presenter {
         // The request is built anew on each call. Only the page cursor passed in varies between
         // calls.
         String strWithoutAuth = this.session.getLabel().concat("/v1/movie/movie/list/tagid/filimo_shorts/");
-        return new PagingParams(CACHE_SIZE, new Request(strWithoutAuth, false), currentPage);
+        return new PagingParams(CACHE_SIZE, new PageKey(strWithoutAuth, false), currentPage);
     }
 
     /**

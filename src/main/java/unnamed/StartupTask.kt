@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Lazy
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -12,8 +13,9 @@ interface StartupTask {
 
 /**
  * Hands a [StartupTask] to App's startup-task set (App.launchStartupTasks): App calls each member of
- * that set in turn on its IO coroutine, so the task runs to its end there before the next one.
+ * that set in turn on its IO coroutine, so the task runs to its end there before the next one. The
+ * task is built only then (App injects the set before its onCreate has run).
  */
-class StartupTaskProducer(private val task: StartupTask) : ResultProducer<Unit> {
-    override fun invoke() = runBlocking { task() }
+class StartupTaskProducer(private val task: Lazy<out StartupTask>) : ResultProducer<Unit> {
+    override fun invoke() = runBlocking { task.get()() }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
-    public final MutableValue stateHolder;
-    public final MutableValue eventTarget;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public StateObserverCoroutine(MutableValue stateHolder, MutableValue eventTarget, Continuation completion) {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State stateHolder;
+    public final MutableState eventTarget;
+
+    public StateObserverCoroutine(State stateHolder, MutableState eventTarget, Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.eventTarget = eventTarget;
@@ -26,12 +36,11 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered as the result is rethrown before any work.
         ResultKt.throwOnFailure(result);
-        LocalValue localValue = UiLocals.currentValue;
-        // eventTarget is reset only when stateHolder holds a value. The body never suspends, so it
+        // eventTarget is renewed only when stateHolder holds a value. The body never suspends, so it
         // always completes with Unit.
-        if ((ObservedValue) this.stateHolder.getValue() != null) {
-            MutableValue eventTarget = this.eventTarget;
-            CommonHelpers.setState(ObserverDefaults.RESET, eventTarget);
+        if ((ConnectionState) this.stateHolder.getValue() != null) {
+            MutableState eventTarget = this.eventTarget;
+            eventTarget.setValue(RefreshTrigger.Companion.next((RefreshTrigger) eventTarget.getValue()));
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import timber.log.Timber;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ import dagger.Lazy;
  * A {@link ScreenPresenter} that encapsulates part of the business logic for displaying vitrine
  * content. For its part, it handles displaying the initial data load and pagination.
  */
-public final class VitrineContentPresenter implements Presenter {
+public final class VitrineContentPresenter implements LiveScreenModel {
   public final VitrineContentScreen screen;
 
   public final Navigator navigator;
@@ -77,6 +78,12 @@ public final class VitrineContentPresenter implements Presenter {
     this.favoriteState = favoriteState;
     this.refreshSource = refreshSource;
     this.networkState = networkState;
+  }
+
+  /** The router that the live-state effect (SuspendTask3 kind 22) opens the live screen with. */
+  @Override
+  public final Navigator getNavigator() {
+    return navigator;
   }
 
   @Override
@@ -213,12 +220,12 @@ public final class VitrineContentPresenter implements Presenter {
     final PagingConfig headerInUi = pagingConfig;
     final RefreshTrigger forceRefresh = (RefreshTrigger) forceRefreshState.getValue();
     // Without an explicit list URL the tag list endpoint is used
-    final ListRequest paginationConfig =
-        new ListRequest(screen.listUrl != null ? screen.listUrl : Helpers.join(urlProvider.getLabel(), "/v1/movie/movie/list/tagid/", screen.getTagId()), false, false);
+    final PageKey paginationConfig =
+        new PageKey(screen.getUrl() != null ? screen.getUrl() : urlProvider.getLabel() + "/v1/movie/movie/list/tagid/" + screen.getTagId(), false, false);
     // A request is submitted on every composition. It carries the current refresh trigger, so a
     // new trigger produces a different request.
     vm.send(
-        new LoadRequest(headerInUi, paginationConfig, forceRefresh));
+        new PagingParams(headerInUi, paginationConfig, forceRefresh));
     Object cachedTagLabel = composer.rememberedValue();
     if (cachedTagLabel == empty) {
       cachedTagLabel = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -242,14 +249,14 @@ public final class VitrineContentPresenter implements Presenter {
     Object cachedHeaderType = composer.rememberedValue();
     if (itemsChangedForHeader || cachedHeaderType == empty) {
       cachedHeaderType =
-          SnapshotStateKt.derivedStateOf(new HeaderTypeDerivation(items, selectedTypeState, isSearchActiveState, hasTagState, 0));
+          SnapshotStateKt.derivedStateOf(new DeferredComponentFactory(items, selectedTypeState, isSearchActiveState, hasTagState, 0));
       composer.updateRememberedValue(cachedHeaderType);
     }
     final State listState = (State) cachedHeaderType;
     final TitleInfo currentTagTitle = (TitleInfo) titleState.getValue();
     // The title is null while no title info has arrived.
     final String title = currentTagTitle != null ? currentTagTitle.title : null;
-    final SettingsState isLoggedIn = (SettingsState) favoriteStateHolder.getValue();
+    final AuthState isLoggedIn = (AuthState) favoriteStateHolder.getValue();
     // Both changed checks run because | does not short-circuit.
     final boolean sourcesChanged = composer.changed(titleState) | composer.changed(favoriteStateHolder);
     Object cachedTagSync = composer.rememberedValue();
@@ -262,7 +269,7 @@ public final class VitrineContentPresenter implements Presenter {
     final Flow topAppBarConfig = refreshSource.liveState;
     final State liveState = SnapshotStateKt.collectAsState(topAppBarConfig, null, null, composer, 48, 2);
     // The current config is the key, so a new LiveConfig makes remember run the producer again.
-    final Object[] liveKeys = {(LiveConfig) liveState.getValue()};
+    final Object[] liveKeys = {(LiveState) liveState.getValue()};
     final boolean liveChanged = composer.changed(liveState);
     Object cachedLiveProducer = composer.rememberedValue();
     if (liveChanged || cachedLiveProducer == empty) {
@@ -270,17 +277,17 @@ public final class VitrineContentPresenter implements Presenter {
       composer.updateRememberedValue(cachedLiveProducer);
     }
     final State liveData = (MutableState) RememberRetainedKt.rememberRetained(liveKeys, null, (Function0) cachedLiveProducer, composer, 0, 2);
-    final LiveConfig liveConfig = (LiveConfig) liveState.getValue();
+    final LiveState liveConfig = (LiveState) liveState.getValue();
     final boolean liveSyncChanged =
         composer.changed(liveState) | (thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4);
     Object cachedLiveSync = composer.rememberedValue();
     if (liveSyncChanged || cachedLiveSync == empty) {
-      cachedLiveSync = new SuspendTask(liveState, this, null, 22);
+      cachedLiveSync = new SuspendTask3((MutableState) liveState, this, null, 22);
       composer.updateRememberedValue(cachedLiveSync);
     }
     EffectRunner.launchEffect(composer, (Function2) cachedLiveSync, liveConfig);
     final String liveSiteUrl = (String) liveData.getValue();
-    final DrawableResource appLogo = screen.logo;
+    final DrawableResource appLogo = screen.getAppLogo();
     final boolean isLoadingValue = (Boolean) isLoading.getValue();
     final SelectedType selectedCategory = (SelectedType) selectedTypeState.getValue();
     final HeaderType headerType = (HeaderType) listState.getValue();
@@ -290,7 +297,7 @@ public final class VitrineContentPresenter implements Presenter {
     final boolean canLoadMore = (Boolean) isLastPage.getValue();
     final boolean isUserLoggedIn = ((DeviceInfo) connectivityChecker.get()).isEnabled();
     final boolean actualLoading = (Boolean) refreshingState.getValue();
-    final boolean showExploreHeader = screen.showExploreHeader;
+    final boolean showExploreHeader = screen.isExploreActive();
     final boolean invalidForHandler = thisChanged > 4 && composer.changed(this) || (changedFlags & 6) == 4;
     // The handler captures the scope, items and all mutable states, so UI events write back into
     // the same states read above. It is rebuilt when the scope, the presenter or the items change.
@@ -301,7 +308,7 @@ public final class VitrineContentPresenter implements Presenter {
           new NavigationEventHandler(this, scope, items, selectedTypeState, isSearchActiveState, tagLabelState, showVitrineHeaderState, hasTagState, refreshingState, forceRefreshState);
       composer.updateRememberedValue(cachedHandler);
     }
-    final VitrineContentUiState p = new VitrineContentUiState(items, selectedCategory, headerType, categoryId, tagLabel, isLoadingValue, isUserLoggedIn, showVitrineHeader, actualLoading, showExploreHeader, canLoadMore, appLogo, liveSiteUrl, (EventSink) cachedHandler, 4160);
+    final VitrineContentUiState p = new VitrineContentUiState(items, selectedCategory, headerType, categoryId, tagLabel, isLoadingValue, isUserLoggedIn, showVitrineHeader, actualLoading, showExploreHeader, canLoadMore, appLogo, liveSiteUrl, (Function1) cachedHandler, 4160);
     composer.endReplaceGroup();
     return p;
   }

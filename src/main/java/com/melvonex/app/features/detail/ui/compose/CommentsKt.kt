@@ -2,7 +2,7 @@ package com.melvonex.app.features.detail.ui.compose
 
 import com.melvonex.app.features.detail.moviedetail.screen.MovieDetailComments
 import unnamed.CommentItem
-import unnamed.RawItemList
+import unnamed.UiComments as RawItemList
 import unnamed.rp7
 
 /**

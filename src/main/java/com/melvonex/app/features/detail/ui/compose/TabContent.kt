@@ -4,22 +4,22 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import com.melvonex.screens.SeriesScreen
 import com.slack.circuit.foundation.CircuitContent
-import unnamed.CommentList
-import unnamed.CommentsLoadError
-import unnamed.CommentsLoadState
+import unnamed.UiComments as CommentList
+import unnamed.LoadError as CommentsLoadError
+import unnamed.LoadState as CommentsLoadState
 import unnamed.MDEvent
 import unnamed.MovieDetailState
 import unnamed.onItemClick
 import unnamed.recommendations
-import unnamed.OnCommentToggle
+import unnamed.CommentSpoilerChecked as OnCommentToggle
 import unnamed.CommentDislikeClickEvent as OnNewReplyExpand
 import unnamed.OnOtherVersionClick
 import unnamed.RecommendedMovieClicked as OnRecommendationClick
 import unnamed.OnSeriesEvent
-import unnamed.OnShowMoreClick
-import unnamed.OnSortingTypeChange
+import unnamed.CommentSpoilerRevealed as OnShowMoreClick
+import unnamed.CommentTextChanged as OnSortingTypeChange
 import unnamed.OnSpecificationClick
-import unnamed.OnSpoilerToggle
+import unnamed.CommentLikeClickEvent as OnSpoilerToggle
 import unnamed.Tab
 import unnamed.TrailerContent
 import unnamed.rp7
