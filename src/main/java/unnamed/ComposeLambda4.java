@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextDirection;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import com.melvonex.app.R$dimen;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -194,7 +195,7 @@ public final class ComposeLambda4 implements Function3 {
                             defaults.getClass();
                             long baseColor = ColorValues.unspecified;
                             MaterialTheme.INSTANCE.getClass();
-                            ThemeColors colors = MaterialTheme.colors(composer);
+                            ThemeColors colors = ThemeColors.current(composer, 0);
                             // Default tab colors are built once per colors object and stored on
                             // it. Later tabs and later recompositions reuse them.
                             TabItemColors defaultColors = colors.tabColorsCache;
@@ -288,7 +289,7 @@ public final class ComposeLambda4 implements Function3 {
             case 8:
                 {
                     List list = (List) captured;
-                    RowScopeHandle scope = (RowScopeHandle) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -324,7 +325,7 @@ public final class ComposeLambda4 implements Function3 {
             case 10:
                 {
                     SectionGroup group = (SectionGroup) captured;
-                    ColumnScopeHandle scope = (ColumnScopeHandle) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

@@ -13,6 +13,9 @@ public final class GetAllDownloadsUseCase extends PreferenceSource {
 
     public final DownloadRepository repository;
 
+    /** The downloads list: the results of the last Params sent (PreferenceSource.flow). */
+    public final Flow downloads = this.flow;
+
     @Inject
     public GetAllDownloadsUseCase(@aaa DownloadRepository repository) {
         super();

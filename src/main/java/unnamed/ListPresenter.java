@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import dagger.Lazy;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ListPresenter implements Presenter {
@@ -58,19 +59,19 @@ public final class ListPresenter implements Presenter {
         Throwable noError = null;
         State uiMessage = SnapshotStateKt.collectAsState(publicState, null, null, $composer, 48, 2);
         State result = SnapshotStateKt.collectAsState(this.state.downloads, null, null, $composer, 48, 2);
-        Outcome resultValue = (Outcome) result.getValue();
+        Object resultValue = result.getValue();
         List items;
         // items stays null both before a result arrives and when the result holds a FailureValue.
         if (resultValue != null) {
-            Object value = resultValue.value;
-            items = (List) (value instanceof FailureValue ? null : value);
+            Object value = ResultValues.valueOrNull(resultValue);
+            items = (List) value;
         } else {
             items = null;
         }
 
         Object rememberedValue1 = $composer.rememberedValue();
         if (rememberedValue1 == empty) {
-            rememberedValue1 = SnapshotStateKt.mutableStateOf(new ItemList(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue1 = SnapshotStateKt.mutableStateOf(new DialogState(), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedValue1);
         }
 
@@ -84,13 +85,13 @@ public final class ListPresenter implements Presenter {
         MutableState loadingState = (MutableState) rememberedValue2;
         Object rememberedValue3 = $composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            SortOrder.Companion.getClass();
-            rememberedValue3 = SnapshotStateKt.mutableStateOf(((SortOrder.Companion) null).getOrder(), SnapshotStateKt.structuralEqualityPolicy());
+            RefreshKey.Companion.getClass();
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(new RefreshKey(0), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedValue3);
         }
 
         MutableState sortState = (MutableState) rememberedValue3;
-        SortOrder sortOrder = (SortOrder) sortState.getValue();
+        RefreshKey sortOrder = (RefreshKey) sortState.getValue();
         // XOR with 6 makes a value above 4 mean it is unknown whether this changed, so
         // composer.changed decides. ($changed & 6) == 4 marks it as already known to differ.
         int $changed$iv1 = $changed & 14 ^ 6;
@@ -102,13 +103,13 @@ public final class ListPresenter implements Presenter {
         }
 
         // sortOrder is passed as the effect's key.
-        EffectRunner.launch($composer, (EffectBlock) rememberedValue4, sortOrder);
-        boolean resultChanged = $composer.changed((Outcome) result.getValue());
+        EffectRunner.launch($composer, (Function2) rememberedValue4, sortOrder);
+        boolean resultChanged = $composer.changed(result.getValue());
         Object rememberedValue5 = $composer.rememberedValue();
         // Recomputed whenever the result changes. It is true only while there is no result at all;
         // a failed result gives false.
         if (resultChanged || rememberedValue5 == empty) {
-            rememberedValue5 = SnapshotStateKt.mutableStateOf((Outcome) result.getValue() == null, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue5 = SnapshotStateKt.mutableStateOf(result.getValue() == null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedValue5);
         }
 
@@ -122,19 +123,19 @@ public final class ListPresenter implements Presenter {
 
         ImmutableList downloadedItems = ExtensionsKt.toImmutableList(list);
         boolean isEmpty = (Boolean) isEmptyState.getValue();
-        Outcome res1 = (Outcome) result.getValue();
+        Object res1 = result.getValue();
         // exception is null when there is no result; otherwise it is taken from the result value.
-        Throwable exception = res1 != null ? Outcome.exceptionOf(res1.value) : noError;
+        Throwable exception = res1 != null ? ResultValues.exceptionOf(res1) : noError;
         UiMessage error = (UiMessage) uiMessage.getValue();
         boolean isLoading = (Boolean) loadingState.getValue();
-        ItemList currentItems = (ItemList) itemsState.getValue();
+        DialogState currentItems = (DialogState) itemsState.getValue();
         // The callback is rebuilt when items, this presenter, the screen scope or stateHolder
         // changes. Otherwise the remembered instance keeps its captured values. Non-short-circuit
         // | makes every changed() call run, so each one records its slot.
         boolean invalidCallback = $composer.changed(items) | ($changed$iv1 > 4 && $composer.changed(this) || ($changed & 6) == 4) | $composer.changed(screens) | $composer.changedInstance(stateHolder);
         Object rememberedValue6 = $composer.rememberedValue();
         if (invalidCallback || rememberedValue6 == Composer.Companion.getEmpty()) {
-            ListCallback callback = new ListCallback(screens, items, this, stateHolder, itemsState, sortState, loadingState);
+            ParamFunction callback = new SwitchingFunction(screens, items, this, stateHolder, itemsState, sortState, loadingState);
             $composer.updateRememberedValue(callback);
             rememberedValue6 = callback;
         }

@@ -173,7 +173,7 @@ public abstract class SearchComponentsKt {
             }
             Function1 onSearch = (Function1) rememberedValue;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, null, null, onSearch, null, 47);
-            long tint = ColorTokens.DEFAULT;
+            long tint = ColorKt.Color(0x00000000);
             FieldColors colors = TextFieldDefaults.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, tint, tint, 0L, 0L, composerImpl, 2147477503);
             Function2 placeholder = ComposableLambdas.composableLambda(612120458, new HintLambda(str3, 21), composerImpl);
             Function2 leadingIcon = CacheSpecs.secondSpec;

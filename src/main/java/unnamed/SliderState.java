@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class SliderState implements HeaderType {
 
-    public final List2 sliderItems;
+    public final ImmutableList sliderItems;
 
-    public SliderState(List2 list2) {
+    public SliderState(ImmutableList list2) {
         this.sliderItems = list2;
     }
 

@@ -42,4 +42,9 @@ public final class StringBuilders {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** first + second + third (R8's outlined three-string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import com.slack.circuit.runtime.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.melvonex.app.features.download.service.FileDownloadService;
 import com.melvonex.screens.AddMemberScreen;
@@ -31,14 +35,14 @@ public final class SwitchingFunction implements ParamFunction {
     public final Object aux;
     public final Object secondary;
     public final Object extra;
-    public final MutableValue stateFlow;
+    public final MutableState stateFlow;
     public final Object handler;
 
     /**
      * Case 4 (default branch) handles shorts screen events. Here stateFlow is the close signal
      * target.
      */
-    public SwitchingFunction(PlayerEventSink emitter, ScreenScope scope, ShortsScreenPresenter state, ItemList3 events1, ScreenScope scope2, MutableValue reduceState, StateHolder5 commands) {
+    public SwitchingFunction(PlayerEventSink emitter, CoroutineScope scope, ShortsScreenPresenter state, ItemList3 events1, CoroutineScope scope2, MutableState reduceState, StateHolder5 commands) {
         this.caseIndex = 4;
         this.scope = emitter;
         this.input = scope;
@@ -53,7 +57,7 @@ public final class SwitchingFunction implements ParamFunction {
      * Case 0 binds the player. Here stateFlow holds the lifecycle owner, which is read each time
      * invoke runs, not at construction.
      */
-    public SwitchingFunction(ExoPlayer player, MutableValue listener, ParamFunction producer, ResultProducer activeState, MutableValue out, DerivedValue auxState, MutableValue transform) {
+    public SwitchingFunction(ExoPlayer player, MutableState listener, ParamFunction producer, ResultProducer activeState, MutableState out, DerivedValue auxState, MutableState transform) {
         this.caseIndex = 0;
         this.scope = player;
         this.stateFlow = listener;
@@ -68,7 +72,7 @@ public final class SwitchingFunction implements ParamFunction {
      * Case 1 handles download list events. Here stateFlow holds the dialog state, input is the
      * close signal and aux is the loading flag.
      */
-    public SwitchingFunction(ScreenScope scope, List dispatcher, ListPresenter output, StateHolder5 store, MutableValue stateFlow2, MutableValue emitter, MutableValue reduceState) {
+    public SwitchingFunction(CoroutineScope scope, List dispatcher, ListPresenter output, StateHolder5 store, MutableState stateFlow2, MutableState emitter, MutableState reduceState) {
         this.caseIndex = 1;
         this.scope = scope;
         this.secondary = dispatcher;
@@ -83,7 +87,7 @@ public final class SwitchingFunction implements ParamFunction {
      * Case 2 handles parental control OTP events. Here stateFlow holds the expected OTP, used only
      * as a length limit.
      */
-    public SwitchingFunction(ScreenScope scope, MutableValue outStateFlow, MutableValue emitter, MutableValue mutableValue, ParentalControlOtpPresenter outputValues, MutableValue dispatcher, MutableValue activeState) {
+    public SwitchingFunction(CoroutineScope scope, MutableState outStateFlow, MutableState emitter, MutableState mutableValue, ParentalControlOtpPresenter outputValues, MutableState dispatcher, MutableState activeState) {
         this.caseIndex = 2;
         this.scope = scope;
         this.stateFlow = outStateFlow;
@@ -97,7 +101,7 @@ public final class SwitchingFunction implements ParamFunction {
     /**
      * Case 3 handles profile events. Here stateFlow holds the running selection job, or null.
      */
-    public SwitchingFunction(ScreenScope scope, ProfilesPresenter presenter, MutableValue outTransformedState, MutableValue outputValues, StateHolder5 outState, TimeOptionList dispatcher, MutableValue activeState) {
+    public SwitchingFunction(CoroutineScope scope, ProfilesPresenter presenter, MutableState outTransformedState, MutableState outputValues, StateHolder5 outState, TimeOptionList dispatcher, MutableState activeState) {
         this.caseIndex = 3;
         this.scope = scope;
         this.secondary = presenter;
@@ -110,15 +114,15 @@ public final class SwitchingFunction implements ParamFunction {
 
     @Override
     public Object invoke(Object inputValue) {
-        UnitResult finalResult = null;
+        Unit finalResult = null;
         switch (caseIndex) {
             case 0: {
                 ExoPlayer player = (ExoPlayer) scope;
                 ParamFunction callback = (ParamFunction) secondary;
                 ResultProducer producer = (ResultProducer) extra;
-                MutableValue firstState = (MutableValue) input;
+                MutableState firstState = (MutableState) input;
                 ReadableValue readable = (ReadableValue) handler;
-                MutableValue secondState = (MutableValue) aux;
+                MutableState secondState = (MutableState) aux;
                 ((EffectScope) inputValue).getClass();
                 // The lifecycle is looked up on every call, so the current owner's lifecycle is
                 // the one observed.
@@ -132,13 +136,13 @@ public final class SwitchingFunction implements ParamFunction {
                 return new PlayerBinding(player, lifecycle, observer, listener);
             }
             case 1: {
-                ScreenScope screenScope = (ScreenScope) scope;
+                CoroutineScope screenScope = (CoroutineScope) scope;
                 List items = (List) secondary;
                 ListPresenter paginator = (ListPresenter) extra;
-                ScreenFilter navigator = paginator.navigator;
+                Navigator navigator = paginator.repository;
                 StateHolder5 holder = (StateHolder5) handler;
-                MutableValue closeState = (MutableValue) input;
-                MutableValue loadingState = (MutableValue) aux;
+                MutableState closeState = (MutableState) input;
+                MutableState loadingState = (MutableState) aux;
                 DownloadListEvent action = (DownloadListEvent) inputValue;
                 action.getClass();
                 boolean isOfflinePlay = action instanceof OfflinePlayClick;
@@ -168,10 +172,10 @@ public final class SwitchingFunction implements ParamFunction {
                             Long credits = markers != null ? Long.valueOf(markers.credits) : missingValue;
                             navigator.navigate(new OfflinePlaybackScreen(id, title, cover, duration, start, end, credits));
                         } else {
-                            CoroutineBuilders.launch(screenScope, null, null, new SuspendBlock(holder, paginator, item, null, 13), 3);
+                            ColorResources.launch(screenScope, null, null, new SuspendBlock(holder, paginator, item, null, 13), 3);
                         }
                     } else {
-                        CoroutineBuilders.launch(screenScope, null, null, new StateHolderBlock(holder, null, 9), 3);
+                        ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 9), 3);
                     }
                 } else if (action instanceof DetailClick) {
                     int index = ((DetailClick) action).index;
@@ -182,13 +186,13 @@ public final class SwitchingFunction implements ParamFunction {
                         String contentType = record.contentType;
                         navigator.navigate(new DetailScreen(contentId, contentType));
                     } else {
-                        CoroutineBuilders.launch(screenScope, null, null, new StateHolderBlock(holder, null, 8), 3);
+                        ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 8), 3);
                     }
                 } else if (action instanceof ShowDialogClick) {
                     Integer position = ((ShowDialogClick) action).position;
                     stateFlow.setValue(new DialogState(position, true));
                 } else if (action.equals(DownloadListEvent.Close.INSTANCE)) {
-                    StringUtils2.emit(SignalValues.SIGNAL, closeState);
+                    StateUpdates.assign(RefreshKey.NEXT, closeState);
                 } else if (action instanceof StatusClick) {
                     int index = ((StatusClick) action).index;
                     DownloadItem item = (DownloadItem) (items == null ? EmptyItemList.INSTANCE : items).get(index);
@@ -198,12 +202,12 @@ public final class SwitchingFunction implements ParamFunction {
                     // and 7 each return early, and any other status does nothing.
                     if (status != 1) {
                         if (status == 2) {
-                            CoroutineBuilders.launch(screenScope, null, null, new StateHolderBlock(holder, null, 7), 3);
-                            return UnitResult.INSTANCE;
+                            ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 7), 3);
+                            return Unit.INSTANCE;
                         }
                         if (status == 5) {
-                            CoroutineBuilders.launch(screenScope, null, null, new ListPresenterBlock(paginator, item, null, 1), 3);
-                            return UnitResult.INSTANCE;
+                            ColorResources.launch(screenScope, null, null, new ListPresenterBlock(paginator, item, null, 1), 3);
+                            return Unit.INSTANCE;
                         }
                         if (status == 6 || status == 7) {
                             FileDownloadService.Companion companion = FileDownloadService.Companion;
@@ -213,63 +217,63 @@ public final class SwitchingFunction implements ParamFunction {
                             // Statuses 6 and 7 stop the download service for this file key and
                             // source URL; no screen state changes.
                             FileDownloadService.Companion.stop(fileKey, sourceUrl);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (status != 9) {
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
-                    // The loading flag is raised before the launch, and the same MutableValue is
+                    // The loading flag is raised before the launch, and the same MutableState is
                     // passed into the job.
                     loadingState.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(screenScope, null, null, new ItemActionBlock(paginator, item, screenScope, holder, loadingState, null, 9), 3);
+                    ColorResources.launch(screenScope, null, null, new ItemActionBlock(paginator, item, screenScope, holder, loadingState, null, 9), 3);
                 } else if (action instanceof DownloadListEvent.Refresh) {
-                    CoroutineBuilders.launch(screenScope, null, null, new StateHolderBlock(holder, null, 6), 3);
+                    ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 6), 3);
                 } else if (action instanceof ConfirmDialogClick) {
                     int index = ((ConfirmDialogClick) action).index;
                     DownloadItem item;
                     if (items != null && (item = (DownloadItem) items.get(index)) != null) {
                         // The job is launched before the dialog state is reset, so the dialog
                         // closes while the job may still be running.
-                        CoroutineBuilders.launch(screenScope, null, null, new ListPresenterBlock(paginator, item, null, 0), 3);
+                        ColorResources.launch(screenScope, null, null, new ListPresenterBlock(paginator, item, null, 0), 3);
                         stateFlow.setValue(new DialogState());
                     } else {
-                        CoroutineBuilders.launch(screenScope, null, null, new StateHolderBlock(holder, null, 10), 3);
+                        ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 10), 3);
                     }
                 } else {
                     // DismissDialog is the last known event; anything else is treated as a failed
                     // exhaustive match.
                     if (!action.equals(DownloadListEvent.DismissDialog.INSTANCE)) {
-                        WhenErrors.noMatch();
+                        Exceptions.noWhenBranchMatched();
                         return finalResult;
                     }
                     stateFlow.setValue(new DialogState());
                 }
-                finalResult = UnitResult.INSTANCE;
+                finalResult = Unit.INSTANCE;
                 return finalResult;
             }
             case 2: {
-                ScreenScope migration = (ScreenScope) scope;
-                MutableValue errorState = (MutableValue) input;
-                MutableValue otpState = (MutableValue) aux;
+                CoroutineScope migration = (CoroutineScope) scope;
+                MutableState errorState = (MutableState) input;
+                MutableState otpState = (MutableState) aux;
                 ParentalControlOtpPresenter presenter = (ParentalControlOtpPresenter) secondary;
-                MutableValue dismissedState = (MutableValue) extra;
-                MutableValue closeState = (MutableValue) handler;
+                MutableState dismissedState = (MutableState) extra;
+                MutableState closeState = (MutableState) handler;
                 OtpChangedOrBack event = (OtpChangedOrBack) inputValue;
                 event.getClass();
                 if (event instanceof OtpChanged) {
                     String otp = ((OtpChanged) event).otp;
                     int length = otp.length();
-                    MutableValue expectedOtp = this.stateFlow;
+                    MutableState expectedOtp = this.stateFlow;
                     // Input longer than the expected OTP is dropped without clearing the error or
                     // storing it, so the field stops growing at that length.
                     if (length > ((String) expectedOtp.getValue()).length()) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The old error is cleared before the new text is stored and checked.
                     errorState.setValue(null);
                     otpState.setValue(otp);
-                    CoroutineBuilders.launch(migration, null, null, new OtpInputBlock(event, expectedOtp, presenter, errorState, null), 3);
+                    ColorResources.launch(migration, null, null, new OtpInputBlock(event, expectedOtp, presenter, errorState, null), 3);
                 } else if (event.equals(OtpChangedOrBack.Back.INSTANCE)) {
                     boolean canNavigateBack = presenter.config.canNavigateBack;
                     DataRepository2 navigator = presenter.navigator;
@@ -283,24 +287,24 @@ public final class SwitchingFunction implements ParamFunction {
                     }
                 } else {
                     if (!event.equals(OtpChangedOrBack.Dismiss.INSTANCE)) {
-                        WhenErrors.noMatch();
+                        Exceptions.noWhenBranchMatched();
                         return finalResult;
                     }
                     // Dismiss marks the screen as dismissed before signalling close.
                     dismissedState.setValue(Boolean.TRUE);
                     StringUtils2.emit(SignalValues.SIGNAL, closeState);
                 }
-                finalResult = UnitResult.INSTANCE;
+                finalResult = Unit.INSTANCE;
                 return finalResult;
             }
             case 3: {
-                ScreenScope subscription = (ScreenScope) scope;
+                CoroutineScope subscription = (CoroutineScope) scope;
                 ProfilesPresenter showDetailUseCase = (ProfilesPresenter) secondary;
                 DataRepository2 mapperCleanupTasks = showDetailUseCase.navigator;
-                MutableValue errorState = (MutableValue) input;
+                MutableState errorState = (MutableState) input;
                 StateHolder5 cleanupTasks = (StateHolder5) extra;
                 TimeOptionList options = (TimeOptionList) handler;
-                MutableValue cleanupTaskActive = (MutableValue) aux;
+                MutableState cleanupTaskActive = (MutableState) aux;
                 ScreenEvent4 event = (ScreenEvent4) inputValue;
                 event.getClass();
                 if (event instanceof ProfileSelected) {
@@ -311,7 +315,7 @@ public final class SwitchingFunction implements ParamFunction {
                     if (transformerIndex != null) {
                         transformerIndex.cancel(null);
                     }
-                    stateFlow.setValue(CoroutineBuilders.launch(subscription, null, null, new PurchaseCoroutine(position, showDetailUseCase, errorState, subscription, cleanupTasks, null), 3));
+                    stateFlow.setValue(ColorResources.launch(subscription, null, null, new PurchaseCoroutine(position, showDetailUseCase, errorState, subscription, cleanupTasks, null), 3));
                 } else if (event.equals(ScreenEvent4.Back.INSTANCE)) {
                     // Finds the first selected option. The loop ends with candidate null when no
                     // option is selected.
@@ -332,7 +336,7 @@ public final class SwitchingFunction implements ParamFunction {
                 } else if (event.equals(ScreenEvent4.Close.INSTANCE)) {
                     StringUtils2.emit(SignalValues.SIGNAL, cleanupTaskActive);
                 } else if (event.equals(ScreenEvent4.Reload.INSTANCE)) {
-                    CoroutineBuilders.launch(subscription, null, null, new SwitchingSuspendLambda(showDetailUseCase, null, 0), 3);
+                    ColorResources.launch(subscription, null, null, new SwitchingSuspendLambda(showDetailUseCase, null, 0), 3);
                 } else if (event.equals(ScreenEvent4.CancelSelection.INSTANCE)) {
                     // Cancelling also clears the stored job and any error, so the next selection
                     // starts fresh.
@@ -349,12 +353,12 @@ public final class SwitchingFunction implements ParamFunction {
                 } else if (event.equals(ScreenEvent4.Login.INSTANCE)) {
                     mapperCleanupTasks.navigate(NavBarLoginScreen.INSTANCE);
                 } else if (event instanceof ScreenEvent4.ShowMessage) {
-                    CoroutineBuilders.launch(subscription, null, null, new StateHolderBlock(cleanupTasks, null, 14), 3);
+                    ColorResources.launch(subscription, null, null, new StateHolderBlock(cleanupTasks, null, 14), 3);
                 } else if (event.equals(ScreenEvent4.AddMember.INSTANCE)) {
                     mapperCleanupTasks.navigate(AddMemberScreen.NewMember.INSTANCE);
                 } else {
                     if (!(event instanceof EditMemberClick)) {
-                        WhenErrors.noMatch();
+                        Exceptions.noWhenBranchMatched();
                         return finalResult;
                     }
                     EditMemberClick editClick = (EditMemberClick) event;
@@ -362,16 +366,16 @@ public final class SwitchingFunction implements ParamFunction {
                     boolean isPrimary = editClick.isPrimary;
                     mapperCleanupTasks.navigate(new AddMemberScreen.EditMember(memberId, isPrimary));
                 }
-                finalResult = UnitResult.INSTANCE;
+                finalResult = Unit.INSTANCE;
                 return finalResult;
             }
             default: {
                 PlayerEventSink sink = (PlayerEventSink) scope;
-                ScreenScope presenterScope = (ScreenScope) input;
+                CoroutineScope presenterScope = (CoroutineScope) input;
                 ShortsScreenPresenter state2 = (ShortsScreenPresenter) aux;
                 ScreenFilter navigator = state2.navigator;
                 ItemList3 screenList = (ItemList3) secondary;
-                ScreenScope results2 = (ScreenScope) extra;
+                CoroutineScope results2 = (CoroutineScope) extra;
                 StateHolder5 navigationEvent = (StateHolder5) handler;
                 ShortsEvent event = (ShortsEvent) inputValue;
                 event.getClass();
@@ -401,7 +405,7 @@ public final class SwitchingFunction implements ParamFunction {
                     // inside it.
                     if (!(event instanceof VisibilityChange)) {
                         if (event.equals(ShortsEvent.Reload.INSTANCE)) {
-                            CoroutineBuilders.launch(presenterScope, null, null, new SwitchingSuspendLambda(state2, null, 7), 3);
+                            ColorResources.launch(presenterScope, null, null, new SwitchingSuspendLambda(state2, null, 7), 3);
                         } else if (!event.equals(ShortsEvent.Idle.INSTANCE)) {
                             if (event instanceof OpenDetail) {
                                 OpenDetail detail = (OpenDetail) event;
@@ -414,9 +418,9 @@ public final class SwitchingFunction implements ParamFunction {
                             } else if (event.equals(ShortsEvent.Finish.INSTANCE)) {
                                 screenList.finish();
                             } else if (event instanceof ShortsShowMessage) {
-                                CoroutineBuilders.launch(results2, null, null, new StateHolderBlock(navigationEvent, null, 16), 3);
+                                ColorResources.launch(results2, null, null, new StateHolderBlock(navigationEvent, null, 16), 3);
                             } else if (event instanceof ShortsActionClick) {
-                                CoroutineBuilders.launch(results2, null, null, new SuspendBlock(event, navigationEvent, sink, null, 27), 3);
+                                ColorResources.launch(results2, null, null, new SuspendBlock(event, navigationEvent, sink, null, 27), 3);
                             } else if (event.equals(ShortsEvent.LoginClick.INSTANCE)) {
                                 navigator.navigate(LegacyLoginScreen.INSTANCE);
                             } else if (event instanceof DirectPayClick) {
@@ -426,16 +430,16 @@ public final class SwitchingFunction implements ParamFunction {
                                 if (it2.length() > 0) {
                                     navigator.navigate(new DirectPayScreen(it2));
                                 } else {
-                                    CoroutineBuilders.launch(results2, null, null, new StateHolderBlock(navigationEvent, null, 17), 3);
+                                    ColorResources.launch(results2, null, null, new StateHolderBlock(navigationEvent, null, 17), 3);
                                 }
                             }
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     boolean visible = ((VisibilityChange) event).visible;
                     dispatch.invoke(new VisibilityChanged(visible));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import com.slack.circuit.retained.RememberRetainedKt;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -102,12 +103,12 @@ public final class VitrineContentPresenter2 implements Presenter {
                 id = item.id;
             }
             idState.setValue(id);
-            presenter.router.sendEvent(new OnSliderItemChangedEventScreen(id));
+            presenter.router.goTo(new OnSliderItemChangedEventScreen(id));
         }
     }
 
     @Override
-    public final VitrineContentState present(Composer composer, int changed) {
+    public final VitrineContentUiState present(Composer composer, int changed) {
         // Paired with the endGroup just before the single return. There is no early exit in
         // between, so the group always closes.
         composer.startReplaceGroup(-311867608);
@@ -121,7 +122,7 @@ public final class VitrineContentPresenter2 implements Presenter {
                 settings.flow, null, null, composer, 48, 2);
 
         State uiState = SnapshotStateKt.collectAsState(
-                ((UiStateHolder) lazyPagination.get()).uiState, null, composer, 0, 1);
+                ((NetworkStateStore) lazyPagination.get()).flow, null, composer, 0, 1);
 
         Object[] watchedValues = new Object[0];
         // Decodes the caller's change bits for this presenter. A value above 4 leaves the decision
@@ -153,7 +154,7 @@ public final class VitrineContentPresenter2 implements Presenter {
                 (Function0) cachedEffectKey, composer, 0, 2);
         pagingSourceRaw.getClass();
         // The producer's result must be non-null, or getClass() throws.
-        PreferenceSource pagingSourceItem = (PagingSource) pagingSourceRaw;
+        PreferenceSource pagingSourceItem = (VitrinePagingModel) pagingSourceRaw;
 
         Object existingScopeSlot = composer.rememberedValue();
         companion.getClass();
@@ -206,7 +207,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         }
         // The loading effect restarts whenever the config flag value changes, and it is rebuilt
         // whenever listState changes.
-        EffectRunner.runEffect(composer, (EffectBlock) rememberedEffectSlot, enabledFlag);
+        EffectRunner.runEffect(composer, (Function2) rememberedEffectSlot, enabledFlag);
 
         Object pageIndexRaw = composer.rememberedValue();
         if (pageIndexRaw == Composer.Companion.getEmpty()) {
@@ -225,10 +226,10 @@ public final class VitrineContentPresenter2 implements Presenter {
             composer.updateRememberedValue(pageLoadEffect);
             fromSlot = pageLoadEffect;
         }
-        EffectRunner.runEffect(composer, (EffectBlock) fromSlot, unitVal);
+        EffectRunner.runEffect(composer, (Function2) fromSlot, unitVal);
 
         Object statusRaw = SnapshotStateKt.collectAsState(
-                ((LoadState) lazyStatus.get()).events, null, null, composer, 48, 2).getValue();
+                ((ConnectivityTimeoutPolicy) lazyStatus.get()).events, null, null, composer, 48, 2).getValue();
         Object cachedObj = composer.rememberedValue();
         if (cachedObj == Composer.Companion.getEmpty()) {
             PageEffect pageEffect = new PageEffect(pageNumberState, null);
@@ -236,7 +237,7 @@ public final class VitrineContentPresenter2 implements Presenter {
             cachedObj = pageEffect;
         }
         // PageEffect is created once and restarts each time the collected status value changes.
-        EffectRunner.runEffect(composer, (EffectBlock) cachedObj, statusRaw);
+        EffectRunner.runEffect(composer, (Function2) cachedObj, statusRaw);
 
         Object gridSizeRaw = composer.rememberedValue();
         if (gridSizeRaw == Composer.Companion.getEmpty()) {
@@ -267,15 +268,15 @@ public final class VitrineContentPresenter2 implements Presenter {
         // resolves against the base URL.
         String effectKey = screenItem.getUrl();
         if (effectKey == null) {
-            effectKey = StringConcat.concat(
+            effectKey = StringBuilders.concat(
                     urlProvider.getLabel(),
                     "/v1/movie/movie/list/tagid/",
                     screenItem.getTagId());
         }
 
-        MovieRequest movieRequest = new MovieRequest(effectKey, false, false);
+        PageKey movieRequest = new PageKey(effectKey, false, false);
         PagingConfig requestIdPair = requestKey;
-        ItemRequest itemRequest = new ItemRequest(requestIdPair, movieRequest, pageState3);
+        PagingParams itemRequest = new PagingParams(requestIdPair, movieRequest, pageState3);
         // This dispatch is not inside an effect, so every pass through present dispatches a
         // request with the current page state.
         pagingSourceItem.send(itemRequest);
@@ -321,7 +322,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         }
         State activeSliderState = (State) rememberedSliderState;
 
-        Selection selection = (Selection) uiState.getValue();
+        ConnectionState selection = (ConnectionState) uiState.getValue();
         boolean changedUiState = composer.changedInstance(uiState);
         boolean changedThis = changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4;
         // The sort effect is rebuilt when this or the ui state holder changes, and it restarts
@@ -334,15 +335,15 @@ public final class VitrineContentPresenter2 implements Presenter {
             composer.updateRememberedValue(settingsSortEffect);
             cachedSettingsEffect = settingsSortEffect;
         }
-        EffectRunner.runEffect(composer, (EffectBlock) cachedSettingsEffect, selection);
+        EffectRunner.runEffect(composer, (Function2) cachedSettingsEffect, selection);
 
         FilterValue filterValue = (FilterValue) filterState.getValue();
         String filterId = filterValue != null ? filterValue.id : null;
-        Preference preference = (Preference) settingsState.getValue();
+        AuthState preference = (AuthState) settingsState.getValue();
         boolean changedLoadEffect = composer.changedInstance(filterState) | composer.changedInstance(settingsState);
         Object loadEffectFn = composer.rememberedValue();
         if (changedLoadEffect || loadEffectFn == Composer.Companion.getEmpty()) {
-            LoadEffect loadEffect = new LoadEffect(
+            TagSyncEffect loadEffect = new TagSyncEffect(
                     filterState, settingsState, pageNumberState,
                     selectedItemState, showEmptyState, null);
             composer.updateRememberedValue(loadEffect);
@@ -350,22 +351,22 @@ public final class VitrineContentPresenter2 implements Presenter {
         }
         // Keyed by the filter id and the preference, so the load effect restarts when either one
         // changes. A null filter gives a null id.
-        EffectRunner.runEffectWithKey(filterId, preference, (EffectBlock) loadEffectFn, composer);
+        EffectRunner.runEffectWithKey(filterId, preference, (Function2) loadEffectFn, composer);
 
         MutableState collectFirstState = SnapshotStateKt.collectAsState(
-                this.lazyLoadState.state, null, null, composer, 48, 2);
+                this.lazyLoadState.liveState, null, null, composer, 48, 2);
 
-        Object[] collectFirstKeys = new Object[]{(SliderValue) collectFirstState.getValue()};
+        Object[] collectFirstKeys = new Object[]{(LiveState) collectFirstState.getValue()};
         boolean changedCollect = composer.changedInstance(collectFirstState);
         Object cachedCollectRaw = composer.rememberedValue();
         if (changedCollect || cachedCollectRaw == Composer.Companion.getEmpty()) {
-            cachedCollectRaw = new CollectProducer(collectFirstState, 29);
+            cachedCollectRaw = new StateLambda(collectFirstState, 29);
             composer.updateRememberedValue(cachedCollectRaw);
         }
         State collectedState = (MutableState) RememberRetainedKt.rememberRetained(
                 collectFirstKeys, null, (Function0) cachedCollectRaw, composer, 0, 2);
 
-        SliderValue unstableValue = (SliderValue) collectFirstState.getValue();
+        LiveState unstableValue = (LiveState) collectFirstState.getValue();
         boolean changedLatestVal = composer.changedInstance(collectFirstState)
                 | (changedBits > 4 && composer.changedInstance(this) || (changed & 6) == 4);
         Object cachedLatestVal = composer.rememberedValue();
@@ -377,7 +378,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         }
         // Restarts whenever the latest slider value changes, and is rebuilt when its holder or
         // this changes.
-        EffectRunner.runEffect(composer, (EffectBlock) cachedLatestVal, unstableValue);
+        EffectRunner.runEffect(composer, (Function2) cachedLatestVal, unstableValue);
 
         // Read before the selection effect is built, so the effect is recreated when an item
         // becomes selected or deselected.
@@ -391,7 +392,7 @@ public final class VitrineContentPresenter2 implements Presenter {
             composer.updateRememberedValue(itemHandler);
             itemActionRaw = itemHandler;
         }
-        ValueCallback itemActionFn = (ValueCallback) itemActionRaw;
+        ParamFunction itemActionFn = (ParamFunction) itemActionRaw;
         // Throws if the handler is null.
         itemActionFn.getClass();
 
@@ -415,7 +416,7 @@ public final class VitrineContentPresenter2 implements Presenter {
             selectionEventFn = selEffect;
         }
         // Runs again each time a new selection event is stored in selectionEventState.
-        EffectRunner.runEffect(composer, (EffectBlock) selectionEventFn, selectionEffectEvent);
+        EffectRunner.runEffect(composer, (Function2) selectionEventFn, selectionEffectEvent);
 
         Object clearSelectedItemRaw = composer.rememberedValue();
         if (clearSelectedItemRaw == Composer.Companion.getEmpty()) {
@@ -425,10 +426,10 @@ public final class VitrineContentPresenter2 implements Presenter {
             composer.updateRememberedValue(clearSelection);
             clearSelectedItemRaw = clearSelection;
         }
-        ValueCallback clearSelectedItemFn = (ValueCallback) clearSelectedItemRaw;
+        ParamFunction clearSelectedItemFn = (ParamFunction) clearSelectedItemRaw;
 
         String collectedValue = (String) collectedState.getValue();
-        DrawableResource icon = screenItem.icon;
+        DrawableResource icon = screenItem.getAppLogo();
         boolean pageLoadTriggered = (Boolean) pageLoadTriggerState.getValue();
         MovieItem currentItem = (MovieItem) selectedItemState.getValue();
         SliderState sliderState = (SliderState) activeSliderState.getValue();
@@ -438,7 +439,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         boolean playerStateValue = (Boolean) playerStateState.getValue();
         boolean flagEnabled = ((DeviceInfo) this.lazyFlags.get()).isEnabled();
         boolean itemListValue = (Boolean) itemListState.getValue();
-        boolean screenEnabled = screenItem.enabled;
+        boolean screenEnabled = screenItem.isExploreActive();
         // The handler is rebuilt only when the clear callback, this, scope or listState changes.
         // The state holders it receives are remembered once and keep their identity.
         boolean changedHandler = composer.changedInstance(clearSelectedItemFn)
@@ -446,14 +447,14 @@ public final class VitrineContentPresenter2 implements Presenter {
                 | composer.changedInstance(scope) | composer.changed(listState);
         Object eventSinkSlot = composer.rememberedValue();
         if (changedHandler || eventSinkSlot == Composer.Companion.getEmpty()) {
-            ScreenEventHandler handler = new ScreenEventHandler(clearSelectedItemFn, this, scope, listState,
+            NavigationEventHandler handler = new NavigationEventHandler(clearSelectedItemFn, this, scope, listState,
                     selectedItemState, showEmptyState, selectedMovieIdState, gridSizeState, shimmeringState,
                     itemListState, pageNumberState);
             composer.updateRememberedValue(handler);
             eventSinkSlot = handler;
         }
-        ValueCallback eventSink = (ValueCallback) eventSinkSlot;
-        VitrineContentState vitrineContentState = new VitrineContentState(listState, currentItem, sliderState,
+        ParamFunction eventSink = (ParamFunction) eventSinkSlot;
+        VitrineContentUiState vitrineContentState = new VitrineContentUiState(listState, currentItem, sliderState,
                 tagId, selectedMovieId, pageLoadTriggered, flagEnabled, gridSize, itemListValue, screenEnabled,
                 playerStateValue, icon, collectedValue, eventSink);
 

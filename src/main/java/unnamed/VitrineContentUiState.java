@@ -47,4 +47,16 @@ public final class VitrineContentUiState implements CircuitUiState {
         this.liveSiteUrl = liveSiteUrl;
         this.eventSink = eventSink;
     }
+
+    /**
+     * The form VitrineContentPresenter2 builds (no defaults mask): its event sink is the same
+     * NavigationEventHandler (kind 4), called through its ParamFunction side.
+     */
+    public VitrineContentUiState(LazyPagingItems items, Object selectedItem, HeaderType headerType, String categoryId,
+            String tagLabel, boolean isLoading, boolean isUserLoggedIn, boolean showVitrineHeader, boolean isRefreshing,
+            boolean showExploreHeader, boolean canLoadMore, DrawableResource appLogo, String liveSiteUrl,
+            ParamFunction eventSink) {
+        this(items, selectedItem, headerType, categoryId, tagLabel, isLoading, isUserLoggedIn, showVitrineHeader,
+                isRefreshing, showExploreHeader, canLoadMore, appLogo, liveSiteUrl, event -> eventSink.invoke(event), 0);
+    }
 }

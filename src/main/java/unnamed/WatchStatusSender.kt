@@ -1,5 +1,7 @@
 package unnamed
 
+import com.talbevio.network.features.watch.shorts.ShortsWatchStatusApi as ResultProvider2
+import com.talbevio.network.features.watch.shorts.ShortsWatchStatusResponse as WatchStatusResponse
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -15,3 +17,6 @@ class WatchStatusSender @Inject constructor(
     }
   }
 }
+
+/** The shorts watch-status call: a GET of the caller-built status url. */
+private suspend fun ResultProvider2.provide(url: String): WatchStatusResponse = sendWatchStatus(url)
