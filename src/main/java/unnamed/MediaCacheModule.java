@@ -31,7 +31,7 @@ public final class MediaCacheModule {
         return new SimpleCache(directory, new LeastRecentlyUsedCacheEvictor(MAX_CACHE_BYTES), database);
     }
 
-    public final HttpDataSource.Factory provideHttpDataSourceFactory(Context context, FeatureFlags featureFlags) {
+    public final HttpDataSource.Factory provideHttpDataSourceFactory(Context context, FeatureFlagStore featureFlags) {
         return new DefaultHttpDataSource.Factory()
                 .setUserAgent(Util.getUserAgent(context, context.getPackageName()))
                 .setAllowCrossProtocolRedirects(true);

@@ -641,7 +641,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
 
                 if (event instanceof VitrineEvent.ItemSelected) {
                     VitrineEvent.ItemSelected pressedEvent = (VitrineEvent.ItemSelected) event;
-                    VitrineContentPresenter2.handleItemSelected(presenter, loadingState, isShowing, currentItemId, pressedEvent);
+                    VitrineContentPresenter2.onSelectionEvent(presenter, loadingState, isShowing, currentItemId, pressedEvent);
                 } else if (event instanceof VitrineEvent.RetryClicked) {
                     vitrineHandler.retry();
                 } else if (event.equals(VitrineEvent.RefreshRequested.INSTANCE)) {

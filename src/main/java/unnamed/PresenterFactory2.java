@@ -2,6 +2,7 @@ package unnamed;
 
 import com.slack.circuit.runtime.Navigator;
 import dagger.Lazy;
+import com.talbevio.network.features.watch.shorts.ShortsWatchStatusApi;
 
 /**
  * The navigator comes from the caller, and everything else is taken from the AppComponent on
@@ -31,7 +32,7 @@ public final class PresenterFactory2 implements ProviderFactory, Feature192Assis
         // is being built.
         Lazy lazy = LazyProviders.lazy(appComponent.deferredDependencyProvider);
         MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
-        ResultProvider2 resultProvider2 = (ResultProvider2) appComponent.resultProviderProvider.get();
+        ShortsWatchStatusApi resultProvider2 = (ShortsWatchStatusApi) appComponent.shortsWatchStatusApiProvider.get();
         WatchStatusSender watchStatusSender = new WatchStatusSender(resultProvider2);
         appComponent.getClass();
         CoroutineDispatcher dispatcher = AppDispatchers.dispatcher();

@@ -285,7 +285,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new UiStateMapper();
                     case 30: {
                         ItemRepository repository = (ItemRepository) component.itemRepositoryProvider.get();
-                        return new ItemSyncer(repository, new ItemMapper(), new ItemListMapper(new ImageMapper()), (ItemRemoteSource) component.itemRemoteSourceProvider.get());
+                        return new ItemSyncer(repository, new ItemMapper2(), new ItemListMapper(new ImageMapper()), (ItemRemoteSource) component.itemRemoteSourceProvider.get());
                     }
                     case 31: {
                         ItemRepository repository = MoviesRoomModule.INSTANCE.provideItemRepository((MoviesRoomDatabase) component.moviesDatabaseProvider.get());
@@ -735,7 +735,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 133:
                         return new VitrineMapper();
                     case 134:
-                        return new FeatureConfigProvider((FeatureFlags) component.featureFlagsProvider.get());
+                        return new FeatureConfigProvider((FeatureFlagStore) component.featureFlagsProvider.get());
                     case 135:
                         return new ProfileGateChecker((ProfileSelectionStore) component.profileSelectionStoreProvider.get());
                     case 136: {
@@ -936,7 +936,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     }
                     case 187: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
-                        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                        FeatureFlagStore featureFlags = (FeatureFlagStore) component.featureFlagsProvider.get();
                         HttpDataSource.Factory httpFactory = MediaCacheModule.INSTANCE.provideHttpDataSourceFactory(context, featureFlags);
                         NullChecks.checkProvided(httpFactory);
                         return httpFactory;

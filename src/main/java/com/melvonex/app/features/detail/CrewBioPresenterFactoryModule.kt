@@ -1,6 +1,6 @@
 package com.melvonex.app.features.detail
 
-import unnamed.Presenter
+import com.slack.circuit.runtime.presenter.Presenter
 import dagger.Binds
 import dagger.Module
 

@@ -51,10 +51,10 @@ import com.melvonex.app.R.drawable
 import com.melvonex.app.features.detail.CrewBioEvent
 import com.melvonex.app.features.detail.CrewBioUiState
 import unnamed.ErrorView
-import unnamed.Loading
+import unnamed.LoadingViews.loading as Loading
 import unnamed.LocalErrorMapper
 import unnamed.ProfileImage
-import unnamed.TitleDtoResult
+import unnamed.CrewMember as TitleDtoResult
 import unnamed.movieGrid
 
 /**

@@ -1,7 +1,7 @@
 package com.melvonex.app.features.detail.ui.compose
 
 import com.melvonex.app.features.detail.moviedetail.screen.MovieInfoBox
-import unnamed.ItemCallback
+import androidx.compose.foundation.lazy.grid.LazyGridScope as ItemCallback
 import unnamed.ImmutableList
 import unnamed.Option
 import unnamed.Crew

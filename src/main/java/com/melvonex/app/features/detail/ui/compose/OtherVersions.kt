@@ -1,6 +1,7 @@
 package com.melvonex.app.features.detail.ui.compose
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melvonex.app.features.detail.moviedetail.components.MovieThumbnailView
