@@ -23,6 +23,8 @@ import unnamed.CommentLikeClickEvent as OnSpoilerToggle
 import unnamed.Tab
 import unnamed.TrailerContent
 import unnamed.rp7
+import com.melvonex.app.features.detail.ui.compose.sections.crews
+import com.melvonex.app.features.detail.ui.compose.sections.description
 
 /**
  * Returns null when the selected tab has no data to show. selectedTabIndex must be a valid index

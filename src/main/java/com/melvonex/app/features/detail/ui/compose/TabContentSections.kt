@@ -38,16 +38,6 @@ internal fun rp7.otherVersions(
     onOtherVersionClick: (ScreenRef) -> Unit,
 ) = otherVersions(versions = otherVersions.toImmutableList(), onClicked = onOtherVersionClick)
 
-internal fun rp7.crews(
-    persons: ImmutableList<CrewData>,
-    onItemClick: (Event) -> Unit,
-) = crews(crews = persons, eventSink = onItemClick)
-
-internal fun rp7.description(
-    text: String,
-    specIsExpandable: Boolean,
-) = description(description = text, isSeries = specIsExpandable)
-
 internal fun rp7.medias(
     medias: List<MediaState.Media>,
     onItemClick: (Event) -> Unit,
