@@ -4,7 +4,9 @@ import com.melvonex.app.features.about.domain.AboutApi;
 
 import javax.inject.Inject;
 
-public final class AboutInfoRepositoryImpl implements Resolver {
+import kotlin.coroutines.Continuation;
+
+public final class AboutInfoRepositoryImpl implements AboutInfoRepository {
     public final AboutApi aboutApi;
 
     @Inject
@@ -16,8 +18,8 @@ public final class AboutInfoRepositoryImpl implements Resolver {
      * Reads the language on every call, so a language change applies to the next fetch.
      */
     @Override
-    public final Object getAboutInfo(AboutFetchEmitter aboutFetchEmitter) {
-        String lang = LanguageProvider.currentLanguage();
+    public final Object getAboutInfo(Continuation aboutFetchEmitter) {
+        String lang = CurrentLanguageKt.currentLanguage();
         return this.aboutApi.getAboutInfo(lang, aboutFetchEmitter);
     }
 }

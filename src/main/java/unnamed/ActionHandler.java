@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 import com.slack.circuit.runtime.Navigator;
 
 import kotlin.Unit;
@@ -93,12 +95,9 @@ public final class ActionHandler implements ParamFunction {
                 Function1 paramFunction = (Function1) this.fourth;
                 Function2 itemAction = (Function2) this.fifth;
                 LazyGridScope scope = (LazyGridScope) input;
-                ItemKeyProvider keyProvider = new ItemKeyProvider(timeOptionList, 11);
                 int size = timeOptionList.size();
-                ContentTypeProvider contentType = new ContentTypeProvider(3, keyProvider, timeOptionList);
-                ItemContentProvider itemContent = new ItemContentProvider(timeOptionList, 2);
                 ListFunction4 listFunction4 = new ListFunction4(timeOptionList, timeOptionList, title, resultProducer, paramFunction, itemAction);
-                scope.items(size, null, contentType, itemContent, new ComposableLambdaImpl(-1942245546, true, listFunction4));
+                scope.items(size, null, null, (Function1) index -> null, (Function4) new ComposableLambdaImpl(-1942245546, true, listFunction4));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -107,12 +106,12 @@ public final class ActionHandler implements ParamFunction {
                 CoroutineScope screenScope2 = (CoroutineScope) this.third;
                 MutableState mutableValue3 = (MutableState) this.fifth;
                 StateHolder5 stateHolder5 = (StateHolder5) this.second;
-                TimeSource3 timeSource3 = (TimeSource3) this.fourth;
+                MutableIntState timeSource3 = (MutableIntState) this.fourth;
                 ProfileAction action = (ProfileAction) input;
                 if (action.equals(ProfileAction.OnCloseClicked.INSTANCE)) {
                     dataRepository2.pop(null);
                 } else if (action instanceof ProfileItemAction) {
-                    ProfileMenuItem item = ((ProfileItemAction) action).item;
+                    NewProfileItem item = ((ProfileItemAction) action).item;
                     ProfileItemType type = item.type;
                     int i = -1;
                     if ((type == null ? -1 : NavItemSwitchMap.$SwitchMap$unnamed$ProfileItemType[type.ordinal()]) == 1) {
@@ -139,15 +138,15 @@ public final class ActionHandler implements ParamFunction {
                 } else if (action.equals(ProfileAction.OnLogoutDismiss.INSTANCE)) {
                     mutableValue3.setValue(Boolean.FALSE);
                 } else if (action.equals(ProfileAction.OnLogoutClicked.INSTANCE)) {
-                    FirebaseAnalytics firebaseAnalytics = ((AnalyticsTracker) profileMenuPresenter.analyticsProvider.get()).analytics().firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = ((AppEntryPoints.Services) profileMenuPresenter.mainMenuLazy.get()).analytics().logger;
                     firebaseAnalytics.setUserId((String) null);
                     firebaseAnalytics.logEvent("logout", null);
-                    ((AuthClient) profileMenuPresenter.authProvider.get()).signOut();
+                    ((Session3) profileMenuPresenter.profileLazy.get()).signOut();
                     dataRepository2.pop(null);
                 } else if (action instanceof ProfileAction.ClearMessage) {
-                    ColorResources.launch(screenScope2, null, null, new SuspendTask(stateHolder5, null, 15), 3);
+                    ColorResources.launch(screenScope2, null, null, new ClearState(stateHolder5, null, 15), 3);
                 } else if (action.equals(ProfileAction.OnLogoutRequest.INSTANCE)) {
-                    timeSource3.update(timeSource3.current() + 1);
+                    timeSource3.setIntValue(timeSource3.getIntValue() + 1);
                 } else {
                     Exceptions.noWhenBranchMatched();
                     return null;

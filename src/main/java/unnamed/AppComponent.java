@@ -435,6 +435,18 @@ public final class AppComponent extends DaggerComponentBase {
      */
     public final Provider2 vitrineContentProvider;
     public final Provider2 vitrineTrackerProvider;
+    /** The home content presenter's connectivity timeout policy (lazyStatus: its app-return events), @Inject over the device profile, one per presenter. */
+    public final Provider2 vitrineAnalyticsProvider;
+    /** The episode list cache the series repository keeps its lists in (EntryStore: MapListCache, @Inject, one per graph). */
+    public final Provider2 entryStoreProvider;
+    /** The alert item mapper's episode view mapper: binding 219 (ListMapper3), between the coming-soon stringifier (218) and the editorial mapper (220) it is built with. */
+    public final Provider2 episodeViewMapperProvider;
+    /** The selected-profile store (ProfileSelectionRepository, ProfileGateChecker), the player settings store and the disable-reason stringifier: @Inject nodes, one per graph. */
+    public final Provider2 profileSelectionStoreProvider;
+    public final Provider2 playerSettingsStoreProvider;
+    public final Provider2 disableReasonStringifierProvider;
+    /** The shorts presenter's clock (PresenterFactory2; RotatingIndicator's media3 Clock): the system clock. */
+    public final Provider2 mediaRepositoryProvider;
     /** LoginActivity's event dispatcher: a singleton that hands each event to the event logger. */
     public final Provider2 dispatcherProvider;
 
@@ -798,7 +810,7 @@ public final class AppComponent extends DaggerComponentBase {
         loginHelperProvider = () -> new LogUserInUseCase(new SyncLogUseCase((LogService) logServiceProvider.get()));
         // The Google Analytics screen tracker LoginActivity reports its screen view to: one per app
         // (the analytics stand-in of stubs/).
-        gaTrackerProvider = ScopedProviders.memoize(com.google.android.gms.analytics.Tracker::new);
+        gaTrackerProvider = binding48;
         // The player's track-name labels (media3 DefaultTrackNameProvider over the app's resources)
         // and its data source factory (binding 203, PlayerModule.provideDataSourceFactory), as
         // ExoUtil takes them (ProviderFactory2 group 0 index 3).
@@ -824,6 +836,13 @@ public final class AppComponent extends DaggerComponentBase {
         enabledFlagProvider = BooleanModule::provideEnabledFlag;
         vitrineContentProvider = deviceInfoProvider;
         vitrineTrackerProvider = UiStateHolder::new;
+        vitrineAnalyticsProvider = () -> new ConnectivityTimeoutPolicy((DeviceInfo) deviceInfoProvider.get());
+        entryStoreProvider = ScopedProviders.memoize(MapListCache::new);
+        episodeViewMapperProvider = binding219;
+        profileSelectionStoreProvider = ScopedProviders.memoize(ProfileSelectionStore::new);
+        playerSettingsStoreProvider = ScopedProviders.memoize(PlayerSettingsStore::new);
+        disableReasonStringifierProvider = ScopedProviders.memoize(DisableReasonStringifier::new);
+        mediaRepositoryProvider = () -> androidx.media3.common.util.Clock.DEFAULT;
         dispatcherProvider = ScopedProviders.memoize(() -> new AnalyticsEventDispatcher((Logger3) loggerProvider.get()));
     }
 

@@ -322,4 +322,9 @@ public abstract class AvatarPickerKt {
             endRestartGroup.updateScope((c, n) -> { SelectedCheckMark(c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
+
+    /** The picker of [state] (its avatars and pick callback); the restart form of ComposeSwitchLambda kind 9. */
+    public static final void AvatarPicker(AvatarPickerState state, Composer composer, int $changed) {
+        AvatarPicker(state.avatars, state.onSelect, composer, $changed & 1);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
 import javax.inject.Inject
+import unnamed.BookmarkStatus
+import unnamed.BookmarkStatus as BookmarkEntityStatus
+import unnamed.bookmark.find
+import unnamed.bookmark.map
+import unnamed.bookmark.observe
+import unnamed.bookmark.update
 
 class BookmarkRepositoryImpl
     @Inject

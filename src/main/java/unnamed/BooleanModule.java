@@ -1,15 +1,16 @@
 package unnamed;
 
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
 
 public final class BooleanModule {
     private BooleanModule() {
     }
 
     @Provides
-    @ProvidedFlag
-    @FlagBinding
-    @FlagKeys.Enabled
+    @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provideEnabledFlag() {
         return true;
     }

@@ -6,4 +6,7 @@ data class CategoryItem(
     @JvmField val title: String,
     @JvmField val link: String?,
     @JvmField val type: String?,
-)
+) {
+    /** What a tap on the row hands on (LambdaDispatcher case 16): its link. */
+    @JvmField val payload: String? = link
+}

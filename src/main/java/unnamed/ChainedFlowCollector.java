@@ -48,7 +48,7 @@ public final class ChainedFlowCollector implements StreamCollector {
       }
       // Any index outside 0 to 3 lands here, so argument must then be a LifecycleOwner.
       default: {
-         Object result = ((FlowOperator) this.upstream).collect(new MappingCollector(20, collector, (LifecycleOwner) this.argument), completion);
+         Object result = ((FlowOperator) (Object) this.upstream).collect(new MappingCollector(20, collector, (LifecycleOwner) this.argument), completion);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       }

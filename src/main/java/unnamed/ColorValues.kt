@@ -11,4 +11,7 @@ object ColorValues {
 
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Text on the download list's dark rows (the download item texts): white. */
+    @JvmField val contentColor: Long = Color.White.value.toLong()
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CommentDislikeClickEvent implements Event {
-	public final CommentItem comment;
+import com.melvonex.app.features.detail.moviedetail.components.Comment;
 
-	public CommentDislikeClickEvent(CommentItem comment) {
+public final class CommentDislikeClickEvent implements Event {
+	public final Comment comment;
+
+	public CommentDislikeClickEvent(Comment comment) {
 		this.comment = comment;
 	}
 

@@ -1,4 +1,6 @@
 package unnamed
 
+import com.melvonex.app.features.detail.moviedetail.components.Comment
+
 /** The hidden spoiler text of [comment] was tapped to show it (CommentsKt's onSpoilerClick). */
-data class CommentSpoilerRevealed(val comment: CommentItem) : Event
+data class CommentSpoilerRevealed(val comment: Comment) : Event

@@ -28,4 +28,9 @@ public final class ComposableBlock implements Function2<Composer, Integer, Unit>
     public int hashCode() {
         return lambda.hashCode();
     }
+
+    /** Composes the block with the given change flags (the form ComposeSwitchLambda kind 26 calls). */
+    public void Content(Composer composer, int changed) {
+        lambda.invoke(composer, changed);
+    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.text.style.TextDirection;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.RowScope;
@@ -408,7 +407,7 @@ public final class ComposeLambda4 implements Function3 {
                                     break rememberFirst;
                                 }
                             }
-                            firstAction = new ShortsStateLambda(shortsDetailUiState, 8);
+                            firstAction = new ShortsLambda(shortsDetailUiState, 8);
                             composer.updateRememberedValue(firstAction);
                         }
                         ResultProducer resultProducer = (ResultProducer) firstAction;
@@ -421,7 +420,7 @@ public final class ComposeLambda4 implements Function3 {
                                     break rememberSecond;
                                 }
                             }
-                            secondAction = new ShortsStateLambda(shortsDetailUiState, 9);
+                            secondAction = new ShortsLambda(shortsDetailUiState, 9);
                             composer.updateRememberedValue(secondAction);
                         }
                         PlayerComposablesKt.StateContent(shortsDetailUiState, resultProducer,
@@ -457,17 +456,7 @@ public final class ComposeLambda4 implements Function3 {
                 return TabItemKt.tabContent((TabModel.Entry) captured, (ColumnScopeHandle) obj, (Composer) obj2,
                         (Integer) obj3);
             default:
-                {
-                    ArrowPlacement arrowPlacement = (ArrowPlacement) captured;
-                    PathDrawer pathDrawer = (PathDrawer) obj;
-                    SizeHolder sizeHolder = (SizeHolder) obj2;
-                    TextDirection direction = (TextDirection) obj3;
-                    pathDrawer.getClass();
-                    direction.getClass();
-                    // The path depends on the current size and the layout direction.
-                    arrowPlacement.buildArrowPath(pathDrawer, sizeHolder.value, direction);
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("caseId " + this.caseId);
         }
     }
 }

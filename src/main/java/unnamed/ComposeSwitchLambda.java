@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.collections.CollectionsKt;
 
@@ -357,7 +358,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ToggleHandler toggleHandler = (ToggleHandler) obj3;
                 boolean booleanValue = (Boolean) obj;
                 String str2 = (String) obj2;
-                toggleHandler.onToggle.invoke(new ToggleEvent(booleanValue, str2));
+                toggleHandler.onToggle.invoke(new ToggleChange(booleanValue, str2));
                 return Unit.INSTANCE;
             default:
                 Composer composer20 = (Composer) obj;
@@ -531,7 +532,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 Badge3 badge3 = (Badge3) this.capture0;
-                FontWeightValue fontWeightValue = (FontWeightValue) this.capture1;
+                FontWeight fontWeightValue = (FontWeight) this.capture1;
                 Composer composer16 = (Composer) p1;
                 int flags21 = ((Integer) p2).intValue();
                 if (!composer16.shouldExecute((flags21 & 3) != 2, flags21 & 1)) {
@@ -570,7 +571,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (!composer20.shouldExecute((flags27 & 3) != 2, flags27 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    boolean zChangedInstance = composer20.changedReference(galleryUiState);
+                    boolean zChangedInstance = composer20.changedInstance(galleryUiState);
                     Object value4 = composer20.rememberedValue();
                     if (zChangedInstance || value4 == Composer.Companion.getEmpty()) {
                         value4 = new SearchCallbacks(galleryUiState, 3);

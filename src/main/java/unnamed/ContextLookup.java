@@ -15,4 +15,9 @@ public final class ContextLookup {
     public static ImmutableList emptyOptions() {
         return ExtensionsKt.persistentListOf();
     }
+
+    /** An empty list (kotlinx persistentListOf()): no subtitle labels (InfoItemMapper). */
+    public static ImmutableList empty() {
+        return ExtensionsKt.persistentListOf();
+    }
 }

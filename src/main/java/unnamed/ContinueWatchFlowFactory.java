@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ContinueWatchFlowFactory extends PreferenceSource {
     public final ContinueWatchRepository repository;
 
@@ -13,9 +15,9 @@ public final class ContinueWatchFlowFactory extends PreferenceSource {
 
     @Override
     public final StreamCollector observe(Object obj) {
-        ContinueWatchParams params = (ContinueWatchParams) obj;
+        ContinueWatchRequest params = (ContinueWatchRequest) obj;
         params.getClass();
-        StreamCollector stream = this.repository.stream;
+        Flow stream = this.repository.flow;
         return new FlowTransform(3, new FlowTransform(10, new FlowTransform(9, stream, this), FlowConstants.DEFAULT), new ContinueWatchFlowLambda(3, null, 0));
     }
 }

@@ -6,15 +6,15 @@ import kotlinx.serialization.json.Json
 
 @Serializable
 data class Cookie(
-    val paramsMap: Map<String, @Contextual Any> = mutableMapOf()
+    @JvmField val paramsMap: MutableMap<String, String> = mutableMapOf()
 ) {
     companion object {
         @Volatile
-        private var instance: Cookie? = null
+        @JvmField var cachedInstance: Cookie? = null
 
         /**
          * Decoding skips JSON keys that have no matching property instead of failing.
          */
-        private val json = Json { ignoreUnknownKeys = true }
+        @JvmField val defaultCookie = Json { ignoreUnknownKeys = true }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -20,7 +23,7 @@ public final class CookieInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         chain.getClass();
         Request.Builder request = chain.request().newBuilder();
-        Cookie.CookieCompanion companion = Cookie.Companion;
+        Cookie.Companion companion = Cookie.Companion;
         companion.getClass();
         Cookie cookie = Cookie.cachedInstance;
         // Double-checked under the companion's lock, so stored data is loaded only once per
@@ -29,7 +32,7 @@ public final class CookieInterceptor implements Interceptor {
             synchronized (companion) {
                 cookie = Cookie.cachedInstance;
                 if (cookie == null) {
-                    cookie = new Cookie(0);
+                    cookie = new Cookie();
 
                     CookieStorage.INSTANCE.getClass();
                     final String json = CookieStorage.load("key_cookie");
@@ -37,7 +40,7 @@ public final class CookieInterceptor implements Interceptor {
                     // and leaves the cookie empty.
                     if (json.length() > 0) {
                         try {
-                            Cookie stored = (Cookie) Cookie.defaultCookie.decodeFromString((ValueDeserializer) companion.serializer(), json);
+                            Cookie stored = (Cookie) Cookie.defaultCookie.decodeFromString((DeserializationStrategy<Cookie>) companion.serializer(), json);
                             cookie.paramsMap.putAll(stored.paramsMap);
                         } catch (Exception ignored) {
                         }
@@ -61,7 +64,7 @@ public final class CookieInterceptor implements Interceptor {
             Headers responseHeaders = response.headers();
 
             for (int i = 0, size = responseHeaders.size(); i < size; ++i) {
-                if (Strings.equal(responseHeaders.name(i), "cookie", false)) {
+                if (StringsKt.equals(responseHeaders.name(i), "cookie", false)) {
                     String name = responseHeaders.name(i);
                     String value = responseHeaders.value(i);
                     name.getClass();
@@ -76,7 +79,7 @@ public final class CookieInterceptor implements Interceptor {
 
             // The whole map is saved after every response, even when it is unchanged. Encoding or
             // storage errors are ignored and the response is still returned.
-            String json = Cookie.defaultCookie.encodeToString((ValueSerializer) Cookie.Companion.serializer(), cookie);
+            String json = Cookie.defaultCookie.encodeToString((SerializationStrategy<Cookie>) Cookie.Companion.serializer(), cookie);
 
             CookieStorage.INSTANCE.getClass();
             CookieStorage.save("key_cookie", json);

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The crew member of an info row's accessibility action (the details model's Crew). */
-typealias Crew = com.melvonex.app.details.models.Crew
+/**
+ * An accessibility version of a title (the info box's accessibility row): id, title, link and type
+ * (its icon's URL), the session's category item (the previews build it as Crew(id, title, link, type)).
+ */
+typealias Crew = CategoryItem

@@ -1,17 +1,15 @@
 package unnamed
 
-import kotlinx.coroutines.flow.first
+import org.mobilenativefoundation.store.store5.Store
+import org.mobilenativefoundation.store.store5.impl.extensions.get
 
-/** One-shot reads of a store. */
+/** One-shot reads of a Store5 store. */
 object DataSourceCalls {
     /**
      * The value of a key: the cached one, else a fetched one; a failed fetch throws its error.
      */
     @JvmStatic
-    suspend fun <K, V> fetch(source: DataSource<K, V>, key: K): V =
-        source.stream(FetchRequest.cached(key, false))
-            .first { it is StoreResponse.Data || it is StoreResponse.Error }
-            .requireData()
+    suspend fun <K : Any, V : Any> fetch(source: Store<K, V>, key: K): V = source.get(key)
 
     /** The profile page of the profile store. */
     @JvmStatic

@@ -81,7 +81,6 @@ public final class DispatchFunction implements Function1, ParamFunction {
             }
             case 2: {
                 Presenter outer = (Presenter) state;
-                ResultMapper it = (ResultMapper) p;
                 // The argument is ignored and the presenter itself is returned every time.
                 return outer;
             }
@@ -252,7 +251,7 @@ public final class DispatchFunction implements Function1, ParamFunction {
             case 22: {
                 Pending outer = (Pending) state;
                 SealedState combined = (SealedState) p;
-                ((Holder) outer.holder).setValue(combined);
+                outer.holder.setValue(combined);
                 return Unit.INSTANCE;
             }
             case 23: {

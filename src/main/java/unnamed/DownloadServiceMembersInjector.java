@@ -3,7 +3,10 @@ package unnamed;
 import android.app.Application;
 import android.app.NotificationManager;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+
 import com.melvonex.app.db.AppDatabase;
+import com.melvonex.app.models.rest.AppApi;
 import com.melvonex.app.features.download.service.FileDownloadService;
 import com.melvonex.app.services.SubtitleDownloadService;
 
@@ -22,7 +25,7 @@ public final class DownloadServiceMembersInjector extends ServiceMembersInjector
     @Override
     public final void injectFileDownloadService(FileDownloadService fileDownloadService) {
         AppComponent appComponent = this.component;
-        fileDownloadService.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+        fileDownloadService.mAppDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         fileDownloadService.fileDownloadDatabase = appComponent.fileDownloadDatabase();
     }
 
@@ -31,9 +34,9 @@ public final class DownloadServiceMembersInjector extends ServiceMembersInjector
         AppComponent appComponent = this.component;
         // A new SubtitleRepository is built on every injection around the SubtitleApi taken from
         // the provider.
-        subtitleDownloadService.subtitleRepository = new SubtitleRepository((SubtitleApi) appComponent.subtitleApiProvider.get());
-        Application application = ApplicationContextModules.provideApplication(appComponent.applicationContextModule);
-        NotificationManager notificationManager = AppModule.providers.provideNotificationManager(application);
+        subtitleDownloadService.subtitleRepository = new SubtitleRepository((AppApi) appComponent.appApiProvider.get());
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
+        NotificationManager notificationManager = (NotificationManager) application.getSystemService("notification");
         // The notification manager is checked before it is stored, so the service does not keep an
         // unchecked provider result.
         NullChecks.checkNotNullFromProvides(notificationManager);

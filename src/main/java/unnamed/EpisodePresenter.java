@@ -4,10 +4,20 @@ import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetValue;
+import com.slack.circuit.runtime.Navigator;
+import kotlin.Result;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.screens.CommentsScreen;
 import com.melvonex.screens.DirectPayScreen;
+import com.melvonex.screens.DownloadInfo;
 import com.melvonex.screens.LegacyLoginScreen;
 import com.melvonex.screens.MovieDetailsUiScreen;
 import com.melvonex.screens.PlaybackScreen;
@@ -15,6 +25,7 @@ import com.melvonex.screens.PlaybackScreen;
 import dagger.Lazy;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -26,7 +37,7 @@ import java.util.Objects;
 public final class EpisodePresenter implements Presenter {
 
     public final MovieDetailsUiScreen screen;
-    public final DataRepository2 router;
+    public final Navigator router;
     public final StoreLikeStatusUseCase likeStatusUseCase;
     public final PipelineUseCase watchlistUseCase;
     public final ContinueWatchFlowFactory continueWatchFlowFactory;
@@ -46,17 +57,17 @@ public final class EpisodePresenter implements Presenter {
     public final CommentsState commentsState;
     public final Lazy lazyComments;
 
-    public final TaggedHolder detailsHolder;
+    public final TaggedHolder2 detailsHolder;
     /** Re-runs the detail load when it receives (MultiStepSuspendLambda kind 5). */
     public PreferenceSource refreshTrigger;
 
     public EpisodePresenter(
-            MovieDetailsUiScreen screen, DataRepository2 router, StoreLikeStatusUseCase likeStatusUseCase,
+            MovieDetailsUiScreen screen, Navigator router, StoreLikeStatusUseCase likeStatusUseCase,
             PipelineUseCase watchlistUseCase, ContinueWatchFlowFactory continueWatchFlowFactory,
             HistoryComponent historyComponent, PlaybackSetupUseCase playbackSetupUseCase,
             GetItemUseCase getItemUseCase, Lazy playerLazy, SettingsStore settingsStore, ScreenEventBus screenEventBus, ProgressComponent progressComponent,
             SeriesComponent seriesComponent, Lazy lazyConfig, Consumer2 consumer, Lazy lazyFlags, DeviceInfo deviceInfo, Predicate predicate,
-            CommentsLoader loader, CommentsComponentFactory commentsComponent, Lazy lazyComments) {
+            CommentsLoader loader, CommentsPresenterFactory commentsComponent, Lazy lazyComments) {
         this.screen = screen;
         this.router = router;
         this.likeStatusUseCase = likeStatusUseCase;
@@ -80,13 +91,15 @@ public final class EpisodePresenter implements Presenter {
         // one presenter instance serves a single title.
         this.commentsState = commentsComponent.create(new CommentsScreen(this.screen.uid));
         this.detailsHolder = loader.load(this.screen.uid);
+        // The start effect (MultiStepSuspendLambda kind 5) asks the sign-in state to be read.
+        this.refreshTrigger = settingsStore;
     }
 
     /**
      * Shows the error through stateHolder only while errorState is empty, so an error already
      * pending is not replaced by a newer one.
      */
-    public static final void launchWhenNoError(ScreenScope scope, MutableValue errorState, StateHolder5 stateHolder, Throwable throwable) {
+    public static final void launchWhenNoError(CoroutineScope scope, State errorState, StateHolder5 stateHolder, Throwable throwable) {
         if ((Throwable) errorState.getValue() == null) {
             ColorResources.launch(scope, null, null, new ErrorMessageTask(stateHolder, throwable, null, 1), 3);
         }
@@ -101,11 +114,11 @@ public final class EpisodePresenter implements Presenter {
      */
     public static Object handleAction(
             EpisodePresenter presenter, StateHolder5 stateHolder, boolean autoPlay,
-            MutableValue tagState, MutableValue sessionState, MutableValue detailsState,
-            MutableValue episodesState, MutableValue ratingState, boolean usePlayerV2,
-            boolean playOnExo, SuspendContinuation continuation, int defaultsMask
+            State tagState, State sessionState, State detailsState,
+            State episodesState, State ratingState, boolean usePlayerV2,
+            boolean playOnExo, kotlin.coroutines.Continuation continuation, int defaultsMask
     ) {
-        final ScreenNavigator router = presenter.router;
+        final Navigator router = presenter.router;
         // Bits 0x100 and 0x200 of the mask make the player flags fall back to false.
         final boolean newUsePlayerV2 = (defaultsMask & 0x100) == 0 ? usePlayerV2 : false;
         final boolean newPlayOnExo = (defaultsMask & 0x200) == 0 ? playOnExo : false;
@@ -116,7 +129,7 @@ public final class EpisodePresenter implements Presenter {
         // A Failure result is treated like no result. The episodes result below is unwrapped the
         // same way.
         if (detailsResult != null) {
-            Object data = detailsResult.value;
+            Object data = ResultValues.valueOrNull(detailsResult);
             if (data instanceof Failure) {
                 data = null;
             }
@@ -127,7 +140,7 @@ public final class EpisodePresenter implements Presenter {
         final Result episodeResultResult = (Result) episodesState.getValue();
         EpisodesData episodeResultResultOrNull;
         if (episodeResultResult != null) {
-            Object data2 = episodeResultResult.value;
+            Object data2 = ResultValues.valueOrNull(episodeResultResult);
             if (data2 instanceof Failure) {
                 data2 = null;
             }
@@ -185,15 +198,15 @@ public final class EpisodePresenter implements Presenter {
                     final Iterable tracks = license.items;
                     final ArrayList inputArray = new ArrayList<>(CollectionsUtils.sizeOrDefault(tracks, 10));
                     for (final Item2 track : (Iterable<Item2>) tracks) {
-                        final DownloadItem item = new DownloadItem(track.label, track.value, track.extra);
+                        final Track item = new Track(track.label, track.value, track.extra);
                         inputArray.add(item);
                     }
-                    final Track item2 = new Track(inputArray, license.title, license.size, license.selected, license.index);
+                    final DownloadItem item2 = new DownloadItem(inputArray, license.title, license.size, license.selected, license.index);
                     suggestions.add(item2);
                 }
                 final Range2 skip = programMetadata.castSkip;
                 final Metrics metrics = new Metrics(skip.start, skip.end, skip.duration);
-                final Long lastKnown = progress.watchState.lastPosition;
+                final Long lastKnown = progress.watchState.lastWatchPositionInSeconds;
                 // When the session asks to ignore the last position, the player receives null and
                 // therefore no resume point.
                 final Long lastPosition = screenSession.ignoreLastPosition ? (Long) null : lastKnown;
@@ -213,13 +226,13 @@ public final class EpisodePresenter implements Presenter {
                 final Rank tracking = screenSession.rank;
                 // Tag order is the given tag first, then the vertical artwork tags, then the
                 // horizontal ones. Either artwork side may be absent.
-                final ItemListBuilder extraTags = SingletonLists.newBuilder();
+                final List extraTags = SingletonLists.newBuilder();
                 extraTags.add(tag);
 
                 Pairs pairs = images.artwork;
 
                 if (pairs != null) {
-                    ItemListBuilder vertical = ImageTags.tagsOf(pairs.vertical);
+                    List vertical = ImageTags.tagsOf(pairs.vertical);
                     if (vertical != null) {
                         extraTags.addAll(vertical);
                     }
@@ -228,13 +241,13 @@ public final class EpisodePresenter implements Presenter {
                 pairs = images.artwork;
 
                 if (pairs != null) {
-                    ItemListBuilder horizontal = ImageTags.tagsOf(pairs.horizontal);
+                    List horizontal = ImageTags.tagsOf(pairs.horizontal);
                     if (horizontal != null) {
                         extraTags.addAll(horizontal);
                     }
                 }
 
-                final ItemListBuilder tags = SingletonLists.build(extraTags);
+                final List tags = SingletonLists.build(extraTags);
                 final DownloadInfo downloadState = screenSession.download;
                 final SendViewData sessionState2 = screenSession.sendViewData;
                 final Parent parent = screenSession.parent;
@@ -254,7 +267,7 @@ public final class EpisodePresenter implements Presenter {
                     // The three known values never reach this branch. The return only keeps the
                     // switch complete in Java.
                     default:
-                        SwitchingConverter.failNoWhenBranch();
+                        Exceptions.noWhenBranchMatched();
                         return null;
                 }
                 final ExternalInfo external = screenSession.external;
@@ -272,11 +285,11 @@ public final class EpisodePresenter implements Presenter {
                 // player flags that bits 0x100 and 0x200 may have forced to false.
                 player.update(inputState);
 
-                router.navigate(new PlaybackScreen(newUsePlayerV2, newPlayOnExo, null, null));
+                router.goTo(new PlaybackScreen(newUsePlayerV2, newPlayOnExo, null, null));
                 playOnExoParam = Unit.INSTANCE;
                 break;
             case LOGIN:
-                router.navigate(LegacyLoginScreen.INSTANCE);
+                router.goTo(LegacyLoginScreen.INSTANCE);
                 playOnExoParam = Unit.INSTANCE;
                 break;
             case PAY:
@@ -288,16 +301,16 @@ public final class EpisodePresenter implements Presenter {
                         path = payLink;
                     }
                     if (path != null) {
-                        router.navigate(new DirectPayScreen(path));
+                        router.goTo(new DirectPayScreen(path));
                     }
                 }
                 playOnExoParam = Unit.INSTANCE;
                 break;
             default:
-                final String warningKey = progress.watchState.action.key;
+                final String warningKey = progress.watchState.action.getTitle();
                 // The message key comes from the action of the watch state. A suspended setState
                 // result is returned unchanged so the caller can resume later.
-                final Object stateHolderResult = stateHolder.setState(ErrorInfoFactory.fromString(UiMessage.Companion, warningKey), continuation);
+                final Object stateHolderResult = stateHolder.setState(ErrorInfoFactory.primary(UiMessage.Companion, warningKey), continuation);
                 if (stateHolderResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return stateHolderResult;
                 }
@@ -312,10 +325,10 @@ public final class EpisodePresenter implements Presenter {
      * that is true when the bit is clear. For example, a mask of 0x400 gives false, true.
      */
     public static void launchProfileLoad(
-            ScreenScope scope, EpisodeNavigator viewModel, MutableValue profileState,
+            CoroutineScope scope, EpisodeNavigator viewModel, MutableState profileState,
             EpisodePresenter presenter, StateHolder5 stateHolder,
-            boolean param, MutableValue visibilityState, MutableValue stateHolder2,
-            MutableValue progressState, MutableValue errorState, int defaultsMask
+            boolean param, MutableState visibilityState, MutableState stateHolder2,
+            MutableState progressState, MutableState errorState, int defaultsMask
     ) {
         ColorResources.launch(
                 scope, null, null, new ProfileLoadCoroutine(
@@ -330,7 +343,7 @@ public final class EpisodePresenter implements Presenter {
      * request task.
      */
     public static final void onRatingSelected(
-            ScreenScope scope, MutableValue authState, MutableValue errorState,
+            CoroutineScope scope, State authState, State errorState,
             StateHolder5 stateHolder, ScreenSession screenSession,
             EpisodePresenter presenter, RatingValue param2, RatingValue param3
     ) {
@@ -354,7 +367,7 @@ public final class EpisodePresenter implements Presenter {
                     link = null;
                     break;
                 default:
-                    SwitchingConverter.failNoWhenBranch();
+                    Exceptions.noWhenBranchMatched();
                     return;
             }
             if (link == null) {
@@ -377,7 +390,7 @@ public final class EpisodePresenter implements Presenter {
         final FetchPolicy sourceHolder = ((FetchPolicy.Companion) null).create();
         final LikeStatusRequest likeStatusEvent = new LikeStatusRequest(sourceHolder, id);
         final StoreLikeStatusUseCase likeStatusUseCase = this.likeStatusUseCase;
-        final PreferenceSource likeSource1 = likeStatusUseCase.preferences;
+        final PreferenceSource likeSource1 = likeStatusUseCase.repository;
         final LikeStatusPreference likeCommand1 = new LikeStatusPreference(id);
         likeSource1.getClass();
         likeSource1.send(likeCommand1);
@@ -386,7 +399,7 @@ public final class EpisodePresenter implements Presenter {
         final FetchPolicy sourceHolder2 = ((FetchPolicy.Companion) null).create();
         final WatchlistRequest watchlistEvent = new WatchlistRequest(sourceHolder2, id2);
         final PipelineUseCase watchlistUseCase = this.watchlistUseCase;
-        final PreferenceSource watchlistSource = watchlistUseCase.preferences;
+        final PreferenceSource watchlistSource = watchlistUseCase.source;
         final WatchlistPreference watchlistCommand = new WatchlistPreference(id2);
         watchlistSource.getClass();
         watchlistSource.send(watchlistCommand);
@@ -403,7 +416,7 @@ public final class EpisodePresenter implements Presenter {
         this.screenEventBus.send(unit);
         final FetchPolicy playbackSource = ((FetchPolicy.Companion) null).create();
         final Params playbackParams = new Params(id2, playbackSource, null);
-        this.playbackSetupUseCase.execute(playbackParams);
+        this.playbackSetupUseCase.send(playbackParams);
         this.progressComponent.send(unit);
         // Continue-watch is loaded only for the old seasons UI. With seasons UI v2, the episodes
         // tab in present depends on hasSeasons instead of this data.
@@ -412,7 +425,7 @@ public final class EpisodePresenter implements Presenter {
             final FetchPolicy sourceHolder4 = ((FetchPolicy.Companion) null).create();
             final ContinueWatchRequest continueWatchEvent = new ContinueWatchRequest(sourceHolder4, id2);
             final ContinueWatchFlowFactory continueWatchFlowFactory = this.continueWatchFlowFactory;
-            final PreferenceSource continueWatchSource = continueWatchFlowFactory.preferences;
+            final PreferenceSource continueWatchSource = continueWatchFlowFactory.repository;
             final ContinueWatchPreference continueWatchCommand = new ContinueWatchPreference(id2, true);
             continueWatchSource.getClass();
             continueWatchSource.send(continueWatchCommand);
@@ -426,19 +439,18 @@ public final class EpisodePresenter implements Presenter {
      * on some passes shifts every later read, so the sequence must stay identical on every pass.
      */
     @Override
-    public final UiState present(Composer $composer, int $changed) {
+    public final MovieDetailsUiState present(Composer $composer, int $changed) {
         $composer.startReplaceGroup(-485537210);
-        TraceMarker marker = ComposeTrace.marker;
-        ScreenScope scope = ScopeEffects.rememberScreenScope($composer);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
         Object rememberedValue = $composer.rememberedValue();
         Composer.Companion.getClass();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new StateHolder5();
             $composer.updateRememberedValue(rememberedValue);
         }
         StateHolder5 stateHolder = (StateHolder5) rememberedValue;
-        ValueHolder publicState = androidx.compose.runtime.SnapshotStateKt.collectAsState(stateHolder.publicState, null, null, $composer, 48, 2);
+        State publicState = androidx.compose.runtime.SnapshotStateKt.collectAsState(stateHolder.getPublicState(), null, null, $composer, 48, 2);
         Object consumed = $composer.rememberedValue();
         final MovieDetailsUiScreen screen = this.screen;
         // The consumer call runs only on the first composition, and the slot then holds null for
@@ -449,32 +461,32 @@ public final class EpisodePresenter implements Presenter {
             consumed = null;
         }
         if (consumed == null) {
-            final MutableValue currentProfileState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(
-                    StateHelper.collectWithLifecycle(settingsStore.results, null, null, $composer, 48, 2).getValue(), $composer);
-            StateHelper.collectWithLifecycle(screenEventBus.results, null, null, $composer, 48, 2);
-            final ValueHolder progressState = StateHelper.collectWithLifecycle(this.progressComponent.results, null, null, $composer, 48, 2);
+            final State currentProfileState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(
+                    StateHelper.collectWithLifecycle(settingsStore.flow, null, null, $composer, 48, 2).getValue(), $composer, 0);
+            StateHelper.collectWithLifecycle(screenEventBus.flow, null, null, $composer, 48, 2);
+            final State progressState = StateHelper.collectWithLifecycle(this.progressComponent.flow, null, null, $composer, 48, 2);
             final CommentsUiState commentsUiState = this.commentsState.present($composer, 0);
-            androidx.compose.runtime.SnapshotStateKt.collectAsState(this.playbackSetupUseCase.results, null, null, $composer, 48, 2);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(this.playbackSetupUseCase.flow, null, null, $composer, 48, 2);
             Object rememberedRefreshing = $composer.rememberedValue();
             if (rememberedRefreshing == empty) {
-                rememberedRefreshing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                rememberedRefreshing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedRefreshing);
             }
-            final MutableValue isRefreshingState = (MutableValue) rememberedRefreshing;
+            final MutableState isRefreshingState = (MutableState) rememberedRefreshing;
             Object rememberedError = $composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+                rememberedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedError);
             }
-            final MutableValue refreshErrorState = (MutableValue) rememberedError;
-            final ValueHolder detailResult = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.likeStatusUseCase.results, null, null, $composer, 48, 2);
-            final MutableValue watchlistState = StateHelper.collectWithLifecycle(this.watchlistUseCase.results, null, null, $composer, 48, 2);
-            final MutableValue historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.historyComponent.results, null, null, $composer, 48, 2);
+            final MutableState refreshErrorState = (MutableState) rememberedError;
+            final State detailResult = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.likeStatusUseCase.flow, null, null, $composer, 48, 2);
+            final State watchlistState = StateHelper.collectWithLifecycle(this.watchlistUseCase.flow, null, null, $composer, 48, 2);
+            final State historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.historyComponent.flow, null, null, $composer, 48, 2);
             final Result detailValue = (Result) detailResult.getValue();
             ScreenSession session;
             sessionFound: {
                 if (detailValue != null) {
-                    final Object data = detailValue.value;
+                    final Object data = ResultValues.valueOrNull(detailValue);
                     session = (ScreenSession) (data instanceof Failure ? null : data);
                     if (session != null) {
                         break sessionFound;
@@ -487,23 +499,23 @@ public final class EpisodePresenter implements Presenter {
             }
             final UiImages uiImages = session.images;
             final UiItem uiTitle = session.uiItem;
-            final MutableValue sessionState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(session, $composer);
+            final State sessionState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(session, $composer, 0);
             final boolean sessionChanged = $composer.changed(session);
             Object rememberedInfo = $composer.rememberedValue();
             if (sessionChanged || rememberedInfo == empty) {
                 rememberedInfo = InfoItems.fromSession(session);
                 $composer.updateRememberedValue(rememberedInfo);
             }
-            final InfoItemMapper infoItemMapper = (InfoItemMapper) rememberedInfo;
+            final ImmutableList infoItemMapper = (ImmutableList) rememberedInfo;
             // While a refresh runs, the previous error is kept. Otherwise the error mirrors the
             // current detail result: the exception of a failure, or null on success or when there
             // is no result yet.
             if (!(Boolean) isRefreshingState.getValue()) {
                 final Result data2 = (Result) detailResult.getValue();
-                refreshErrorState.setValue(data2 != null ? Result.exceptionOrNull(data2.value) : null);
+                refreshErrorState.setValue(data2 != null ? ResultValues.exceptionOf(data2) : null);
             }
             final boolean supportSeasons = uiTitle != null && uiTitle.hasSeasons;
-            final MutableValue continueWatchState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.continueWatchFlowFactory.results, null, null, $composer, 48, 2);
+            final State continueWatchState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.continueWatchFlowFactory.flow, null, null, $composer, 48, 2);
             final Object[] seasonInputs = {session, (Result) continueWatchState.getValue()};
             final boolean seasonInputsChanged = $composer.changed(session) | $composer.changed(continueWatchState);
             Object rememberedSeason = $composer.rememberedValue();
@@ -539,64 +551,64 @@ public final class EpisodePresenter implements Presenter {
             }
             // Visibility of the info tab is recomputed when the history result or the session
             // changes.
-            final boolean showInfo = (Boolean) ((MutableValue) SaveableStates.rememberState(historyInputs, (ResultProducer) rememberedInfoVisible, $composer, 0)).getValue();
+            final boolean showInfo = (Boolean) ((MutableState) SaveableStates.rememberState(historyInputs, (ResultProducer) rememberedInfoVisible, $composer, 0)).getValue();
             final Result episodesValue = (Result) continueWatchState.getValue();
             final Result watchlistValue = (Result) watchlistState.getValue();
             final boolean seasonsUiV2 = screen.isSeasonsUiV2Enabled;
             final String title = screen.title;
-            final boolean tabsChanged = $composer.changedBoolean(showInfo) | $composer.changed(episodesValue) | $composer.changed(watchlistValue) | $composer.changed(session);
+            final boolean tabsChanged = $composer.changed(showInfo) | $composer.changed(episodesValue) | $composer.changed(watchlistValue) | $composer.changed(session);
             Object rememberedTabs = $composer.rememberedValue();
             // Tab order is fixed: info, episodes, suggestions, other versions, comments. Each tab
             // appears only when its data is present and non-empty, and a failed result counts as
             // absent.
             if (tabsChanged || rememberedTabs == empty) {
-                final ItemListBuilder tabs = SingletonLists.newBuilder();
+                final List tabs = SingletonLists.newBuilder();
                 if (showInfo) {
-                    tabs.add(DetailsSections.Tab.INFO);
+                    tabs.add(DetailTabs.Tab.INFO);
                 }
                 // Without seasons UI v2, the episodes tab needs loaded, non-empty episodes. With
                 // v2 it only needs the title to have seasons.
                 if (!seasonsUiV2) {
                     if (episodesValue != null) {
-                        final Object data = episodesValue.value;
+                        final Object data = ResultValues.valueOrNull(episodesValue);
                         final EpisodesData episodesData = (EpisodesData) (data instanceof Failure ? null : data);
                         if (episodesData != null) {
                             final Collection episodes = episodesData.episodes;
                             if (episodes != null && (episodes.isEmpty() ? null : episodes) != null) {
-                                tabs.add(DetailsSections.Tab.SERIES_EPISODES);
+                                tabs.add(DetailTabs.Tab.SERIES_EPISODES);
                             }
                         }
                     }
                 } else if (uiTitle != null && uiTitle.hasSeasons) {
-                    tabs.add(DetailsSections.Tab.SERIES_EPISODES);
+                    tabs.add(DetailTabs.Tab.SERIES_EPISODES);
                 }
                 if (watchlistValue != null) {
-                    final Object data = watchlistValue.value;
+                    final Object data = ResultValues.valueOrNull(watchlistValue);
                     final SuggestionsData suggestionsData = (SuggestionsData) (data instanceof Failure ? null : data);
                     if (suggestionsData != null) {
                         final Collection items = suggestionsData.items;
                         if (items != null && (items.isEmpty() ? null : items) != null) {
-                            tabs.add(DetailsSections.Tab.SUGGESTION);
+                            tabs.add(DetailTabs.Tab.SUGGESTION);
                         }
                     }
                 }
                 final Collection otherVersions = session.progress.watchState.otherVersions;
                 if (otherVersions != null && (otherVersions.isEmpty() ? null : otherVersions) != null) {
-                    tabs.add(DetailsSections.Tab.OTHER_VERSION);
+                    tabs.add(DetailTabs.Tab.OTHER_VERSION);
                 }
                 final CommentsInfo comments = session.comments;
                 // session.comments must be non-null here. The comments tab appears only when
                 // comments are enabled.
                 if ((!comments.enabled ? null : comments) != null) {
-                    tabs.add(DetailsSections.Tab.COMMENT);
+                    tabs.add(DetailTabs.Tab.COMMENT);
                 }
                 // A new state object is created each time the inputs change. This also restarts
                 // the saved tab selection keyed on it below.
-                rememberedTabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ImmutableLists.toImmutable(SingletonLists.build(tabs)));
+                rememberedTabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(SingletonLists.build(tabs)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedTabs);
             }
-            final MutableValue tabsState = (MutableValue) rememberedTabs;
-            final Object[] tabInputs = {(TabList) tabsState.getValue()};
+            final MutableState tabsState = (MutableState) rememberedTabs;
+            final Object[] tabInputs = {(ImmutableList) tabsState.getValue()};
             final boolean tabsStateChanged = $composer.changed(tabsState);
             Object rememberedTabSelection = $composer.rememberedValue();
             if (tabsStateChanged || rememberedTabSelection == empty) {
@@ -613,33 +625,33 @@ public final class EpisodePresenter implements Presenter {
                 rememberedSaved = new SwitchLambda(session, 22);
                 $composer.updateRememberedValue(rememberedSaved);
             }
-            final MutableValue savedState = (MutableValue) Saveables.rememberSaveable(savedInputs, null, (ResultProducer) rememberedSaved, $composer, 0, 2);
-            final ValueHolder loadingState = StateHelper.collectWithLifecycle(getItemUseCase.state, Boolean.FALSE, null, $composer, 48, 2);
-            final TaggedHolder detailsHolder = this.detailsHolder;
-            final FlowSwitchAdapter ratingFlow = ((RemoteAuthSource) detailsHolder.source).findToken((String) detailsHolder.key);
+            final MutableState savedState = (MutableState) Saveables.rememberSaveable(savedInputs, null, (ResultProducer) rememberedSaved, $composer, 0, 2);
+            final State loadingState = StateHelper.collectWithLifecycle(getItemUseCase.state, Boolean.FALSE, null, $composer, 48, 2);
+            final TaggedHolder2 detailsHolder = this.detailsHolder;
+            final FlowSwitchAdapter ratingFlow = ((RemoteAuthSource) detailsHolder.payload).findToken((String) detailsHolder.owner);
             // The rating stays NEUTRAL until the flow for this title emits a value.
-            final ValueHolder ratingState = StateHelper.collectWithLifecycle(new FlowSwitchAdapter(ratingFlow, 21), RatingValue.NEUTRAL, null, $composer, 48, 2);
-            final MutableValue currentRatingState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((RatingValue) ratingState.getValue(), $composer);
-            final EventStream seriesEvents = seriesComponent.results;
-            final ValueHolder tabsHolder = tabsState;
-            final ValueHolder messageHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(seriesEvents, null, null, $composer, 48, 2);
+            final State ratingState = StateHelper.collectWithLifecycle(new FlowSwitchAdapter(ratingFlow, 21), RatingValue.NEUTRAL, null, $composer, 48, 2);
+            final State currentRatingState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((RatingValue) ratingState.getValue(), $composer, 0);
+            final kotlinx.coroutines.flow.Flow seriesEvents = seriesComponent.flow;
+            final State tabsHolder = tabsState;
+            final State messageHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(seriesEvents, null, null, $composer, 48, 2);
             final Unit unit = Unit.INSTANCE;
             final int startChanged = panel > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
             Object rememberedStart = $composer.rememberedValue();
             if (startChanged != 0 || rememberedStart == empty) {
-                rememberedStart = new StartObservingTask(this, null, 5);
+                rememberedStart = new MultiStepSuspendLambda(this, null, 5);
                 $composer.updateRememberedValue(rememberedStart);
             }
             // The effect is keyed on Unit, so the start task runs once while the screen stays in
             // composition.
-            EffectRunner.launchedEffect($composer, (SuspendBlock) rememberedStart, unit);
+            EffectRunner.launchedEffect($composer, (Function2) rememberedStart, unit);
             final int lifecycleChanged = panel > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
             Object rememberedLifecycle = $composer.rememberedValue();
             if (lifecycleChanged != 0 || rememberedLifecycle == empty) {
                 rememberedLifecycle = new LifecycleLambda(this, 19);
                 $composer.updateRememberedValue(rememberedLifecycle);
             }
-            LifecycleEffects.observeLifecycle(unit, null, (ParamFunction) rememberedLifecycle, $composer, 6);
+            LifecycleEventEffects.observe(unit, (ParamFunction) rememberedLifecycle, $composer, 6);
 
             final AuthState currentProfileValue = (AuthState) currentProfileState.getValue();
             final Object seriesUpdates = messageHolder.getValue();
@@ -660,16 +672,16 @@ public final class EpisodePresenter implements Presenter {
             }
             // This effect restarts whenever the profile, the latest series update or the progress
             // key changes.
-            EffectRunner.launchedEffectForKeys(currentProfileValue, seriesUpdates, progressValue, (SuspendBlock) rememberedAuthEffect, $composer);
+            EffectRunner.launchedEffectForKeys(currentProfileValue, seriesUpdates, progressValue, (Function2) rememberedAuthEffect, $composer);
             final boolean imagesChanged = $composer.changed(uiImages);
             Object rememberedLabel = $composer.rememberedValue();
             if (imagesChanged || rememberedLabel == empty) {
-                final Labels titleItem = uiImages.title;
+                final TitleDtoResult titleItem = session.view;
                 String dynamicLabel;
                 // The label prefers the non-empty default text of the title image, then
                 // screen.title, then an empty string. It is recomputed only when the images
                 // change.
-                if (titleItem == null || (dynamicLabel = titleItem.defaultTitle.text) == null || dynamicLabel.length() == 0) {
+                if (titleItem == null || (dynamicLabel = titleItem.getText()) == null || dynamicLabel.length() == 0) {
                     dynamicLabel = null;
                 }
                 if (dynamicLabel == null) {
@@ -679,10 +691,10 @@ public final class EpisodePresenter implements Presenter {
                         dynamicLabel = title;
                     }
                 }
-                rememberedLabel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(dynamicLabel);
+                rememberedLabel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(dynamicLabel, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedLabel);
             }
-            final MutableValue labelState = (MutableValue) rememberedLabel;
+            final MutableState labelState = (MutableState) rememberedLabel;
             final UiMessage commentsMessage = commentsUiState.message;
             final boolean messageChanged = $composer.changed(commentsUiState) | $composer.changedInstance(stateHolder);
             Object rememberedMessage = $composer.rememberedValue();
@@ -690,7 +702,7 @@ public final class EpisodePresenter implements Presenter {
                 rememberedMessage = new PresenterTask(commentsUiState, stateHolder, null, 3);
                 $composer.updateRememberedValue(rememberedMessage);
             }
-            final SuspendBlock messageTask = (SuspendBlock) rememberedMessage;
+            final Function2 messageTask = (Function2) rememberedMessage;
             final ErrorInfoFactory messageFactory = UiMessage.Companion;
             // This effect reruns for each new comments message.
             EffectRunner.launchedEffect($composer, messageTask, commentsMessage);
@@ -698,11 +710,11 @@ public final class EpisodePresenter implements Presenter {
             final boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             final UiMessage message = (UiMessage) publicState.getValue();
             final ToggleFlags flags = new ToggleFlags((Boolean) savedState.getValue(), (Boolean) loadingState.getValue());
-            final RatingUiState ratingUiState = new RatingUiState((RatingValue) ratingState.getValue());
+            final UiLikeState ratingUiState = new UiLikeState((RatingValue) ratingState.getValue());
             final Result episodesValue2 = (Result) continueWatchState.getValue();
             EpisodesData episodesData;
             if (episodesValue2 != null) {
-                final Object data = episodesValue2.value;
+                final Object data = ResultValues.valueOrNull(episodesValue2);
                 episodesData = (EpisodesData) (data instanceof Failure ? null : data);
             } else {
                 episodesData = null;
@@ -719,7 +731,7 @@ public final class EpisodePresenter implements Presenter {
                 final Result detailValue2 = (Result) detailResult.getValue();
                 ScreenSession loadedSession;
                 if (detailValue2 != null) {
-                    final Object data = detailValue2.value;
+                    final Object data = ResultValues.valueOrNull(detailValue2);
                     loadedSession = (ScreenSession) (data instanceof Failure ? null : data);
                 } else {
                     loadedSession = null;
@@ -729,7 +741,7 @@ public final class EpisodePresenter implements Presenter {
             final Result watchlistValue2 = (Result) watchlistState.getValue();
             SuggestionsData suggestionsData;
             if (watchlistValue2 != null) {
-                final Object data = watchlistValue2.value;
+                final Object data = ResultValues.valueOrNull(watchlistValue2);
                 suggestionsData = (SuggestionsData) (data instanceof Failure ? null : data);
             } else {
                 suggestionsData = null;
@@ -737,7 +749,7 @@ public final class EpisodePresenter implements Presenter {
             final Result historyValue = (Result) historyState.getValue();
             HistoryData historyData;
             if (historyValue != null) {
-                final Object data = historyValue.value;
+                final Object data = ResultValues.valueOrNull(historyValue);
                 historyData = (HistoryData) (data instanceof Failure ? null : data);
             } else {
                 historyData = null;
@@ -751,15 +763,15 @@ public final class EpisodePresenter implements Presenter {
             }
             final boolean loggedIn = (AuthState) currentProfileState.getValue() instanceof LoggedInState;
             final String titleOrNull = title == null ? null : title;
-            final String headline = screen.headline;
-            final String caption = screen.caption;
+            final String headline = screen.cover;
+            final String caption = screen.logo;
             final ScreenLabels labels = new ScreenLabels(headline == null ? null : headline, titleOrNull, caption == null ? null : caption);
-            final boolean expanded = screen.expanded;
-            final PanelValue panelValue = (PanelValue) ((StateValue) navPanelController.panelState).getValue();
-            final TabList tabList = (TabList) tabsHolder.getValue();
-            final InfoItemMapper metadataItems = session.metadata.infoItems;
+            final boolean expanded = screen.hideDetailActions;
+            final PanelValue panelValue = (PanelValue) ((State) navPanelController.panelState).getValue();
+            final ImmutableList tabList = (ImmutableList) tabsHolder.getValue();
+            final ImmutableList metadataItems = session.metadata.infoItems;
             final boolean seasonsUiV2Enabled = screen.isSeasonsUiV2Enabled;
-            final SheetValue sheetValue = (SheetValue) ((StateValue) navPanelController.sheetState).getValue();
+            final SheetValue sheetValue = (SheetValue) ((State) navPanelController.sheetState).getValue();
             final DeviceInfo deviceInfo = this.deviceInfo;
             final boolean noChange = false;
             final boolean supportsNewPlayer = deviceInfo.supportsNewPlayer();
@@ -771,13 +783,13 @@ public final class EpisodePresenter implements Presenter {
                 forceNewPlayer = false;
             }
             final String label = (String) labelState.getValue();
-            final DrawableResource placeholder = screen.placeholder;
+            final DrawableResource placeholder = screen.appLogo;
             // The handler captures most of the states above, so a change in any of them rebuilds
             // it. The refreshing and error states are not listed because they are remembered once
             // and keep their identity.
             final boolean handlerChanged = $composer.changed(commentsUiState) | $composer.changed(scope) | $composer.changedInstance(navPanelController) | $composer.changed(sessionState)
                     | (panel > 4 && $composer.changed(this) || ($changed & 6) == 4 ? true : noChange) | $composer.changed(labelState) | $composer.changed(watchlistState) | $composer.changedInstance(stateHolder)
-                    | $composer.changedBoolean(supportSeasons) | $composer.changed(continueWatchState) | $composer.changed(currentRatingState) | $composer.changed(currentProfileState) | $composer.changed(session) | $composer.changed(seasonTabData) | $composer.changed(tabSelection) | $composer.changed(historyState)
+                    | $composer.changed(supportSeasons) | $composer.changed(continueWatchState) | $composer.changed(currentRatingState) | $composer.changed(currentProfileState) | $composer.changed(session) | $composer.changed(seasonTabData) | $composer.changed(tabSelection) | $composer.changed(historyState)
                     | $composer.changed(savedState);
             Object rememberedHandler = $composer.rememberedValue();
             ScreenSession handlerSession;
@@ -788,14 +800,13 @@ public final class EpisodePresenter implements Presenter {
                 handlerSession = session;
                 handlerComments = commentsUiState;
             } else {
-                rememberedHandler = new EventHandler(handlerComments = commentsUiState, scope, navPanelController, this, handlerSession = session, sessionState, stateHolder, supportSeasons, labelState, watchlistState, continueWatchState, currentRatingState, currentProfileState, refreshErrorState, seasonTabData,
+                rememberedHandler = new EpisodeEventHandler(handlerComments = commentsUiState, scope, navPanelController, this, handlerSession = session, sessionState, stateHolder, supportSeasons, labelState, watchlistState, continueWatchState, currentRatingState, currentProfileState, refreshErrorState, seasonTabData,
                         tabSelection, historyState, savedState, isRefreshingState);
                 $composer.updateRememberedValue(rememberedHandler);
             }
             final ParamFunction eventSink = (ParamFunction) rememberedHandler;
             final MovieDetailsUiState state = new MovieDetailsUiState(uid, isRefreshing, message, handlerSession, loadState, flags, ratingUiState, suggestionsData, historyData, seasonIndex, tabIndex, progressText, loggedIn, expanded, labels,
                     episodesData, tabList, placeholder, infoItemMapper, metadataItems, eventSink, seasonsUiV2Enabled, sheetValue, supportsNewPlayer, forceNewPlayer, panelValue, label, handlerComments);
-            TraceMarker endMarker = ComposeTrace.marker;
             $composer.endReplaceGroup();
             return state;
         }

@@ -2,19 +2,20 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import org.mobilenativefoundation.store.store5.StoreReadResponse
 
 /**
- * A store stream seen through a filter. Kind 24 (the one the repositories build) keeps only the
+ * A Store5 stream seen through a filter. Kind 24 (the one the repositories build) keeps only the
  * results: values and errors pass, Loading and NoNewData are dropped.
  */
 class FilteredFlow<T>(
-    private val factory: Flow<StoreResponse<T>>,
+    private val factory: Flow<StoreReadResponse<T>>,
     private val type: Int,
-) : Flow<StoreResponse<T>> {
-    override suspend fun collect(collector: FlowCollector<StoreResponse<T>>) {
+) : Flow<StoreReadResponse<T>> {
+    override suspend fun collect(collector: FlowCollector<StoreReadResponse<T>>) {
         factory.collect { response ->
             val keep = when (type) {
-                24 -> response !is StoreResponse.Loading && response !is StoreResponse.NoNewData
+                24 -> response !is StoreReadResponse.Loading && response !is StoreReadResponse.NoNewData
                 else -> true
             }
             if (keep) collector.emit(response)

@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public abstract class InfoItemMapper {
     /**
      * Builds info items in a fixed order: country, director, genres, subtitle labels, primary
      * flag, duration, secondary flag, region, credits. Each item is added only when present and
      * non-empty, so an empty session yields an empty list.
      */
-    public static final ImmutableItems buildInfoItems(ScreenSession screenSession) {
-        ImmutableItems credits = screenSession.credits;
+    public static final ImmutableList buildInfoItems(ScreenSession screenSession) {
+        ImmutableList credits = screenSession.credits;
         RegionInfo location = screenSession.location;
         String director = screenSession.director;
         ArrayList arrayList = new ArrayList<>();
         ProgramMetadata programMetadata = screenSession.metadata;
         String country = programMetadata.country;
-        ImmutableItems genres = programMetadata.genres;
+        ImmutableList genres = programMetadata.genres;
         // country is read without a null check, while director, location and credits may be null.
         if (country.length() > 0) {
             arrayList.add(new CountryInfoItem(programMetadata.country));
@@ -58,14 +60,14 @@ public abstract class InfoItemMapper {
     /**
      * Returns the subtitle track labels in order; null subtitles give an empty list.
      */
-    public static final List2 buildGenreLabels(ScreenSession screenSession) {
+    public static final ImmutableList buildGenreLabels(ScreenSession screenSession) {
         Iterable subtitles = screenSession.metadata.subtitles;
         if (subtitles != null) {
             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(subtitles, 10));
-            for (SubtitleTrack subtitleTrack : (Iterable<SubtitleTrack>) subtitles) {
+            for (Credit2 subtitleTrack : (Iterable<Credit2>) subtitles) {
                 arrayList.add(subtitleTrack.label);
             }
-            List2 list2 = ListConverter.toList2(arrayList);
+            ImmutableList list2 = ListConverter.toImmutableList(arrayList);
             if (list2 != null) {
                 return list2;
             }

@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
@@ -46,17 +47,17 @@ public final class LambdaDispatcher implements ResultProducer {
                 ((ParamFunction) obj3).invoke((LanguageOption) obj2);
                 return Unit.INSTANCE;
             case 6:
-                return MovieInfoAccessibilityColumnKt.invokeOtherVersionsItemSelect((ParamFunction) obj3, (Crew) obj2);
+                return MovieInfoAccessibilityColumnKt.invokeOtherVersionsItemSelect((ParamFunction) obj3, (CategoryItem) obj2);
             case 9:
                 Navigator dataRepository2 = (Navigator) obj3;
-                ErrorFactoryHolder errorFactoryHolder = (ErrorFactoryHolder) obj2;
+                Ref.ObjectRef errorFactoryHolder = (Ref.ObjectRef) obj2;
                 Screen screenPeek = dataRepository2.peek();
                 // The last non-null screen is kept, so a null peek returns the previously seen
                 // screen.
-                if (screenPeek != null && !screenPeek.equals(errorFactoryHolder.lastScreen)) {
-                    errorFactoryHolder.lastScreen = screenPeek;
+                if (screenPeek != null && !screenPeek.equals(errorFactoryHolder.element)) {
+                    errorFactoryHolder.element = screenPeek;
                 }
-                return (Screen) errorFactoryHolder.lastScreen;
+                return (Screen) errorFactoryHolder.element;
             case 10:
                 Navigator dataRepository22 = (Navigator) obj3;
                 MutableState mutableValue = (MutableState) obj2;
@@ -73,13 +74,6 @@ public final class LambdaDispatcher implements ResultProducer {
             case 16:
                 ((ParamFunction) obj3).invoke(((CategoryItem) obj2).payload);
                 return Unit.INSTANCE;
-            case 18:
-                TimeSource3 timeSource3 = (TimeSource3) obj3;
-                Object[] items = (Object[]) obj2;
-                // Advances cyclically: with 3 items, index 2 goes to 0. An empty array throws
-                // ArithmeticException.
-                timeSource3.setIndex((timeSource3.getIndex() + 1) % items.length);
-                return Unit.INSTANCE;
             case 19:
                 NewProfileUiState state3 = (NewProfileUiState) obj3;
                 UserProfileData userData = (UserProfileData) obj2;
@@ -91,7 +85,7 @@ public final class LambdaDispatcher implements ResultProducer {
             case 24:
                 SeriesScreenPresenter presenter = (SeriesScreenPresenter) obj3;
                 List timeOptionList = (ImmutableList) obj2;
-                String str3 = presenter.seriesScreen.episodeId;
+                String str3 = presenter.seriesScreen.currentSeasonId;
                 // Returns the matching episode's index, or 0 when the episode id or list is null
                 // or nothing matches.
                 if (str3 != null && timeOptionList != null) {

@@ -268,4 +268,9 @@ public abstract class LanguageSelectionKt {
             composerScope.updateScope((c, n) -> { selectLanguageTitle(c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
+
+    /** The language sheet of [state]; the restart form of ComposeSwitchLambda kind 20. */
+    public static void LanguageSelection(LanguageSelectionState state, Composer composer, int i) {
+        languageSheet(state.options, state.onSelect, state.onDismiss, state.selectedCode, composer, i & 1);
+    }
 }

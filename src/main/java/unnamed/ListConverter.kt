@@ -22,4 +22,8 @@ object ListConverter {
     /** A glance card's buttons as the card item keeps them (an immutable list). */
     @JvmStatic
     fun <T> toActionList(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()
+
+    /** [list] as an immutable list (the support screen's rows and sections). */
+    @JvmStatic
+    fun <T> toImmutableList(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()
 }

@@ -38,4 +38,9 @@ public final class ListExtensions {
     public static java.util.Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** List.getOrNull(index) in the (index, list) call form: the element at index, or null when out of range. */
+    public static Object elementAt(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every event is a stateless object, so two events are equal exactly when they are the same type.
  */
-sealed interface LoginEvent2 : Marker4 {
+interface LoginEvent2 : Marker4 {
     data object OnBackClicked : LoginEvent2
     data object OnContinueClicked : LoginEvent2
     data object OnLinksClicked : LoginEvent2

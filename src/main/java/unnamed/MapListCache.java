@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.collection.LruCache;
+
 import javax.inject.Inject;
 
 public final class MapListCache implements EntryStore {
 
-    public final BoundedCache cache = new BoundedCache(3);
+    public final LruCache cache = new LruCache(3);
 
     @Inject
     public MapListCache() {
     }
 
     @Override
-    public final void saveList(String str, String str2, ArrayList arrayList) {
+    public final void saveEntries(String str, String str2, ArrayList arrayList) {
         // Keys join both parts with an underscore, so ("a_b","c") and ("a","b_c") both map to
         // "a_b_c".
         String key = str + "_" + str2;
@@ -22,7 +24,7 @@ public final class MapListCache implements EntryStore {
     }
 
     @Override
-    public final List getList(String str, String str2) {
+    public final List loadEntries(String str, String str2) {
         String key = str + "_" + str2;
         return (List) this.cache.get(key);
     }

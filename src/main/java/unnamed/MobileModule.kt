@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Binds
 import dagger.Module
+import unnamed.MovieQualityDataSource as AuthDataSource
 
 @Module
 @InstallInApp

@@ -4,7 +4,7 @@ import com.melvonex.sharedfeatures.bookmark.data.remote.MovieBookmarkApi
 
 import javax.inject.Inject
 
-class MovieBookmarkRepository @Inject constructor(
+internal class MovieBookmarkRepository @Inject constructor(
     private val api: MovieBookmarkApi,
 ) : BookmarkRepository {
 
@@ -14,7 +14,7 @@ class MovieBookmarkRepository @Inject constructor(
             throw Unauthorized(null)
         }
 
-        val response = api.toggleBookmark(permalink = permalink)
+        val response = api.toggleBookmark(url = permalink)
         val status = when (response.status) {
             BookmarkStatusDto.BOOKMARKED -> BookmarkStatus.BOOKMARKED
             BookmarkStatusDto.NOT_BOOKMARKED -> BookmarkStatus.NOT_BOOKMARKED

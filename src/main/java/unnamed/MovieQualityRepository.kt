@@ -6,6 +6,9 @@ import com.talbevio.network.features.details.MovieApi
 import java.io.Serializable
 
 import javax.inject.Inject
+import unnamed.MovieQualityDataSource as AuthDataSource
+import unnamed.quality.qualities
+import unnamed.quality.toVideoSources
 
 /**
  * Movie quality repository.

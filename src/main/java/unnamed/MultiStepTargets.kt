@@ -19,7 +19,14 @@ interface TogglePresenter
 interface StartObserver
 
 /** The profile-menu presenter: its bookmark and state sources reload, in that order (kind 12). */
-class UiStatePresenter(@JvmField val bookmarkStore: PreferenceSource, @JvmField val stateEvents: PreferenceSource)
+class UiStatePresenter(@JvmField val bookmarkStore: PreferenceSource, @JvmField val stateEvents: PreferenceSource) {
+    /** Opens the screens the menu's rows and buttons lead to (NavigationEventHandler kind 0). */
+    lateinit var navigator: com.slack.circuit.runtime.Navigator
+
+    /** A retry of the menu (NavigationEventHandler kind 0) re-runs its load through the state source. */
+    @JvmField
+    val reloadSignal: PreferenceSource = stateEvents
+}
 
 /** The parental-control presenter: [authEvents] re-reads the account (kind 13). */
 class AuthRepository2(@JvmField val authEvents: PreferenceSource)

@@ -7,30 +7,34 @@ public abstract class NavItemSwitchMap {
    static {
       // ABOUT maps to 1, PROFILE to 2, PARENTAL_CONTROL to 3 and EXIT to 4; every other route
       // stays 0.
-      int[] routes = new int[ContentRouter.values().length];
+      int[] routes = new int[SettingsOption.values().length];
       try {
-         routes[ContentRouter.ABOUT.ordinal()] = 1;
+         routes[SettingsOption.ABOUT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         routes[ContentRouter.PROFILE.ordinal()] = 2;
+         routes[SettingsOption.PROFILE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         routes[ContentRouter.PARENTAL_CONTROL.ordinal()] = 3;
+         routes[SettingsOption.PARENTAL_CONTROL.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         routes[ContentRouter.EXIT.ordinal()] = 4;
+         routes[SettingsOption.EXIT.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       $EnumSwitchMapping$0 = routes;
       // Only EXIT is mapped, to 1; every other constant reads 0.
-      int[] actions = new int[NightlyBuildDetector.values().length];
+      int[] actions = new int[ProfileItemType.values().length];
       try {
-         actions[NightlyBuildDetector.EXIT.ordinal()] = 1;
+         actions[ProfileItemType.EXIT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       $EnumSwitchMapping$1 = actions;
    }
+
+   /** The two tables under the names the profile menu's event handler (ActionHandler kind 5) reads. */
+   public static final int[] $SwitchMap$unnamed$SettingsOption = $EnumSwitchMapping$0;
+   public static final int[] $SwitchMap$unnamed$ProfileItemType = $EnumSwitchMapping$1;
 }

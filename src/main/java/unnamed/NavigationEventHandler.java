@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.slack.circuit.runtime.Navigator;
 
@@ -81,7 +87,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      * casts it back to VitrineContentPresenter2.
      */
     public NavigationEventHandler(ParamFunction ev, VitrineContentPresenter2 presenter, CoroutineScope screenScope,
-                                  ItemList3 vitrineHandler,
+                                  LazyPagingItems vitrineHandler,
                                   MutableState fs, MutableState always, MutableState secondScaffold,
                                   MutableState isoRef, MutableState useState7, MutableState loading, MutableState bagId) {
         this.kind = 4;
@@ -98,7 +104,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
     }
 
     public NavigationEventHandler(VitrineContentPresenter vitrineContentPresenter, CoroutineScope screenScope,
-                                 ItemList3 vitrineHandler,
+                                 LazyPagingItems vitrineHandler,
                                  MutableState searchStuff, MutableState stableValue, MutableState mutableValue,
                                  MutableState type, MutableState p1, MutableState p2, MutableState p4) {
         this.kind = 3;
@@ -120,7 +126,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      */
     public NavigationEventHandler(ShortsPlayerPresenter shortsPlayerPresenter, ShortsHost p1,
                                   CoroutineScope screenScope, MutableState stableValue, MutableState mutableValue,
-                                  MutableState type, MutableState p2, MutableState p3, TimeSource3 p4, StateHolder5 p5) {
+                                  MutableState type, MutableState p2, MutableState p3, MutableIntState p4, StateHolder5 p5) {
         this.kind = 2;
         this.source = shortsPlayerPresenter;
         this.extra = p1;
@@ -311,7 +317,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                         }
                     }
                 } else if (loginEvent instanceof LoginEvent3.ClearMessage) {
-                    ColorResources.launch(scope, null, null, new SuspendCaseLambda(timerJob, null, 5), 3);
+                    ColorResources.launch(scope, null, null, new ClearState(timerJob, null, 5), 3);
                 } else if (loginEvent instanceof LoginEvent3.OnOtherLinkClicked) {
                     otherLinkVisible.setValue(true);
                 } else if (loginEvent instanceof LoginEvent3.OnOtherLinkDismissed) {
@@ -405,8 +411,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     ticker.setValue(new WatchTimer(String.valueOf(seekTime)));
                     final WatchTimer ticking = (WatchTimer) ticker.getValue();
                     if (ticking != null) {
-                        TimeSpanCompanion timeSpanCompanion = TimeSpan.COMPANION;
-                        long rawDuration = TimeSpans.of(seekTime, TimeSpanUnit.SECONDS);
+                        long rawDuration = DurationKt.toDuration(seekTime, DurationUnit.SECONDS);
 
                         ticking.duration = new TimeSpan(rawDuration);
                     }
@@ -427,10 +432,10 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                         boolean watching = ((PlayingEvent) playerEvent).playing;
                         PlaybackStateUpdater playbackStateUpdater = playback.stateUpdater;
 
-                        WatchStatus playBackStatus = watching ? WatchStatus.WATCHING : WatchStatus.NOT_WATCHING;
+                        PlaybackStatus playBackStatus = watching ? PlaybackStatus.WATCHING : PlaybackStatus.PAUSED;
 
-                        TraceState traceState = playbackStateUpdater.state;
-                        traceState.updateState(null, playBackStatus);
+                        MutableStateFlow traceState = playbackStateUpdater.state;
+                        traceState.setValue(playBackStatus);
                     }
                 } else if (playerEvent.equals(PlayerEvent.SeriesListClicked.INSTANCE)) {
                     ColorResources.launch(scope, null, null, new SuspendPairLambda(indicator, playbackState, null, 26), 3);
@@ -451,7 +456,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 var selectedTab = this.stateC;
                 var notificationStatus = this.stateD;
                 var refreshKey = this.stateE;
-                var adapter = (TimeSource3)this.stateF;
+                var adapter = (MutableIntState)this.stateF;
                 var savedState = (StateHolder5)this.extraState;
 
                 ScreenEvent3 screenEvent3 = (ScreenEvent3) param;
@@ -492,7 +497,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     StateUpdates.assign(RefreshKey.NEXT, refreshKey);
                 } else if (screenEvent3 instanceof ShortSelected) {
                     var shortDetail = (UiShortDetail)params.getValue();
-                    ShortItemList shortItems = shortDetail != null ? shortDetail.shortUiItems : null;
+                    ImmutableList shortItems = shortDetail != null ? shortDetail.shortUiItems : null;
                     ShortSelected shortSelectedEvent = (ShortSelected) screenEvent3;
                     String shortId = shortSelectedEvent.shortId;
                     int index = shortSelectedEvent.position;
@@ -506,7 +511,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
 
                         int foundIndex = -1;
                         for (int i = 0; it.hasNext(); i++) {
-                            if (Intrinsics.areEqual(((ShortUiItem) it.next()).id, shortId)) {
+                            if (Intrinsics.areEqual(((ShortUiItem) it.next()).uid, shortId)) {
                                 foundIndex = i;
                                 break;
                             }
@@ -516,7 +521,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                         indexFromShort = shortNotExist ? index - 1 : foundIndex;
                     }
                     if (indexFromShort != null) {
-                        adapter.scrollToIndex(indexFromShort);
+                        adapter.setIntValue(indexFromShort);
                     }
                     // Selecting a short always hides the overlay, whether or not a scroll
                     // happened.
@@ -553,7 +558,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
             case 3: {
                 var presenter = (VitrineContentPresenter)source;
                 var ioScope = (CoroutineScope)scope;
-                var vitrineHandler = (ItemList3)extra;
+                var vitrineHandler = (LazyPagingItems)extra;
                 var loadingState = this.stateA;
                 var isShowing = this.stateB;
                 var currentItemId = this.stateC;
@@ -569,8 +574,8 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
 
                     // Only notifying selections update currentItemId and emit
                     // OnSliderItemChangedEventScreen.
-                    if (pressedEvent.shouldNotify) {
-                        var selectedItem = (SliderItem)loadingState.getValue();
+                    if (pressedEvent.getChangeCover()) {
+                        var selectedItem = (MovieItem)loadingState.getValue();
                         if (selectedItem != null) {
                             itemId = selectedItem.id;
                         }
@@ -583,7 +588,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
 
                     // Locked items on a restricted screen go through a coroutine. Everything else
                     // opens the actions screen directly.
-                    if (item instanceof ParentalLockedItem && presenter.screen.restricted) {
+                    if (item instanceof ParentalLockedItem) {
                         ColorResources.launch(ioScope, null, null, new VitrineSuspendLambda(presenter, event, null, 16), 3);
                     } else {
                         presenter.navigator.goTo(new VitrineActionsScreen(item));
@@ -605,7 +610,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 } else if (event.equals(ScreenAction2.OnExploreClicked.INSTANCE)) {
                     presenter.navigator.goTo(ExploreScreen.INSTANCE);
                 } else if (event instanceof OnProfileNavEvent) {
-                    NavigationEvent profileEvent = ((OnProfileNavEvent) event).event;
+                    NavigationEvent profileEvent = ((OnProfileNavEvent) event).navEvent;
                     // Only FunctionHolder events carrying a non-null screen navigate. Anything
                     // else is ignored.
                     FunctionHolder holder = profileEvent instanceof FunctionHolder ? (FunctionHolder) profileEvent : null;
@@ -617,7 +622,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                     }
                 } else if (event.equals(ScreenAction2.OnLogoClicked.INSTANCE)) {
                     // Logo navigation happens only when the device info reports enabled.
-                    if (((DeviceInfo)presenter.deviceInfo.get()).isEnabled()) {
+                    if (((DeviceInfo)presenter.connectivityChecker.get()).isEnabled()) {
                         presenter.navigator.goTo(LogoScreen.INSTANCE);
                     }
                 } else {
@@ -631,7 +636,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 // Kind 4 stores the presenter in `scope`, not in `source`.
                 var presenter = (VitrineContentPresenter2)scope;
                 var navigator = presenter.router;
-                var vitrineHandler = (ItemList3)extra;
+                var vitrineHandler = (LazyPagingItems)extra;
                 var loadingState = this.stateA;
                 var isShowing = this.stateB;
                 var currentItemId = this.stateC;
@@ -652,7 +657,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 } else if (event.equals(VitrineEvent.ProfileClicked.INSTANCE)) {
                     navigator.goTo(ProfileScreen.INSTANCE);
                 } else if (event.equals(VitrineEvent.LogoClicked.INSTANCE)) {
-                    if (((DeviceInfo)presenter.deviceInfo.get()).isEnabled()) {
+                    if (((DeviceInfo)presenter.lazyFlags.get()).isEnabled()) {
                         navigator.goTo(LogoScreen.INSTANCE);
                     }
                 } else {
@@ -670,7 +675,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
      * coroutine or a navigation step. Every handled branch returns Unit.
      */
     private Object invokePasswordLogin(Object passwordLoginEvent) {
-        Navigator navigator = $presenter.navigator;
+        Navigator navigator = $presenter.getNavigator();
         LoginEvent2 it = (LoginEvent2) passwordLoginEvent;
         // A null event throws here, before any branch runs.
         it.getClass();
@@ -691,7 +696,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
             // Loading is switched on before the launch, so the flag is already set while the
             // coroutine runs.
             $loading.setValue(Boolean.TRUE);
-            BuildersKt.launch$default($scope, null, null, new SendOtp($presenter, $password, $stateHolder, $selectedProfile$delegate, $scope, $email, $error, $loading, null), 3);
+            ColorResources.launch($scope, null, null, new SendOtp($presenter, $password, $stateHolder, $selectedProfile$delegate, $scope, $email, $error, $loading, null), 3);
             return Unit.INSTANCE;
         }
         // Accepted but does nothing.
@@ -699,7 +704,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
             return Unit.INSTANCE;
         }
         if (it instanceof OnSubmitClicked) {
-            BuildersKt.launch$default($scope, null, null, new SubmitLogin(it, $presenter, $error, $scope, $stateHolder, null, 11), 3);
+            ColorResources.launch($scope, null, null, new SubmitLogin(it, $presenter, $error, $scope, $stateHolder, null, 11), 3);
             return Unit.INSTANCE;
         }
         if (it instanceof LoginEvent2.OnBackClicked) {
@@ -713,7 +718,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
         // The message is cleared before the retry action is reset.
         if (it instanceof LoginEvent2.OnRetryClicked) {
             $message.setValue(null);
-            InlineHelpers.applyToken(StateTokens.RESET, $retryAction);
+            $retryAction.setValue(ReloadKey.Companion.create());
             return Unit.INSTANCE;
         }
         if (it instanceof LoginEvent2.OnCredentialSaveHandled) {
@@ -727,7 +732,7 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
             return Unit.INSTANCE;
         }
         if (it instanceof LoginEvent2.ClearMessage) {
-            BuildersKt.launch$default($scope, null, null, new ClearState($stateHolder, null, 13), 3);
+            ColorResources.launch($scope, null, null, new ClearState($stateHolder, null, 13), 3);
             return Unit.INSTANCE;
         }
         // Reached only for an event type that has no branch above.

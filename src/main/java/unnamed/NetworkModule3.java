@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -18,6 +19,11 @@ public final class NetworkModule3 {
         tracker.repository = new AnalyticsRepository();
         tracker.tracker = new EventTracker();
         return tracker;
+    }
+
+    /** The app's Google Analytics screen tracker (SwitchingProvider2 case 48, one per graph). */
+    public Tracker provideTracker(Application application) {
+        return new Tracker();
     }
 
     public FirebaseMessaging provideFirebaseMessaging() {

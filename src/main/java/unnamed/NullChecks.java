@@ -23,4 +23,9 @@ public final class NullChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Dagger's check of a @Provides result (Preconditions.checkNotNullFromProvides). */
+    public static <T> T checkNotNullFromProvides(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
 }

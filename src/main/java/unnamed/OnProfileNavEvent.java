@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action that wraps a profile navigation event. Equality and hash depend only on `navEvent`.
  */
-public final class OnProfileNavEvent implements ScreenAction {
+public final class OnProfileNavEvent implements ScreenAction, ScreenAction2 {
     public final NavigationEvent navEvent;
 
     public OnProfileNavEvent(NavigationEvent navEvent) {

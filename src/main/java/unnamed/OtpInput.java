@@ -8,8 +8,20 @@ package unnamed;
 public final class OtpInput {
     public final Code code;
 
+    /**
+     * The restriction rows the settings page lists (RestrictionType entries: usage time, content
+     * age), null when the settings name none.
+     */
+    public final kotlinx.collections.immutable.ImmutableList options;
+
     public OtpInput(Code code) {
         this.code = code;
+        this.options = null;
+    }
+
+    public OtpInput(Code code, kotlinx.collections.immutable.ImmutableList options) {
+        this.code = code;
+        this.options = options;
     }
 
     @Override
@@ -31,8 +43,17 @@ public final class OtpInput {
     public static final class Code {
         public final String value;
 
+        /** The text under the title on the settings page (DetailSections), null when none. */
+        public final String subtitle;
+
         public Code(String value) {
             this.value = value;
+            this.subtitle = null;
+        }
+
+        public Code(String value, String subtitle) {
+            this.value = value;
+            this.subtitle = subtitle;
         }
 
         @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class Params {
    public final String uid;
-   public final Refresher refresher;
+   public final FetchPolicy refresher;
    public final String moreLink;
 
-   public Params(String uid, Refresher refresher, String moreLink) {
+   public Params(String uid, FetchPolicy refresher, String moreLink) {
       this.uid = uid;
       this.refresher = refresher;
       this.moreLink = moreLink;
@@ -36,7 +36,7 @@ public final class Params {
     */
    public int hashCode() {
       int result = this.uid.hashCode();
-      Refresher refresher = this.refresher;
+      FetchPolicy refresher = this.refresher;
       int moreLinkHash = 0;
       int refresherHash;
       if (refresher == null) {

@@ -22,8 +22,8 @@ public final class PlaybackSetupUseCase extends PreferenceSource {
     * The quality codes go to the repository's requests before the full params go to this use
     * case's requests.
     */
-   public final void onClicked(PlaybackSetupParams params) {
-      Params2 setting = new Params2(params.inputVideoQualityCode, params.outputVideoQualityCode);
+   public final void onClicked(Params params) {
+      Params2 setting = new Params2(params.uid, params.moreLink);
       PreferenceSource $this$onClicked_u24lambda_u240 = this.repository;
       // getClass() serves only as a null check on repository.
       $this$onClicked_u24lambda_u240.getClass();

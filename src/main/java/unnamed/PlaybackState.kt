@@ -18,6 +18,9 @@ data class PlaybackState(
     @JvmField val controlsShown: Boolean = isVisible
     @JvmField val playing: Boolean = isPlaying
 
+    /** The key RotatingIndicator relaunches its reset effect on (CoroutineTask kind 4 reads playing). */
+    @JvmField val resetRequested: Boolean = isPlaying
+
     companion object {
         @JvmField val DEFAULT = PlaybackState()
 

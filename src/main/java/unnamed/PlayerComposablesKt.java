@@ -1,25 +1,41 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.media3.common.PlaybackException;
 
@@ -43,7 +59,7 @@ public abstract class PlayerComposablesKt {
      */
     public static final void BookmarkButton(ColumnScope columnScope, ParamFunction onNavigate, String bookmarkUrl,
             String parentUid, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1383219070);
+        Composer composerImpl = composer.startRestartGroup(1383219070);
         int dirty;
         // Each parameter owns a 3-bit slot above bit 0: 4 means changed, 2 means unchanged, and 0
         // means the caller left the comparison to be done here. Slot 1 is mask 6, slot 2 is 0x30,
@@ -66,18 +82,18 @@ public abstract class PlayerComposablesKt {
         // Skipping is allowed only when bit 0 is clear and every slot has its unchanged bit set.
         // 9362 is 2 + 16 + 128 + 1024 + 8192, that bit for slots 1 to 5.
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The click lambda captures this holder rather than onNavigate itself, and it is
             // rebuilt only when the holder changes.
-            MutableValue onNavigateState = androidx.compose.runtime.b.n(onNavigate, composerImpl);
+            State onNavigateState = SnapshotStateKt.rememberUpdatedState(onNavigate, composerImpl, 0);
             BookmarkScreen screen = new BookmarkScreen(bookmarkUrl, parentUid);
-            Modifier aligned = columnScope.align(companion, Alignment.Companion.End);
+            Modifier aligned = columnScope.align(companion, Alignment.Companion.getEnd());
             Modifier padded = ModifierKit.paddingSymmetric(aligned, 16.0F, 0.0F, 2);
             boolean invalid = composerImpl.changed(onNavigateState);
             Object rememberedValue = composerImpl.rememberedValue();
             // Empty marks a slot with nothing remembered yet. The lambda is therefore built on
             // first composition and again whenever the holder changes.
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickLambda(onNavigateState, 12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -91,12 +107,12 @@ public abstract class PlayerComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Passing the original changed rather than the computed flags makes the re-run compare
             // every argument again.
-            restartScope.block = new BookmarkButtonUpdate(columnScope, onNavigate, bookmarkUrl, parentUid, usedModifier,
-                    changed, 10);
+            restartScope.updateScope(new BookmarkButtonUpdate(columnScope, onNavigate, bookmarkUrl, parentUid, usedModifier,
+                    changed, 10));
         }
     }
 
@@ -106,7 +122,7 @@ public abstract class PlayerComposablesKt {
      */
     public static final void StateContent(ShortsDetailUiState uiState, ResultProducer onRetry, ResultProducer onError,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1619026427);
+        Composer composerImpl = composer.startRestartGroup(-1619026427);
         // Fresh comparisons are ORed over the caller's flags. Slot 4 (modifier) is fixed at value
         // 3 by 0xc00.
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16)
@@ -114,7 +130,7 @@ public abstract class PlayerComposablesKt {
         Modifier usedModifier;
         // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of slots 1 to 4.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ContentState contentState = uiState.contentState;
             if (contentState instanceof ContentState.Loading) {
                 // Each branch has its own group key. Switching branches therefore discards the old
@@ -123,7 +139,7 @@ public abstract class PlayerComposablesKt {
                 LoadingIndicator.show(ModifierKit.background(companion,
                         ColorKt.getColorResForPreview(composerImpl, R$color.background_navbar), RectangleShapes.RECTANGLE),
                         composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 Throwable throwable = null;
                 ContentError contentError;
@@ -152,20 +168,20 @@ public abstract class PlayerComposablesKt {
                     // rebuilt around the new state.
                     boolean invalid = (dirty & 0xe) == 4;
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (invalid || rememberedValue == Composer.Companion.Empty) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ShortsLambda(uiState, 10);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ResultProducer onErrorRetry = (ResultProducer) rememberedValue;
-                    FillElement fillMaxSize = ModifierExt.FillMaxSize;
+                    Modifier fillMaxSize = ModifierExt.FillMaxSize;
                     companion.then(fillMaxSize);
                     ErrorView.show(throwable, onErrorRetry, ModifierKit.background(fillMaxSize,
                             ColorKt.getColorResForPreview(composerImpl, R$color.background_navbar),
                             RectangleShapes.RECTANGLE), 0, 0, composerImpl, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (TransformUtils.timeOptions(uiState).isEmpty()) {
                     composerImpl.startReplaceableGroup(67240863);
-                    FillElement fillMaxSize = ModifierExt.FillMaxSize;
+                    Modifier fillMaxSize = ModifierExt.FillMaxSize;
                     companion.then(fillMaxSize);
                     Modifier background = ModifierKit.background(fillMaxSize,
                             ColorKt.getColorResForPreview(composerImpl, R$color.background_navbar),
@@ -176,26 +192,26 @@ public abstract class PlayerComposablesKt {
                     // must stay in this order, and no remembered value may be inserted between
                     // them.
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (invalid || rememberedValue == Composer.Companion.Empty) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ShortsLambda(uiState, 11);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ResultProducer firstAction = (ResultProducer) rememberedValue;
                     boolean invalid2 = stateFlag == 4;
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (invalid2 || rememberedValue2 == Composer.Companion.Empty) {
+                    if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ShortsLambda(uiState, 12);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     ErrorPlaceholder.show(firstAction, (ResultProducer) rememberedValue2, background, null, 0L,
                             composerImpl, 0, 24);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(67643429);
                     // 0x1ffe forwards slots 1 to 4 as they are, so PagerContent reuses these
                     // comparisons instead of repeating them.
                     PagerContent(uiState, onRetry, onError, companion, composerImpl, dirty & 0x1ffe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             usedModifier = companion;
@@ -203,9 +219,9 @@ public abstract class PlayerComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlayerLambda(uiState, onRetry, onError, usedModifier, changed, 15);
+            restartScope.updateScope(new PlayerLambda(uiState, onRetry, onError, usedModifier, changed, 15));
         }
     }
 
@@ -216,7 +232,7 @@ public abstract class PlayerComposablesKt {
     public static final void ScreenHeader(ShortsDetailUiState uiState, Modifier modifier, Composer composer,
             int changed, int defaults) {
         EpisodesSheetState episodesSheetState = uiState.episodesSheetState;
-        ComposerImpl composerImpl = composer.startRestartGroup(-2014495707);
+        Composer composerImpl = composer.startRestartGroup(-2014495707);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(uiState) ? 4 : 2);
@@ -247,44 +263,44 @@ public abstract class PlayerComposablesKt {
             // The sheet needs all four conditions: visible, at least one episode, at least one
             // selected entry, and a non-null, non-empty title.
             if (visible && !((Collection) episodesSheetState.episodes).isEmpty()
-                    && !((Collection) episodesSheetState.selected).isEmpty() && (title = episodesSheetState.title) != null
+                    && episodesSheetState.selected != null && !episodesSheetState.selected.isEmpty() && (title = episodesSheetState.title) != null
                     && title.length() != 0) {
                 composerImpl.startReplaceableGroup(-263397823);
                 int stateFlag = dirty & 0xe;
                 boolean invalid = stateFlag == 4;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == Composer.Companion.Empty) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ShortsLambda(uiState, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ResultProducer onDismiss = (ResultProducer) rememberedValue;
                 boolean invalid2 = stateFlag == 4;
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (invalid2 || rememberedValue2 == Composer.Companion.Empty) {
+                if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ShortsPagerLambda(uiState, 14);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                EpisodesSheet.show(episodesSheetState, onDismiss, (TypedFunction2) rememberedValue2, composerImpl, 0);
-                composerImpl.end(false);
+                EpisodesSheet.show(episodesSheetState, onDismiss, (Function2) rememberedValue2, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Both branches emit a group, so the remembered slots that follow line up the same
                 // way whether or not the sheet is shown.
                 composerImpl.startReplaceableGroup(-262909635);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // This is remembered with no key, so one SingleFlightRunner serves every
             // recomposition. The message display and the snackbar host share it.
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new SingleFlightRunner();
+                rememberedValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SingleFlightRunner singleFlightRunner = (SingleFlightRunner) rememberedValue;
+            SnackbarHostState singleFlightRunner = (SnackbarHostState) rememberedValue;
             UiMessage message = uiState.message;
             if (message == null) {
                 composerImpl.startReplaceableGroup(-262818558);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-262818557);
                 int stateFlag = dirty & 0xe;
@@ -305,21 +321,21 @@ public abstract class PlayerComposablesKt {
                 }
                 StringResources.showMessage(message, singleFlightRunner, onShown, (ResultProducer) rememberedValue2,
                         composerImpl, UiMessage.SIZE | 0x30);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // The snackbar host lambda uses the same singleFlightRunner as the message display
             // above.
             ScaffoldHost.show(usedModifier.then(ModifierExt.FillMaxSize), null, null,
                     ComposableLambdas.remember(1636237419, new SnackbarLambda(singleFlightRunner, 4), composerImpl),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1706342284, new ScaffoldContentLambda(uiState, 16), composerImpl),
+                    ComposableLambdas.remember(-1706342284, new ComposeLambda4(uiState, 16), composerImpl),
                     composerImpl, 805309440, 502);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdate(uiState, usedModifier, changed, defaults, 13);
+            restartScope.updateScope(new ScreenUpdate(uiState, usedModifier, changed, defaults, 13));
         }
     }
 
@@ -333,7 +349,7 @@ public abstract class PlayerComposablesKt {
             ResultProducer onReplay, ResultProducer onNext, ResultProducer onPrevious, ResultProducer onToggle,
             ParamFunction onClose, ParamFunction onActionComplete, Modifier modifier, boolean isActive,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(403054838);
+        Composer composerImpl = composer.startRestartGroup(403054838);
         // Parameters 1 to 10 fill dirty and the rest fill dirtyExtra from its slot 1. Ten 3-bit
         // slots plus bit 0 already use 31 bits.
         int dirty = changed | (composerImpl.changedInstance(videoUrl) ? 4 : 2) | (composerImpl.changed(inPip) ? 32 : 16)
@@ -356,43 +372,43 @@ public abstract class PlayerComposablesKt {
         Modifier usedModifier;
         // 306783378 is 0x12492492 and 38347922 is 0x2492492, the unchanged bit of each of 10 and 9
         // slots respectively.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+        if (composerImpl.shouldExecute(
+                (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // Durations start at 0 and positions at 0.0. They are remembered without keys, so they
             // persist across recompositions while this call stays in the composition.
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.b.h(0L);
+                rememberedValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LongStateHolder totalDuration = (LongStateHolder) rememberedValue;
+            MutableLongState totalDuration = (MutableLongState) rememberedValue;
             Object rememberedValue1 = composerImpl.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = androidx.compose.runtime.b.h(0L);
+                rememberedValue1 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
-            LongStateHolder bufferedPosition = (LongStateHolder) rememberedValue1;
+            MutableLongState bufferedPosition = (MutableLongState) rememberedValue1;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = androidx.compose.runtime.b.f(0.0F);
+                rememberedValue2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            FloatStateHolder currentPosition = (FloatStateHolder) rememberedValue2;
+            MutableFloatState currentPosition = (MutableFloatState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = androidx.compose.runtime.b.f(0.0F);
+                rememberedValue3 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            FloatStateHolder seekPosition = (FloatStateHolder) rememberedValue3;
+            MutableFloatState seekPosition = (MutableFloatState) rememberedValue3;
             Object[] seekingKeys = new Object[0];
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new InitialStateLambda(11);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MutableValue startSeeking = (MutableValue) GeneralComposables.rememberSaveable(seekingKeys,
+            MutableState startSeeking = (MutableState) GeneralComposables.rememberSaveable(seekingKeys,
                     (ResultProducer) rememberedValue4, composerImpl, 48);
             Object[] loadingKeys = new Object[0];
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -400,7 +416,7 @@ public abstract class PlayerComposablesKt {
                 rememberedValue5 = new InitialStateLambda(12);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            MutableValue videoLoading = (MutableValue) GeneralComposables.rememberSaveable(loadingKeys,
+            MutableState videoLoading = (MutableState) GeneralComposables.rememberSaveable(loadingKeys,
                     (ResultProducer) rememberedValue5, composerImpl, 48);
             Boolean inPipKey = inPip;
             // Slot 2 (inPip), slot 9 (onSeek) or slot 4 (item) holding 4 means that argument
@@ -414,7 +430,7 @@ public abstract class PlayerComposablesKt {
                 rememberedValue6 = effect;
             }
             // inPip is the only key handed to this effect.
-            EffectRunner.launchEffect(composerImpl, (TypedFunction2) rememberedValue6, inPipKey);
+            EffectRunner.launchEffect(composerImpl, (Function2) rememberedValue6, inPipKey);
             // Everything inside is laid out right-to-left, whatever the surrounding layout
             // direction.
             CompositionKit.provideLocal(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl),
@@ -431,11 +447,11 @@ public abstract class PlayerComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlayerLayoutUpdate(videoUrl, inPip, playbackState, item, onRetry, onValueChange,
+            restartScope.updateScope(new PlayerLayoutUpdate(videoUrl, inPip, playbackState, item, onRetry, onValueChange,
                     onBack, playbackProgress, onSeek, onLinkClick, onEnded, onReplay, onNext, onPrevious, onToggle,
-                    onClose, onActionComplete, usedModifier, isActive, changed);
+                    onClose, onActionComplete, usedModifier, isActive, changed));
         }
     }
 
@@ -445,7 +461,7 @@ public abstract class PlayerComposablesKt {
      */
     public static final void PagerContent(ShortsDetailUiState uiState, ResultProducer onError,
             ResultProducer onItemParams, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(766984281);
+        Composer composerImpl = composer.startRestartGroup(766984281);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -460,7 +476,7 @@ public abstract class PlayerComposablesKt {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty;
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            ValueHolder uiStateSource = UiStateSource.observe(composerImpl);
+            State uiStateSource = UiStateSource.observe(composerImpl);
             int pageIndex = uiState.pageIndex;
             ContentState contentState = uiState.contentState;
             boolean loading = contentState instanceof ContentState.Loading;
@@ -469,8 +485,8 @@ public abstract class PlayerComposablesKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // One page per item plus one, or a single page while loading or when there are no items
             if (!invalid) {
-                if (rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = androidx.compose.runtime.b.g(!(contentState instanceof ContentState.Loading)
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = SnapshotIntStateKt.mutableIntStateOf(!(contentState instanceof ContentState.Loading)
                             && !TransformUtils.timeOptions(uiState).isEmpty()
                                     ? TransformUtils.timeOptions(uiState).size() + 1 : 1);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -478,16 +494,16 @@ public abstract class PlayerComposablesKt {
             } else {
                 // Forced fresh whenever loading or the item list changes. For example, 5 items
                 // while not loading give 6 pages, and loading gives 1.
-                rememberedValue = androidx.compose.runtime.b.g(!(contentState instanceof ContentState.Loading)
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(!(contentState instanceof ContentState.Loading)
                         && !TransformUtils.timeOptions(uiState).isEmpty()
                                 ? TransformUtils.timeOptions(uiState).size() + 1 : 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            IntStateHolder pageCount = (IntStateHolder) rememberedValue;
+            MutableIntState pageCount = (MutableIntState) rememberedValue;
             Object rememberedValue1 = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = EffectRunner.rememberScope(MainDispatcher.Main, composerImpl);
+                rememberedValue1 = EffectRunner.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue1;
@@ -510,30 +526,30 @@ public abstract class PlayerComposablesKt {
                 rememberedValue3 = new SuspendCaseLambda(pagerState, uiState, null, 27);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            EffectRunner.launchEffect(composerImpl, (TypedFunction2) rememberedValue3, pageIndexKey);
+            EffectRunner.launchEffect(composerImpl, (Function2) rememberedValue3, pageIndexKey);
             Unit unit = Unit.INSTANCE;
             // Slot 3 equal to 256 means onItemParams changed.
             boolean invalid4 = composerImpl.changed(pagerState) | (dirtyAll & 0x380) == 256;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (invalid4 || rememberedValue4 == empty) {
-                rememberedValue4 = new DeferredInitializer(pagerState, onItemParams, null, 1);
+                rememberedValue4 = new PagerPageEffect(pagerState, onItemParams, null, 1);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Unit never changes, so this effect's key stays constant for the life of the call.
-            EffectRunner.launchEffect(composerImpl, (TypedFunction2) rememberedValue4, unit);
+            EffectRunner.launchEffect(composerImpl, (Function2) rememberedValue4, unit);
             int beyondViewportPageCount = uiState.beyondViewportPageCount;
             ComposableLambda content = ComposableLambdas.remember(-1394636662,
                     new ShortsPagerContent(uiState, onError, pagerState, coroutineScope, uiStateSource), composerImpl);
             // dirtyAll >> 6 & 0x70 moves the modifier flags from slot 4 (0x1c00) into slot 2,
             // where the indicator takes its modifier.
-            LinearIndicators.LinearIndicatorVertical(pagerState, modifier, null, null, beyondViewportPageCount, null,
+            PagerKit.VerticalPager(pagerState, modifier, null, null, beyondViewportPageCount, null,
                     null, false, null, null, null, content, composerImpl, dirtyAll >> 6 & 0x70, 16364);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShortsDetailUpdate(changed, 15, modifier, uiState, onError, onItemParams);
+            restartScope.updateScope(new ShortsDetailUpdate(changed, 15, modifier, uiState, onError, onItemParams));
         }
     }
 
@@ -544,10 +560,10 @@ public abstract class PlayerComposablesKt {
     public static final void PlaybackOverlay(PlaybackState state, boolean errorOverlayVisible, boolean actionBarHost,
             ResultProducer onRetry, ResultProducer onValueChange, ResultProducer onBack,
             ResultProducer onStartToEndCompleted, String currentPageUid, float watchPercent,
-            ParamFunction onStartWatching, TypedFunction2 onSeek, Object videoUrl, boolean isPlaying,
+            ParamFunction onStartWatching, Function2 onSeek, Object videoUrl, boolean isPlaying,
             boolean isCompleted, ResultProducer onEnded, ParamFunction onClose, ParamFunction onLinkClick,
-            ParamFunction onActionComplete, WatchAction actionButton, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-315530400);
+            ParamFunction onActionComplete, PlayerEvent actionButton, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-315530400);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(errorOverlayVisible) ? 32 : 16);
         dirty |= composerImpl.changed(actionBarHost) ? 256 : 128;
         dirty |= composerImpl.changedInstance(onRetry) ? 2048 : 1024;
@@ -565,16 +581,16 @@ public abstract class PlayerComposablesKt {
                 | (composerImpl.changedInstance(onLinkClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onActionComplete) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(actionButton) ? 67108864 : 33554432);
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
+        if (composerImpl.shouldExecute(
+                (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922, dirty & 1)) {
             Object[] errorKeys = new Object[0];
             Object rememberedValue1 = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = new InitialStateLambda(13);
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
-            MutableValue isError = (MutableValue) GeneralComposables.rememberSaveable(errorKeys,
+            MutableState isError = (MutableState) GeneralComposables.rememberSaveable(errorKeys,
                     (ResultProducer) rememberedValue1, composerImpl, 48);
             Object[] loadingKeys = new Object[0];
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -582,14 +598,14 @@ public abstract class PlayerComposablesKt {
                 rememberedValue2 = new InitialStateLambda(14);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableValue isLoading = (MutableValue) GeneralComposables.rememberSaveable(loadingKeys,
+            MutableState isLoading = (MutableState) GeneralComposables.rememberSaveable(loadingKeys,
                     (ResultProducer) rememberedValue2, composerImpl, 48);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = androidx.compose.runtime.b.j(null);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            MutableValue playbackError = (MutableValue) rememberedValue3;
+            MutableState playbackError = (MutableState) rememberedValue3;
             boolean loadingKey = state.isLoading;
             boolean stateLoading = state.isLoading;
             boolean booleanValue = (Boolean) isLoading.getValue();
@@ -600,41 +616,41 @@ public abstract class PlayerComposablesKt {
             if (invalid || rememberedValue4 == empty) {
                 // Controls start visible only when neither state nor the local flag reports
                 // loading and isPlaying is false.
-                rememberedValue4 = androidx.compose.runtime.b.j(!stateLoading && !isPlaying
-                        && !(Boolean) isLoading.getValue());
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(!stateLoading && !isPlaying
+                        && !(Boolean) isLoading.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ValueHolder controlsVisible = (MutableValue) rememberedValue4;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = ModifierExt.FillMaxSize;
+            MutableState controlsVisible = (MutableState) rememberedValue4;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = ModifierExt.FillMaxSize;
             long black = ColorUtils.Black;
-            RectangleShape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier background = ModifierKit.background(fillMaxSize, black, rectangle);
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKit.measurePolicy(topStart, false);
-            long keyHash = composerImpl.compositeKeyHash;
-            Request2 localMap = composerImpl.currentCompositionLocalMap();
+            long keyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, background);
-            NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             // A node is created only on first insertion. Later passes reuse the existing node and
             // only run the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHashInt, ComposeNodeHandler.Holder.SetKeyHash);
-            Updater.applyNode(composerImpl, ComposeNodeHandler.Holder.OnAttach);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetModifier, materialized);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setCompositeKeyHash(composerImpl, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ValueHolder playbackErrorHolder;
-            ValueHolder isErrorHolder;
-            ValueHolder isLoadingHolder;
+            MutableState playbackErrorHolder;
+            MutableState isErrorHolder;
+            MutableState isLoadingHolder;
             // currentPageUid must be non-null. An empty uid leaves out the player overlay, while
             // the error, loading and control layers below still render.
             if (currentPageUid.length() > 0) {
@@ -680,13 +696,13 @@ public abstract class PlayerComposablesKt {
                         shifted & 0x1c00 | (6 | dirty << 3 & 0x70 | dirty >> 18 & 0x380) | 0xe000 & shifted
                                 | dirtyExtra << 6 & 0x70000 | dirty >> 3 & 0x380000 | 0x36000000,
                         dirty >> 15 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 playbackErrorHolder = playbackError;
                 isErrorHolder = isError;
                 isLoadingHolder = isLoading;
                 composerImpl.startReplaceableGroup(664164860);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             boolean showContent = (Boolean) isErrorHolder.getValue();
             String noMessage = null;
@@ -694,17 +710,17 @@ public abstract class PlayerComposablesKt {
             AnimatedVisibilityKt.AnimatedVisibility(showContent, null,
                     EnterExitTransitions.fadeIn(CompositionKit.tween(200, 0, null, 6), 2),
                     EnterExitTransitions.fadeOut(CompositionKit.tween(200, 0, null, 6), 2), null,
-                    ComposableLambdas.remember(1931850686, new OverlayContentLambda(videoUrl, 0), composerImpl),
+                    ComposableLambdas.remember(1931850686, new ErrorLayerContent(videoUrl, 0), composerImpl),
                     composerImpl, 200064, 18);
             if ((Boolean) isLoadingHolder.getValue()) {
                 composerImpl.startReplaceableGroup(664621335);
                 // The scrim behind the indicator is black at 60% alpha.
                 LoadingIndicator.show(ModifierKit.background(companion, ColorUtils.withAlpha(black, 0.6F), rectangle),
                         composerImpl, 6, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(664749148);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // The error placeholder shows only while isPlaying is true. Its text combines the
             // title, the stored error's message (null when none is stored), currentPageUid and the
@@ -720,10 +736,10 @@ public abstract class PlayerComposablesKt {
                                 currentPageUid, (Boolean) composerImpl.consume(DebugLocals.LocalDebugMode)),
                         ColorUtils.withAlpha(black, 0.6F), composerImpl,
                         dirtyExtra >> 12 & 0xe | 0x6180 | dirty >> 12 & 0x70, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(665376092);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Top controls appear only when state.isVisible is true and isPlaying is false. The
             // close button is also hidden while state is loading.
@@ -732,14 +748,14 @@ public abstract class PlayerComposablesKt {
                 if (!stateLoading) {
                     composerImpl.startReplaceableGroup(665497550);
                     Modifier closeModifier = WindowInsetsKit.statusBarsPadding(
-                            boxScope.align(companion, Alignment.Companion.TopEnd));
+                            boxScope.align(companion, Alignment.Companion.getTopEnd()));
                     // dirty >> 15 & 0xe moves onBack from slot 6 (bits 16-18) into slot 1.
                     CloseButton.show(onBack, ModifierKit.paddingEdges(closeModifier, 0.0F, 20.0F, 16.0F, 0.0F, 9),
                             composerImpl, dirty >> 15 & 0xe, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(665787772);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 float level = state.level;
                 Modifier volumeModifier = WindowInsetsKit.statusBarsPadding(boxScope.align(companion, topStart));
@@ -752,28 +768,28 @@ public abstract class PlayerComposablesKt {
                     boolean playing = state.isPlaying;
                     // shifted & 0xe moves onRetry from slot 4 into slot 1.
                     PlayPauseButton.show(shifted & 0xe, composerImpl, onRetry,
-                            boxScope.align(companion, Alignment.Companion.Center), playing);
-                    composerImpl.end(false);
+                            boxScope.align(companion, Alignment.Companion.getCenter()), playing);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(666361148);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(666371068);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // true closes the node group opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlaybackOverlayUpdate(state, errorOverlayVisible, actionBarHost, onRetry,
+            restartScope.updateScope(new PlaybackOverlayUpdate(state, errorOverlayVisible, actionBarHost, onRetry,
                     onValueChange, onBack, onStartToEndCompleted, currentPageUid, watchPercent, onStartWatching,
                     onSeek, videoUrl, isPlaying, isCompleted, onEnded, onClose, onLinkClick, onActionComplete,
-                    actionButton, changed);
+                    actionButton, changed));
         }
     }
 
@@ -782,7 +798,7 @@ public abstract class PlayerComposablesKt {
      */
     public static final void ItemHeader(String title, String description, ResultProducer onMore, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-707801220);
+        Composer composerImpl = composer.startRestartGroup(-707801220);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -796,27 +812,27 @@ public abstract class PlayerComposablesKt {
             dirty |= composerImpl.changedInstance(onMore) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = ModifierExt.fillMaxWidth(companion, 1.0F);
             Modifier padded = ModifierKit.paddingSymmetric(fillMaxWidth, 16.0F, 0.0F, 2);
-            Arrangement.Horizontal start = Arrangement.Start;
-            RowMeasurePolicy measurePolicy = RowKit.rowMeasurePolicy(start, Alignment.Companion.Top, composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHash;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl, 0);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            Request2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, padded);
-            NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHashInt, ComposeNodeHandler.Holder.SetKeyHash);
-            Updater.applyNode(composerImpl, ComposeNodeHandler.Holder.OnAttach);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetModifier, materialized);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setCompositeKeyHash(composerImpl, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int shifted = dirty << 3;
             // dirty << 3 moves title and description from slots 1-2 to slots 2-3, and rowScope
@@ -824,15 +840,15 @@ public abstract class PlayerComposablesKt {
             TitledText(rowScope, title, description, composerImpl, shifted & 0x380 | (shifted & 0x70 | 6));
             // TitledText has weight 10 and this spacer has weight 1, so the width left after the
             // button splits 10:1. For example, 220 becomes 200 and 20.
-            SpacerKit.Spacer(composerImpl, rowScope.weight(companion, 1.0F));
+            SpacerKit.Spacer(composerImpl, rowScope.weight(companion, 1.0F, true));
             OptionsButton.show(onMore, null, null, composerImpl, dirty >> 6 & 0xe, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledTextUpdate(title, description, onMore, changed, 4, false);
+            restartScope.updateScope(new TitledTextUpdate(title, description, onMore, changed, 4, false));
         }
     }
 
@@ -843,7 +859,7 @@ public abstract class PlayerComposablesKt {
     public static final void ItemDetails(ParamFunction videoUrl, boolean headerHidden, boolean seekBarHidden,
             ShortUiItem item, float currentPage, ResultProducer onMore, long numLikes, long numComments,
             ParamFunction onSeek, ParamFunction onSeekFinished, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(151128414);
+        Composer composerImpl = composer.startRestartGroup(151128414);
         int dirty = changed | (composerImpl.changedInstance(videoUrl) ? 4 : 2) | (composerImpl.changed(headerHidden) ? 32 : 16)
                 | (composerImpl.changed(seekBarHidden) ? 256 : 128) | (composerImpl.changed(item) ? 2048 : 1024)
                 | (composerImpl.changed(currentPage) ? 16384 : 8192)
@@ -852,28 +868,28 @@ public abstract class PlayerComposablesKt {
                 | (composerImpl.changed(numComments) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onSeekFinished) ? 536870912 : 268435456);
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = ModifierExt.FillMaxSize;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = ModifierExt.FillMaxSize;
             Modifier padded = ModifierKit.paddingEdges(fillMaxSize, 0.0F, 0.0F, 0.0F, 48.0F, 7);
-            Arrangement.Vertical bottom = Arrangement.Bottom;
-            ColumnMeasurePolicy measurePolicy = ColumnKit.columnMeasurePolicy(bottom, Alignment.Companion.Start,
+            Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(bottom, Alignment.Companion.getStart(),
                     composerImpl, 6);
-            long keyHash = composerImpl.compositeKeyHash;
-            Request2 localMap = composerImpl.currentCompositionLocalMap();
+            long keyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, padded);
-            NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHashInt, ComposeNodeHandler.Holder.SetKeyHash);
-            Updater.applyNode(composerImpl, ComposeNodeHandler.Holder.OnAttach);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetModifier, materialized);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setCompositeKeyHash(composerImpl, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (!headerHidden) {
                 composerImpl.startReplaceableGroup(-1464968413);
@@ -892,18 +908,18 @@ public abstract class PlayerComposablesKt {
                     // slot 2.
                     BookmarkButton(columnScope, videoUrl, bookmarkText, item.parentUid, null, composerImpl,
                             6 | dirty << 3 & 0x70);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1464640774);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // dirty >> 9 & 0x380 moves onMore from slot 6 into slot 3. The title and
                 // description slots stay 0, so ItemHeader compares them itself.
                 ItemHeader(item.shortsName, item.shortsInfo, onMore, composerImpl, dirty >> 9 & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1464423526);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             SpacerKit.Spacer(composerImpl, ModifierExt.height(companion, 12.0F));
             if (!seekBarHidden) {
@@ -918,19 +934,19 @@ public abstract class PlayerComposablesKt {
                         composerImpl,
                         shifted3 & 0x1c00 | (shifted3 & 0xe | 0x180000 | shifted15 & 0x70 | shifted15 & 0x380) | 0x6000
                                 | dirty >> 12 & 0x70000);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1463909670);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemDetailsUpdate(videoUrl, headerHidden, seekBarHidden, item, currentPage, onMore,
-                    numLikes, numComments, onSeek, onSeekFinished, changed);
+            restartScope.updateScope(new ItemDetailsUpdate(videoUrl, headerHidden, seekBarHidden, item, currentPage, onMore,
+                    numLikes, numComments, onSeek, onSeekFinished, changed));
         }
     }
 
@@ -939,7 +955,7 @@ public abstract class PlayerComposablesKt {
      */
     public static final void TitledText(RowScope rowScope, String title, String description, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-27936896);
+        Composer composerImpl = composer.startRestartGroup(-27936896);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
@@ -953,39 +969,39 @@ public abstract class PlayerComposablesKt {
             dirty |= composerImpl.changed(description) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier weighted = rowScope.weight(companion, 10.0F);
-            Modifier aligned = rowScope.align(weighted, Alignment.Companion.CenterVertically);
-            ColumnMeasurePolicy measurePolicy = ColumnKit.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Companion.Start, composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHash;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier weighted = rowScope.weight(companion, 10.0F, true);
+            Modifier aligned = rowScope.align(weighted, Alignment.Companion.getCenterVertically());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerImpl, 0);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            Request2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, aligned);
-            NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHashInt, ComposeNodeHandler.Holder.SetKeyHash);
-            Updater.applyNode(composerImpl, ComposeNodeHandler.Holder.OnAttach);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetModifier, materialized);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setCompositeKeyHash(composerImpl, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 3 & 0xe moves title from slot 2 to slot 1, and the next call does the same
             // for description from slot 3.
             TitleText.show(title, null, composerImpl, dirty >> 3 & 0xe, 2);
             SpacerKit.Spacer(composerImpl, ModifierExt.height(companion, 8.0F));
             CaptionText.show(description, null, composerImpl, dirty >> 6 & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledTextUpdate(changed, 5, rowScope, title, description);
+            restartScope.updateScope(new TitledTextUpdate(changed, 5, rowScope, title, description));
         }
     }
 
@@ -993,38 +1009,38 @@ public abstract class PlayerComposablesKt {
      * Text centred in a full-size box using the theme's bodyMedium style.
      */
     public static final void Caption(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-110537829);
+        Composer composerImpl = composer.startRestartGroup(-110537829);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = ModifierExt.FillMaxSize;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = ModifierExt.FillMaxSize;
             companion.then(fillMaxSize);
-            MeasurePolicy measurePolicy = BoxKit.measurePolicy(Alignment.Companion.Center, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            MeasurePolicy measurePolicy = BoxKit.measurePolicy(Alignment.Companion.getCenter(), false);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            Request2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, fillMaxSize);
-            NodeFactory.Builder constructor = ComposeNodeHandler.Holder.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHashInt, ComposeNodeHandler.Holder.SetKeyHash);
-            Updater.applyNode(composerImpl, ComposeNodeHandler.Holder.OnAttach);
-            Updater.set(composerImpl, ComposeNodeHandler.Holder.SetModifier, materialized);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setCompositeKeyHash(composerImpl, keyHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.getTypography(composerImpl).bodyMedium, composerImpl, dirty & 0xe, 0, 131070);
-            composerImpl.end(true);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium(), composerImpl, dirty & 0xe, 0, 131070);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CaptionUpdate(text, changed, 22);
+            restartScope.updateScope(new CaptionUpdate(text, changed, 22));
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.slack.circuit.runtime.Navigator;
+import androidx.media3.common.util.Clock;
 import dagger.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusApi;
 
 /**
@@ -22,7 +24,7 @@ public final class PresenterFactory2 implements ProviderFactory, Feature192Assis
         appComponent.getClass();
         // The loaders, sender and repositories wrapped here are new objects on every create. Only
         // provider-supplied values may be shared between presenters.
-        ContextSourceLoader contextSourceLoader = new ContextSourceLoader((ContextSourceProvider) appComponent.contextSourceProviderProvider.get(), AppDispatchers.dispatcher());
+        ContextSourceLoader contextSourceLoader = new ContextSourceLoader((ContextSourceProvider) appComponent.contextSourceProviderProvider.get(), IoDispatchers.get());
         SettingsStore settingsStore = appComponent.createLoginComponent();
         ProgressSource progressSource = (ProgressSource) appComponent.progressSourceProvider.get();
         ProgressComponent progressComponent = new ProgressComponent(progressSource);
@@ -31,11 +33,11 @@ public final class PresenterFactory2 implements ProviderFactory, Feature192Assis
         // Wrapped as a dagger Lazy, so the deferred dependency is not obtained while the presenter
         // is being built.
         Lazy lazy = LazyProviders.lazy(appComponent.deferredDependencyProvider);
-        MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
+        Clock mediaRepository = (Clock) appComponent.mediaRepositoryProvider.get();
         ShortsWatchStatusApi resultProvider2 = (ShortsWatchStatusApi) appComponent.shortsWatchStatusApiProvider.get();
         WatchStatusSender watchStatusSender = new WatchStatusSender(resultProvider2);
         appComponent.getClass();
-        CoroutineDispatcher dispatcher = AppDispatchers.dispatcher();
+        CoroutineDispatcher dispatcher = IoDispatchers.get();
         DataProvider dataProvider = (DataProvider) appComponent.dataProviderProvider.get();
         PlaylistStore playlistStore = (PlaylistStore) appComponent.playlistStoreProvider.get();
         SyncRepository syncRepository = new SyncRepository(dispatcher, dataProvider, playlistStore);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import com.talbevio.network.features.profiles.SelectProfileResponse as ProfileDto
 import unnamed.DataSourceCalls as TransformUtils
-import unnamed.FetchRequest as EventSink
+import unnamed.store.readRequest as EventSink
 import unnamed.FilteredFlow as FlowSwitchAdapter
 import unnamed.MappedFlow as Session2
 import unnamed.ProfileConverter as Mapper

@@ -1,17 +1,21 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import org.mobilenativefoundation.store.store5.Fetcher
+import org.mobilenativefoundation.store.store5.Store
+import org.mobilenativefoundation.store.store5.StoreBuilder
 
 /**
  * The profile store of the app graph (SwitchingProvider2 case 74): flowFactory streams the
  * account's profile page, fetched from the profile list repository on the dispatcher and kept in
- * memory. The request handler is kept as the graph hands it.
+ * memory (a Store5 store). The request handler is kept as the graph hands it.
  */
 class ProfileSyncer(
     @JvmField val listRepository: ProfileListRepository,
     @JvmField val handler: RequestHandler,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
-    val flowFactory: DataSource<Unit, ProfileListPage> =
-        FetchingStore(dispatcher) { _: Unit -> listRepository.loadProfiles() }
+    val flowFactory: Store<Unit, ProfileListPage> =
+        StoreBuilder.from(Fetcher.of { _: Unit -> withContext(dispatcher) { listRepository.loadProfiles() } }).build()
 }

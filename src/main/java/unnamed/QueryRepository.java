@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import org.mobilenativefoundation.store.store5.Store;
+import org.mobilenativefoundation.store.store5.StoreReadRequest;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,10 +16,10 @@ import javax.inject.Inject;
 public final class QueryRepository implements ConfigStore {
     public final KeyValueStore client;
     public final String clientId;
-    public final DataSource dataSource;
+    public final Store dataSource;
 
     @Inject
-    public QueryRepository(@Exported KeyValueStore keyValueStore, @Exported @ConfigQualifier String str, @Exported DataSource<SyncRequest, List<SyncedItem>> dataSource2) {
+    public QueryRepository(@Exported KeyValueStore keyValueStore, @Exported @ConfigQualifier String str, @Exported Store<SyncRequest, List<SyncedItem>> dataSource2) {
         this.client = keyValueStore;
         this.clientId = str;
         this.dataSource = dataSource2;
@@ -25,7 +28,7 @@ public final class QueryRepository implements ConfigStore {
     @Override
     public final MappedFlow getConfig(String str) {
         SyncRequest syncRequest = new SyncRequest(this.client.getLabel(), this.clientId, str);
-        FetchRequest fetchRequest = new FetchRequest(syncRequest, 0, false, 24);
+        StoreReadRequest fetchRequest = StoreReadRequest.Companion.cached(syncRequest, false);
         Flow stream = this.dataSource.stream(fetchRequest);
         FilteredFlow filteredFlow = new FilteredFlow(stream, 24);
         return new MappedFlow(filteredFlow, 10);

@@ -15,7 +15,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.util.Clock;
+import com.slack.circuit.retained.RememberRetainedKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import com.slack.circuit.runtime.presenter.Presenter;
 
 import javax.inject.Inject;
@@ -26,7 +31,7 @@ public final class RotatingIndicator implements Presenter {
     public final Navigator settings;
     public final WatchStatusSender preferences;
     public final FeatureToggle analytics;
-    public final ClockSource clock;
+    public final Clock clock;
     public final float alpha;
 
     static {
@@ -35,7 +40,7 @@ public final class RotatingIndicator implements Presenter {
     }
 
     @Inject
-    public RotatingIndicator(@Exported Navigator settings, @Exported DeviceInfo deviceInfo, @Exported WatchStatusSender preferences, @Exported FeatureToggle analytics, @Exported ClockSource clock) {
+    public RotatingIndicator(@Exported Navigator settings, @Exported DeviceInfo deviceInfo, @Exported WatchStatusSender preferences, @Exported FeatureToggle analytics, @Exported Clock clock) {
         // Every dependency is null-checked; deviceInfo only sets alpha and is not kept.
         settings.getClass();
         deviceInfo.getClass();
@@ -116,25 +121,25 @@ public final class RotatingIndicator implements Presenter {
             cachedFactory = new StateFactory(8);
             composer.updateRememberedValue(cachedFactory);
         }
-        MutableState jobState2 = (MutableState) Closeables.rememberSaveable(objArr, null, (NoArgFunction) cachedFactory, composer, 0, 2);
+        MutableState jobState2 = (MutableState) RememberRetainedKt.rememberRetained(objArr, null, (Function0) cachedFactory, composer, 0, 2);
         Object[] objArr2 = new Object[0];
         Object cachedFactory2 = composer.rememberedValue();
         if (cachedFactory2 == emptySlot) {
             cachedFactory2 = new StateFactory(9);
             composer.updateRememberedValue(cachedFactory2);
         }
-        MutableState resultState = (MutableState) Closeables.rememberSaveable(objArr2, null, (NoArgFunction) cachedFactory2, composer, 0, 2);
+        MutableState resultState = (MutableState) RememberRetainedKt.rememberRetained(objArr2, null, (Function0) cachedFactory2, composer, 0, 2);
         Object[] objArr3 = new Object[0];
         Object cachedFactory3 = composer.rememberedValue();
         if (cachedFactory3 == emptySlot) {
             cachedFactory3 = new StateFactory(10);
             composer.updateRememberedValue(cachedFactory3);
         }
-        MutableState itemState = (MutableState) Closeables.rememberSaveable(objArr3, null, (NoArgFunction) cachedFactory3, composer, 0, 2);
-        LifecycleOwner owner = (LifecycleOwner) itemState.getValue();
-        ValueFlow state;
+        MutableState itemState = (MutableState) RememberRetainedKt.rememberRetained(objArr3, null, (Function0) cachedFactory3, composer, 0, 2);
+        WatchTracker owner = (WatchTracker) itemState.getValue();
+        StateFlow state;
         if (owner != null) {
-            state = owner.status;
+            state = owner.stateUpdater.state;
         } else {
             state = null;
         }
@@ -149,7 +154,7 @@ public final class RotatingIndicator implements Presenter {
             lifecycle = SnapshotStateKt.collectAsState(state, null, null, composer, 48, 2);
             composer.endReplaceGroup();
         }
-        LifecycleStatus currentState = lifecycle != null ? (LifecycleStatus) lifecycle.getValue() : null;
+        PlaybackStatus currentState = lifecycle != null ? (PlaybackStatus) lifecycle.getValue() : null;
         boolean lifecycleChanged = composer.changed(lifecycle) | composer.changed(jobState2);
         // flags is (i & 0xe) ^ 6; bits 4 force a change, 6 asks the composer, and 2 means
         // unchanged.

@@ -1,6 +1,6 @@
 package unnamed
 
-sealed interface ScreenAction2 : UiAction {
+interface ScreenAction2 : Marker4 {
     data object OnRetryClicked : ScreenAction2
     data object OnRefresh : ScreenAction2
     data object OnLogoClicked : ScreenAction2

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion9
 {
     private SerializerCompanion9() {
     }
 
     @SerializerAccess
-    public final KSerializer2<TitleDto> serializer() {
+    public final KSerializer<TitleDto2> serializer() {
         return TitleDtoSerializer.INSTANCE;
     }
 

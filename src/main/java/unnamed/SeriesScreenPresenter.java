@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import com.melvonex.screens.SeriesScreen;
 
@@ -41,32 +50,31 @@ public final class SeriesScreenPresenter implements Presenter {
     @Override
     public final Marker6 present(Composer composer, int i) {
         composer.startReplaceGroup(1283519022);
-        ComposableLambda2 lambda = ComposableSingletons.lambda;
-        ValueHolder authState = StateHelper.collectWithLifecycle(this.analytics.authState, null, null, composer, 48, 2);
+        State authState = StateHelper.collectWithLifecycle(this.analytics.authState, null, null, composer, 48, 2);
         Object rememberedEpisodesTime = composer.rememberedValue();
         Composer.Companion.getClass();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedEpisodesTime == empty) {
             TimestampState.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            rememberedEpisodesTime = androidx.compose.runtime.b.j(new TimestampState(currentTimeMillis, false));
+            rememberedEpisodesTime = SnapshotStateKt.mutableStateOf(new TimestampState(currentTimeMillis, false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedEpisodesTime);
         }
-        MutableValue episodesTimestamp = (MutableValue) rememberedEpisodesTime;
+        MutableState episodesTimestamp = (MutableState) rememberedEpisodesTime;
         Object rememberedSeasonTime = composer.rememberedValue();
         if (rememberedSeasonTime == empty) {
             TimestampState.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            rememberedSeasonTime = androidx.compose.runtime.b.j(new TimestampState(currentTimeMillis, false));
+            rememberedSeasonTime = SnapshotStateKt.mutableStateOf(new TimestampState(currentTimeMillis, false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSeasonTime);
         }
-        MutableValue seasonTimestamp = (MutableValue) rememberedSeasonTime;
-        ScreenScope scope = Scopes.rememberScope(composer);
-        ValueHolder episodesState = androidx.compose.runtime.b.a(this.dataSource.episodes, null, null, composer, 48, 2);
+        MutableState seasonTimestamp = (MutableState) rememberedSeasonTime;
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        State episodesState = SnapshotStateKt.collectAsState((Flow) this.dataSource.episodes, null, null, composer, 48, 2);
         Result result = (Result) episodesState.getValue();
         ItemList episodes;
         if (result != null) {
-            Object value = result.value;
+            Object value = ResultValues.valueOrNull(result);
             EpisodesResult episodesResult = (EpisodesResult) (value instanceof Failure ? null : value);
             if (episodesResult != null) {
                 episodes = episodesResult.episodes;
@@ -79,7 +87,7 @@ public final class SeriesScreenPresenter implements Presenter {
         Result result2 = (Result) episodesState.getValue();
         Throwable error;
         if (result2 != null) {
-            error = Result.a(result2.value);
+            error = ResultValues.exceptionOf(result2);
         } else {
             error = null;
         }
@@ -92,20 +100,20 @@ public final class SeriesScreenPresenter implements Presenter {
         boolean seasonInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
         Object seasonBlock = composer.rememberedValue();
         if (seasonInvalid || seasonBlock == empty) {
-            seasonBlock = new StateCollector(this, seasonTimestamp, null, 19);
+            seasonBlock = new SuspendTask3(this, seasonTimestamp, null, 19);
             composer.updateRememberedValue(seasonBlock);
         }
         EffectRunner.launch3(uid, seasonId, seasonTime, (Function2) seasonBlock, composer);
-        ValueHolder loadingState = androidx.compose.runtime.b.a(this.prefs.loading, Boolean.FALSE, null, composer, 48, 2);
+        State loadingState = SnapshotStateKt.collectAsState((Flow) this.prefs.loading, Boolean.FALSE, null, composer, 48, 2);
         Object[] indexKeys = {episodes, seasonId};
         boolean indexInvalid = (changedBits > 4 && composer.changed(this) || (i & 6) == 4) | composer.changed(episodes);
         Object indexFactory = composer.rememberedValue();
         if (indexInvalid || indexFactory == empty) {
-            indexFactory = new IndexInitializer(24, this, episodes);
+            indexFactory = new LambdaDispatcher(24, this, episodes);
             composer.updateRememberedValue(indexFactory);
         }
-        IndexState selectedIndex = (IndexState) SaveableHelpers.rememberSaveable(indexKeys, (ResultProducer) indexFactory, composer, 0);
-        ValueHolder changesState = androidx.compose.runtime.b.a(this.router.changes, null, null, composer, 48, 2);
+        IndexState selectedIndex = (IndexState) SaveableStates.rememberState(indexKeys, (ResultProducer) indexFactory, composer, 0);
+        State changesState = SnapshotStateKt.collectAsState((Flow) this.router.changes, null, null, composer, 48, 2);
         Unit unit = Unit.INSTANCE;
         boolean observeInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
         Object observeBlock = composer.rememberedValue();
@@ -126,10 +134,10 @@ public final class SeriesScreenPresenter implements Presenter {
             } else {
                 contentId = null;
             }
-            rememberedContentId = androidx.compose.runtime.b.j(contentId);
+            rememberedContentId = SnapshotStateKt.mutableStateOf(contentId, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedContentId);
         }
-        ValueHolder contentIdState = (MutableValue) rememberedContentId;
+        State contentIdState = (MutableState) rememberedContentId;
         int titleIndex = selectedIndex.getIndex();
         boolean titleInvalid = composer.changed(episodes) | composer.changed(titleIndex);
         Object rememberedTitle = composer.rememberedValue();
@@ -141,10 +149,10 @@ public final class SeriesScreenPresenter implements Presenter {
             } else {
                 title = null;
             }
-            rememberedTitle = androidx.compose.runtime.b.j(title);
+            rememberedTitle = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedTitle);
         }
-        ValueHolder titleState = (MutableValue) rememberedTitle;
+        State titleState = (MutableState) rememberedTitle;
         Object[] produceKeys = {(AuthState) authState.getValue(), (String) contentIdState.getValue(), (TimestampState) episodesTimestamp.getValue(), changesState.getValue()};
         boolean keysChanged = composer.changed(authState) | composer.changed(contentIdState);
         boolean selfChanged;
@@ -159,7 +167,7 @@ public final class SeriesScreenPresenter implements Presenter {
             producer = new ProduceCollector(this, authState, contentIdState, null, 17);
             composer.updateRememberedValue(producer);
         }
-        ValueHolder detailsState = androidx.compose.runtime.b.m(null, produceKeys, (Function2) producer, composer);
+        State detailsState = SnapshotStateKt.produceState(null, produceKeys, (Function2) producer, composer, 0);
         boolean refreshInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
         Object refreshBlock = composer.rememberedValue();
         if (refreshInvalid || refreshBlock == empty) {
@@ -177,10 +185,10 @@ public final class SeriesScreenPresenter implements Presenter {
         }
         Result details = (Result) detailsState.getValue();
         DisplayState displayState;
-        if ((details != null ? Result.a(details.value) : null) != null) {
+        if ((details != null ? ResultValues.exceptionOf(details) : null) != null) {
             Result failedDetails = (Result) detailsState.getValue();
             failedDetails.getClass();
-            Throwable detailsError = Result.a(failedDetails.value);
+            Throwable detailsError = ResultValues.exceptionOf(failedDetails);
             displayState = new DisplayFailed(Objects.requireNonNull(detailsError));
         } else if ((Boolean) loadingState.getValue()) {
             displayState = DisplayState.Loading.INSTANCE;
@@ -188,7 +196,7 @@ public final class SeriesScreenPresenter implements Presenter {
             Result currentDetails = (Result) detailsState.getValue();
             ItemList items;
             if (currentDetails != null) {
-                Object value = currentDetails.value;
+                Object value = ResultValues.valueOrNull(currentDetails);
                 items = (ItemList) (value instanceof Failure ? null : value);
             } else {
                 items = null;
@@ -196,7 +204,7 @@ public final class SeriesScreenPresenter implements Presenter {
             if (items != null) {
                 Result loadedDetails = (Result) detailsState.getValue();
                 loadedDetails.getClass();
-                Object value = loadedDetails.value;
+                Object value = ResultValues.valueOrNull(loadedDetails);
                 if (value instanceof Failure) {
                     value = null;
                 }

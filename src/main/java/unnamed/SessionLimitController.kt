@@ -173,6 +173,11 @@ class SessionLimitController @Inject constructor(
         }
     }
 
+    /** Stores the warning threshold (held as the state's category limit). */
+    fun setWarningThreshold(threshold: Duration) {
+        _state.update { it.copy(categoryLimit = threshold) }
+    }
+
     /**
      * The category's limit is compared with dailyLimit. A zero limit with no daily limit counts as
      * unchanged.

@@ -2,13 +2,22 @@ package unnamed;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class SettingsRepository implements EventSender {
 
     public final StateMapper featureFlagAccessor;
-    public final DispatcherHandle io;
+    public final CoroutineDispatcher io;
 
     @Inject
-    public SettingsRepository(@Exported StateMapper featureFlagAccessor, @Exported @DataSourceQualifier DispatcherHandle io) {
+    public SettingsRepository(@Exported StateMapper featureFlagAccessor, @Exported @DataSourceQualifier CoroutineDispatcher io) {
         featureFlagAccessor.getClass();
         io.getClass();
         this.featureFlagAccessor = featureFlagAccessor;
@@ -16,24 +25,30 @@ public final class SettingsRepository implements EventSender {
     }
 
     @Override
-    public final boolean getBlocking(FeatureFlagSpec.Key key) {
+    public final boolean getBlocking(FeatureFlag.FeatureFlagKey key) {
         key.getClass();
         FeatureFlagSetter runnable = new FeatureFlagSetter(this, key, null);
-        return (Boolean) ObjectsExt.runBlockingOn(MainDispatcher.INSTANCE, runnable);
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, runnable);
+        } catch (InterruptedException e) {
+            // Java must name runBlocking's InterruptedException; the thread keeps its interrupt.
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
-    public final StreamCollector observe(FeatureFlagSpec.Key key) {
+    public final Flow observe(FeatureFlag.FeatureFlagKey key) {
         key.getClass();
-        FlowSource flow = this.featureFlagAccessor.observe(key);
+        StreamCollector flow = this.featureFlagAccessor.observe(key);
         // Runs the observed flow on the io dispatcher, not in the collector's context.
-        return ObjectsExt.flowOnContext(new FlowSwitchAdapter(flow, 3), this.io);
+        return FlowKt.flowOn(new FlowSwitchAdapter(flow, 3), this.io);
     }
 
     @Override
-    public final Object get(FeatureFlagSpec.Key key, ContinuationHandle continuation) {
+    public final Object get(FeatureFlag.FeatureFlagKey key, Continuation continuation) {
         FeatureFlagReader featureFlagReader = new FeatureFlagReader(this, key, null);
-        return ObjectsExt.switchContext(this.io, featureFlagReader, continuation);
+        return BuildersKt.withContext(this.io, featureFlagReader, continuation);
     }
 
     /**
@@ -41,12 +56,12 @@ public final class SettingsRepository implements EventSender {
      * other result is replaced by Unit.
      */
     @Override
-    public final Object set(FeatureFlagSpec featureFlag, ContinuationHandle continuation) {
-        IndexedSuspendTask suspendTask = new IndexedSuspendTask(this, featureFlag, null, 4);
-        Object obj = ObjectsExt.switchContext(this.io, suspendTask, continuation);
-        if (obj == SuspendMarker.COROUTINE_SUSPENDED) {
+    public final Object set(FeatureFlag featureFlag, Continuation continuation) {
+        SuspendTask2 suspendTask = new SuspendTask2(this, featureFlag, null, 4);
+        Object obj = BuildersKt.withContext(this.io, suspendTask, continuation);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,12 @@ public final class ShortsDetailUiState implements CircuitUiState {
 
     public final int pagerBeyondViewportPageCount;
 
+    /** The page the pager starts on (currentPageIndex, as the player screen reads it). */
+    public final int pageIndex;
+
+    /** Pages the pager composes beyond the visible one (pagerBeyondViewportPageCount). */
+    public final int beyondViewportPageCount;
+
     // Bits in defaults mark arguments that were left out and take their default value.
     public ShortsDetailUiState(PlaybackState playbackState, int i, ContentState contentState, UiMessage uiMessage, EpisodesSheetState episodesSheetState, boolean z, ParamFunction eventSink, int i1, int defaults) {
         // Only default bits 2, 8, 64 and 1024 are read. The remaining fields always take the
@@ -37,6 +43,8 @@ public final class ShortsDetailUiState implements CircuitUiState {
         this.isDebuggable = (defaults & 64) != 0 ? false : z;
         this.eventSink = eventSink;
         this.pagerBeyondViewportPageCount = (defaults & 1024) != 0 ? 0 : i1;
+        this.pageIndex = this.currentPageIndex;
+        this.beyondViewportPageCount = this.pagerBeyondViewportPageCount;
     }
 
     @Override

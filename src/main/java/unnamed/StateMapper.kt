@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FeatureFlag as FeatureFlag2
+import unnamed.flagstore.SuspendTask2
+
 interface StateMapper {
     /**
      * The result is typed Any, so callers must cast it.

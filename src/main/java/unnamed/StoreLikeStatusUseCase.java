@@ -2,6 +2,10 @@ package unnamed;
 
 import javax.inject.Inject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Turns the repository's stream into a flow that passes each emitted value through
  * storeLikeStatus.
@@ -20,11 +24,11 @@ public final class StoreLikeStatusUseCase extends PreferenceSource {
     }
 
     @Override
-    public final StreamCollector observe(Object workflowParam) {
-        ((FeatureFlagsHolder) workflowParam).getClass();
-        StreamCollector source = this.repository.flow;
+    public final Object observe(Object workflowParam) {
+        ((LikeStatusRequest) workflowParam).getClass();
+        Flow source = this.repository.flow;
         FlowTransform mapped = new FlowTransform(18, source, this);
-        FlowContext context = FlowContexts.DEFAULT;
+        CoroutineContext context = FlowContexts.DEFAULT;
         // Upstream work runs on FlowContexts.DEFAULT.
         FlowTransform onContext = new FlowTransform(19, mapped, context);
         // Function reference to storeLikeStatus, applied to every emitted value
@@ -36,5 +40,10 @@ public final class StoreLikeStatusUseCase extends PreferenceSource {
         FlowTransform caught = new FlowTransform(3, stored, nullFlow);
         SuspendTask3 task = new SuspendTask3(this, null, 7);
         return new FlowOperator(caught, task, 3);
+    }
+
+    /** Keeps the rating status of each loaded session in the rating store (see LikeStatusStore). */
+    public final Object storeLikeStatus(Object value, Continuation<Object> continuation) {
+        return LikeStatusStore.storeLikeStatus(this, value, continuation);
     }
 }

@@ -22,4 +22,14 @@ public final class StringResources {
     public static String string(Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** stringResource(id, formatArgs) in the (id, args, composer) order. */
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** stringResource(id) as the player screen calls it. */
+    public static String getString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

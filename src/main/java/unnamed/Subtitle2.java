@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Option holding a subtitle list. Equality and hashing follow the list contents.
  */
 public final class Subtitle2 implements Option {
 
-    public final TimeOptionList subtitles;
+    public final ImmutableList<String> subtitles;
 
-    public Subtitle2(List2 list2) {
+    public Subtitle2(ImmutableList<String> list2) {
         subtitles = list2;
     }
 

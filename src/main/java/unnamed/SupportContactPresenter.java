@@ -2,24 +2,29 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Builds the support screen state: contact entries, further links and a shared event sink.
  */
 public final class SupportContactPresenter implements Presenter {
 
    public final Application application;
-   public final DataRepository2 source;
+   public final Navigator source;
 
-   public SupportContactPresenter(DataRepository2 source, Application application) {
+   public SupportContactPresenter(Navigator source, Application application) {
       super();
       this.source = source;
       this.application = application;
    }
 
    @Override
-   public final UiState present(Composer $composer, int $changed) {
+   public final CircuitUiState present(Composer $composer, int $changed) {
       $composer.startReplaceGroup(1955451579);
-      TraceToken token = ComposerTrace.token;
       // Dirty when $changed or the composer reports that this presenter instance changed. A new
       // instance then gets a new sink.
       boolean $dirty = (($changed & 14) ^ 6) > 4 && $composer.changed(this) || ($changed & 6) == 4;
@@ -30,7 +35,7 @@ public final class SupportContactPresenter implements Presenter {
          // The remembered sink is reused only when nothing is dirty and a value is already stored.
          if (!$dirty) {
             companion.getClass();
-            if (it$iv != Composer.Companion.Empty) {
+            if (it$iv != Composer.Companion.getEmpty()) {
                break label31;
             }
          }
@@ -47,18 +52,18 @@ public final class SupportContactPresenter implements Presenter {
       label38: {
          if (!sinkChanged) {
             companion.getClass();
-            if (cells != Composer.Companion.Empty) {
+            if (cells != Composer.Companion.getEmpty()) {
                break label38;
             }
          }
 
-         SupportSectionCompanion $this$cells$iv$iv = SupportSection.Companion;
+         SupportSection.Companion $this$cells$iv$iv = SupportSection.Companion;
          // Each action wraps the same eventSink with its own tag.
          EventSinkAction emailAction = new EventSinkAction(eventSink, 17);
          EventSinkAction phoneAction = new EventSinkAction(eventSink, 18);
          EventSinkAction telegramAction = new EventSinkAction(eventSink, 19);
          $this$cells$iv$iv.getClass();
-         TimeOptionList contactItems = ListConverter.toImmutableList((Iterable) IndexColumnsFactory.listOf(new SupportItem[]{
+         ImmutableList contactItems = ListConverter.toImmutableList((Iterable) IndexColumnsFactory.listOf(new SupportItem[]{
                new SupportItem("email", "ایمیل پشتیبانی", "payment@support.example", emailAction, 40),
                new SupportItem("phone", "تلفن", "(۰۰۰) ۱۲۳۴۵", phoneAction, 40),
                new SupportItem("telegram", "تلگرام", "@example_support_bot", telegramAction, 40)}));
@@ -66,7 +71,7 @@ public final class SupportContactPresenter implements Presenter {
          EventSinkAction faqAction = new EventSinkAction(eventSink, 20);
          EventSinkAction aboutAction = new EventSinkAction(eventSink, 21);
          EventSinkAction smartTvAction = new EventSinkAction(eventSink, 22);
-         TimeOptionList linkItems = ListConverter.toImmutableList((Iterable) IndexColumnsFactory.listOf(new SupportItem[]{
+         ImmutableList linkItems = ListConverter.toImmutableList((Iterable) IndexColumnsFactory.listOf(new SupportItem[]{
                new SupportItem("faq", "پرسش\u200cهای متداول", null, faqAction, 60),
                new SupportItem("about", "درباره ما", null, aboutAction, 60),
                new SupportItem("smart_tv", "فعال\u200cسازی تلویزیون هوشمند", null, smartTvAction, 60)}));
@@ -76,7 +81,7 @@ public final class SupportContactPresenter implements Presenter {
          $composer.updateRememberedValue(cells);
       }
 
-      TimeOptionList sections = (TimeOptionList) cells;
+      ImmutableList sections = (ImmutableList) cells;
       // A new state object is made on every composition. Its sections and sink are the remembered
       // instances.
       SupportContactState state = new SupportContactState(sections, eventSink);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
  * Kind 2: the home screen's debug-drawer effect (NewVitrineActivity content, started once): each
  * time the activity's request flag turns true (the logo tap, LogoScreen, on a debug-eligible
  * device) the drawer opens and the flag is cleared.
+ *
+ * Kind 27: the shorts pager (PlayerComposablesKt.PagerContent) moves to the state's page index.
  */
 public final class SuspendCaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -58,6 +60,26 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                     Object outcome = DrawerRequests.openOnRequest((NewVitrineActivity) this.first, (DrawerState) this.second, this);
                     if (outcome == suspended) {
                         return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // The shorts pager's effect, keyed on the state's page index: the pager moves to
+                // that page when it differs from the current one.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) this.first;
+                    int page = ((ShortsDetailUiState) this.second).pageIndex;
+                    if (page != pager.getCurrentPage() && page >= 0 && page < pager.getPageCount()) {
+                        this.label = 1;
+                        Object outcome = pager.scrollToPage(page, 0.0F, this);
+                        if (outcome == suspended) {
+                            return suspended;
+                        }
                     }
                 } else {
                     ResultKt.throwOnFailure(result);

@@ -226,6 +226,20 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 Unit
             }
+            4 -> {
+                // SettingsRepository.set: the flag is written through the repository's flag store.
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = p1 as SettingsRepository
+                        label = 1
+                        if (repository.featureFlagAccessor.map(p2 as FeatureFlag, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
             6 -> {
                 val receiver = p1 as FileDownloadReceiver
                 val state = label

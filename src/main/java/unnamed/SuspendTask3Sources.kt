@@ -82,7 +82,26 @@ value class WatchTime(val packedValue: Long) {
 /** Adds [interval] to the tracker's watched time at each tick of a watching player. */
 class WatchSession(@JvmField val tracker: WatchTracker, @JvmField val interval: Long)
 
-class WatchTracker(@JvmField val watchedTime: MutableState<WatchTime>)
+class WatchTracker(@JvmField val watchedTime: MutableState<WatchTime>) {
+    /** The timer of the progress event this tracker was started from (shorts player). */
+    @JvmField
+    var timer: WatchTimer? = null
+
+    /** Holds the player's watching state, which the watch-time ticker follows. */
+    @JvmField
+    val stateUpdater = PlaybackStateUpdater()
+
+    /** A tracker started by a progress event of the shorts player (NavigationEventHandler kind 1), from zero watched time. */
+    constructor(timer: WatchTimer) : this(androidx.compose.runtime.mutableStateOf(WatchTime(0L))) {
+        this.timer = timer
+    }
+}
+
+/** The player's watching state as a flow: WATCHING while it plays, PAUSED when it stops. */
+class PlaybackStateUpdater {
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow(PlaybackStatus.IDLE)
+}
 
 /** Sets the state's value (the decompiled updateState(null, value) of a snapshot state). */
 internal fun <T> MutableState<T>.updateState(previous: Any?, value: T) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.text.font.TypefaceResult;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import timber.log.Timber;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -71,9 +74,6 @@ public final class SwitchFunction implements Function1 {
         // index is shared by cases 5 and 10 as their loop start, so it must stay 0.
         int index = 0;
         switch (this.caseIndex) {
-            case 1:
-                ((TimeoutHolder) this.firstCapture).handler.removeCallbacks((TaskWrapper) this.secondCapture);
-                return Unit.INSTANCE;
             case 2: {
                 ViewHolderState viewHolderState = (ViewHolderState) this.firstCapture;
                 ItemView itemView = (ItemView) this.secondCapture;
@@ -87,7 +87,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 3: {
                 DurationValue durationValue = (DurationValue) this.firstCapture;
-                SessionLimitController sessionLimitController = ((SessionHolder) this.secondCapture).controller;
+                SessionLimitController sessionLimitController = ((SessionLimitRepository) this.secondCapture).controller;
                 TrackingAction trackingAction = (TrackingAction) obj;
                 trackingAction.getClass();
                 // A daily limit is set only when no limit is held yet or the held one has a raw
@@ -95,10 +95,10 @@ public final class SwitchFunction implements Function1 {
                 if (trackingAction instanceof DailyLimitAction) {
                     if (durationValue != null) {
                         if (DurationValue.equalsRaw(durationValue.rawValue, 0L)) {
-                            sessionLimitController.setDailyLimit(DurationFactory.toDuration(((DailyLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
+                            SessionLimitCalls.setDailyLimit(sessionLimitController, ((DailyLimitAction) trackingAction).minutes);
                         }
                     } else {
-                        sessionLimitController.setDailyLimit(DurationFactory.toDuration(((DailyLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
+                        SessionLimitCalls.setDailyLimit(sessionLimitController, ((DailyLimitAction) trackingAction).minutes);
                     }
                     sessionLimitController.updateTimers();
                 } else if (trackingAction instanceof TrackingAction.StopTracking) {
@@ -106,20 +106,16 @@ public final class SwitchFunction implements Function1 {
                 } else if (trackingAction instanceof TrackingAction.ResetSession) {
                     sessionLimitController.resetSession();
                 } else if (trackingAction instanceof CategoryLimitAction) {
-                    sessionLimitController.setDailyLimit(DurationFactory.toDuration(((CategoryLimitAction) trackingAction).minutes, DurationUnit.MINUTES));
+                    SessionLimitCalls.setDailyLimit(sessionLimitController, ((CategoryLimitAction) trackingAction).minutes);
                 } else if (trackingAction instanceof WarningAction) {
-                    long duration = DurationFactory.toDuration(((WarningAction) trackingAction).minutes, DurationUnit.MINUTES);
+                    long duration = DurationKt.toDuration(((WarningAction) trackingAction).minutes, DurationUnit.MINUTES);
                     // A warning threshold of zero or fewer minutes is rejected with a warning, and
                     // invoke returns null instead of UnitValue.
                     if (DurationValue.compareRaw(duration, 0L) <= 0) {
-                        ConcurrentModificationGuard.warn("Warning threshold must be positive");
+                        Timber.Forest.w("Warning threshold must be positive", new Object[0]);
                         return null;
                     }
-                    StateCell stateCell = sessionLimitController.stateFlow;
-                    Object value;
-                    // Retry until the state is swapped atomically
-                    while (!stateCell.compareAndSet(value = stateCell.getValue(),
-                            FlagHolder.copy((FlagHolder) value, null, null, new DurationValue(duration), false, false, null, 59))) {}
+                    SessionLimitCalls.setWarningThreshold(sessionLimitController, ((WarningAction) trackingAction).minutes);
                 } else if (trackingAction instanceof TrackingAction.ClearLimits) {
                     sessionLimitController.clearLimit();
                 } else {
@@ -139,25 +135,6 @@ public final class SwitchFunction implements Function1 {
             case 4:
                 ((QueryConnection) obj).getClass();
                 return ((ListSource) this.firstCapture).source.load(((QueryConnection) obj), (LoadRequest) this.secondCapture);
-            case 7: {
-                ListHolder listHolder = (ListHolder) this.firstCapture;
-                Object value = this.secondCapture;
-                // The value is tracked now, and the returned DisposeCallback holds the same holder
-                // and value.
-                listHolder.tracker.track(value);
-                return new DisposeCallback(5, listHolder, value);
-            }
-            case 8: {
-                Map map = (Map) obj;
-                return new ListHolder((StateStore) this.firstCapture, map, (ErrorSink) this.secondCapture);
-            }
-            case 9: {
-                Composer composer = (Composer) this.firstCapture;
-                ViewHolderHost viewHolderHost = (ViewHolderHost) this.secondCapture;
-                ((Marker) obj).getClass();
-                FlowSource flowSource = composer.observe(new LambdaAdapter(viewHolderHost, 17));
-                return new FlowHolder(flowSource, 12);
-            }
             case 11: {
                 Function0 scrollToTop = (Function0) this.firstCapture;
                 Navigator tabNavigator = (Navigator) this.secondCapture;
@@ -241,26 +218,6 @@ public final class SwitchFunction implements Function1 {
                 dialogBuilder.message = messageFactory.create(context);
                 return dialogBuilder;
             }
-            case 14: {
-                PlayerLayout playerLayout = (PlayerLayout) this.firstCapture;
-                StateHolder3 progressState = (StateHolder3) this.secondCapture;
-                PlayerControls controls = (PlayerControls) obj;
-                float offset = ((SqlHolder) playerLayout.state.offsetState).getFloatValue();
-                // The low 32 bits of getPosition() hold the bit pattern of a float, which is read
-                // here as the height.
-                float height = Float.intBitsToFloat((int) (controls.getPosition() & 0xffffffffL));
-                // NaN inputs and a zero height are skipped so the ratio below never divides by
-                // zero. In that case the controls keep their previous values.
-                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
-                    float fraction = ((Number) progressState.current()).floatValue();
-                    controls.setPitch(Scales.horizontal(fraction, controls));
-                    controls.setTranslationY(Scales.vertical(fraction, controls));
-                    // Example: offset -50 and height 200 give 150 / 200 = 0.75, which
-                    // SqlExecutor.clamp then bounds against 0.5.
-                    controls.setDuration(SqlExecutor.clamp(0.5f, (offset + height) / height));
-                }
-                return Unit.INSTANCE;
-            }
             case 15: {
                 ScreenAction2 screenAction = (ScreenAction2) this.firstCapture;
                 Function1 eventSink = screenAction.eventSink;
@@ -311,12 +268,12 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((QueryConnection) obj).getClass();
-                ((BookmarkStatusRepository) this.firstCapture).listener.write((QueryConnection) obj, (MovieBookmarkStatusEntity) this.secondCapture);
+                ((SQLiteConnection) obj).getClass();
+                ((BookmarkStatusRepository) this.firstCapture).listener.insert((SQLiteConnection) obj, (MovieBookmarkStatusEntity) this.secondCapture);
                 return Unit.INSTANCE;
             case 18:
-                ((QueryConnection) obj).getClass();
-                ((LikeStatusRepository) this.firstCapture).changeListener.write((QueryConnection) obj, (MovieLikeStatus) this.secondCapture);
+                ((SQLiteConnection) obj).getClass();
+                ((LikeStatusRepository) this.firstCapture).changeListener.insert((SQLiteConnection) obj, (MovieLikeStatus) this.secondCapture);
                 return Unit.INSTANCE;
             case 19: {
                 Callback2 callback = (Callback2) this.firstCapture;
@@ -324,12 +281,6 @@ public final class SwitchFunction implements Function1 {
                 ((Boolean) obj).getClass();
                 callback.invoke(outcome3.primaryValue, outcome3.secondaryValue);
                 return Unit.INSTANCE;
-            }
-            case 21: {
-                LoginFormState loginFormState = (LoginFormState) this.firstCapture;
-                NavigatorResult.Record record = (NavigatorResult.Record) this.secondCapture;
-                ((Marker) obj).getClass();
-                return new DisposeCallback(6, loginFormState, record);
             }
             case 23: {
                 ScreenHolder screenHolder = (ScreenHolder) this.firstCapture;

@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import android.app.Activity;
 
-import com.melvonex.app.db.AppDatabase_Impl;
 import com.melvonex.app.ui.activities.DownloadCircuitActivity;
 import com.melvonex.screens.AddMemberScreen;
 
@@ -61,13 +60,10 @@ public final class SwitchLambda implements ResultProducer {
                 // Converts 125 to dp through the receiver's density.
                 return dpFromFloat.toDpFromFloat(125.0f);
             }
-            case 3:
-                NodeAttachUtils.notifyNodeAttached((ViewModelFragment) receiver);
-                return Unit.INSTANCE;
             case 4:
                 return ((ScrollSource) receiver).getNestedScrollNode();
             case 5: {
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) receiver;
+                ConnectionHost appDatabase_Impl = (ConnectionHost) receiver;
                 return new DownloadDaoImpl(appDatabase_Impl);
             }
             case 6: {
@@ -82,7 +78,7 @@ public final class SwitchLambda implements ResultProducer {
             case 8:
                 return SnapshotStateKt.mutableStateOf(((SettingsItemState) receiver).item.value, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                ((FunctionWrapper) receiver).dispatch(CloseAction.Dismiss);
+                ((FunctionWrapper) receiver).onResult(CloseAction.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 // Cases 10 and 12 hand back the receiver itself.
@@ -92,11 +88,11 @@ public final class SwitchLambda implements ResultProducer {
                 return Snapshotable.copyOf(snapshotable);
             }
             case 12:
-                return (ProvidedInstance) receiver;
+                return receiver;
             case 13: {
                 VisibilityController controller = (VisibilityController) receiver;
                 VisibilityController.Visibility.Hidden hidden = VisibilityController.Visibility.Hidden.INSTANCE;
-                ((MutableStateHolder) controller.visibility).setValue(hidden);
+                controller.visibility.setValue(hidden);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -120,21 +116,21 @@ public final class SwitchLambda implements ResultProducer {
                 return Unit.INSTANCE;
             case 21: {
                 EpisodePresenter episodePresenter = (EpisodePresenter) receiver;
-                Navigator dataRepository2 = episodePresenter.repository;
-                Object obj2 = episodePresenter.trackerProvider.get();
+                Navigator dataRepository2 = episodePresenter.router;
+                Object obj2 = episodePresenter.lazyConfig.get();
                 // Both providers must yield non-null values; a null throws before the navigator is
                 // built.
                 obj2.getClass();
-                EpisodeTracker tracker = (EpisodeTracker) obj2;
-                Object obj3 = episodePresenter.settingsProvider.get();
+                Object tracker = obj2;
+                Object obj3 = episodePresenter.lazyFlags.get();
                 obj3.getClass();
-                EpisodeSettings settings = (EpisodeSettings) obj3;
+                Object settings = obj3;
                 return new EpisodeNavigator(dataRepository2, tracker, settings);
             }
             case 22:
                 return SnapshotStateKt.mutableStateOf(((ScreenSession) receiver).savedState.isBookmarked, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                ((DevicesUiState) receiver).eventSink.invoke(DevicesEvent.Close.INSTANCE);
+                ((DevicesUiState) receiver).eventSink.invoke(DevicesUiEvent.Back.INSTANCE);
                 return Unit.INSTANCE;
             case 24: {
                 IndexedList indexedList = (IndexedList) receiver;
@@ -167,7 +163,7 @@ public final class SwitchLambda implements ResultProducer {
     /**
      * Always uses case 9, which sends CloseAction.Dismiss to the listener.
      */
-    public SwitchLambda(FunctionWrapper closeButtonEventListener, ProgressProviderHandler progressProvider) {
+    public SwitchLambda(FunctionWrapper closeButtonEventListener, Object progressProvider) {
         this.caseId = 9;
         this.receiver = closeButtonEventListener;
     }

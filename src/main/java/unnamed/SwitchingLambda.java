@@ -81,32 +81,12 @@ public final class SwitchingLambda implements ParamFunction {
                             Exceptions.noWhenBranchMatched();
                             return null;
                         }
-                        StringUtils2.updateState(StatusValues.value, statusState);
+                        RefreshTrigger.Companion.renew(statusState);
                     }
                     return unit;
                 // The incoming event is ignored; the captured second value is what gets reported.
                 case 1:
                     ((ErrorCallback) first).onError(second);
-                    return unit;
-                case 2:
-                    FlowParams flowParams = (FlowParams) first;
-                    ScrollListener scrollListener = (ScrollListener) second;
-                    PackedOffset packedOffset = (PackedOffset) event;
-                    // The packed offset holds x float bits in the high 32 bits and y in the low
-                    // 32. For example, 0x3F800000_40000000 is x = 1.0, y = 2.0.
-                    long l = packedOffset.packedValue;
-                    // Reverse layout negates the offset so scrolling follows the visual direction;
-                    // times by 1.0f leaves it unchanged.
-                    if (flowParams.isReverseLayout()) {
-                        l = Offset.times(l, -1.0f);
-                    } else {
-                        l = Offset.times(l, 1.0f);
-                    }
-
-                    // A vertical orientation reads the low half (y); any other orientation reads
-                    // the high half (x).
-                    float intBitsToFloat = Float.intBitsToFloat((int) (flowParams.orientation == Orientation.Vertical ? l & 0xffffffffL : l >> 32));
-                    Helpers.setHorizontalOffset(scrollListener, flowParams.scrollConfig.computeOffset(intBitsToFloat));
                     return unit;
                 case 5:
                     TextFieldValue oldValue = (TextFieldValue) first;
@@ -118,18 +98,10 @@ public final class SwitchingLambda implements ParamFunction {
                     }
 
                     return unit;
-                case 6:
-                    CoroutineScope scope = (CoroutineScope) first;
-                    PopupController popupController = (PopupController) second;
-                    FocusState2 focusState = (FocusState2) event;
-                    // The focus change is handled in a coroutine launched in scope; this call
-                    // returns before that work runs.
-                    ColorResources.launch$default(scope, null, null, new CoroutineEffect(focusState, popupController, null, 7), 3);
-                    return unit;
                 case 8:
                     ScreenContentDispatcher dispatcher = (ScreenContentDispatcher) first;
-                    ContentHolder contentHolder = (ContentHolder) second;
-                    DrawScope2 contentDrawScope = (DrawScope2) event;
+                    Object contentHolder = second;
+                    Object contentDrawScope = event;
                     contentDrawScope.getClass();
                     dispatcher.invoke(contentDrawScope, contentHolder);
                     return unit;
@@ -162,9 +134,6 @@ public final class SwitchingLambda implements ParamFunction {
                     // Yields isEnabled only when the flag is set and the target value is Hidden;
                     // otherwise true.
                     return ((Boolean) flagState.getValue()).booleanValue() && drawerValue == SheetValue.Hidden ? dismissibleContent.isEnabled : fallback;
-                case 13:
-                    ((SubscriptionHolder) first).job.cancel((Subscription) second);
-                    return unit;
                 case 14:
                     CacheCategoryRepository categoryRepository = (CacheCategoryRepository) first;
                     ArrayList arrayList = (ArrayList) second;
@@ -212,7 +181,7 @@ public final class SwitchingLambda implements ParamFunction {
                     long packed = offset.packedValue;
                     // The caller's callback runs before the new offset is stored in state.
                     PackedOffsetValue offsetValue = new PackedOffsetValue(packed);
-                    ((MutableStateHolder) stateOwner.state).setValue(offsetValue);
+                    stateOwner.state.setValue(offsetValue);
                     return unit;
                 case 25:
                     String searchTerm = (String) first;

@@ -7,6 +7,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 
 import android.app.Application;
+import androidx.room.RoomDatabase;
+import com.google.android.gms.analytics.Tracker;
 import android.content.Context;
 
 import androidx.media3.datasource.HttpDataSource;
@@ -354,12 +356,12 @@ public final class SwitchingProvider2 implements Provider2 {
                         // The database is opened with the callback from databaseCallbackProvider,
                         // so that provider runs first. Both use the Application rather than a
                         // plain Context.
-                        AppDatabase database = component.cacheModule.provideAppDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext), (DatabaseSetup.Callback) component.databaseCallbackProvider.get());
+                        AppDatabase database = component.cacheModule.provideAppDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext), (RoomDatabase.Callback) component.databaseCallbackProvider.get());
                         NullChecks.checkProvided(database);
                         return database;
                     }
                     case 41: {
-                        DatabaseSetup.Callback callback = component.cacheModule.provideDatabaseCallback(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext));
+                        RoomDatabase.Callback callback = component.cacheModule.provideDatabaseCallback(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContext));
                         NullChecks.checkProvided(callback);
                         return callback;
                     }
@@ -576,7 +578,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 92:
                         return new TitleToLikeRequest();
                     case 93:
-                        return new CrewBioViewModelFactory(this);
+                        return new CrewBioViewModelFactory(component.binding94);
                     case 94: {
                         CrewBioApi api = (CrewBioApi) component.crewBioApiProvider.get();
                         // createHistoryComponent() is called on every get, and the formatter wraps
@@ -1119,7 +1121,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 234:
                         return new ActivityNavigator();
                     case 235:
-                        return new EventSender();
+                        return component.settingsRepositoryProvider.get();
                     case 236:
                         return new BadNetworkSettings(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext));
                     case 237:

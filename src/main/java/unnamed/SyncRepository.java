@@ -8,6 +8,9 @@ import kotlin.Unit;
 
 import javax.inject.Inject;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a settings DataProvider. sourceFlow is built once, in the constructor, from the provider's
  * data flow.
@@ -23,7 +26,7 @@ public final class SyncRepository implements SyncSource {
     public SyncRepository(@Exported @DataSourceQualifier
                           CoroutineDispatcher ioDispatcher,
                           @Exported
-                          DataProvider<StoredSettings> dataStore,
+                          DataProvider<Preferences> dataStore,
                           @Exported
                           Scheduler scheduler
     ) {
@@ -35,7 +38,7 @@ public final class SyncRepository implements SyncSource {
         this.settings = ioDispatcher;
         this.store = dataStore;
         this.scheduler = scheduler;
-        var preferencesFlow = dataStore.getData();
+        var preferencesFlow = new FlowStreamCollector<>(dataStore.getData());
         this.sourceFlow = new ChainedFlowCollector(preferencesFlow, this, 3);
     }
 
@@ -45,7 +48,7 @@ public final class SyncRepository implements SyncSource {
     }
 
     @Override
-    public final Object sync(SwitchingSuspendLambda suspendLambda) {
+    public final Object sync(Continuation suspendLambda) {
         // The work runs on the injected dispatcher. The suspension marker is passed through;
         // otherwise the call completes with Unit.
         Object result = BuildersKt.withContext(this.settings, new SwitchingSuspendLambda(this, null, 10), suspendLambda);

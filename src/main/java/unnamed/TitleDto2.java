@@ -70,6 +70,6 @@ public final class TitleDto2 implements TitleDtoHolder {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("TitleDto(persian=", this.persian, ", english=", this.english, ")");
+        return StringUtils2.concat("TitleDto(persian=", this.persian, ", english=", this.english, ")").toString();
     }
 }

@@ -1,24 +1,35 @@
 package unnamed;
 
-public final class TitleDtoSerializer implements dw5 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class TitleDtoSerializer implements GeneratedSerializer {
    public static final TitleDtoSerializer INSTANCE = new TitleDtoSerializer();
-   @aaa
-   private static final ifd descriptor;
+   @GeneratedField
+   private static final SerialDescriptor descriptor;
 
    private TitleDtoSerializer() {
    }
 
    @Override
-   public final mf7[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // One serializer per field, in index order 0 and 1.
-      mf7[] serializers = new mf7[]{xfe.a, xfe.a};
+      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(gj3 decoder) {
-      ifd descriptor = TitleDtoSerializer.descriptor;
-      hl2 reader = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TitleDtoSerializer.descriptor;
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 records persian and bit 1 records english. Only english present gives 2, and both
       // give 3. TitleDto receives the mask.
@@ -27,55 +38,55 @@ public final class TitleDtoSerializer implements dw5 {
       String english = null;
 
       while(reading) {
-         int index = reader.w(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          if(index == -1) {
             reading = false;
          } else if(index != 0) {
             if(index != 1) {
                // Any index other than 0, 1 or -1 goes to throwUnknownField.
-               MultiRoleHelper.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
 
-            english = reader.j(descriptor, 1);
+            english = reader.decodeStringElement(descriptor, 1);
             seenFields |= 2;
          } else {
-            persian = reader.j(descriptor, 0);
+            persian = reader.decodeStringElement(descriptor, 0);
             seenFields |= 1;
          }
       }
 
       // The structure is closed only after the loop ends on -1.
-      reader.b(descriptor);
-      return new TitleDto(seenFields, persian, english);
+      reader.endStructure(descriptor);
+      return new TitleDto2(seenFields, persian, english);
    }
 
    @Override
-   public final ifd getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(sl4 encoder, Object value) {
-      TitleDto dto = (TitleDto) value;
-      ifd descriptor = TitleDtoSerializer.descriptor;
-      il2 writer = encoder.c(descriptor);
+   public final void serialize(Encoder encoder, Object value) {
+      TitleDto2 dto = (TitleDto2) value;
+      SerialDescriptor descriptor = TitleDtoSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // The write order matches the field indices from the descriptor.
-      writer.n(descriptor, 0, dto.persian);
-      writer.n(descriptor, 1, dto.english);
-      writer.b(descriptor);
+      writer.encodeStringElement(descriptor, 0, dto.persian);
+      writer.encodeStringElement(descriptor, 1, dto.english);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final mf7[] typeParametersSerializers() {
-      return h93.d;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      uib builder = new uib("com.melvonex.android.data.features.list.entities.TitleDto", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.melvonex.android.data.features.list.entities.TitleDto", INSTANCE, 2);
       // The order of the k calls fixes the field indices 0 and 1 that both directions rely on.
-      builder.k("persian", false);
-      builder.k("english", false);
+      builder.addElement("persian", false);
+      builder.addElement("english", false);
       descriptor = builder;
    }
 }

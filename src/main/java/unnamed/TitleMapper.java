@@ -17,18 +17,18 @@ public final class TitleMapper implements ListMapper {
         if (list == null) {
             return EmptyList2.INSTANCE;
         }
-        Iterable<TitleDto> iterable = (Iterable) list;
+        Iterable<TitleDto2> iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
-        for (TitleDto titleDto : iterable) {
+        for (TitleDto2 titleDto : iterable) {
             String subtitle = null;
-            String title = titleDto != null ? titleDto.title : null;
+            String title = titleDto != null ? titleDto.persian : null;
             // Null DTOs and null fields become empty strings, so each input element yields exactly
             // one result.
             if (title == null) {
                 title = "";
             }
             if (titleDto != null) {
-                subtitle = titleDto.subtitle;
+                subtitle = titleDto.english;
             }
             arrayList.add(new TitleDtoResult(title, subtitle != null ? subtitle : ""));
         }

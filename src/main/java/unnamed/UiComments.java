@@ -1,4 +1,5 @@
 package unnamed;
+import com.melvonex.app.features.detail.moviedetail.components.Comment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -9,7 +10,7 @@ public final class UiComments {
      * Shared empty value: no items and a null moreLink.
      */
     public static final UiComments EMPTY = new UiComments(ExtensionsKt.persistentListOf(), null);
-    public final ImmutableList items;
+    public final ImmutableList<Comment> items;
     public final String moreLink;
 
     public UiComments(ImmutableList timeOptionList, String str) {

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UiMessage {
   public static final ErrorInfoFactory Companion = new ErrorInfoFactory(0);
   public static final int SIZE = 8;
+  /** Compose stability flags of the class (stable: 0); DetailSections passes it as a change mask. */
+  public static final int $stable = 0;
   public final Labeled message;
   public final Throwable throwable;
   public final long id;

@@ -91,7 +91,7 @@ public final class VitrineContentPresenter2 implements Presenter {
      * are touched only when the event asks to notify.
      */
     public static final void onSelectionEvent(VitrineContentPresenter2 presenter, MutableState itemState,
-            MutableState flagState, MutableState idState, SelectionEvents.ItemSelected event) {
+            MutableState flagState, MutableState idState, VitrineEvent.ItemSelected event) {
         // A null event throws here, before any state is changed.
         event.getClass();
         String id = null;
@@ -404,8 +404,8 @@ public final class VitrineContentPresenter2 implements Presenter {
         MutableState selectionEventState = (MutableState) selectionEffectEventSlot;
 
         // the selection is handled after a delay of 150 ms
-        SelectionEvents.ItemSelected selectionEffectEvent =
-                (SelectionEvents.ItemSelected) selectionEventState.getValue();
+        VitrineEvent.ItemSelected selectionEffectEvent =
+                (VitrineEvent.ItemSelected) selectionEventState.getValue();
         boolean changedSelectionEffect = composer.changed(noSelectedItem) | composer.changed(150L)
                 | composer.changedInstance(itemActionFn);
         Object selectionEventFn = composer.rememberedValue();

@@ -408,3 +408,22 @@ private fun ImageGradientBrush(modifier: Modifier = Modifier) {
             ),
     )
 }
+
+/**
+ * The grid header of [CrewBioGridContent] (the crew's bio, when there is one), in the
+ * (state, composer, changed) form of its decompiled Java copy (unnamed.ComposeSwitchLambda kind 13).
+ */
+@Composable
+fun renderCrewName(state: CrewBioUiState): Any {
+    val bio = state.crew?.bio
+    if (!bio.isNullOrEmpty()) {
+        Text(
+            text = bio,
+            modifier = Modifier.padding(bottom = 16.dp),
+            color = Color.White,
+            fontSize = 14.sp,
+            lineHeight = 20.sp,
+        )
+    }
+    return Unit
+}

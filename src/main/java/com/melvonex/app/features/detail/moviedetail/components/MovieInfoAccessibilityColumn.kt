@@ -32,8 +32,9 @@ import androidx.compose.ui.util.fastForEach
 import com.melvonex.app.R
 import com.melvonex.app.features.detail.moviedetail.components.text.MovieInfoRowText
 import kotlinx.collections.immutable.ImmutableList
-import unnamed.BluTvTheme
+import unnamed.PreviewTheme as BluTvTheme
 import unnamed.Crew
+import unnamed.ParamFunction
 import unnamed.DrawableImage
 
 @Preview
@@ -54,7 +55,7 @@ internal fun MovieInfoAccessibilityColumn(
         modifier = modifier.testTag("testTage_accessibility_column")
     ) {
 
-        MovieInfoRowText(text = stringResource(R.string.accessibility))
+        MovieInfoRowText(stringResource(R.string.accessibility))
         Spacer(modifier = Modifier.height(12.dp))
 
         // An empty list leaves only the heading and its 12 dp gap. The 4 dp gap follows every
@@ -126,7 +127,7 @@ private fun PlayButton(
 }
 
 @Composable
-private fun MovieIcon(type: String) {
+private fun MovieIcon(type: String?) {
     // Falls back to the info icon; in previews the same drawable stands in for the loaded image
     DrawableImage(
         type,
@@ -136,4 +137,10 @@ private fun MovieIcon(type: String) {
         previewDrawable = if (LocalInspectionMode.current) R.drawable.ic_info_24 else null,
         colorFilter = ColorFilter.tint(colorResource(R.color.new_detail_text_primary))
     )
+}
+
+/** The row's click as the decompiled LambdaDispatcher (case 6) runs it: hands [crew] to [onClick]. */
+fun invokeOtherVersionsItemSelect(onClick: ParamFunction<*, *>, crew: Crew): Any {
+    onClick.invoke(crew)
+    return Unit
 }

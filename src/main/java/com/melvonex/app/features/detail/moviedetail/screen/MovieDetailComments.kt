@@ -25,7 +25,7 @@ import com.melvonex.app.features.detail.moviedetail.components.CommentSendView
 import com.melvonex.app.features.detail.moviedetail.components.divider.CommentDivider
 import com.melvonex.app.features.detail.moviedetail.components.text.CommentsTitleText
 import unnamed.AppTheme
-import unnamed.UiComment
+import com.melvonex.app.features.detail.moviedetail.components.Comment as UiComment
 import unnamed.UiComments
 
 @Composable
@@ -63,8 +63,8 @@ private fun CommentsColumn(
                 onSend,
                 isSpoiler,
                 onSpoilerToggle,
-                isSpoilerChecked = isSpoilerChecked,
-                placeholder = placeholder
+                isSpoiler = isSpoilerChecked,
+                avatarUrl = placeholder
             )
             // The divider is emitted only with the send view, so a hidden send view leaves no line
             // above the list.

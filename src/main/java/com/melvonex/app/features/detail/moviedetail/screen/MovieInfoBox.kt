@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -41,14 +42,15 @@ import kotlinx.collections.immutable.toImmutableList
 import unnamed.Accessibility
 import unnamed.AccessibilityItem
 import unnamed.AppTheme
-import unnamed.MelvoNexTheme
+import unnamed.AppTheme as MelvoNexTheme
 import unnamed.BroadcastDay
 import unnamed.EpisodeSeasonCount
-import unnamed.Genre
+import unnamed.GenresInfoItem as Genre
 import unnamed.Message
 import unnamed.Subtitle2
 import unnamed.SuitableAge
-import unnamed.TimeOption
+import unnamed.Option as TimeOption
+import unnamed.txt
 
 @Composable
 internal fun MovieInfoBox(
@@ -93,7 +95,7 @@ internal fun MovieInfoBox(
         // rows.
         if (expanded) {
             MovieInfoShowMoreButton(
-                expanded = isExpandedByUser,
+                visible = isExpandedByUser,
                 onClick = { isExpandedByUser = true },
                 modifier = Modifier.align(Alignment.BottomCenter),
             )
@@ -225,3 +227,9 @@ private val previewInfoRows = listOf(
     Subtitle2(txt = "نوبت دوم فصل دوم: قسمت پنجم"),
     Subtitle2(txt = "نوبت دوم فصل دوم: قسمت ششم"),
 )
+
+/** The show-more click as the decompiled ScreenStateAction (case 22) runs it: the user expanded the box. */
+fun expandMovieInfoBox(isExpandedByUser: MutableState<Boolean>): Any {
+    isExpandedByUser.value = true
+    return Unit
+}

@@ -1,7 +1,7 @@
 package com.melvonex.app.features.detail.ui.compose
 
 import com.melvonex.app.features.detail.moviedetail.screen.MovieDetailComments
-import unnamed.CommentItem
+import com.melvonex.app.features.detail.moviedetail.components.Comment as CommentItem
 import unnamed.UiComments as RawItemList
 import unnamed.rp7
 

@@ -13,9 +13,9 @@ import unnamed.Crew
 internal fun ItemCallback.movieInfo(visibleShowMoreButton: Boolean, isSeries: Boolean, movieInfoItems: ImmutableList<Option>, onAccessibilityClicked: (Crew) -> Unit = {}) {
     // movieInfoItems is passed on as creatives.
     fullWidthItem { MovieInfoBox(
-        visibleShowMoreButton = visibleShowMoreButton,
+        expanded = visibleShowMoreButton,
         isSeries = isSeries,
-        creatives = movieInfoItems,
-        onAccessibilityClicked = onAccessibilityClicked,
+        infoRows = movieInfoItems,
+        onInfoClick = onAccessibilityClicked,
     ) }
 }

@@ -121,3 +121,17 @@ private fun BookmarkButtonBookmarkedPreview() {
 private fun BookmarkButtonPreview() {
     BookmarkButton {}
 }
+
+/**
+ * The icon inside [BookmarkView]'s button for [state], in the (state, composer, changed) form of
+ * its decompiled Java copy (unnamed.ComposeSwitchLambda kind 7).
+ */
+@Composable
+fun bookmarkViewContent(state: BookmarkState): Any {
+    when (state) {
+        BookmarkState.Bookmarked -> BookmarkedView(bookmarked = true)
+        BookmarkState.NotBookmarked -> BookmarkedView(bookmarked = false)
+        BookmarkState.Toggling -> TogglingView()
+    }
+    return Unit
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.melvonex.screens.LegacyLoginScreen
+import com.melvonex.screens.MovieDetailsUiScreen
+import com.slack.circuit.foundation.onNavEvent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The event sink of the movie detail screen (EpisodePresenter.present builds one per change of
+ * what it captures): play (the watch action of the session: player, login or payment), rating,
+ * refresh, tab selection, messages and navigation to other titles / screens.
+ */
+class EpisodeEventHandler(
+    private val comments: CommentsUiState,
+    private val scope: CoroutineScope,
+    private val panelController: EpisodeNavigator,
+    private val presenter: EpisodePresenter,
+    private val session: ScreenSession,
+    private val sessionState: State<*>,
+    private val stateHolder: StateHolder5,
+    private val supportsSeasons: Boolean,
+    private val labelState: State<*>,
+    private val suggestionsState: State<*>,
+    private val episodesState: State<*>,
+    private val ratingState: State<*>,
+    private val profileState: State<*>,
+    private val errorState: MutableState<Any?>,
+    private val seasonSelection: SeasonTabData,
+    private val tabSelection: SeasonTabData,
+    private val historyState: State<*>,
+    private val bookmarkedState: MutableState<Any?>,
+    private val refreshingState: MutableState<Any?>,
+) : ParamFunction<Any?, Any?> {
+
+    override fun invoke(t: Any?): Any? {
+        when (val event = t as Event) {
+            Event.OnPlayClicked -> play(usePlayerV2 = false, playOnExo = false)
+            Event.OnPlayExoClicked -> play(usePlayerV2 = false, playOnExo = true)
+            Event.OnPlayLongClicked -> play(usePlayerV2 = true, playOnExo = false)
+            Event.OnLikeMovieClick -> rate(RatingValue.LIKED)
+            Event.OnDislikeMovieClick -> rate(RatingValue.DISLIKED)
+            Event.OnRefresh -> refresh()
+            Event.OnBackPressed -> presenter.router.pop(null)
+            Event.NavigateToLogin -> presenter.router.goTo(LegacyLoginScreen)
+            Event.ClearMessage -> scope.launch { stateHolder.clearState() }
+            Event.PopupAction.Dismiss -> panelController.popupState.value = null
+            is OnNewTabSelected -> tabSelection.select(event.index)
+            is OnOtherVersionClick -> openTitle(event.uid, event.title)
+            is RecommendedMovieClicked -> openTitle(event.recommended.id, event.recommended.title)
+            is OnSeriesEvent -> presenter.router.onNavEvent(event.navEvent)
+            else -> Unit
+        }
+        return Unit
+    }
+
+    /** The watch action of the loaded session (EpisodePresenter.handleAction). */
+    private fun play(usePlayerV2: Boolean, playOnExo: Boolean) {
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                EpisodePresenter.handleAction(
+                    presenter, stateHolder, true, labelState, sessionState, suggestionsState, episodesState,
+                    ratingState, usePlayerV2, playOnExo, continuation, 0,
+                )
+            }
+        }
+    }
+
+    /** A like / dislike tap: tapping the current rating again takes it back. */
+    private fun rate(choice: RatingValue) {
+        val current = ratingState.value as RatingValue? ?: RatingValue.NEUTRAL
+        val rating = if (current == choice) RatingValue.NEUTRAL else choice
+        EpisodePresenter.onRatingSelected(scope, profileState, errorState, stateHolder, session, presenter, rating, current)
+    }
+
+    /** Pull to refresh: every per-title load runs again; the last error stays until it is done. */
+    private fun refresh() {
+        refreshingState.value = true
+        presenter.subscribeEvents()
+        refreshingState.value = false
+    }
+
+    private fun openTitle(uid: String, title: String?) {
+        presenter.router.goTo(MovieDetailsUiScreen(uid, title, null, null, false, presenter.screen.isSeasonsUiV2Enabled, null))
+    }
+}

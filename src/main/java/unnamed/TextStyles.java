@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontStyle;
+
+/** FontStyle values of the decompiled Java: Default is FontStyle's companion, titleStyle the upright style of badge titles. */
+public final class TextStyles {
+    public static final FontStyle.Companion Default = FontStyle.Companion;
+    public static final FontStyle titleStyle = FontStyleValues.normal();
+
+    private TextStyles() {
+    }
+}
