@@ -10,7 +10,7 @@ import unnamed.BookmarkRepository as BookmarkApiRepository
 
 @Module
 @InstallInApp
-interface BookmarkModule {
+internal interface BookmarkModule {
     @Binds
     fun bindBookmarkApi(real: MovieBookmarkRepository): BookmarkApiRepository
 

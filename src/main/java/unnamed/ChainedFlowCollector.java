@@ -35,7 +35,7 @@ public final class ChainedFlowCollector implements StreamCollector {
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       case 1: {
-         Object result = ((FlowTransform) this.upstream).collect(new SwitchFlowEmitter(collector, (SessionDataStore) this.argument, 9), completion);
+         Object result = ((FlowTransform) this.upstream).collect(new SwitchFlowEmitter(collector, this.argument, 9), completion);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       case 2: {

@@ -31,7 +31,7 @@ public final class CommentsPresenterFactory implements CommentsComponentFactory,
             SettingsStore loginComponent = appComponent.createLoginComponent();
 
             // Each state gets its own TimeProvider instance.
-            TimeProvider clock = new TimeProvider();
+            TimeProvider clock = new RealTimeProvider();
 
             appComponent.getClass();
             // Both providers are queried on each call, so scoping is left to them.

@@ -422,14 +422,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 int changed0 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BadNetworkSettingsComposables.BadNetworkSettingsScreen(badNetworkSettings, modifier2, composer, changed0);
                 return Unit.INSTANCE;
-            case 1:
-                DismissibleContent dismissibleContent = (DismissibleContent) this.capture0;
-                FunctionWrapper functionWrapper = (FunctionWrapper) this.capture1;
-                Composer composer2 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                dismissibleContent.Content(functionWrapper, composer2, changed1);
-                return Unit.INSTANCE;
             case 4:
                 SyncedItem syncedItem = (SyncedItem) this.capture0;
                 ParamFunction paramFunction = (ParamFunction) this.capture1;

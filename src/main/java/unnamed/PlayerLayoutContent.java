@@ -76,7 +76,7 @@ public final class PlayerLayoutContent implements Function2<Composer, Integer, U
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PlayerPageContent.ShortsPlayerPage(modifier, onEnded, item, onToggle, playbackState, isCurrent, isResumed,
                     onReplay, onRetry, onValueChange, onBack, startSeeking, onActionComplete, onClose, currentPosition,
-                    seekPosition, bufferedPosition, totalDuration, eventSink, onLinkClick, composer, 0);
+                    seekPosition, bufferedPosition, totalDuration, eventSink, onLinkClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-sealed interface ScreenEvent : ParentalControlEvent {
+interface ScreenEvent : ParentalControlEvent {
 
     data object OnRetryClicked : ScreenEvent
 

@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import com.melvonex.android.shorts.ui.R;
+import com.melvonex.android.shorts.ui.R$color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content for one pager page, called with the page index, the composer and a change bitmask.
@@ -43,9 +46,8 @@ public final class ShortsPagerContent implements QuadFunction {
             // The two branches use distinct group keys, so flipping a page between end page and
             // player never reuses the other branch's slots.
             composer.startReplaceGroup(1892922258);
-            UiModifier b = ModifierOps.background(ModifierExt.FILL, ColorResources.color(composer, R.color.background_navbar), DefaultShapes.RECTANGLE);
-            ColorToken colorToken = ColorTokens.DEFAULT;
-            UiModifier padded = ModifierOps.padding(b, 32.0F, 0.0F, 2);
+            Modifier b = ModifierExt.background(ModifierExt.FILL, ColorResources.color(composer, R$color.background_navbar), RectangleShapeKt.getRectangleShape());
+            Modifier padded = ModifierExt.padding(b, 32.0F, 0.0F, 2);
             // The callback stays in a slot and is rebuilt only when the state changes or on the
             // first pass, when the slot is still Empty.
             boolean E = composer.changed(shortsDetailUiState);

@@ -32,4 +32,14 @@ public final class StringResources {
     public static String getString(Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    /**
+     * Shows a screen message once in the snackbar host; onShown runs once it has been shown,
+     * onAction when its action is pressed.
+     */
+    public static void showMessage(UiMessage message, androidx.compose.material3.SnackbarHostState host,
+            ResultProducer onShown, ResultProducer onAction, Composer composer, int changed) {
+        PlayerScreenParts.ShortsMessage(message, host, ShortsCallbacks.f0(onShown), ShortsCallbacks.f0(onAction), composer,
+                0);
+    }
 }

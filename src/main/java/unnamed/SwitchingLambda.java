@@ -126,14 +126,6 @@ public final class SwitchingLambda implements ParamFunction {
                         Exceptions.noWhenBranchMatched();
                         return null;
                     }
-                case 12:
-                    DismissibleContent dismissibleContent = (DismissibleContent) first;
-                    MutableState flagState = (MutableState) second;
-                    SheetValue drawerValue = (SheetValue) event;
-                    drawerValue.getClass();
-                    // Yields isEnabled only when the flag is set and the target value is Hidden;
-                    // otherwise true.
-                    return ((Boolean) flagState.getValue()).booleanValue() && drawerValue == SheetValue.Hidden ? dismissibleContent.isEnabled : fallback;
                 case 14:
                     CacheCategoryRepository categoryRepository = (CacheCategoryRepository) first;
                     ArrayList arrayList = (ArrayList) second;

@@ -6,4 +6,10 @@ package unnamed
 object Trace2 {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Logs a problem that the caller gets past (a bad value it falls back from). */
+    @JvmStatic
+    fun report(message: String) {
+        timber.log.Timber.w(message)
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.talbevio.network.features.preview.PlayerPreviewApi
 
 import java.io.File
+import unnamed.vtt.ErrorFactoryHolder
 import java.io.Serializable
 
 import javax.inject.Inject
@@ -17,7 +18,7 @@ class VttRepository @Inject constructor(
     override suspend fun resolve(url: String): Serializable {
         val response = api.downloadVttFile(url)
         // A failed download yields an empty list instead of throwing.
-        if (!response.isSuccessful) return EmptyList2.INSTANCE
+        if (!response.isSuccessful) return EmptyList2.INSTANCE as Serializable
 
         val body = response.body()?.charStream()
         // Image paths in cues resolve against the folder of the VTT url: for a/b/thumbs.vtt,
@@ -42,7 +43,7 @@ class VttRepository @Inject constructor(
             }
             events
         } else {
-            EmptyList2.INSTANCE
+            EmptyList2.INSTANCE as Serializable
         }
     }
 

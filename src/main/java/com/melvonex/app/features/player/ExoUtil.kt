@@ -73,4 +73,13 @@ class ExoUtil(
         player?.release()
         player = null
     }
+
+    companion object {
+        /** An ad of [adInfo] failed to load or play ([error]): the content goes on playing without it. */
+        @JvmStatic
+        fun onAdsLoaderEvent(exoUtil: ExoUtil, adInfo: unnamed.AdInfo, error: unnamed.AdErrorInfo): Any {
+            exoUtil.resume()
+            return Unit
+        }
+    }
 }

@@ -41,6 +41,18 @@ import com.slack.circuit.foundation.NavEvent
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.melvonex.app.features.detail.moviedetail.screen.seasons.SeasonSelector
+import com.melvonex.app.features.detail.series.Episode as SeasonSelectorItem
+import com.slack.circuit.overlay.LocalOverlayHost as LocalSeasonOverlayHost
+import com.slack.circuit.overlay.OverlayHost as SeasonOverLayState
+import unnamed.AppTheme
+import unnamed.DisplayFailed as Failure
+import unnamed.DisplayList as Success
+import unnamed.DisplayState.Loading as Loading
+import com.melvonex.app.features.detail.moviedetail.screen.seasons.NestedNavEvent
+import com.melvonex.app.features.detail.moviedetail.screen.seasons.SeasonsErrorView
+import unnamed.ScreenUiState as MovieDetailState
+import unnamed.SeasonsEvent
 
 /**
  * Composable to display the seasons and episodes of a TV series.

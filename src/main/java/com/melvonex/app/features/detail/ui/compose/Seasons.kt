@@ -15,12 +15,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.melvonex.app.features.detail.moviedetail.components.AnimatedCircularProgressIndicator
 import com.melvonex.app.features.detail.moviedetail.screen.MovieDetailSeasons
 import unnamed.BoxedValueUtil
-import unnamed.LoadFailure
-import unnamed.LoadState2
-import unnamed.LoadedState
+import unnamed.LoadFailed as LoadFailure
+import unnamed.LoadState as LoadState2
+import unnamed.LoadSucceeded as LoadedState
 import unnamed.SeasonSelected
 import unnamed.SeasonsEvent
-import unnamed.SeasonsUiState
+import unnamed.ScreenUiState as SeasonsUiState
 
 @Composable
 private fun SeasonsLoadingView(modifier: Modifier = Modifier) {

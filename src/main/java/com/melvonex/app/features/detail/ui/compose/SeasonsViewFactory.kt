@@ -6,7 +6,7 @@ import com.slack.circuit.runtime.screen.Screen
 import com.slack.circuit.runtime.ui.Ui
 import com.slack.circuit.runtime.ui.ui
 import javax.inject.Inject
-import unnamed.SeasonsUiState
+import unnamed.ScreenUiState as SeasonsUiState
 
 class SeasonsViewFactory
 @Inject
