@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ContentItemMapper2 extends CacheValue {
     public final VitrineRepository repository;
     public final CoroutineDispatcher dispatcher;

@@ -5,6 +5,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Maps content rows into UI item models and acts as the paging source for them. Loading runs on
  * the injected dispatcher.

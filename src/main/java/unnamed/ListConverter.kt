@@ -26,4 +26,8 @@ object ListConverter {
     /** [list] as an immutable list (the support screen's rows and sections). */
     @JvmStatic
     fun <T> toImmutableList(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()
+
+    /** [list] as a frozen copy (a home row's items, badges and slider actions). */
+    @JvmStatic
+    fun <T> toFrozenList(list: Iterable<T>): FrozenList<T> = FrozenList(list)
 }

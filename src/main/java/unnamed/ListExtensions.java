@@ -43,4 +43,9 @@ public final class ListExtensions {
     public static Object elementAt(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Index of the first element equal to element, or -1 (List.indexOf). */
+    public static int indexOf(List list, Object element) {
+        return list.indexOf(element);
+    }
 }

@@ -13,6 +13,14 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
 import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -36,52 +44,47 @@ public abstract class NetworkModule2 {
         @Provides
         @Singleton
         @Exported
-        public final JsonCodec provideJson() {
-            JsonDefaults defaults = JsonDefaults.INSTANCE;
-            ModuleBuilder moduleBuilder = new ModuleBuilder();
+        public final Json provideJson() {
+            Json.Default defaults = Json.Default;
+            SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
             // A NetworkRow subtype can only be decoded once it is registered here; setDefault
             // supplies the handler for anything not registered.
-            final PolymorphicBuilder polymorph = new PolymorphicBuilder(ReflectionUtil.kClassOf(NetworkRow.class));
-            polymorph.register(ReflectionUtil.kClassOf(TagsDto.class), TagsDto.Companion.serializer());
-            polymorph.register(ReflectionUtil.kClassOf(MenuItemDto.class), MenuItemDto.Companion.serializer());
-            polymorph.register(ReflectionUtil.kClassOf(SeparatorDto.class), SeparatorDto.Companion.serializer());
-            polymorph.register(ReflectionUtil.kClassOf(HeaderDto.class), HeaderDto.Companion.serializer());
-            polymorph.register(ReflectionUtil.kClassOf(ButtonDto.class), ButtonDto.Companion.serializer());
-            polymorph.register(ReflectionUtil.kClassOf(BannerDto.class), BannerDto.Companion.serializer());
-            polymorph.register(ReflectionUtil.kClassOf(ActionDto.class), ActionDto.Companion.serializer());
-            polymorph.register(ReflectionUtil.kClassOf(ListingDto.class), ListingDto.Companion.serializer());
-            polymorph.setDefault(new SwitchFunction3(5));
-            polymorph.addTo(moduleBuilder);
-            final PolymorphicBuilder polymorph2 = new PolymorphicBuilder(ReflectionUtil.kClassOf(NetworkMovie.class));
-            polymorph2.register(ReflectionUtil.kClassOf(MovieCard.class), MovieCard.Companion.serializer());
-            polymorph2.register(ReflectionUtil.kClassOf(Thumbnail.class), Thumbnail.Companion.serializer());
-            polymorph2.register(ReflectionUtil.kClassOf(MovieBanner.class), MovieBanner.Companion.serializer());
-            polymorph2.register(ReflectionUtil.kClassOf(MovieTile.class), MovieTile.Companion.serializer());
-            polymorph2.register(ReflectionUtil.kClassOf(SerialList.class), SerialList.Companion.serializer());
-            polymorph2.setDefault(new SwitchFunction3(6));
-            polymorph2.addTo(moduleBuilder);
-            final PolymorphicBuilder polymorph3 = new PolymorphicBuilder(ReflectionUtil.kClassOf(BrickSection.class));
-            polymorph3.register(ReflectionUtil.kClassOf(BrickItem.class), BrickItem.Companion.serializer());
-            polymorph3.register(ReflectionUtil.kClassOf(Brick.class), Brick.Companion.serializer());
-            polymorph3.setDefault(new SwitchFunction3(7));
-            polymorph3.addTo(moduleBuilder);
+            final PolymorphicModuleBuilder polymorph = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(NetworkRow.class), null);
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(TagsDto.class), TagsDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(MenuItemDto.class), MenuItemDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(SeparatorDto.class), SeparatorDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(HeaderDto.class), HeaderDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(ButtonDto.class), ButtonDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(BannerDto.class), BannerDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(ActionDto.class), ActionDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(ListingDto.class), ListingDto.Companion.serializer());
+            polymorph.defaultDeserializer(new SwitchFunction3(5));
+            polymorph.buildTo(moduleBuilder);
+            final PolymorphicModuleBuilder polymorph2 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(NetworkMovie.class), null);
+            polymorph2.subclass(Reflection.getOrCreateKotlinClass(MovieCard.class), MovieCard.Companion.serializer());
+            polymorph2.subclass(Reflection.getOrCreateKotlinClass(Thumbnail.class), Thumbnail.Companion.serializer());
+            polymorph2.subclass(Reflection.getOrCreateKotlinClass(MovieBanner.class), MovieBanner.Companion.serializer());
+            polymorph2.subclass(Reflection.getOrCreateKotlinClass(MovieTile.class), MovieTile.Companion.serializer());
+            polymorph2.subclass(Reflection.getOrCreateKotlinClass(SerialList.class), SerialList.Companion.serializer());
+            polymorph2.defaultDeserializer(new SwitchFunction3(6));
+            polymorph2.buildTo(moduleBuilder);
+            final PolymorphicModuleBuilder polymorph3 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(BrickSection.class), null);
+            polymorph3.subclass(Reflection.getOrCreateKotlinClass(BrickItem.class), BrickItem.Companion.serializer());
+            polymorph3.subclass(Reflection.getOrCreateKotlinClass(Brick.class), Brick.Companion.serializer());
+            polymorph3.defaultDeserializer(new SwitchFunction3(7));
+            polymorph3.buildTo(moduleBuilder);
             // Read after all three builders are added, so registrations must come before this
             // point.
-            HashMap classDeserializers = moduleBuilder.classDeserializers;
-            HashMap defaultDeserializers = moduleBuilder.defaultDeserializers;
-            HashMap contextualProviders = moduleBuilder.contextualProviders;
-            HashMap polymorphicProviders = moduleBuilder.polymorphicProviders;
-            HashMap polymorphicDefaults = moduleBuilder.polymorphicDefaults;
-            ModuleSnapshot module = new ModuleSnapshot(contextualProviders, polymorphicProviders, polymorphicDefaults, classDeserializers, defaultDeserializers);
+            SerializersModule module = moduleBuilder.build();
             defaults.getClass();
-            return ComposeUtils.createJson(new DispatchFunction(module, 4));
+            return JsonKt.Json(Json.Default, new DispatchFunction(module, 4));
         }
 
         @Provides
         @Singleton
         @Exported
         @ApiRetrofit
-        public final Retrofit provideRetrofit(@Exported Lazy<OkHttpClient> okHttpClient, @Exported JsonCodec json, @Exported ApiConfig apiConfig) {
+        public final Retrofit provideRetrofit(@Exported Lazy<OkHttpClient> okHttpClient, @Exported Json json, @Exported ApiConfig apiConfig) {
             String baseUrl = apiConfig.getBaseUrl();
             // Retrofit rejects a base URL whose path does not end in '/'. Converters are tried in
             // the order added, so JsonConverterFactory gets first pick. The Lazy is passed on
