@@ -3,7 +3,27 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import timber.log.Timber;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,18 +38,18 @@ import okhttp3.Request;
  * once until startTracking clears the record. The start and poll runnables are posted to the main
  * looper.
  */
-public final class AdEventTracker implements AdTrackingListener, PlayerHandle.EventListener {
+public final class AdEventTracker implements AdTrackingListener, Player.Listener {
 
     public final OkHttpClient httpClient;
     public final String clientName;
     public final int clientVersion;
     public final int clientBuild;
-    public final TrackerScope scope;
+    public final CoroutineScope scope;
 
     public final LinkedHashSet firedEvents;
     public ParamFunction callback;
 
-    public PlayerHandle player;
+    public Player player;
     public VastAd adMetadata;
 
     public long progressMs;
@@ -44,9 +64,9 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
         this.clientBuild = clientBuild;
         // A supervisor job keeps one failed tracking request from cancelling the others in the
         // scope.
-        SupervisorJobHandle job = JobFactory.supervisorJob();
-        DefaultDispatcher unusedDispatcher = CoroutineDispatchers.DEFAULT;
-        this.scope = ScopeFactory.create(ContextCombiner.plus(job, BackgroundDispatchers.IO));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher unusedDispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         this.firedEvents = new LinkedHashSet<>();
         this.handler = new Handler(Looper.getMainLooper());
         this.startRunnable = new TrackerRunnable(this, 0);
@@ -54,17 +74,17 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     public final void sendTrackingRequest(String event, String url) {
-        Request.Builder builder = new Request.Builder().url(HttpUrl.Companion_2.get(url)).get();
+        Request.Builder builder = new Request.Builder().url(HttpUrl.get(url)).get();
         TrackerHeaders.apply(builder, clientName, clientVersion, clientBuild);
         Request request = builder.build();
-        AppLog.Root root = AppLog.ROOT;
+        Timber.Forest root = Timber.Forest;
         // The log line is built only when at least one log sink is installed.
-        if (AppLog.sinks.length != 0) {
-            root.log(StringJoins.concat("AdTracker: firing ", event, " -> ", url));
+        if (Timber.treeCount() != 0) {
+            root.d(StringJoins.concat("AdTracker: firing ", event, " -> ", url));
         }
         // The request runs on the IO dispatcher, so this method returns without waiting on the
         // network.
-        CoroutineLaunch.launch(this.scope, BackgroundDispatchers.IO, null, new TrackingRequestBlock(this, request, event, url, null, 0), 2);
+        ColorResources.launch(this.scope, Dispatchers.getIO(), null, new CoroutineTask(this, request, event, url, null, 0), 2);
     }
 
     /**
@@ -103,15 +123,15 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onEvents(PlayerHandle player, PlayerEvents events) {
+    public final void onEvents(Player player, Player.Events events) {
         // Only event 4 is handled. The start runnable is posted while the playback state is 3 and
         // G() is true; otherwise any pending post is removed.
         if (events.contains(4)) {
-            androidx.media3.exoplayer.c exoPlayer = (androidx.media3.exoplayer.c) player;
-            int playbackState = exoPlayer.U();
+            Player exoPlayer = player;
+            int playbackState = exoPlayer.getPlaybackState();
             TrackerRunnable runnable = this.startRunnable;
             Handler mainHandler = this.handler;
-            if (playbackState == 3 && exoPlayer.G()) {
+            if (playbackState == 3 && exoPlayer.getPlayWhenReady()) {
                 mainHandler.post(runnable);
                 return;
             }
@@ -140,7 +160,7 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
                 pair = null;
                 break;
             default:
-                SwitchGuard.fail();
+                Exceptions.noWhenBranchMatched();
                 return;
         }
         if (pair != null) {
@@ -159,7 +179,7 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onCues(CueBundle cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override
@@ -167,11 +187,11 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onMetadata(MetadataList metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands availableCommands) {
+    public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
     }
 
     @Override
@@ -211,15 +231,15 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onPositionDiscontinuity(PositionInfoSnapshot oldPosition, PositionInfoSnapshot newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackSpeedParams playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public final void onTracksChanged(TrackGroups tracks) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
@@ -227,7 +247,7 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
@@ -235,7 +255,7 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onMediaMetadataChanged(MediaMetadataInfo mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
@@ -247,7 +267,7 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onTrackSelectionParametersChanged(TrackSelectionBase parameters) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override
@@ -267,14 +287,14 @@ public final class AdEventTracker implements AdTrackingListener, PlayerHandle.Ev
     }
 
     @Override
-    public final void onAudioAttributesChanged(AudioAttrs audioAttributes) {
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void onMediaItemTransition(MediaEntry mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void onTimelineChanged(MediaTimeline timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
     }
 }

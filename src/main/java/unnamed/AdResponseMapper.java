@@ -90,7 +90,7 @@ public final class AdResponseMapper implements Mapper {
       AppInfo appInfo = new AppInfo(count, appName, appUrl, appDescription);
 
       Alert alert = (Alert) this.converter.convert(response.alertKey);
-      Advertisement advertisement = response.advertisement;
+      AdSlot advertisement = response.advertisement;
       String adName = advertisement != null ? advertisement.name : null;
       if (adName == null) {
          adName = "";

@@ -34,6 +34,8 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.Interceptor;
 
+import com.melvonex.app.features.auth.UserManager;
+
 /**
  * Object graph built from six modules. The constructor creates every provider up front. Accessors
  * that call new return a fresh object on each call. Values fetched with get() depend on how that
@@ -421,6 +423,12 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 explorerSourceProvider;
     public final Provider2 keyedLoaderProvider;
     public final Provider2 remoteRequesterProvider;
+    /** The "more" list's data source (ScreenFactory3): the same provider as SwitchingProvider2 case 142. */
+    public final Provider2 moreScreenDataSourceProvider;
+    /** The home list's filter holder (VitrineContentPresenter2.lazyFilters): one FilterSource for the app. */
+    public final Provider2 vitrineSettingsProvider;
+    /** The home list's paging-source factory (VitrineContentPresenter2.lazyConfig): each call makes a fresh row source. */
+    public final Provider2 vitrineRowsProvider;
     public final Provider2 serializableResolverProvider;
     public final Provider2 settingsSourceProvider;
     public final Provider2 keyValueStore;
@@ -449,6 +457,14 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 mediaRepositoryProvider;
     /** LoginActivity's event dispatcher: a singleton that hands each event to the event logger. */
     public final Provider2 dispatcherProvider;
+    /** The shorts presenter's inputs (PresenterFactory2): the app settings store's provider (ContextSourceLoader), the current-profile source (the profile repository) and the settings DataStore that SyncRepository wraps. */
+    public final Provider2 contextSourceProviderProvider;
+    public final Provider2 progressSourceProvider;
+    public final Provider2 dataProviderProvider;
+    /** The category cache (ItemSyncer, id 30) that the category store (id 73) uses as its source of truth. */
+    public final Provider2 requestHandlerProvider;
+    /** The shorts presenter's list paging (PresenterFactory2 ratingsLazy): like vitrineRowsProvider, a Function0 making a fresh list PagingSource per call. */
+    public final Provider2 deferredDependencyProvider;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -577,7 +593,7 @@ public final class AppComponent extends DaggerComponentBase {
         binding107 = ScopedProviders.memoize(new SwitchingProvider(this, 107));
         binding105 = ScopedProviders.memoize(new SwitchingProvider(this, 105));
         binding108 = StringUtils2.scoped(this, 108);
-        profileRepositoryProvider = ScopedProviders.memoize(new SwitchingProvider(this, 109));
+        profileRepositoryProvider = binding74;
         binding110 = new SwitchingProvider(this, 110);
         binding111 = ScopedProviders.memoize(new SwitchingProvider(this, 111));
         binding112 = ScopedProviders.memoize(new SwitchingProvider(this, 112));
@@ -829,6 +845,11 @@ public final class AppComponent extends DaggerComponentBase {
         explorerSourceProvider = binding172;
         keyedLoaderProvider = binding90;
         remoteRequesterProvider = binding136;
+        moreScreenDataSourceProvider = binding142;
+        vitrineSettingsProvider = ScopedProviders.memoize(FilterSource::new);
+        // A Pager refuses a reused PagingSource, so the factory builds a new ContentRowMapper per call.
+        vitrineRowsProvider = () -> (kotlin.jvm.functions.Function0) () -> new ContentRowMapper(contentStore(), IoDispatchers.get());
+        deferredDependencyProvider = vitrineRowsProvider;
         serializableResolverProvider = binding221;
         settingsSourceProvider = binding62;
         keyValueStore = keyValueStoreProvider;
@@ -844,6 +865,10 @@ public final class AppComponent extends DaggerComponentBase {
         disableReasonStringifierProvider = ScopedProviders.memoize(DisableReasonStringifier::new);
         mediaRepositoryProvider = () -> androidx.media3.common.util.Clock.DEFAULT;
         dispatcherProvider = ScopedProviders.memoize(() -> new AnalyticsEventDispatcher((Logger3) loggerProvider.get()));
+        contextSourceProviderProvider = ScopedProviders.memoize(() -> new ContextSourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext)));
+        progressSourceProvider = profileRepositoryProvider;
+        dataProviderProvider = () -> ContextSourceFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
+        requestHandlerProvider = sessionManagerProvider;
     }
 
     /**
@@ -1001,6 +1026,35 @@ public final class AppComponent extends DaggerComponentBase {
         return new SettingsStore();
     }
 
+    /**
+     * The auth repository (LoginHelper, LogoutViewModel): a new one per call, over the login API, the
+     * language store, the user's session, the app cache and the category cache (id 30).
+     */
+    public final AuthRepositoryImpl createLoginApiComponent() {
+        return new AuthRepositoryImpl(IoDispatchers.get(), (LoginApi) loginApiProvider.get(),
+                (KeyValueStore) keyValueStoreProvider.get(), new UserSessionSource(),
+                new AppCacheCleaner(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext)),
+                (RequestHandler4) requestHandlerProvider.get());
+    }
+
+    /**
+     * The home content store the row sources, ContentRowMapper and the episode bookmark fetcher are
+     * built over: a new one per call, reading the list pages through the app's Retrofit.
+     */
+    public final ContentStore contentStore() {
+        return new HomeContentStore((retrofit2.Retrofit) retrofit.get());
+    }
+
+    /** The signed-in user's state as the shorts/series presenters follow it (a reload key): over a new settings store. */
+    public final SeriesComponent createUserComponent() {
+        return new SeriesComponent(createLoginComponent());
+    }
+
+    /** The comments API (Retrofit) the comments presenter's repositories read: a new service per call. */
+    public final com.talbevio.network.features.comments.CommentsApi createMovieDetailComponent() {
+        return ((retrofit2.Retrofit) retrofit.get()).create(com.talbevio.network.features.comments.CommentsApi.class);
+    }
+
     public final AccountLoginUseCase loginUseCase() {
         // Goes through loginRepository(), so every use case gets a newly built repository and
         // LoginLocalDataSource.
@@ -1073,7 +1127,17 @@ public final class AppComponent extends DaggerComponentBase {
         // SearchResultMapper is created here.
         return new SearchRepository((NewSearchApi) newSearchApiProvider.get(),
                 (ApiErrorMapper) apiErrorMapperProvider.get(), new SearchResultMapper(),
-                (SearchHistoryStore) searchHistoryStoreProvider.get());
+                (SearchHistoryStore) binding164.get());
+    }
+
+    /** The signed-in user's store (UserManager: user id, tokens, profile fields; clearUser on sign-out) that the session cleaner, logout and profile syncer nodes are built over. */
+    public final UserManager userStore() {
+        return UserManager.INSTANCE;
+    }
+
+    /** The stored account (UserManager: name, e-mail, phone, level) that the account info and credit repositories read. */
+    public final UserManager accountStore() {
+        return UserManager.INSTANCE;
     }
 
     public final ImmutableSet interceptors() {

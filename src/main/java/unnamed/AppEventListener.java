@@ -8,6 +8,7 @@ import com.melvonex.app.features.parentcontrol.timeup.presentation.TimesUpActivi
 import com.melvonex.app.features.splash.SplashActivity;
 import com.melvonex.screens.OnOtpBackClickedScreen;
 import com.melvonex.screens.OtpResult;
+import com.slack.circuit.runtime.Navigator;
 
 public final class AppEventListener implements SelectionListener2 {
     public final int kind;
@@ -38,12 +39,12 @@ public final class AppEventListener implements SelectionListener2 {
             case 1:
                 if (destination instanceof Destination.End) {
                     ParentalControlOtpPresenter presenter = (ParentalControlOtpPresenter) target;
-                    boolean visible = presenter.screen.isVisible;
-                    ScreenNavigator resultChannel = presenter.resultChannel;
+                    boolean visible = presenter.screen.isOtpCheckOnly();
+                    Navigator resultChannel = presenter.resultChannel;
                     // When the screen is visible, back pushes the back-click screen. Otherwise the
                     // flow pops with a failure result.
                     if (visible) {
-                        resultChannel.push(OnOtpBackClickedScreen.INSTANCE);
+                        resultChannel.goTo(OnOtpBackClickedScreen.INSTANCE);
                     } else {
                         resultChannel.pop(new OtpResult(OtpResult.Status.FAILURE));
                     }

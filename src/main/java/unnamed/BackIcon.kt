@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -16,6 +17,13 @@ import androidx.compose.ui.Modifier
  * composer themselves, in R8's argument order).
  */
 object BackIcon {
+    /** The back icon button: the drawable iconRes (drawn with modifier) in an icon button that runs onBack. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(onBack: ResultProducer<*>, modifier: Modifier, composer: Composer, iconRes: Int, changed: Int) {
+        IconActionButton.render(onBack, iconRes, modifier, composer)
+    }
+
     /** A top app bar showing title, whose back arrow runs onBack; modifier null = Modifier. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BannerInfo with five elements. Every element is nullable and is marked
  * non-optional in the descriptor.
@@ -10,7 +23,7 @@ public final class BadgeInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info", INSTANCE, 5);
         serialDescriptorBuilder.addElement("background_color", false);
         serialDescriptorBuilder.addElement("text_color", false);
         serialDescriptorBuilder.addElement("text", false);
@@ -26,7 +39,7 @@ public final class BadgeInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 4 uses the lazily built serializer held in BannerInfo.childSerializers; the four
         // string elements share StringSerializer.
-        Lazy2[] lazy2Arr = BannerInfo.childSerializers;
+        kotlin.Lazy[] lazy2Arr = BannerInfo.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazy2Arr[4].getValue())};
     }
@@ -36,14 +49,14 @@ public final class BadgeInfoSerializer implements GeneratedSerializer {
         int i2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = BannerInfo.childSerializers;
+        kotlin.Lazy[] lazy2Arr = BannerInfo.childSerializers;
         String str = null;
         boolean z = true;
         int i3 = 0;
         String str2 = null;
         String str3 = null;
         String str4 = null;
-        BadgeType badgeType = null;
+        BannerType badgeType = null;
         while (z) {
             // -1 ends the structure. Each decoded index sets its own bit in i3; for example,
             // reading only text and type gives 4 | 16 = 20.
@@ -58,7 +71,7 @@ public final class BadgeInfoSerializer implements GeneratedSerializer {
                                     SerializerErrors.unknownField(w);
                                     return null;
                                 }
-                                badgeType = (BadgeType) c.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), badgeType);
+                                badgeType = (BannerType) c.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), badgeType);
                                 i2 = 16;
                             } else {
                                 str4 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
@@ -96,7 +109,7 @@ public final class BadgeInfoSerializer implements GeneratedSerializer {
         BannerInfo value = (BannerInfo) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = BannerInfo.childSerializers;
+        kotlin.Lazy[] lazy2Arr = BannerInfo.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written, null or not, in descriptor order. The indexes here must match
         // the ones deserialize switches on.
@@ -111,6 +124,6 @@ public final class BadgeInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the array is empty.
-        return InternalUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All five fields are required when deserializing.
  */
@@ -12,12 +14,12 @@ public final class BannerInfo {
 	 * Holds one entry per field, in declaration order. Only the type field, at index 4, has a
 	 * lazily created serializer.
 	 */
-	public static final jo7[] childSerializers = {
+	public static final kotlin.Lazy[] childSerializers = {
 			null,
 			null,
 			null,
 			null,
-			LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(20))
+			LazyFactory.create(LazyMode.PUBLICATION, () -> BannerType.Companion.serializer())
 	};
 	public final String backgroundColor;
 	public final String textColor;
@@ -30,7 +32,7 @@ public final class BannerInfo {
 		// lacks iconUrl, since 23 & 31 = 23, which is not 31. If ri3.a0 returns, throw null raises
 		// NullPointerException.
 		if (31 != (i & 31)) {
-			ri3.a0(i, 31, BannerInfoSerializer.INSTANCE.getDescriptor());
+			Closeables.a0(i, 31, BadgeInfoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.backgroundColor = backgroundColor;
@@ -50,7 +52,7 @@ public final class BannerInfo {
 		}
 		BannerInfo bannerInfo = (BannerInfo) obj;
 		// The type is compared by reference, while the strings are compared through j47.b.
-		return j47.b(this.backgroundColor, bannerInfo.backgroundColor) && j47.b(this.textColor, bannerInfo.textColor) && j47.b(this.text, bannerInfo.text) && j47.b(this.iconUrl, bannerInfo.iconUrl) && this.type == bannerInfo.type;
+		return Intrinsics.areEqual(this.backgroundColor, bannerInfo.backgroundColor) && Intrinsics.areEqual(this.textColor, bannerInfo.textColor) && Intrinsics.areEqual(this.text, bannerInfo.text) && Intrinsics.areEqual(this.iconUrl, bannerInfo.iconUrl) && this.type == bannerInfo.type;
 	}
 
 	@Override

@@ -19,4 +19,9 @@ public final class Closeables {
         CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{CredentialLocals.provider.provides(provider.get())}, content, composer, 48);
     }
+
+    /** kotlinx.serialization's missing-field failure: throws MissingFieldException naming the fields of goldenMask not in seenMask. */
+    public static void a0(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
 }

@@ -70,4 +70,9 @@ public final class ColorResources {
     public static long colorOf(androidx.compose.runtime.Composer composer, int id) {
         return colorResource(composer, id);
     }
+
+    /** kotlinx.coroutines withContext: runs the suspend block in the context, suspending the caller. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -14,4 +14,10 @@ object ColorValues {
 
     /** Text on the download list's dark rows (the download item texts): white. */
     @JvmField val contentColor: Long = Color.White.value.toLong()
+
+    /** Primary text on the app's dark screens: white. */
+    @JvmField val primaryText: Long = Color.White.value.toLong()
+
+    /** Text drawn over images (debug overlays): white. */
+    @JvmField val overlayText: Long = Color.White.value.toLong()
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.screens.CommentsScreen;
+import com.talbevio.network.features.comments.CommentsApi;
 
 /**
  * Builds a CommentsState with a fresh set of dependencies on every call.
@@ -19,14 +20,14 @@ public final class CommentsPresenterFactory implements CommentsComponentFactory,
 
             // createMovieDetailComponent is called separately for the use case and for the
             // repository.
-            MovieDetailComponent v2 = appComponent.createMovieDetailComponent();
+            CommentsApi v2 = appComponent.createMovieDetailComponent();
             ViewModelFactory2 requestCreditPeriod = new ViewModelFactory2(v2);
 
             PlaybackSetupUseCase playbackSetupUseCase = new PlaybackSetupUseCase(requestCreditPeriod);
 
             appComponent.getClass();
-            MovieDetailComponent movieDetailRepository = appComponent.createMovieDetailComponent();
-            MovieDetailRepository movieDetailRepository2 = new MovieDetailRepository(movieDetailRepository);
+            CommentsApi movieDetailRepository = appComponent.createMovieDetailComponent();
+            CommentsRemoteRepository movieDetailRepository2 = new CommentsRemoteRepository(movieDetailRepository);
 
             SettingsStore loginComponent = appComponent.createLoginComponent();
 

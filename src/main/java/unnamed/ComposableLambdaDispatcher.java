@@ -64,17 +64,6 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     PreviewComposables.drawDialog(i2, iconModifier, null, null, null, null, i2, i2, null, null, 0.0F, tint, 0, false, composer2, 432, 0, 253176);
                 }
                 return Unit.INSTANCE;
-            case 7:
-                Composer composer3 = (Composer) composer;
-                int i3 = (Integer) num;
-                if (!composer3.shouldExecute((i3 & 3) != 2, 1 & i3)) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    // All leading arguments are null, zero or false. Only the composer and the
-                    // flag value 6 are supplied.
-                    ToggleKt.toggle(null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, composer3, 6);
-                }
-                return Unit.INSTANCE;
             case 13:
                 Composer composer7 = (Composer) composer;
                 int i8 = (Integer) num;

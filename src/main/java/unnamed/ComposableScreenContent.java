@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextFieldColors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +63,7 @@ public final class ComposableScreenContent implements Function2{
 			}
 			// The lowest bit of num is passed separately from the two-bit test.
 			if (composer.shouldExecute(shouldRender, num & 1)) {
-				Content slotContent = ButtonStyles.content;
+				Function2 slotContent = ButtonStyles.content;
 				ActionButtons.button(producer, null, false, null, null, null, slotContent, composer, 805306368, 510);
 			} else {
 				composer.skipToGroupEnd();
@@ -85,7 +84,7 @@ public final class ComposableScreenContent implements Function2{
 				// getClass() is called only for its NullPointerException when INSTANCE is null;
 				// its result is discarded.
 				animations.getClass();
-				Content slotContent = ComposeAnimations.content;
+				Function2 slotContent = ComposeAnimations.content;
 				ActionButtons.button(producer, null, false, null, null, null, slotContent, composer, 805306368, 510);
 			} else {
 				composer.skipToGroupEnd();
@@ -179,8 +178,8 @@ public final class ComposableScreenContent implements Function2{
 				Modifier mod = Modifier.Companion;
 				// The back icon's modifier is derived from the Configuration currently provided to
 				// this composition, read through the composer.
-				Modifier configuredModifier = ConfigurationModifiers.withConfiguration(mod, (Configuration) composer
-						.P(AndroidCompositionLocals_androidKt.a_3));
+				Modifier configuredModifier = MirrorForRtlKt.mirrorForRtl(mod, (Configuration) composer
+						.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
 				BackIcon.render(producer, configuredModifier, composer,
 						drawableRes, 0);
 			} else {
@@ -239,7 +238,7 @@ public final class ComposableScreenContent implements Function2{
 				ColorScheme colorScheme = ColorSchemes.fromColor(color, composer);
 				BackIconLambda backIconLambda = BackIconLambda.INSTANCE;
 				backIconLambda.getClass();
-				Content slotContent = BackIconLambda.content;
+				Function2 slotContent = BackIconLambda.content;
 				// Cases 11 and 15 build the same colour scheme from Colors.background and differ
 				// only in the slot content they pass.
 				SurfaceContainer.render(1572864, 54, composer, producer,
@@ -289,7 +288,7 @@ public final class ComposableScreenContent implements Function2{
 			if (composer.shouldExecute(shouldRender, num & 1)) {
 				Modifier mod = Modifier.Companion;
 				Modifier modifier = ModifierExtensions.decorate(mod);
-				Modifier paddedModifier = Closeables.padding(
+				Modifier paddedModifier = ModifierExt.paddingEdges(
 						modifier, 0.0F, 20.0F, 16.0F, 0.0F, 9);
 
 				HorizontalDivider.render(producer, paddedModifier, composer, 0, 0);
@@ -311,9 +310,9 @@ public final class ComposableScreenContent implements Function2{
 				schemes.getClass();
 				ColorScheme colorScheme = ColorSchemes.fromColor(
 						color, composer);
-				TextFieldColors textFieldColors = TextFieldColors.INSTANCE;
-				textFieldColors.getClass();
-				Content slotContent = TextFieldColors.content;
+				BackIconLambda closeIconLambda = BackIconLambda.INSTANCE;
+				closeIconLambda.getClass();
+				Function2 slotContent = BackIconLambda.closeContent;
 				SurfaceContainer.render(1572864, 54, composer, producer,
 						slotContent, colorScheme, null, null, false);
 			} else {
@@ -338,7 +337,7 @@ public final class ComposableScreenContent implements Function2{
 			composer = (Composer) first;
 			num = (Integer) second;
 
-			ScaffoldContent.renderAction(producer, composer, TransformUtils
+			ScaffoldContent.renderAction(producer, composer, RecomposeScopeImplKt
 					.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 18:

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import com.melvonex.app.R$dimen;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.slack.circuit.backstack.SaveableBackStackKt;
 import com.slack.circuit.foundation.Circuit;
@@ -39,8 +41,6 @@ import kotlin.Unit;
 
 import com.melvonex.app.R;
 import com.melvonex.app.config.AppSettings;
-import com.melvonex.app.features.detail.moviedetail.components.TabItemKt;
-import com.melvonex.app.features.detail.ui.compose.DetailViewTopAppBarKt;
 import com.melvonex.app.features.player.compose.AnswerUiModel;
 import com.melvonex.app.ui.activities.DownloadCircuitActivity;
 import com.melvonex.screens.DownloadsScreen;
@@ -92,21 +92,21 @@ public final class ComposeLambda4 implements Function3 {
                     // above changes when it is skipped. When it runs, the image, the dialog and
                     // the title are emitted in that order.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ImageScale scale = ImageScale.Companion.defaultScale;
+                        ContentScale scale = ContentScale.Companion.getCrop();
                         Modifier.Companion modifier = Modifier.Companion;
-                        ModifierElement element = ModifierExt.baseElement;
+                        Modifier element = ModifierExt.fillMaxWidth(modifier, 1.0F);
                         modifier.then(element);
-                        RemoteImage.render(syncedItem.image, element, null, null, null,
-                                com.melvonex.android.category.R.drawable.place_holder, null, null, null, scale, 0.0F,
+                        RemoteImages.render(syncedItem.image, element, null, null, null,
+                                com.melvonex.android.category.R$drawable.place_holder, null, null, null, scale, 0.0F,
                                 null, 0, false, composer, 432, 48, 259960);
                         // Only bits 1 to 3 of changed are forwarded, which carry the state of the
                         // mediaInfo argument.
                         PlaybackControlsKt.versionHistoryDialog(mediaInfo, null, composer, changed & 0xe);
-                        String title = syncedItem.titleSource.asString();
+                        String title = syncedItem.titleSource;
                         MaterialTheme.INSTANCE.getClass();
-                        TextStyleParams textStyle = MaterialTheme.typography(composer).labelStyle;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium();
                         long color = ColorValues.primaryText;
-                        TextComposables.text(title, Closeables.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), color,
+                        TextComposables.text(title, ModifierExt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), color,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0,
                                 131064);
                     } else {
@@ -117,14 +117,14 @@ public final class ComposeLambda4 implements Function3 {
                 }
             case 1:
                 {
-                    ValueHolder scaleState = (MutableState) captured;
+                    MutableState scaleState = (MutableState) captured;
                     ModifierFactory2 scope = (ModifierFactory2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The label is "scale=" followed by the string form of the current value.
-                        String label = "scale=" + (ImageScale) scaleState.getValue();
+                        String label = "scale=" + (ContentScale) scaleState.getValue();
                         TextComposables.text(label, null, ColorValues.overlayText, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
@@ -242,9 +242,6 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 5:
-                return DetailViewTopAppBarKt.appBarActions((ParamFunction) captured, (ModifierFactory2) obj,
-                        (Composer) obj2, (Integer) obj3);
             case 6:
                 {
                     DownloadCircuitActivity activity = (DownloadCircuitActivity) captured;
@@ -306,7 +303,7 @@ public final class ComposeLambda4 implements Function3 {
             case 9:
                 {
                     SectionListModel model = (SectionListModel) captured;
-                    Vector2Provider padding = (Vector2Provider) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     padding.getClass();
@@ -315,7 +312,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The incoming padding is applied to the content modifier.
-                        ListSections.content(model, Closeables.paddingFrom(Modifier.Companion, padding), composer, 0);
+                        ListSections.content(model, PaddingKt.padding(Modifier.Companion, padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -351,7 +348,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The last item of an odd-sized list spans two cells.
                     long span = list.size() % 2 != 0 && itemIndex == list.size() - 1 ? LazyGridSpanKt.GridItemSpan(2)
                             : LazyGridSpanKt.GridItemSpan(1);
-                    return new SpanValue(span);
+                    return GridSpans.box(span);
                 }
             case 13:
                 {
@@ -369,7 +366,7 @@ public final class ComposeLambda4 implements Function3 {
                         String title = profileTooltipData.toolTipTitle;
                         MaterialTheme.INSTANCE.getClass();
                         TextComposables.text(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.typography(composer).bodyStyle, composer, 384, 0, 131066);
+                                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -390,7 +387,7 @@ public final class ComposeLambda4 implements Function3 {
             case 16:
                 {
                     ShortsDetailUiState shortsDetailUiState = (ShortsDetailUiState) captured;
-                    Vector2Provider padding = (Vector2Provider) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     padding.getClass();
@@ -452,9 +449,6 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 18:
-                return TabItemKt.tabContent((TabModel.Entry) captured, (ColumnScopeHandle) obj, (Composer) obj2,
-                        (Integer) obj3);
             default:
                 throw new IllegalStateException("caseId " + this.caseId);
         }

@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are read and dropped; this and the similar cases always pass
                 // updateChangedFlags(1).
-                AvatarComponents.Avatar((AvatarUiState) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfileAvatars.ProfileIcon((Avatar) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
@@ -256,7 +256,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 16:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MemberDialogsKt.MemberDialog((Integer) obj3, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfileAvatars.ProfileAvatar((Integer) obj3, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 return ExoUtil.onAdsLoaderEvent((ExoUtil) obj3, (AdInfo) obj, (AdErrorInfo) obj2);
@@ -483,7 +483,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MemberDialogsKt.ProfileHeader(num, str3, composer14, changed16);
+                ProfileAvatars.ProfileHeader(num, str3, composer14, changed16);
                 return Unit.INSTANCE;
             // Slots 17 to 19 (restart lambdas of DetailView.kt and DetailViewTopAppBar.kt) are
             // left out: kotlinc builds those lambdas from the Kotlin sources.
@@ -573,7 +573,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Created once and never refreshed, because no key is checked.
                     Object value5 = composer20.rememberedValue();
                     if (value5 == Composer.Companion.getEmpty()) {
-                        value5 = new DefaultsProvider(12);
+                        value5 = (ResultProducer) () -> Unit.INSTANCE;
                         composer20.updateRememberedValue(value5);
                     }
                     ResultProducer resultProducer2 = (ResultProducer) value5;

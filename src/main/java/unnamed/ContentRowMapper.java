@@ -93,7 +93,7 @@ public final class ContentRowMapper extends CacheValue {
          Iterable channels = (Iterable)channelRow.channels;
          ArrayList result = new ArrayList<>(CollectionsUtils.sizeOrDefault(channels, 10));
 
-         for (MediaCardItem channel : (Iterable<MediaCardItem>)channels) {
+         for (ChannelItem channel : (Iterable<ChannelItem>)channels) {
             boolean includeMeta = channelRow.includeMeta;
             String id = channel.id.value;
             String image = channel.artwork.thumbnail.url;

@@ -3,9 +3,15 @@ package unnamed
 /** The home row item kinds; the row renderer picks a card layout by this type. */
 enum class ItemViewType { THUMBNAIL, THUMBPLAY, CHANNEL, POSTER, SHORTS, UPDATE, SLIDER }
 
-/** A read-only copy of a list, made by ListConverter.toFrozenList. */
-class FrozenList<T> private constructor(private val values: List<T>) : List<T> by values {
+/**
+ * A read-only copy of a list, made by ListConverter.toFrozenList: an immutable list (the home page's rows are
+ * read as kotlinx ImmutableList, e.g. DeferredComponentFactory's slider row check).
+ */
+class FrozenList<T> private constructor(private val values: List<T>) : kotlinx.collections.immutable.ImmutableList<T>, List<T> by values {
     constructor(items: Iterable<T>) : this(items.toList())
+
+    override fun subList(fromIndex: Int, toIndex: Int): kotlinx.collections.immutable.ImmutableList<T> =
+        FrozenList(values.subList(fromIndex, toIndex))
 
     override fun equals(other: Any?): Boolean = other is List<*> && values == other
     override fun hashCode(): Int = values.hashCode()

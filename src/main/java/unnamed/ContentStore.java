@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The vitrine content store (AppComponent.contentStore()) that the row sources and the episode bookmark fetcher are built over; no member of it is called yet. */
-public interface ContentStore {
+/** The vitrine content store (AppComponent.contentStore()) that the row sources and the episode bookmark fetcher are built over; ContentRowMapper loads its row pages through it (ContentRepository.loadRows). */
+public interface ContentStore extends ContentRepository {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 

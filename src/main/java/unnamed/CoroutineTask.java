@@ -27,12 +27,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * One class holds five coroutine bodies, chosen by variant. Each run goes through create, which
+ * One class holds four coroutine bodies, chosen by variant. Each run goes through create, which
  * builds a fresh instance from the captured fields.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    // Selects which of the five coroutine blocks this instance runs.
+    // Selects which of the four coroutine blocks this instance runs.
     public final int variant;
     public Object receiver;
     public final Object first;
@@ -49,7 +49,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * This form leaves receiver null. For variants 1 and 3, create assigns it afterwards from its
+     * This form leaves receiver null. For variant 3, create assigns it afterwards from its
      * argument.
      */
     public CoroutineTask(Object obj, Object obj2, Object obj3, Continuation continuation, int variant) {
@@ -65,13 +65,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         switch (this.variant) {
             case 0:
                 return new CoroutineTask((AdEventTracker) this.receiver, (Request) this.first, (String) this.second, (String) this.third, continuation, 0);
-            case 1:
-                // Variants 1 and 3 take their receiver from the object passed to create, either
-                // the scope or the preferences. Other variants carry the receiver over from this
-                // instance.
-                CoroutineTask coroutineTask = new CoroutineTask((PointerHandler) this.first, (PointerSource) this.second, (PointerFilter) this.third, continuation, 1);
-                coroutineTask.receiver = obj;
-                return coroutineTask;
+            // Variant 3 takes its receiver from the object passed to create (the preferences).
+            // Other variants carry the receiver over from this instance.
             case 2:
                 return new CoroutineTask((ExoPlayer) this.receiver, (View) this.first, (Function2) this.second, (Function2) this.third, continuation, 2);
             case 3:
@@ -89,8 +84,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 0:
                 // invoke always builds a new instance before running, so each call runs on its own
                 // task object.
-                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 1:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -113,7 +106,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // Variant 0 makes a blocking call. Any Exception from sending or logging is logged
                 // and not rethrown, so a failed tracking request does not fail the coroutine.
                 try {
-                    Response response = ((AdEventTracker) this.receiver).client.newCall((Request) this.first).execute();
+                    Response response = ((AdEventTracker) this.receiver).httpClient.newCall((Request) this.first).execute();
                     String str = (String) this.second;
                     String str2 = (String) this.third;
                     try {
@@ -140,17 +133,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         logger2.e(e, "AdTracker: " + str3 + " FAILED to send -> " + str4, new Object[0]);
                     }
                 }
-                return Unit.INSTANCE;
-            case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                // UNDISPATCHED runs each child in the current thread up to its first suspension.
-                // Both loops have started before this block returns.
-                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                PointerHandler pointerHandler = (PointerHandler) this.first;
-                BuildersKt.launch(coroutineScope, null, coroutineStart, new PointerEventLoop(pointerHandler, (PointerSource) this.second, null, 0), 1);
-                BuildersKt.launch(coroutineScope, null, coroutineStart, new SuspendBlock(pointerHandler, (PointerFilter) this.third, null, 22), 1);
                 return Unit.INSTANCE;
             case 2:
                 Function2 function2 = (Function2) this.third;

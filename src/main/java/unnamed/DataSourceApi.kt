@@ -1,14 +1,16 @@
 package unnamed
 
-interface DataSourceApi {
-    val stateFlow: StreamCollector<*>
+import kotlinx.coroutines.flow.Flow
 
-    val eventFlow: StreamCollector<*>
+interface DataSourceApi {
+    fun stateFlow(): Flow<ProfileEntity?>
+
+    fun eventFlow(): Flow<List<ProfileEntity>>
 
     /**
-     * Sends a command to the source and returns an untyped result.
+     * Asks the source for the current profile (null when none is stored).
      */
-    fun dispatch(command: Command): Any?
+    suspend fun dispatch(): ProfileEntity?
 
     suspend fun loadSuspend(): Any?
 }

@@ -14,6 +14,14 @@ public final class Defaults {
     private Defaults() {}
 
     /**
+     * The companion form that the decompiled static initializers call (new Defaults(0)); the marker
+     * is ignored.
+     */
+    public Defaults(int marker) {
+        this();
+    }
+
+    /**
      * Holds one shared NoOpCharacterStyle, so callers reuse it instead of creating their own.
      */
     public static final NoOpCharacterStyle instance = new NoOpCharacterStyle();

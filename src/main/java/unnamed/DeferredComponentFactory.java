@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class DeferredComponentFactory implements ResultProducer {
-    public final int kind;
-    public final ItemList3 source;
-    public final MutableValue configProvider;
-    public final MutableValue sliderProvider;
-    public final MutableValue visibilityProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
-    public DeferredComponentFactory(ItemList3 source, MutableValue configProvider, MutableValue sliderProvider, MutableValue visibilityProvider, int kind) {
+public final class DeferredComponentFactory implements ResultProducer, Function0 {
+    public final int kind;
+    public final LazyPagingItems source;
+    public final MutableState configProvider;
+    public final MutableState sliderProvider;
+    public final MutableState visibilityProvider;
+
+    public DeferredComponentFactory(LazyPagingItems source, MutableState configProvider, MutableState sliderProvider, MutableState visibilityProvider, int kind) {
         this.kind = kind;
         this.source = source;
         this.configProvider = configProvider;
@@ -17,25 +22,25 @@ public final class DeferredComponentFactory implements ResultProducer {
 
     @Override
     public final Object invoke() {
-        // kind 0 yields HeaderType results; every other value yields Instances results from the
-        // same three values.
+        // Both kinds yield a HeaderType from the same three values: kind 0 reads a HeaderSliders
+        // row, every other kind a page whose first entry is a list of row items.
         int i = this.kind;
-        MutableValue visibilityValue = this.visibilityProvider;
-        MutableValue sliderValue = this.sliderProvider;
-        MutableValue configValue = this.configProvider;
-        ItemList3 source = this.source;
+        MutableState visibilityValue = this.visibilityProvider;
+        MutableState sliderValue = this.sliderProvider;
+        MutableState configValue = this.configProvider;
+        LazyPagingItems source = this.source;
         switch (i) {
             case 0:
-                HeaderConfig config = (HeaderConfig) configValue.getValue();
+                MovieItem config = (MovieItem) configValue.getValue();
                 // Unboxing: a null from either provider throws NullPointerException.
                 boolean screenOnOrPip = (Boolean) sliderValue.getValue();
                 boolean adsEnabled = (Boolean) visibilityValue.getValue();
 
-                zab list = null;
-                as6 list2 = null;
+                ImmutableList list = null;
+                ImmutableList list2 = null;
                 // Only the first element of source is consulted; an empty source leaves the list
                 // null.
-                if (source.size() > 0) {
+                if (source.getItemCount() > 0) {
                     Object listItem = source.get(0);
                     if (listItem instanceof HeaderSliders) {
                         Object slider = source.get(0);
@@ -55,38 +60,38 @@ public final class DeferredComponentFactory implements ResultProducer {
                 }
                 return HeaderType.Default.INSTANCE;
             default:
-                HeaderConfig config2 = (HeaderConfig) configValue.getValue();
+                MovieItem config2 = (MovieItem) configValue.getValue();
                 boolean screenOnOrPip2 = (Boolean) sliderValue.getValue();
                 boolean adsEnabled2 = (Boolean) visibilityValue.getValue();
 
-                as6 list3 = null;
-                if (source.size() > 0) {
+                ImmutableList list3 = null;
+                if (source.getItemCount() > 0) {
                     // Here the first element is cast, not checked, so any other type throws
                     // ClassCastException; null is allowed.
-                    as6 listItem = (as6) source.get(0);
-                    SectionItem firstItem;
-                    SectionType sectionType;
-                    if (listItem != null && (firstItem = (SectionItem) ListExtensions.firstOrNull(listItem)) != null) {
-                        sectionType = firstItem.type;
+                    ImmutableList listItem = (ImmutableList) source.get(0);
+                    RowItemUiModel firstItem;
+                    ItemViewType sectionType;
+                    if (listItem != null && (firstItem = (RowItemUiModel) ListExtensions.firstOrNull(listItem)) != null) {
+                        sectionType = firstItem.getType();
                     } else {
                         sectionType = null;
                     }
                     // A slider list needs a non-empty first element whose first entry has type
                     // SLIDER.
-                    if (sectionType == SectionType.SLIDER) {
-                        list3 = (as6) source.get(0);
+                    if (sectionType == ItemViewType.SLIDER) {
+                        list3 = (ImmutableList) source.get(0);
                     }
                 }
                 if (screenOnOrPip2 || adsEnabled2) {
-                    return Instances.Default.INSTANCE;
+                    return HeaderType.Default.INSTANCE;
                 }
                 if (config2 != null) {
-                    return new ConfigSliderState(config2, config2.id);
+                    return new ConfigHeaderState(config2, config2.id);
                 }
                 if (list3 != null) {
-                    return new SliderListState(list3);
+                    return new SliderState(list3);
                 }
-                return Instances.Default.INSTANCE;
+                return HeaderType.Default.INSTANCE;
         }
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
+import androidx.core.content.ContextCompat;
+import dagger.hilt.android.EntryPointAccessors;
+import kotlin.Unit;
+
 import com.melvonex.app.R$color;
 import com.melvonex.app.R$string;
 import com.melvonex.app.db.AppDatabase;
@@ -68,7 +72,7 @@ public final class DownloadDialogListener implements TextListener, DialogListene
         DeviceInfo2.getInstance().getClass();
         if (DeviceInfo2.hasEnoughStorage(profileSize)) {
             ((MovieOffact.Stream) streamList.get(i)).getSize();
-            AppDatabase appDatabase = ((DownloadQualityHelper.DownloadEntryPoint) EntryPointAccessor
+            AppDatabase appDatabase = ((DownloadQualityHelper.DownloadEntryPoint) EntryPointAccessors
                     .fromApplication(context, DownloadQualityHelper.DownloadEntryPoint.class)).storage().database;
             Integer status = appDatabase.downloadDao().findStatus(fileName);
             int defaultStatus = 4;
@@ -143,16 +147,16 @@ public final class DownloadDialogListener implements TextListener, DialogListene
                 builder.setMessage(R$string.downloading_this_quality, new Object[0]);
                 builder.content = new QualityInfo(profile, size);
                 builder.setPositiveText(R$string.ok_informal);
-                builder.positiveColor = ColorCompat.getColor(context, R$color.colorPrimary);
+                builder.positiveColor = ContextCompat.getColor(context, R$color.colorPrimary);
                 builder.neutralText = builder.context.getString(R$string.offline_gallery);
-                builder.neutralColor = ColorCompat.getColor(context, R$color.colorPrimary);
+                builder.neutralColor = ContextCompat.getColor(context, R$color.colorPrimary);
                 builder.neutralListener = new DownloadGalleryListener(pending, context);
                 builder.gravity = DialogGravity.END;
                 builder.cancelable = true;
                 try {
                     builder.show();
                 } catch (Exception unused) {
-                    UnitValue ignored = UnitValue.INSTANCE;
+                    Unit ignored = Unit.INSTANCE;
                 }
                 // The choice dialog is dismissed only after a new download has started. The
                 // already-downloaded branch leaves it open.

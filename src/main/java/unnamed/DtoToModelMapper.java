@@ -9,7 +9,7 @@ public final class DtoToModelMapper implements Converter {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object convert(Object obj) {
         return mapDto((RateInfoDto) obj);
     }
 
@@ -17,10 +17,10 @@ public final class DtoToModelMapper implements Converter {
      * A null dto or a null field falls back to NONE, 0 or an empty string, so the result never
      * holds null.
      */
-    public static RateInfo mapDto(RateInfoDto dto) {
+    public static RateResult mapDto(RateInfoDto dto) {
         RateStatus status;
         if (dto != null) {
-            LikeStatus2 likeStatus = dto.status;
+            LikeStatus likeStatus = dto.status;
             if (likeStatus != null) {
                 // Maps by position. RateStatus must list its constants in the same order as
                 // LikeStatus2 and have at least as many, or this index throws.
@@ -47,7 +47,7 @@ public final class DtoToModelMapper implements Converter {
         if (totalRateString == null) {
             totalRateString = "";
         }
-        return new RateInfo(rateStatus, rate, positiveRatePercentage,
+        return new RateResult(rateStatus, rate, positiveRatePercentage,
                 totalRateString);
     }
 }

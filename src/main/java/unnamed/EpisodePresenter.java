@@ -53,7 +53,7 @@ public final class EpisodePresenter implements Presenter {
     public final Consumer2 consumer;
     public final Lazy lazyFlags;
     public final DeviceInfo deviceInfo;
-    public final Predicate predicate;
+    public final FeatureFlagChecker predicate;
     public final CommentsState commentsState;
     public final Lazy lazyComments;
 
@@ -66,7 +66,7 @@ public final class EpisodePresenter implements Presenter {
             PipelineUseCase watchlistUseCase, ContinueWatchFlowFactory continueWatchFlowFactory,
             HistoryComponent historyComponent, PlaybackSetupUseCase playbackSetupUseCase,
             GetItemUseCase getItemUseCase, Lazy playerLazy, SettingsStore settingsStore, ScreenEventBus screenEventBus, ProgressComponent progressComponent,
-            SeriesComponent seriesComponent, Lazy lazyConfig, Consumer2 consumer, Lazy lazyFlags, DeviceInfo deviceInfo, Predicate predicate,
+            SeriesComponent seriesComponent, Lazy lazyConfig, Consumer2 consumer, Lazy lazyFlags, DeviceInfo deviceInfo, FeatureFlagChecker predicate,
             CommentsLoader loader, CommentsPresenterFactory commentsComponent, Lazy lazyComments) {
         this.screen = screen;
         this.router = router;
@@ -656,7 +656,7 @@ public final class EpisodePresenter implements Presenter {
             final AuthState currentProfileValue = (AuthState) currentProfileState.getValue();
             final Object seriesUpdates = messageHolder.getValue();
             final StringHolder progress2 = (StringHolder) progressState.getValue();
-            final String progressValue = progress2 != null ? progress2.key : null;
+            final String progressValue = progress2 != null ? progress2.id : null;
             final boolean profileChanged = $composer.changed(currentProfileState);
             boolean presenterChanged;
             if ((panel <= 4 || !$composer.changed(this)) && ($changed & 6) != 4) {
@@ -757,7 +757,7 @@ public final class EpisodePresenter implements Presenter {
             final StringHolder progress3 = (StringHolder) progressState.getValue();
             String progressText;
             if (progress3 != null) {
-                progressText = progress3.text;
+                progressText = progress3.name;
             } else {
                 progressText = null;
             }

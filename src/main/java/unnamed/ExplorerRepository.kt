@@ -2,6 +2,8 @@ package unnamed
 
 import com.talbevio.network.features.explorer.ExplorerApi
 import javax.inject.Inject
+import kotlin.Any as ExplorerPage
+import unnamed.ExplorerDto as ExplorerResponse
 
 class ExplorerRepository @Inject constructor(
     @Annotation2 explorerApi: ExplorerApi,

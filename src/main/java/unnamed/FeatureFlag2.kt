@@ -20,4 +20,25 @@ interface FeatureFlag {
     }
 
     fun isEnabled(): Boolean
+
+    /** The app's developer switches (FeatureFlagInitializer reads them; off unless switched on). */
+    companion object {
+        @JvmField
+        val HEADER_SLIDER: FeatureFlag = DeveloperSwitch("header_slider")
+
+        @JvmField
+        val DISABLE_IMAGE_LOADING: FeatureFlag = DeveloperSwitch("disable_image_loading")
+
+        @JvmField
+        val FORCE_NEW_PLAYER: FeatureFlag = DeveloperSwitch("force_new_player")
+    }
+}
+
+/** A developer switch: a named flag that is off until [enabled] is set. */
+class DeveloperSwitch(@JvmField val key: String) : FeatureFlag {
+    @Volatile
+    @JvmField
+    var enabled: Boolean = false
+
+    override fun isEnabled(): Boolean = enabled
 }

@@ -103,4 +103,9 @@ public final class HashUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A field step of a data-class hash (same as mix): add the value's hash (0 for null), multiply by factor. */
+    public static int hashNullable(int hash, int factor, Object value) {
+        return mix(hash, factor, value);
+    }
 }

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function1;
 
 import com.melvonex.android.core.utils.DrawableResource;
 
@@ -65,16 +68,14 @@ public abstract class ImageComposables {
     public static final void drawClickableCard(CardItem content, ParamFunction contentClickable, Modifier modifier, Composer composer, int changed) {
         // The click handler must be non-null.
         contentClickable.getClass();
-        ComposerImpl restartComposer = composer.startRestartGroup(-76293910);
+        Composer restartComposer = composer.startRestartGroup(-76293910);
         // Bits per slot: content 4 or 2, contentClickable 32 or 16, modifier 256 or 128.
         int dirty = changed | (restartComposer.changedInstance(content) ? 4 : 2) | (restartComposer.changedInstance(contentClickable) ? 32 : 16) | (restartComposer.changed(modifier) ? 256 : 128);
         boolean z = false;
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SingletonLambdas singletons = ComposableSingletons.INSTANCE;
-            ColorToken cardColor = ColorTokens.SURFACE;
-            SizeSpec elevation = Serializers.paddingValues(12.0F, 0.0F, 2);
+            PaddingValues elevation = MaterialBridges.paddingValues(12.0F, 0.0F, 12.0F, 0.0F);
             Arrangement.INSTANCE.getClass();
-            SpacingValue defaultBorder = Arrangement.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical defaultBorder = MaterialBridges.spacedBy(8.0F);
             Modifier border = ModifierExt.fillMaxWidth(modifier, 1.0F);
             // (dirty & 0x70) == 32 means the click handler changed; either change rebuilds the
             // item callback.
@@ -82,23 +83,23 @@ public abstract class ImageComposables {
             Object remembered = restartComposer.rememberedValue();
             boolean recreate = changed2;
             if (!recreate) {
-                Composer.COMPANION.getClass();
+                Composer.Companion.getClass();
                 // The callback is also built on first composition, when nothing is remembered yet.
-                recreate = remembered == Composer.Companion.EMPTY;
+                recreate = remembered == Composer.Companion.getEmpty();
             }
             if (recreate) {
-                remembered = new IndexedCallback(14, content, contentClickable);
+                remembered = new CardRowContent(content, contentClickable);
                 restartComposer.updateRememberedValue(remembered);
             }
             // The row gets the remembered callback, so an unchanged card keeps the same instance
             // across recompositions.
-            LazyLists.lazyRow(border, null, elevation, false, defaultBorder, null, null, false, null, (ParamFunction) remembered, restartComposer, 24960, 490);
+            LazyDslKt.LazyRow(border, null, elevation, false, defaultBorder, null, null, false, null, (Function1) remembered, restartComposer, 24960, 490);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposerScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda(changed, 26, content, contentClickable, modifier);
+            scope.updateScope((c, n) -> { drawClickableCard(content, contentClickable, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

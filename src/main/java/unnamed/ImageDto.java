@@ -9,7 +9,7 @@ public final class ImageDto {
     /**
      * Slot 0 is null for the plain string. The ratio serializer is created lazily.
      */
-    public static final KSerializer[] childSerializers = {null, LazyFactory.a(LazyMode.PUBLICATION, new SwitchSupplier(21))};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyFactory.a(LazyMode.PUBLICATION, () -> SizeSpec.Companion.serializer())};
     /**
      * Shared empty value: empty url with the default ratio.
      */
@@ -43,7 +43,7 @@ public final class ImageDto {
             return false;
         }
         ImageDto imageDto = (ImageDto) obj;
-        if (!Intrinsics.b(this.url, imageDto.url) || !Intrinsics.b(this.ratio, imageDto.ratio)) {
+        if (!Intrinsics.areEqual(this.url, imageDto.url) || !Intrinsics.areEqual(this.ratio, imageDto.ratio)) {
             return false;
         }
         return true;

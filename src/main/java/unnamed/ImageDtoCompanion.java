@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ImageDtoCompanion {
     public ImageDtoCompanion(int i) {
         this();
@@ -8,8 +10,7 @@ public final class ImageDtoCompanion {
     private ImageDtoCompanion() {
     }
 
-    @SerializationMarker
-    public final KSerializer2<ImageDto> serializer() {
+    public final KSerializer<ImageDto> serializer() {
         return ImageDtoSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class ItemSyncer @Inject constructor(
     @Exported private val itemMapper: ItemMapperFactory<RawItem, SyncRequest, Item>,
     @Exported private val transformer: Mapper<List<Item>, List<SyncedItem>>,
     @Exported private val scheduler: SyncScheduler
-) : RequestHandler4<Any?, Any?> {
+) : RequestHandler4<Any?, Any?>, SessionManager {
 
     override suspend fun initialize() {
         repository.refresh()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableState;
 import com.slack.circuit.runtime.Navigator;
 import kotlinx.collections.immutable.ImmutableList;
+import com.melvonex.app.features.detail.series.Episode;
 import kotlin.collections.MapsKt;
 
 

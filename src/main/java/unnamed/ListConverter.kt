@@ -30,4 +30,8 @@ object ListConverter {
     /** [list] as a frozen copy (a home row's items, badges and slider actions). */
     @JvmStatic
     fun <T> toFrozenList(list: Iterable<T>): FrozenList<T> = FrozenList(list)
+
+    /** [list] as an immutable list (a header slider row's items). */
+    @JvmStatic
+    fun <T> toList(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()
 }

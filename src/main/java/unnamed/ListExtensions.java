@@ -48,4 +48,14 @@ public final class ListExtensions {
     public static int indexOf(List list, Object element) {
         return list.indexOf(element);
     }
+
+    /** List.getOrNull(index) in the (index, list) call form: the element at index, or null when out of range. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** List.firstOrNull(): the first element, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

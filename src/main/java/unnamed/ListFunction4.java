@@ -39,6 +39,17 @@ public final class ListFunction4 implements Function4 {
         this.state = state;
     }
 
+    /** Kind 0: the profile grid's cells (MultiProfileActions.grid). */
+    public ListFunction4(ImmutableList profiles, String selectedId, Function0 onAdd, Function1 onSelect, Function2 onEdit) {
+        this.switchId = 0;
+        this.items = profiles;
+        this.first = profiles;
+        this.second = selectedId;
+        this.third = onAdd;
+        this.fourth = onSelect;
+        this.state = onEdit;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (switchId) {

@@ -23,7 +23,7 @@ internal class LiveInfoRepository @Inject constructor(
      * @param param2 Second parameter
      * @return The mapped result from the API call.
      */
-    override suspend fun request(param1: String, param2: String): Any? {
+    override suspend fun sendRequest(param1: String, param2: String): Any? {
         // Both parameters pass to the API unchanged and in the same order.
         val response = api.getLiveInfo(param1, param2)
         // Only a returned response is mapped; errors from the call reach the caller.

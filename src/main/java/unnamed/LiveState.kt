@@ -33,3 +33,25 @@ data object LiveServerError : LiveState
 interface LiveScreenModel : Presenter<CircuitUiState> {
     val navigator: Navigator
 }
+
+/** A live channel's answer is being fetched (LiveStateRepository); screens wait. */
+data class LiveLoading(val videoId: String) : LiveState
+
+/** The fetch was cancelled; nothing to show. */
+data class LiveCancelled(val videoId: String) : LiveState
+
+/** The answer neither allows watching nor explains why; nothing to show. */
+data class LiveIdle(val videoId: String) : LiveState
+
+/** The answer allows watching: the ready state with the stream [source], its visit [stats] and the [alert] ([adsTag]). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun LiveWatch(id: String, urls: List<String>, videoId: String, source: String, adsTag: LiveAlert, stats: LiveStats, name: String): LiveState =
+    LiveReady(source, stats, adsTag)
+
+/** The answer explains why the channel can't play now: the not-ready state with the server's [message]. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun LiveMessage(message: StringResource, videoId: String): LiveState = LiveNotReady(LiveDetails(message.text))
+
+/** The fetch failed (no connection, timeout, server): the server-error state. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun LiveFailure(error: StringResource, videoId: String): LiveState = LiveServerError

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.melvonex.android.core.R
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.LiveStream as StreamCollector
+import unnamed.StringResource as TextResource
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException

@@ -470,7 +470,7 @@ public abstract class LoginComposables {
             // The message is handled before the surface is laid out.
             InternalUtils.showErrorMessage(uiMessage, (ParamFunction) rememberedValue, null, startRestartGroup, UiMessage.SIZE, 4);
             long background = ColorResources.colorResource(startRestartGroup, R$color.background);
-            Function2 topBar = ComposableLambdas.composableLambda(-1387750971, (Function2) (c, n) -> { LoginScreenKt.NavigationBar(() -> paramFunction.invoke(DevicesUiEvent.OpenLinks.INSTANCE), () -> paramFunction.invoke(DevicesUiEvent.Back.INSTANCE), null, (Composer) c, 0, 4); return Unit.INSTANCE; }, startRestartGroup);
+            Function2 topBar = ComposableLambdas.composableLambda(-1387750971, (Function2) (c, n) -> { LoginTopBar.NavigationBar(() -> paramFunction.invoke(DevicesUiEvent.OpenLinks.INSTANCE), () -> paramFunction.invoke(DevicesUiEvent.Back.INSTANCE), null, (Composer) c, 0, 4); return Unit.INSTANCE; }, startRestartGroup);
             Function3 content = ComposableLambdas.composableLambda(851107920, (Function3) (padding, c, n) -> { LoginForm((ParamFunction) (device) -> paramFunction.invoke(new DeviceSelected(((EpisodeRow) device).id)), state.maxDeviceCount, state.devices, state.isLoggingIn, state.isLoginEnable, () -> paramFunction.invoke(DevicesUiEvent.Confirm.INSTANCE), PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), (Composer) c, 0); return Unit.INSTANCE; }, startRestartGroup);
             LoginUiBridges.scaffold(modifier2.then(ModifierExt.FILL), topBar, background, content, startRestartGroup, 0);
         } else {

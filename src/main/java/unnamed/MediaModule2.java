@@ -246,4 +246,9 @@ public final class MediaModule2 {
         }
         return "";
     }
+
+    /** The app's storage node (SwitchingProvider2 case 202). */
+    public final StorageInfo provideStorageInfo(android.app.Application application) {
+        return new StorageInfo(application);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-enum SettingsMenuItem {
+public enum MenuItem2 {
     THEME,
     ABOUT,
     PROFILE,
@@ -14,10 +14,10 @@ enum SettingsMenuItem {
      * Entries follow declaration order, so reordering the constants changes both their ordinals
      * and this list.
      */
-    private static final EnumList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumList $ENTRIES = CoroutineUtils.enumEntries(values());
 
     @Exported
-    public static EnumList<SettingsMenuItem> getEntries() {
+    public static EnumList<MenuItem2> getEntries() {
         return $ENTRIES;
     }
 }

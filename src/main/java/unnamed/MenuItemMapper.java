@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,9 +19,9 @@ public final class MenuItemMapper {
     * Builds one NewProfileItem per input item, in input order; an empty list gives an empty
     * result. A null linkType or linkAction leaves the matching field null.
     */
-   public static as6 mapToItems(List domains) {
+   public static ImmutableList mapToItems(List domains) {
       Iterable items = (Iterable)domains;
-      ArrayList destination = new ArrayList(t72.n(items, 10));
+      ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
@@ -27,7 +31,7 @@ public final class MenuItemMapper {
          String id = it.title;
          String title = it.subtitle;
          String desc = it.iconUrl;
-         NightlyBuildDetector actionType;
+         ProfileItemType actionType;
          LinkType linkType = it.linkType;
          if (linkType == null) {
             actionType = null;
@@ -37,30 +41,30 @@ public final class MenuItemMapper {
             // the map does not know, reaches failNoWhenBranch.
             switch (MenuItemSwitchMap.$EnumSwitchMapping$0[linkType.ordinal()]) {
                case 1:
-                  actionType = NightlyBuildDetector.WEB;
+                  actionType = ProfileItemType.WEB;
                   break;
                case 2:
-                  actionType = NightlyBuildDetector.LINK;
+                  actionType = ProfileItemType.LINK;
                   break;
                case 3:
-                  actionType = NightlyBuildDetector.LINK;
+                  actionType = ProfileItemType.LINK;
                   break;
                case 4:
-                  actionType = NightlyBuildDetector.PARENTAL_CONTROL;
+                  actionType = ProfileItemType.PARENTAL_CONTROL;
                   break;
                case 5:
-                  actionType = NightlyBuildDetector.EXIT;
+                  actionType = ProfileItemType.EXIT;
                   break;
                case 6:
                   actionType = null;
                   break;
                default:
-                  SwitchingConverter.failNoWhenBranch();
+                  Exceptions.noWhenBranchMatched();
                   return null;
             }
          }
 
-         ContentRouter link = null;
+         SettingsOption link = null;
          MenuItem2 linkAction = it.linkAction;
          if (linkAction == null) {
             link = null;
@@ -69,31 +73,31 @@ public final class MenuItemMapper {
             // failNoWhenBranch.
             switch (MenuItemSwitchMap.$EnumSwitchMapping$1[linkAction.ordinal()]) {
                case 1:
-                  link = ContentRouter.THEME;
+                  link = SettingsOption.THEME;
                   break;
                case 2:
-                  link = ContentRouter.ABOUT;
+                  link = SettingsOption.ABOUT;
                   break;
                case 3:
-                  link = ContentRouter.PROFILE;
+                  link = SettingsOption.PROFILE;
                   break;
                case 4:
-                  link = ContentRouter.PARENTAL_CONTROL;
+                  link = SettingsOption.PARENTAL_CONTROL;
                   break;
                case 5:
-                  link = ContentRouter.CHANGE_PROFILE;
+                  link = SettingsOption.CHANGE_PROFILE;
                   break;
                case 6:
-                  link = ContentRouter.EXIT;
+                  link = SettingsOption.EXIT;
                   break;
                case 7:
-                  link = ContentRouter.LANG;
+                  link = SettingsOption.LANG;
                   break;
                case 8:
                   link = null;
                   break;
                default:
-                  SwitchingConverter.failNoWhenBranch();
+                  Exceptions.noWhenBranchMatched();
                   return null;
             }
          }
@@ -102,11 +106,11 @@ public final class MenuItemMapper {
          boolean value = it.isActive;
          // multiLang must not be null; each entry is copied into a new LinkEntry.
          Iterable multiLang = (Iterable)it.multiLang;
-         ArrayList entries = new ArrayList(t72.n(multiLang, 10));
+         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(multiLang, 10));
          Iterator entryIterator = multiLang.iterator();
 
          while(entryIterator.hasNext()) {
-            LinkSource source = (LinkSource)entryIterator.next();
+            MultiLangValue source = (MultiLangValue)entryIterator.next();
             entries.add(new LinkEntry(source.key, source.label, source.value));
          }
 
@@ -114,6 +118,6 @@ public final class MenuItemMapper {
          destination.add(new NewProfileItem(id, title, desc, link, actionType, path, value, entries));
       }
 
-      return e35.b(destination);
+      return ExtensionsKt.toImmutableList(destination);
    }
 }

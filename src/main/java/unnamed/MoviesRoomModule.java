@@ -7,6 +7,10 @@ import androidx.room.Room;
 import com.melvonex.android.data.features.list.MoviesRoomDatabase;
 import com.talbevio.network.features.category.CategoryApi;
 
+import java.util.List;
+
+import org.mobilenativefoundation.store.store5.Store;
+
 /** The movie-list database module of the graph (SwitchingProvider2 cases 31 to 34 and 73). */
 public final class MoviesRoomModule {
     public static final MoviesRoomModule INSTANCE = new MoviesRoomModule();
@@ -26,7 +30,8 @@ public final class MoviesRoomModule {
         return database.getSessionApi();
     }
 
-    public final <K, V> CachedStore<K, V> provideCategoryStore(CategoryApi api, RequestHandler handler) {
-        return new CachedStore<>(api, handler);
+    /** The category store: the category API as its fetcher, ItemSyncer (the category cache) as its source of truth. */
+    public final Store<SyncRequest, List<SyncedItem>> provideCategoryStore(CategoryApi api, ItemSyncer syncer) {
+        return CategoryStores.create(api, syncer);
     }
 }

@@ -412,7 +412,7 @@ public abstract class MultiProfileComposablesKt {
             Object backCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backCallback == empty) {
-                backCallback = new cb9(22);
+                backCallback = MultiProfileActions.back();
                 composer.updateRememberedValue(backCallback);
             }
             BackHandlerKt.BackHandler(false, (Function0) backCallback, composer, 48, 1);
@@ -424,10 +424,10 @@ public abstract class MultiProfileComposablesKt {
             Object messageCallback = composer.rememberedValue();
             // recreate the callback when the state changed or nothing is remembered yet
             if (stateChanged != 0 || messageCallback == empty) {
-                messageCallback = new bh9(state, 0);
+                messageCallback = MultiProfileActions.messageShown(state);
                 composer.updateRememberedValue(messageCallback);
             }
-            ModifierEffects.collectMessages(message, (Function1) messageCallback, null, composer, UiMessage.STABILITY, 4);
+            ModifierEffects.collectMessages(message, (Function1) messageCallback, null, composer, UiMessage.$stable, 4);
             Modifier fillSize = ModifierExt.FillMaxSize;
             Modifier filled = actualModifier.then(fillSize);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -494,7 +494,7 @@ public abstract class MultiProfileComposablesKt {
             flags |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            Function3 content = ComposableLambdas.remember(-990362942, new av7(12, holder, onLongClick), composer);
+            Function3 content = ComposableLambdas.remember(-990362942, new ProfileTileContent(holder, onLongClick), composer);
             int shifted = flags >> 3;
             // The slots are remapped to ProfileContainer's order. A shift by 3 moves selected from
             // 0x70 to 0xe and onClick from 0x380 to 0x70, and a shift by 6 moves modifier from
@@ -706,7 +706,7 @@ public abstract class MultiProfileComposablesKt {
                             break l1;
                         }
                     }
-                    clickValue = new zg9(onLongClick, holder, 1);
+                    clickValue = MultiProfileActions.click(onLongClick, holder);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 clickCallback = (Function0) clickValue;
@@ -721,7 +721,7 @@ public abstract class MultiProfileComposablesKt {
                             break l2;
                         }
                     }
-                    actionValue = new gm5(19, onAction, holder);
+                    actionValue = MultiProfileActions.action(onAction, holder);
                     composer.updateRememberedValue(actionValue);
                 }
                 // holder's slot moves from 0x70 to 0xe, and tileSelected's from bits 10–12 to
@@ -777,7 +777,7 @@ public abstract class MultiProfileComposablesKt {
                             break l1;
                         }
                     }
-                    retry = new ch9(state, 0);
+                    retry = MultiProfileActions.retry(state);
                     composer.updateRememberedValue(retry);
                 }
                 ErrorViewKt.ErrorView(errorMessage, (Function0) retry, weighted, 0, false, composer, 24576, 8);
@@ -835,7 +835,7 @@ public abstract class MultiProfileComposablesKt {
                         break l1;
                     }
                 }
-                aa content = new aa(profiles, selectedId, onAdd, onSelect, onEdit);
+                Function1 content = MultiProfileActions.grid(profiles, selectedId, onAdd, onSelect, onEdit);
                 composer.updateRememberedValue(content);
                 gridContent = content;
             }
@@ -888,7 +888,7 @@ public abstract class MultiProfileComposablesKt {
                         break l1;
                     }
                 }
-                selectValue = new bh9(state, 1);
+                selectValue = MultiProfileActions.select(state);
                 composer.updateRememberedValue(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
@@ -901,7 +901,7 @@ public abstract class MultiProfileComposablesKt {
                         break l2;
                     }
                 }
-                addValue = new ch9(state, 1);
+                addValue = MultiProfileActions.add(state);
                 composer.updateRememberedValue(addValue);
             }
             Function0 onAdd = (Function0) addValue;
@@ -914,7 +914,7 @@ public abstract class MultiProfileComposablesKt {
                         break l3;
                     }
                 }
-                editValue = new a0(state, 28);
+                editValue = MultiProfileActions.edit(state);
                 composer.updateRememberedValue(editValue);
             }
             // changed 0 lets MemberCard compare every argument itself.

@@ -15,4 +15,20 @@ data class MultiProfileState(
     @JvmField val error: Throwable?,
     @JvmField val message: UiMessage?,
     @JvmField val addMembersArg: String,
-) : Marker6
+) : Marker6 {
+    /** Where the screen sends its MultiProfileEvents (the presenter's sink). */
+    @JvmField
+    var eventSink: (MultiProfileEvent) -> Unit = {}
+
+    constructor(
+        profiles: ImmutableList<StringHolder>,
+        selection: Any?,
+        loading: Boolean,
+        error: Throwable?,
+        message: UiMessage?,
+        addMembersArg: String,
+        eventSink: (MultiProfileEvent) -> Unit,
+    ) : this(profiles, selection, loading, error, message, addMembersArg) {
+        this.eventSink = eventSink
+    }
+}

@@ -5,7 +5,9 @@ import kotlinx.serialization.Serializable as Serializable2
 
 @ClassDiscriminator(discriminator = "output_type")
 @Serializable2
-sealed class NetworkRow {
+abstract class NetworkRow() {
+    /** For the decompiled Java rows (TagsDto): `super(0)`; the argument is unused. */
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
     abstract val title: String?
     abstract val subtitle: String?
     abstract val action: RowAction?

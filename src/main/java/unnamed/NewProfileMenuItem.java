@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -67,7 +70,7 @@ public final class NewProfileMenuItem {
         new NewProfileMenuItemCompanion(0);
         LinkType defaultLinkType = LinkType.NONE;
         // The default list holds a single MultiLangValue.DEFAULT.
-        List multiLang = CollectionUtils.listOf(MultiLangValue.DEFAULT);
+        List multiLang = CollectionsKt.listOf(MultiLangValue.DEFAULT);
         // Default item is built here but not kept
         new NewProfileMenuItem(defaultLinkType, "", "", multiLang, "", "", null, false);
     }

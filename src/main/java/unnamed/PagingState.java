@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded pages with an anchor position and a leading placeholder count. Equality covers all four
  * fields.
@@ -49,6 +51,11 @@ public final class PagingState {
             }
         }
         return null;
+    }
+
+    /** The loaded page that holds the item at the given position (see a). */
+    public final Page closestPageToPosition(int anchorPosition) {
+        return a(anchorPosition);
     }
 
     @Override

@@ -14,16 +14,22 @@ import com.melvonex.screens.OtpResult
 import com.melvonex.screens.ParentalControlOtpScreen
 
 import dagger.Lazy
+import androidx.compose.runtime.rememberCoroutineScope as rememberScreenScope
+import com.slack.circuit.runtime.Navigator as DataRepository
+import com.slack.circuit.runtime.presenter.Presenter as UiPresenter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 internal class ParentalControlOtpPresenter(
-    private val screen: ParentalControlOtpScreen,
+    @JvmField val screen: ParentalControlOtpScreen,
     private val dataRepository: DataRepository,
     private val repository: ParentalControlRepository,
     private val lazyNavigator: Lazy<*>
 ) : UiPresenter<ParentalControlOtpState> {
+    /** The navigator that leaves the OTP screen (AppEventListener kind 1: back). */
+    @JvmField
+    val resultChannel: DataRepository = dataRepository
 
     @Composable
     override fun present(): ParentalControlOtpState {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
+
 public final class PlayerComponentFactory implements ComponentFactory, Feature143AssistedFactory {
     public final SwitchingProvider2 provider;
 
@@ -8,8 +10,8 @@ public final class PlayerComponentFactory implements ComponentFactory, Feature14
     }
 
     @Override
-    public final UiStatePresenter create(DataRepository2 dataRepository2) {
+    public final UiStatePresenter create(Navigator dataRepository2) {
         AppComponent appComponent = this.provider.component;
-        return new UiStatePresenter(dataRepository2, appComponent.createLoginComponent(), new ResultAdapter((ResultProvider) appComponent.resultProvider.get()), new ReactiveMapper(new AuthRequester(new RemoteRequestRunner((ResponseFetcher2) appComponent.responseFetcher.get()), (KeyValueStore) appComponent.keyValueStore.get(), appComponent.createLoginComponent())), new MenuItemMapper(), Providers.of(appComponent.settingsProvider), Providers.of(appComponent.cacheProvider), Providers.of(appComponent.scopeProvider), (KeyValueStore) appComponent.keyValueStore.get());
+        UiStatePresenter presenter = new UiStatePresenter(new ResultAdapter((ProfileMenuRepository) appComponent.binding144.get()), new ProfileAccountSource((ProfileRemoteSource) appComponent.binding146.get())); presenter.setNavigator(dataRepository2); return presenter;
     }
 }

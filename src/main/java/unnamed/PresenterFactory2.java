@@ -26,7 +26,7 @@ public final class PresenterFactory2 implements ProviderFactory, Feature192Assis
         // provider-supplied values may be shared between presenters.
         ContextSourceLoader contextSourceLoader = new ContextSourceLoader((ContextSourceProvider) appComponent.contextSourceProviderProvider.get(), IoDispatchers.get());
         SettingsStore settingsStore = appComponent.createLoginComponent();
-        ProgressSource progressSource = (ProgressSource) appComponent.progressSourceProvider.get();
+        ProfileRepositoryContract progressSource = (ProfileRepositoryContract) appComponent.progressSourceProvider.get();
         ProgressComponent progressComponent = new ProgressComponent(progressSource);
         SeriesComponent seriesComponent = appComponent.createUserComponent();
         KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStoreProvider.get();

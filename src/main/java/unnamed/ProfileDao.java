@@ -2,7 +2,18 @@ package unnamed;
 
 /**
  * The profiles DAO of ProfilesDatabase (profileDao()); the graph (SwitchingProvider2 cases 79 and
- * 81) only hands it on, so it declares no query of its own yet.
+ * 81) hands it to DelegatingSyncHandler, the DataSourceApi of the profile repository.
  */
 public interface ProfileDao {
+    /** Loads the stored profiles (suspending; DelegatingSyncHandler.loadSuspend drops the result). */
+    Object load(kotlin.coroutines.Continuation continuation);
+
+    /** The current profile of profiles_table as a flow (null while none is stored). */
+    kotlinx.coroutines.flow.Flow stateFlow();
+
+    /** Reads the current profile once (suspending; null when none is stored). */
+    Object dispatch(kotlin.coroutines.Continuation continuation);
+
+    /** Every stored profile, as a flow of lists. */
+    kotlinx.coroutines.flow.Flow eventFlow();
 }

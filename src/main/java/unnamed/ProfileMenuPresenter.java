@@ -39,7 +39,6 @@ public final class ProfileMenuPresenter implements Presenter {
     public final CircuitUiState present(Composer composer, int i) {
         // Must stay paired with endReplaceGroup, which the single return path reaches.
         composer.startReplaceGroup(-1880441616);
-        ComposableLambda2 lambda = ComposableSingletons.lambda;
 
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object holderValue = composer.rememberedValue();
@@ -86,7 +85,7 @@ public final class ProfileMenuPresenter implements Presenter {
 
         // The counter's current value is passed as the key for the produced result.
         State resultState = SnapshotStateKt.produceState(null, key, (Function2) producer, composer, 6);
-        LoadResult result = (LoadResult) resultState.getValue();
+        MenuLoadResult result = (MenuLoadResult) resultState.getValue();
         ImmutableList as;
         if (result != null) {
             as = (ImmutableList) result.getData();
@@ -94,14 +93,14 @@ public final class ProfileMenuPresenter implements Presenter {
             as = null;
         }
 
-        LoadResult loadingResult = (LoadResult) resultState.getValue();
+        MenuLoadResult loadingResult = (MenuLoadResult) resultState.getValue();
         // A missing result counts as loading.
         boolean loading = loadingResult != null ? loadingResult.isLoading() : true;
 
-        LoadResult failureResult = (LoadResult) resultState.getValue();
+        MenuLoadResult failureResult = (MenuLoadResult) resultState.getValue();
         // error stays null unless the current result reports failure.
         if (failureResult != null && failureResult.isFailure()) {
-            LoadResult errorResult = (LoadResult) resultState.getValue();
+            MenuLoadResult errorResult = (MenuLoadResult) resultState.getValue();
             if (errorResult != null) {
                 error = errorResult.getError();
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.talbevio.network.features.rate.RateApi
 import javax.inject.Inject
+import unnamed.RateFetcher as Fetcher
 
 class RateRepositoryImpl @Inject constructor(
     private val rateApi: RateApi,

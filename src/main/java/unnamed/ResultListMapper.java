@@ -24,6 +24,6 @@ public final class ResultListMapper implements Converter {
         if (badge == null || (list2 = badge.items) == null || (list = this.mapper.mapList(list2)) == null) {
             list = EmptyList2.INSTANCE;
         }
-        return new BadgeList(list);
+        return new BadgeData(list);
     }
 }

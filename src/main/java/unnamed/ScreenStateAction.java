@@ -3,6 +3,11 @@ package unnamed;
 import com.melvonex.app.features.detail.moviedetail.screen.DescriptionKt;
 import com.melvonex.app.features.detail.moviedetail.screen.MovieInfoBoxKt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,9 +17,9 @@ import java.util.List;
  */
 public final class ScreenStateAction implements ResultProducer {
     public final int stateId;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ScreenStateAction(MutableValue mutableValue, int i) {
+    public ScreenStateAction(MutableState mutableValue, int i) {
         this.stateId = i;
         this.state = mutableValue;
     }
@@ -23,23 +28,23 @@ public final class ScreenStateAction implements ResultProducer {
     public final Object invoke() {
         Object obj = null;
         Object obj2;
-        MutableValue mutableValue;
+        MutableState mutableValue;
         Object value;
-        // Branches that only write the state return UnitResult.INSTANCE; the rest return a value
+        // Branches that only write the state return Unit.INSTANCE; the rest return a value
         // read from it.
         switch (this.stateId) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // A non-null value is returned as is; null is reported, then failNothing is
                 // called.
@@ -47,25 +52,9 @@ public final class ScreenStateAction implements ResultProducer {
                 if (value != null) {
                     obj = value;
                 } else {
-                    NullChecks.reportNull("Required value was null.");
-                    SwitchingConverter.failNothing();
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return obj;
-            case 5: {
-                // The held value must be a NavigatorHost; the cast throws otherwise.
-                KeyedEntry entry = ((NavigatorHost) this.state.getValue()).getEventHandler();
-                if (entry != null) {
-                    String key = entry.getKey();
-                    if (key != null) {
-                        return key;
-                    }
-                }
-                // Reached when there is no event handler or its key is null.
-                StateChecks.illegalState("Navigator must have a top screen at start.");
-                return obj;
-            }
-            case 6:
-                return ((NavigatorHost) this.state.getValue()).getEventHandler();
             case 7:
                 // Cycle to the next scale mode; anything unknown goes back to the first one
                 value = this.state.getValue();
@@ -88,69 +77,52 @@ public final class ScreenStateAction implements ResultProducer {
                     ObjectEquality.areEqual(value, ScaleMode.Companion.seventh);
                 }
                 this.state.setValue(obj2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 mutableValue = this.state;
                 // The value must be a non-null Boolean; unboxing null throws NullPointerException.
                 mutableValue.setValue(!(Boolean) mutableValue.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 value = this.state.getValue();
                 if (value != null) {
                     obj = value;
                 } else {
-                    NullChecks.reportNull("Required value was null.");
-                    SwitchingConverter.failNothing();
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return obj;
             case 10:
                 mutableValue = this.state;
                 return mutableValue != null ? (List) mutableValue.getValue() : obj;
-            case 11:
-                // Showing while a callback is held, hidden once it is null.
-                if (((ResultCallback3) this.state.getValue()) != null) {
-                    obj2 = SheetVisibility.SHOWING;
-                    if (obj2 != null) {
-                        return obj2;
-                    }
-                }
-                obj2 = SheetVisibility.HIDDEN;
-                return obj2;
             case 12:
                 return (Boolean) this.state.getValue();
             case 13:
                 return DescriptionKt.expandDescription(this.state);
             case 14:
                 // 0 for one item or none, 1 for two or more; a size of 3 gives 1.
-                return androidx.compose.runtime.b.g(((List2) this.state.getValue()).size() <= 1 ? 0 : 1);
+                return SnapshotIntStateKt.mutableIntStateOf(((List) this.state.getValue()).size() <= 1 ? 0 : 1);
             case 15: {
-                BoxedValue boxed = (BoxedValue) this.state.getValue();
+                Object boxed = this.state.getValue();
                 // A null boxed value yields a state holding null.
-                return androidx.compose.runtime.b.j(boxed != null ? BoxedValue.box(boxed.raw) : obj);
+                return SnapshotStateKt.mutableStateOf(boxed != null ? boxed : obj, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
-            case 18:
-                return new ItemProvider((ParamFunction) this.state.getValue());
-            case 19:
-                return (ItemStore) ((ResultProducer) this.state.getValue()).invoke();
-            case 20:
-                return new StateProvider((ParamFunction) this.state.getValue());
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return MovieInfoBoxKt.expandMovieInfoBox(this.state);
             case 23:
                 mutableValue = this.state;
                 mutableValue.setValue(!(Boolean) mutableValue.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
-                Iterable iterable = (ItemList) this.state.getValue();
+                Iterable iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     // Keeps every entry whose method is not PASS, in iteration order.
@@ -158,20 +130,19 @@ public final class ScreenStateAction implements ResultProducer {
                         arrayList.add(item);
                     }
                 }
-                return ListConverter.convert(arrayList);
+                return ListConverter.toImmutableList(arrayList);
             }
             case 25:
                 value = this.state.getValue();
                 if (value != null) {
                     obj = value;
                 } else {
-                    NullChecks.reportNull("Required value was null.");
-                    SwitchingConverter.failNothing();
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return obj;
             case 26: {
                 UiShortDetail detail = (UiShortDetail) this.state.getValue();
-                ItemList episodes = detail != null ? detail.episodes : null;
+                List episodes = detail != null ? detail.episodes : null;
                 UiShortDetail currentDetail = (UiShortDetail) this.state.getValue();
                 String currentEpisodeId = null;
                 if (currentDetail != null) {
@@ -183,24 +154,24 @@ public final class ScreenStateAction implements ResultProducer {
                     Iterator it = episodes.iterator();
                     while (it.hasNext()) {
                         if (((Episode2) it.next()).uid.equals(currentEpisodeId)) {
-                            return androidx.compose.runtime.b.j(currentEpisodeId);
+                            return SnapshotStateKt.mutableStateOf(currentEpisodeId, SnapshotStateKt.structuralEqualityPolicy());
                         }
                     }
                     // With episodes [a, b] and current id c, this picks a.
-                    obj = ((Episode2) ListExtensions.first(episodes)).uid;
+                    obj = ((Episode2) episodes.get(0)).uid;
                 } else {
                     obj = "";
                 }
-                return androidx.compose.runtime.b.j(obj);
+                return SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 27:
-                return (ScreenModel) this.state.getValue();
+                return this.state.getValue();
             case 28:
                 // Only a ReadyContentState yields its content; null or any other state yields a
                 // state holding null.
-                return (((ContentState) this.state.getValue()) == null || !(((ContentState) this.state.getValue()) instanceof ReadyContentState)) ? androidx.compose.runtime.b.j(null) : androidx.compose.runtime.b.j(((ContentState) this.state.getValue()).content());
+                return (((ContentState) this.state.getValue()) == null || !(((ContentState) this.state.getValue()) instanceof ReadyContentState)) ? SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()) : SnapshotStateKt.mutableStateOf(((ReadyContentState) this.state.getValue()).content(), SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return (((ContentState) this.state.getValue()) == null || !(((ContentState) this.state.getValue()) instanceof ReadyContentState)) ? androidx.compose.runtime.b.j(null) : androidx.compose.runtime.b.j(((ContentState) this.state.getValue()).content());
+                return (((ContentState) this.state.getValue()) == null || !(((ContentState) this.state.getValue()) instanceof ReadyContentState)) ? SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()) : SnapshotStateKt.mutableStateOf(((ReadyContentState) this.state.getValue()).content(), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

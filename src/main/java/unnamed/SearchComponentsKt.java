@@ -224,7 +224,7 @@ public abstract class SearchComponentsKt {
             boolean changed = composerImpl.changed(count) | composerImpl.changed(rememberScope);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || Composer.Companion.getEmpty() == rememberedValue) {
-                rememberedValue = new SuspendLambda2(count, null, rememberScope);
+                rememberedValue = new SearchCountEffect(count, null, rememberScope);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             EffectRunner.runEffect(composerImpl, (Function2) rememberedValue, Integer.valueOf(count));

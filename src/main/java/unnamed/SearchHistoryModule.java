@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.melvonex.android.data.features.search.history.database.SearchHistoryDatabase;
 
 import dagger.Binds;
@@ -12,6 +14,9 @@ import javax.inject.Singleton;
 public abstract class SearchHistoryModule {
 
     public static final ProvidersModule providers = new ProvidersModule(0);
+
+    /** The providers, as the graph (SwitchingProvider2 cases 164/165) reaches them. */
+    public static final ProvidersModule INSTANCE = providers;
 
     /**
      * Binds interfaces to implementations as singletons, so every consumer shares one repository
@@ -53,7 +58,7 @@ public abstract class SearchHistoryModule {
             context.getClass();
             // The name is the database file name. Changing it opens a different file and leaves
             // previously stored search history unread.
-            return (SearchHistoryDatabase) RoomDatabases.databaseBuilder(context, SearchHistoryDatabase.class, "search_history_database").build();
+            return (SearchHistoryDatabase) Room.databaseBuilder(context, SearchHistoryDatabase.class, "search_history_database").build();
         }
     }
 }

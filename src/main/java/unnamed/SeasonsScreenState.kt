@@ -72,4 +72,12 @@ class ScreenUiState(
 object BoxedValueUtil {
     @JvmStatic
     fun seasons(state: ScreenUiState): ImmutableList<SeasonItem>? = state.seasons
+
+    /** The trailing "more" card of a home row: it leads to the row's more link and shows the row's title. */
+    @JvmStatic
+    fun moreItem(row: ContentRow, type: ItemViewType): RowItemUiModel {
+        val section = row as? HomeSection
+        val key = section?.tagId ?: section?.id?.toString() ?: ""
+        return RowItemUiModel(id = "more:$key", title = section?.title ?: "", image = null, type = type, link = section?.more, extra = section?.more)
+    }
 }

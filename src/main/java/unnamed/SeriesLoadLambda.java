@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * by the default case. arg1 to arg4 hold the values each body captured, and their types depend on
  * classId.
  */
-public final class SeriesLoadLambda extends SuspendLambda implements Function2 {
+public final class SeriesLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object scope;
 

@@ -4,17 +4,20 @@ import com.talbevio.network.features.details.SeriesApi;
 
 import javax.inject.Inject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SeriesRepositoryImpl implements SeriesRepository {
   public final SeriesApi seriesApi;
   
-  public final ModelCompanion repository;
+  public final KeyValueStore repository;
   
   public final CoroutineDispatcher ioDispatcher;
   
   public final EntryStore localCache;
   
   @Inject
-  public SeriesRepositoryImpl(@Exported SeriesApi seriesApi, @Exported ModelCompanion repository, @Exported @DataSourceQualifier CoroutineDispatcher ioDispatcher, @Exported EntryStore localCache) {
+  public SeriesRepositoryImpl(@Exported SeriesApi seriesApi, @Exported KeyValueStore repository, @Exported @DataSourceQualifier CoroutineDispatcher ioDispatcher, @Exported EntryStore localCache) {
     this.seriesApi = seriesApi;
     this.repository = repository;
     this.ioDispatcher = ioDispatcher;
@@ -22,10 +25,8 @@ public final class SeriesRepositoryImpl implements SeriesRepository {
   }
   
   @Override
-  public final Object resolve(String id, boolean flag, ContinuationRef continuation) {
-    // The step lambda captures this repository along with id and flag.
-    SuspendStepLambda suspendStepLambda = new SuspendStepLambda(3, null, this, id, flag);
-    // The lambda runs on ioDispatcher through ColorResources.runOn; its result is returned as is.
-    return ColorResources.runOn(this.ioDispatcher, suspendStepLambda, continuation);
+  public final Object resolve(String id, boolean flag, Continuation continuation) {
+    // Runs on ioDispatcher (SeasonsRepositoryCalls); its result is returned as is.
+    return SeasonsRepositoryCalls.resolve(this, id, flag, continuation);
   }
 }

@@ -19,19 +19,25 @@ import dagger.Lazy;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableIntState;
+import com.melvonex.app.features.detail.series.Episode;
+import com.slack.circuit.runtime.Navigator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class SeriesScreenPresenter implements Presenter {
-    public final DataSource dataSource;
+    public final SeasonsSource dataSource;
     public final RatingComponent analytics;
     public final SeriesComponent router;
     public final Lazy imageLoader;
     public final Lazy lazyFactory;
     public final PreferencesStore prefs;
     public final SeriesScreen seriesScreen;
-    public final RouterHolder screenState;
+    public final Navigator screenState;
     /** The screen's analytics tracker (view and content events; SuspendTask3 kind 19 sends them). */
     public SeriesViewTracker tracker;
 
-    public SeriesScreenPresenter(SeriesScreen seriesScreen, RouterHolder routerHolder, DataSource dataSource, PreferencesStore preferencesStore, RatingComponent ratingComponent, SeriesComponent seriesComponent, Lazy lazy, Lazy lazy2) {
+    public SeriesScreenPresenter(SeriesScreen seriesScreen, Navigator routerHolder, SeasonsSource dataSource, PreferencesStore preferencesStore, RatingComponent ratingComponent, SeriesComponent seriesComponent, Lazy lazy, Lazy lazy2) {
         this.seriesScreen = seriesScreen;
         this.screenState = routerHolder;
         this.dataSource = dataSource;
@@ -55,24 +61,24 @@ public final class SeriesScreenPresenter implements Presenter {
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedEpisodesTime == empty) {
-            TimestampState.Companion.getClass();
+            RefreshStamp.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            rememberedEpisodesTime = SnapshotStateKt.mutableStateOf(new TimestampState(currentTimeMillis, false), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedEpisodesTime = SnapshotStateKt.mutableStateOf(new RefreshStamp(currentTimeMillis, false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedEpisodesTime);
         }
         MutableState episodesTimestamp = (MutableState) rememberedEpisodesTime;
         Object rememberedSeasonTime = composer.rememberedValue();
         if (rememberedSeasonTime == empty) {
-            TimestampState.Companion.getClass();
+            RefreshStamp.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            rememberedSeasonTime = SnapshotStateKt.mutableStateOf(new TimestampState(currentTimeMillis, false), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedSeasonTime = SnapshotStateKt.mutableStateOf(new RefreshStamp(currentTimeMillis, false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSeasonTime);
         }
         MutableState seasonTimestamp = (MutableState) rememberedSeasonTime;
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         State episodesState = SnapshotStateKt.collectAsState((Flow) this.dataSource.episodes, null, null, composer, 48, 2);
         Result result = (Result) episodesState.getValue();
-        ItemList episodes;
+        ImmutableList episodes;
         if (result != null) {
             Object value = ResultValues.valueOrNull(result);
             EpisodesResult episodesResult = (EpisodesResult) (value instanceof Failure ? null : value);
@@ -94,13 +100,13 @@ public final class SeriesScreenPresenter implements Presenter {
         SeriesScreen seriesScreen = this.seriesScreen;
         String uid = seriesScreen.uid;
         String seasonId = seriesScreen.currentSeasonId;
-        TimestampState seasonTime = (TimestampState) seasonTimestamp.getValue();
+        RefreshStamp seasonTime = (RefreshStamp) seasonTimestamp.getValue();
         // Remembered values are rebuilt when this presenter instance has changed.
         int changedBits = i & 0xe ^ 6;
         boolean seasonInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
         Object seasonBlock = composer.rememberedValue();
         if (seasonInvalid || seasonBlock == empty) {
-            seasonBlock = new SuspendTask3(this, seasonTimestamp, null, 19);
+            seasonBlock = new ObserveEffect(this, seasonTimestamp, 2);
             composer.updateRememberedValue(seasonBlock);
         }
         EffectRunner.launch3(uid, seasonId, seasonTime, (Function2) seasonBlock, composer);
@@ -112,7 +118,7 @@ public final class SeriesScreenPresenter implements Presenter {
             indexFactory = new LambdaDispatcher(24, this, episodes);
             composer.updateRememberedValue(indexFactory);
         }
-        IndexState selectedIndex = (IndexState) SaveableStates.rememberState(indexKeys, (ResultProducer) indexFactory, composer, 0);
+        MutableIntState selectedIndex = (MutableIntState) SaveableStates.rememberState(indexKeys, (ResultProducer) indexFactory, composer, 0);
         State changesState = SnapshotStateKt.collectAsState((Flow) this.router.changes, null, null, composer, 48, 2);
         Unit unit = Unit.INSTANCE;
         boolean observeInvalid = changedBits > 4 && composer.changed(this) || (i & 6) == 4;
@@ -122,14 +128,14 @@ public final class SeriesScreenPresenter implements Presenter {
             composer.updateRememberedValue(observeBlock);
         }
         EffectRunner.launch(composer, (Function2) observeBlock, unit);
-        int index = selectedIndex.getIndex();
+        int index = selectedIndex.getIntValue();
         boolean episodesChanged = composer.changed(episodes);
         boolean contentIdInvalid = composer.changed(index) | episodesChanged;
         Object rememberedContentId = composer.rememberedValue();
         if (contentIdInvalid || rememberedContentId == empty) {
             Episode episode;
             String contentId;
-            if (episodes != null && (episode = (Episode) ListExtensions.getOrNull(selectedIndex.getIndex(), episodes)) != null) {
+            if (episodes != null && (episode = (Episode) ListExtensions.getOrNull(selectedIndex.getIntValue(), episodes)) != null) {
                 contentId = episode.contentId;
             } else {
                 contentId = null;
@@ -138,13 +144,13 @@ public final class SeriesScreenPresenter implements Presenter {
             composer.updateRememberedValue(rememberedContentId);
         }
         State contentIdState = (MutableState) rememberedContentId;
-        int titleIndex = selectedIndex.getIndex();
+        int titleIndex = selectedIndex.getIntValue();
         boolean titleInvalid = composer.changed(episodes) | composer.changed(titleIndex);
         Object rememberedTitle = composer.rememberedValue();
         if (titleInvalid || rememberedTitle == empty) {
             Episode episode;
             String title;
-            if (episodes != null && (episode = (Episode) ListExtensions.getOrNull(selectedIndex.getIndex(), episodes)) != null) {
+            if (episodes != null && (episode = (Episode) ListExtensions.getOrNull(selectedIndex.getIntValue(), episodes)) != null) {
                 title = episode.title;
             } else {
                 title = null;
@@ -153,7 +159,7 @@ public final class SeriesScreenPresenter implements Presenter {
             composer.updateRememberedValue(rememberedTitle);
         }
         State titleState = (MutableState) rememberedTitle;
-        Object[] produceKeys = {(AuthState) authState.getValue(), (String) contentIdState.getValue(), (TimestampState) episodesTimestamp.getValue(), changesState.getValue()};
+        Object[] produceKeys = {(AuthState) authState.getValue(), (String) contentIdState.getValue(), (RefreshStamp) episodesTimestamp.getValue(), changesState.getValue()};
         boolean keysChanged = composer.changed(authState) | composer.changed(contentIdState);
         boolean selfChanged;
         if ((changedBits <= 4 || !composer.changed(this)) && (i & 6) != 4) {
@@ -194,10 +200,10 @@ public final class SeriesScreenPresenter implements Presenter {
             displayState = DisplayState.Loading.INSTANCE;
         } else {
             Result currentDetails = (Result) detailsState.getValue();
-            ItemList items;
+            ImmutableList items;
             if (currentDetails != null) {
                 Object value = ResultValues.valueOrNull(currentDetails);
-                items = (ItemList) (value instanceof Failure ? null : value);
+                items = (ImmutableList) (value instanceof Failure ? null : value);
             } else {
                 items = null;
             }
@@ -209,19 +215,19 @@ public final class SeriesScreenPresenter implements Presenter {
                     value = null;
                 }
                 value.getClass();
-                ItemList loadedItems = (ItemList) value;
+                ImmutableList loadedItems = (ImmutableList) value;
                 displayState = new DisplayList(loadedItems);
             } else if (dataState instanceof LoadState.Loading) {
                 displayState = DisplayState.Loading.INSTANCE;
             } else if ((Result) detailsState.getValue() == null && dataState instanceof LoadSucceeded) {
                 displayState = DisplayState.Loading.INSTANCE;
             } else {
-                EmptyItemList emptyItems = ItemLists.empty();
+                ImmutableList emptyItems = ExtensionsKt.persistentListOf();
                 displayState = new DisplayList(emptyItems);
             }
         }
         String title = (String) titleState.getValue();
-        int currentIndex = selectedIndex.getIndex();
+        int currentIndex = selectedIndex.getIntValue();
         String fullTitle = seriesScreen.seriesFullTitle;
         boolean handlerInvalid = composer.changed(selectedIndex) | (changedBits > 4 && composer.changed(this) || (i & 6) == 4) | composer.changed(scope);
         Object handler = composer.rememberedValue();

@@ -24,6 +24,7 @@ import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.Unit;
 
 import android.os.Build;
+import androidx.media3.common.util.Clock;
 
 import dagger.Lazy;
 
@@ -38,7 +39,7 @@ public final class ShortsScreenPresenter implements Presenter {
     public static final PagingConfig CACHE_SIZE;
     public final Navigator navigator;
     public final DeviceInfo shortsRepository;
-    public final LoadingState config;
+    public final ContextSourceLoader config;
     public final SettingsStore userState;
     public final ProgressComponent pageState;
     public final SeriesComponent overlayState;
@@ -51,7 +52,7 @@ public final class ShortsScreenPresenter implements Presenter {
         CACHE_SIZE = new PagingConfig(10);
     }
 
-    public ShortsScreenPresenter(Navigator navigator, DeviceInfo shortsRepository, LoadingState config, SettingsStore userState, ProgressComponent pageState, SeriesComponent overlayState, KeyValueStore session, Lazy ratingsLazy, OverlayContentProvider shortsOverlayContentProvider, WatchStatusSender watchStatusSender, SyncRepository syncRepository) {
+    public ShortsScreenPresenter(Navigator navigator, DeviceInfo shortsRepository, ContextSourceLoader config, SettingsStore userState, ProgressComponent pageState, SeriesComponent overlayState, KeyValueStore session, Lazy ratingsLazy, Clock shortsOverlayContentProvider, WatchStatusSender watchStatusSender, SyncRepository syncRepository) {
         this.navigator = navigator;
         this.shortsRepository = shortsRepository;
         this.config = config;
@@ -148,7 +149,7 @@ public final class ShortsScreenPresenter implements Presenter {
         boolean handlerChanged = ((i > 4 && $composer.changed(this)) || ($changed & 6) == 4) | stateChanged | $composer.changedInstance(listItems) | $composer.changed(screenScope) | $composer.changedInstance(messageHolder);
         Object rememberedHandler = $composer.rememberedValue();
         if (handlerChanged || rememberedHandler == empty) {
-            ShortsEventHandler handler = new ShortsEventHandler(indicatorState, secondaryScreenScope, this, listItems, screenScope, currentPage, messageHolder);
+            SwitchingFunction handler = new SwitchingFunction(indicatorState, secondaryScreenScope, this, listItems, screenScope, currentPage, messageHolder);
             $composer.updateRememberedValue(handler);
             rememberedHandler = handler;
         }
@@ -180,7 +181,7 @@ public final class ShortsScreenPresenter implements Presenter {
         UserInfo user = (UserInfo) auth.getValue();
         StringHolder ids = (StringHolder) movieIds.getValue();
         // With no ids the key is null.
-        String id = ids != null ? ids.value : null;
+        String id = ids != null ? ids.id : null;
         Object overlay = overlayShortsContent.getValue();
         boolean changed = $composer.changed(auth) | $composer.changed(movieIds);
         Object effect = $composer.rememberedValue();

@@ -9,4 +9,8 @@ sealed class SizeSpec {
      */
     @Serializable
     data object Unspecified : SizeSpec()
+
+    /** No ratio given: the image keeps the ratio it is drawn with (ImageDto's default). */
+    @Serializable
+    data object Default : SizeSpec()
 }

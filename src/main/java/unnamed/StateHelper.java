@@ -24,4 +24,14 @@ public final class StateHelper {
         // their defaults.
         return FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initial, (LifecycleOwner) null, null, coroutineContext, composer, 0, 0xc);
     }
+
+    /** The refresh (retry) icon action that runs onClick. */
+    public static void render(ResultProducer onClick, Composer composer, int changed) {
+        StateActions.refresh(onClick, composer);
+    }
+
+    /** The more-options icon action that runs onClick. */
+    public static void renderSecondary(ResultProducer onClick, Composer composer, int changed) {
+        StateActions.more(onClick, composer);
+    }
 }

@@ -66,21 +66,21 @@ public final class StatusPresenter implements Presenter
             composer.updateRememberedValue(effect);
         }
         EffectRunner.e(composer, (Function2) effect, trigger);
-        final omc result = (omc) resultState.getValue();
+        final Object result = resultState.getValue();
         LoadedItem loadedItem;
         if (result != null) {
-            final Object value = result.a;
+            final Object value = ResultValues.valueOrNull(result);
             // An mmc value is a failed result and yields no item. Its throwable is read just
             // below.
-            loadedItem = (LoadedItem) ((value instanceof mmc) ? null : value);
+            loadedItem = (LoadedItem) ((value instanceof kotlin.Result.Failure) ? null : value);
         }
         else {
             loadedItem = null;
         }
-        final omc result2 = (omc) resultState.getValue();
-        final Throwable error = result2 != null ? omc.a(result2.a) : null;
+        final Object result2 = resultState.getValue();
+        final Throwable error = result2 != null ? ResultValues.exceptionOf(result2) : null;
         // Loading is true only until the flow emits its first result.
-        final boolean isLoading = (omc) resultState.getValue() == null;
+        final boolean isLoading = resultState.getValue() == null;
         if (loadedItem != null) {
             title = loadedItem.title;
         }

@@ -144,4 +144,18 @@ public final class StringUtils2 {
     public static StringBuilder builder(String first, Object firstValue, String second, Object secondValue, String third) {
         return builderOf(first, firstValue, second, secondValue, third);
     }
+
+    /** Appends first, firstSeparator, second, then secondSeparator (R8's outline of a toString's middle). */
+    public static StringBuilder appendPair(int first, int second, String firstSeparator, String secondSeparator, StringBuilder builder) {
+        builder.append(first);
+        builder.append(firstSeparator);
+        builder.append(second);
+        builder.append(secondSeparator);
+        return builder;
+    }
+
+    /** The three parts joined (an outlined data-class toString). */
+    public static String concatenate(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -15,6 +15,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -82,7 +85,7 @@ public final class SwitchFunction implements Function1 {
                 viewHolderState.owner.register(itemView);
                 MutableState visibleState = viewHolderState.visibleState;
                 Boolean visible = Boolean.TRUE;
-                ((MutableStateHolder) visibleState).setValue(visible);
+                visibleState.setValue(visible);
                 return new DisposeCallback(4, viewHolderState, itemView);
             }
             case 3: {
@@ -134,7 +137,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 4:
                 ((QueryConnection) obj).getClass();
-                return ((ListSource) this.firstCapture).source.load(((QueryConnection) obj), (LoadRequest) this.secondCapture);
+                return ((ListSource) this.firstCapture).source.load(((QueryConnection) obj), (PagingParams) this.secondCapture);
             case 11: {
                 Function0 scrollToTop = (Function0) this.firstCapture;
                 Navigator tabNavigator = (Navigator) this.secondCapture;
@@ -219,21 +222,21 @@ public final class SwitchFunction implements Function1 {
                 return dialogBuilder;
             }
             case 15: {
-                ScreenAction2 screenAction = (ScreenAction2) this.firstCapture;
+                ScreenAction3 screenAction = (ScreenAction3) this.firstCapture;
                 Function1 eventSink = screenAction.eventSink;
-                ScreenUi screenUi = (ScreenUi) this.secondCapture;
+                ScreenUi2 screenUi = (ScreenUi2) this.secondCapture;
                 UiEvent2 uiEvent2 = (UiEvent2) obj;
                 uiEvent2.getClass();
                 // Retry, item selection and reload go through eventSink. Refresh calls the
                 // presenter directly, and finish navigates to MoreFinishScreen.
-                if (uiEvent2 instanceof UiEvent2.RetryClicked) {
+                if (uiEvent2 instanceof UiEvent2.OnRetryClicked) {
                     eventSink.invoke(new MoreAction.Retry(0));
                 } else if (uiEvent2 instanceof ItemSelectedEvent) {
                     Item item = ((ItemSelectedEvent) uiEvent2).item;
-                    eventSink.invoke(new ItemAction(item));
-                } else if (uiEvent2 instanceof UiEvent2.Refresh) {
+                    eventSink.invoke(new MoreAction.ItemClicked(item));
+                } else if (uiEvent2 instanceof UiEvent2.OnRefresh) {
                     screenAction.presenter.refresh();
-                } else if (uiEvent2 instanceof UiEvent2.FinishClicked) {
+                } else if (uiEvent2 instanceof UiEvent2.OnFinishClicked) {
                     screenUi.navigator.goTo(MoreFinishScreen.INSTANCE);
                 } else {
                     if (!(uiEvent2 instanceof UiEvent2.ReloadClicked)) {
@@ -276,25 +279,25 @@ public final class SwitchFunction implements Function1 {
                 ((LikeStatusRepository) this.firstCapture).changeListener.insert((SQLiteConnection) obj, (MovieLikeStatus) this.secondCapture);
                 return Unit.INSTANCE;
             case 19: {
-                Callback2 callback = (Callback2) this.firstCapture;
-                Outcome3 outcome3 = (Outcome3) this.secondCapture;
+                Function2 callback = (Function2) this.firstCapture;
+                Pair outcome3 = (Pair) this.secondCapture;
                 ((Boolean) obj).getClass();
-                callback.invoke(outcome3.primaryValue, outcome3.secondaryValue);
+                callback.invoke(outcome3.getFirst(), outcome3.getSecond());
                 return Unit.INSTANCE;
             }
             case 23: {
                 ScreenHolder screenHolder = (ScreenHolder) this.firstCapture;
                 MutableState mutableValue = (MutableState) this.secondCapture;
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) obj;
+                LazyListScope screenStateHolder = (LazyListScope) obj;
                 screenStateHolder.getClass();
-                List entries = ScreenKind.getEntries();
+                List entries = SettingsOption.getEntries();
                 ScreenKindProvider screenKindProvider = ScreenKindProvider.INSTANCE;
                 // There is one lazy item per ScreenKind entry, in entry order, with keys supplied
                 // through ChooserFunction.
                 int size = entries.size();
                 ChooserFunction chooserFunction = new ChooserFunction(11, screenKindProvider, entries);
                 ScreenItemContent itemContent = new ScreenItemContent(entries, screenHolder, mutableValue, 1);
-                screenStateHolder.items(size, null, chooserFunction, new ComposableLambdaImpl(802480018, true, itemContent));
+                screenStateHolder.items(size, null, chooserFunction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 24: {

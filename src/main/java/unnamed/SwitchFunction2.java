@@ -17,10 +17,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.collections.immutable.ImmutableList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvonex.android.core.utils.DrawableResource;
@@ -80,8 +86,8 @@ public final class SwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DataModel model = (DataModel) second;
-                Function0 producer = (Function0) first;
+                LabelUiState model = (LabelUiState) second;
+                ResultProducer producer = (ResultProducer) first;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -108,7 +114,7 @@ public final class SwitchFunction2 implements Function2 {
             case 5: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TimeOptionComposables.TimeOptionMenu((as6) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TimeOptionComposables.TimeOptionMenu((ImmutableList) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -126,29 +132,16 @@ public final class SwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                return PlayerActivity.m5202onRecommendedMovieClick$lambda0((RecyclerView) first, (PlayerActivity) second, (View) p1, (Integer) p2);
+                return RecommendedMovieClicks.onRecommendedMovieClick((RecyclerView) first, (PlayerActivity) second, (View) p1, (Integer) p2);
             case 12: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 LabelComposables.Label((Function2) first, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 13: {
-                String text = (String) first;
-                sk5 target = (sk5) second;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    yzb.b(text, tbd.c(vl5.a(ri3.E(modifierCompanion, target), true, null), false, new m98(12)), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 ComposableLambda content = (ComposableLambda) first;
-                ezc scope = (ezc) second;
+                Object scope = second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -176,7 +169,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer c = (Composer) p1;
                 int f = (Integer) p2;
                 if (c.shouldExecute((f & 3) != 2, f & 1)) {
-                    ImageComposables.Image(FieldMapper.companion.map(input), content, c, 8);
+                    ImageBoxes.Image(FieldMapper.companion.map(input), content, c, 8);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -192,7 +185,7 @@ public final class SwitchFunction2 implements Function2 {
                     // as long as it stays remembered.
                     Object rem1 = c.rememberedValue();
                     if (rem1 == Composer.Companion.getEmpty()) {
-                        rem1 = new ValueStore(27);
+                        rem1 = NoFocusAction.INSTANCE;
                         c.updateRememberedValue(rem1);
                     }
                     ImageComposables2.Image(pf, (Function0) rem1, null, null, false, false, 0L, dr, 0, false, c, 48, 892);
@@ -203,7 +196,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 19: {
                 ComposableLambda content = (ComposableLambda) first;
-                ZoomScope zs = (ZoomScope) second;
+                Object zs = second;
                 Composer c = (Composer) p1;
                 int f = (Integer) p2;
                 if (c.shouldExecute((f & 3) != 2, f & 1)) {
@@ -216,7 +209,7 @@ public final class SwitchFunction2 implements Function2 {
             case 20: {
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
-                BoxComposables.Box((r92) first, (ComposableLambda) second, c, RecomposeScopeImplKt.updateChangedFlags(55));
+                BoxComposables.Box((ColumnScope) first, (ComposableLambda) second, c, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -227,7 +220,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 22: {
                 Function3 cf3 = (Function3) first;
-                i2e rs = (i2e) second;
+                Object rs = second;
                 Composer c = (Composer) p1;
                 int f = (Integer) p2;
                 if (c.shouldExecute((f & 3) != 2, f & 1)) {
@@ -250,7 +243,7 @@ public final class SwitchFunction2 implements Function2 {
             case 25: {
                 Composer c = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextStyleComposables.TextStyle((TextStyleParams) first, (ComposableLambda) second, c, RecomposeScopeImplKt.updateChangedFlags(49));
+                TextKt.ProvideTextStyle((TextStyle) first, (Function2) second, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -259,7 +252,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer c = (Composer) p1;
                 int f = (Integer) p2;
                 if (c.shouldExecute((f & 3) != 2, f & 1)) {
-                    ilf resources = qpb.i(c);
+                    Resources resources = ((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                     InteractiveComposables.Interactive(ms, DefaultStyle.INSTANCE, resources, content, c, 48);
                 } else {
                     c.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import com.slack.circuit.runtime.Navigator;
@@ -42,7 +43,7 @@ public final class SwitchingFunction implements ParamFunction {
      * Case 4 (default branch) handles shorts screen events. Here stateFlow is the close signal
      * target.
      */
-    public SwitchingFunction(PlayerEventSink emitter, CoroutineScope scope, ShortsScreenPresenter state, ItemList3 events1, CoroutineScope scope2, MutableState reduceState, StateHolder5 commands) {
+    public SwitchingFunction(PresentationState emitter, CoroutineScope scope, ShortsScreenPresenter state, LazyPagingItems events1, CoroutineScope scope2, MutableState reduceState, StateHolder5 commands) {
         this.caseIndex = 4;
         this.scope = emitter;
         this.input = scope;
@@ -170,7 +171,7 @@ public final class SwitchingFunction implements ParamFunction {
                             Long start = markers != null ? Long.valueOf(markers.start) : null;
                             Long end = markers != null ? Long.valueOf(markers.end) : null;
                             Long credits = markers != null ? Long.valueOf(markers.credits) : missingValue;
-                            navigator.navigate(new OfflinePlaybackScreen(id, title, cover, duration, start, end, credits));
+                            navigator.goTo(new OfflinePlaybackScreen(id, title, cover, duration, start, end, credits));
                         } else {
                             ColorResources.launch(screenScope, null, null, new SuspendBlock(holder, paginator, item, null, 13), 3);
                         }
@@ -184,7 +185,7 @@ public final class SwitchingFunction implements ParamFunction {
                         DownloadRecord record = item.record;
                         String contentId = record.contentId;
                         String contentType = record.contentType;
-                        navigator.navigate(new DetailScreen(contentId, contentType));
+                        navigator.goTo(new DetailScreen(contentId, contentType));
                     } else {
                         ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 8), 3);
                     }
@@ -370,18 +371,18 @@ public final class SwitchingFunction implements ParamFunction {
                 return finalResult;
             }
             default: {
-                PlayerEventSink sink = (PlayerEventSink) scope;
+                PresentationState sink = (PresentationState) scope;
                 CoroutineScope presenterScope = (CoroutineScope) input;
                 ShortsScreenPresenter state2 = (ShortsScreenPresenter) aux;
-                ScreenFilter navigator = state2.navigator;
-                ItemList3 screenList = (ItemList3) secondary;
+                Navigator navigator = state2.navigator;
+                LazyPagingItems screenList = (LazyPagingItems) secondary;
                 CoroutineScope results2 = (CoroutineScope) extra;
                 StateHolder5 navigationEvent = (StateHolder5) handler;
                 ShortsEvent event = (ShortsEvent) inputValue;
                 event.getClass();
                 // Player-related events are forwarded to the sink's dispatch; the remaining events
                 // navigate or launch jobs.
-                ParamFunction dispatch = sink.dispatch;
+                ParamFunction dispatch = sink.eventSink;
                 dispatch.getClass();
                 if (event.equals(ShortsEvent.MuteClick.INSTANCE)) {
                     dispatch.invoke(PlayerEvent.MuteToggleClicked.INSTANCE);
@@ -412,23 +413,23 @@ public final class SwitchingFunction implements ParamFunction {
                                 String contentId = detail.contentId;
                                 String contentType = detail.contentType;
                                 boolean showDetails = detail.showDetails;
-                                navigator.navigate(new ShortsDetailNavigateScreen(contentId, contentType, showDetails));
+                                navigator.goTo(new ShortsDetailNavigateScreen(contentId, contentType, showDetails));
                             } else if (event.equals(ShortsEvent.Close.INSTANCE)) {
-                                StringUtils2.emit(SignalValues.SIGNAL, stateFlow);
+                                RefreshTrigger.Companion.renew(stateFlow);
                             } else if (event.equals(ShortsEvent.Finish.INSTANCE)) {
-                                screenList.finish();
+                                screenList.retry();
                             } else if (event instanceof ShortsShowMessage) {
                                 ColorResources.launch(results2, null, null, new StateHolderBlock(navigationEvent, null, 16), 3);
                             } else if (event instanceof ShortsActionClick) {
                                 ColorResources.launch(results2, null, null, new SuspendBlock(event, navigationEvent, sink, null, 27), 3);
                             } else if (event.equals(ShortsEvent.LoginClick.INSTANCE)) {
-                                navigator.navigate(LegacyLoginScreen.INSTANCE);
+                                navigator.goTo(LegacyLoginScreen.INSTANCE);
                             } else if (event instanceof DirectPayClick) {
                                 String it2 = ((DirectPayClick) event).code;
                                 // An empty code shows a message through block 17 instead of
                                 // opening the payment screen.
                                 if (it2.length() > 0) {
-                                    navigator.navigate(new DirectPayScreen(it2));
+                                    navigator.goTo(new DirectPayScreen(it2));
                                 } else {
                                     ColorResources.launch(results2, null, null, new StateHolderBlock(navigationEvent, null, 17), 3);
                                 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.material3.SheetValue;
@@ -137,7 +138,7 @@ public final class SwitchingLambda implements ParamFunction {
                 case 15:
                     List options = (ImmutableList) first;
                     ResultCallback5 optionCallback = (ResultCallback5) second;
-                    ItemCallback itemScope = (ItemCallback) event;
+                    LazyGridScope itemScope = (LazyGridScope) event;
                     itemScope.getClass();
                     ItemIdProvider idProvider = new ItemIdProvider(11);
                     NullFunction nullFunction = NullFunction.INSTANCE;
@@ -145,9 +146,9 @@ public final class SwitchingLambda implements ParamFunction {
                     // index into this same list.
                     int optionCount = options.size();
                     SwitchFunction1 keyFunction = new SwitchFunction1(5, idProvider, options);
-                    IndexedMapper typeMapper = new IndexedMapper(2, nullFunction, options);
-                    ResultMapper itemContent = new ResultMapper(options, optionCallback, 0);
-                    itemScope.onEvent(optionCount, keyFunction, null, typeMapper, new ComposableLambdaImpl(-1117249557, true, itemContent));
+                    IndexedMapper typeMapper = new IndexedMapper(2, nullFunction::invoke, options);
+                    ListRowContent itemContent = new ListRowContent(options, optionCallback, 0);
+                    itemScope.items(optionCount, keyFunction, null, typeMapper::invoke, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, itemContent));
                     return unit;
                 case 18:
                     NewProfileUiState uiState = (NewProfileUiState) first;
@@ -162,8 +163,8 @@ public final class SwitchingLambda implements ParamFunction {
                     int menuCount = menuItems.size();
                     SwitchFunction1 menuKeyFunction = new SwitchFunction1(6, keyProvider, menuItems);
                     IndexedMapper menuTypeMapper = new IndexedMapper(3, keyFactory, menuItems);
-                    ResultMapper menuContent = new ResultMapper(menuItems, menuCallback, 1);
-                    listScope.items(menuCount, menuKeyFunction, menuTypeMapper, new ComposableLambdaImpl(802480018, true, menuContent));
+                    ListRowContent menuContent = new ListRowContent(menuItems, menuCallback, 1);
+                    listScope.items(menuCount, menuKeyFunction, menuTypeMapper::invoke, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, menuContent));
                     return unit;
                 case 19:
                     ResultProducer onOffsetChange = (ResultProducer) first;

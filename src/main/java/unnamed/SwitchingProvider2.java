@@ -493,14 +493,14 @@ public final class SwitchingProvider2 implements Provider2 {
                         KeyValueStore store = (KeyValueStore) component.keyValueStoreProvider.get();
                         String endpoint = EnvironmentModule.INSTANCE.provideEndpoint();
                         NullChecks.checkProvided(endpoint);
-                        CachedStore categoryStore = (CachedStore) component.categoryStoreProvider.get();
+                        org.mobilenativefoundation.store.store5.Store categoryStore = (org.mobilenativefoundation.store.store5.Store) component.categoryStoreProvider.get();
                         return new QueryRepository(store, endpoint, categoryStore);
                     }
                     case 73: {
                         CategoryApi api = ((Retrofit) component.retrofit.get()).create(CategoryApi.class);
                         NullChecks.checkProvided(api);
-                        RequestHandler handler = (RequestHandler) component.requestHandlerProvider.get();
-                        CachedStore<CategoryKey, List<Category>> categoryStore = MoviesRoomModule.INSTANCE.provideCategoryStore(api, handler);
+                        ItemSyncer handler = (ItemSyncer) component.requestHandlerProvider.get();
+                        org.mobilenativefoundation.store.store5.Store<SyncRequest, List<SyncedItem>> categoryStore = MoviesRoomModule.INSTANCE.provideCategoryStore(api, handler);
                         NullChecks.checkProvided(categoryStore);
                         return categoryStore;
                     }
@@ -824,7 +824,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 162:
                         return new SearchViewModelFactory(this);
                     case 163: {
-                        NewSearchApi api = SearchModule.SearchProviders.provideSearchApi((Retrofit) component.retrofit.get());
+                        NewSearchApi api = ((Retrofit) component.retrofit.get()).create(NewSearchApi.class);
                         NullChecks.checkProvided(api);
                         return api;
                     }

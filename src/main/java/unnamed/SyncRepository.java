@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Wraps a settings DataProvider. sourceFlow is built once, in the constructor, from the provider's
  * data flow.
  */
-public final class SyncRepository implements SyncSource {
+public final class SyncRepository implements SyncSource, FeatureToggle {
     public final CoroutineDispatcher settings;
     public final DataProvider store;
     public final ChainedFlowCollector sourceFlow;
@@ -54,5 +54,17 @@ public final class SyncRepository implements SyncSource {
         Object result = BuildersKt.withContext(this.settings, new SwitchingSuspendLambda(this, null, 10), suspendLambda);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
+    }
+
+    /** The stored setting as a kotlinx Flow (the shorts overlay shows while it is on). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow enabledFlow() {
+        final ChainedFlowCollector source = this.sourceFlow;
+        return new kotlinx.coroutines.flow.Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
+                return source.collect(collector, completion);
+            }
+        };
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a movie with its download; equality compares both fields.
  */
 public final class UiDownloadedItem {
-   public final Download download;
+   public final TorrentStatus download;
    public final Movie movie;
 
-   public UiDownloadedItem(Movie movie, Download download) {
+   public UiDownloadedItem(Movie movie, TorrentStatus download) {
       this.movie = movie;
       this.download = download;
    }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.melvonex.app.models.entities.ListDataItem.Movie as HomepageItem
+
 sealed interface UiEvent2 : Marker4 {
     data object OnRefresh : UiEvent2
 
@@ -15,4 +17,7 @@ sealed interface UiEvent2 : Marker4 {
     data object OnFinishClicked : UiEvent2
 
     data object OnRetryClicked : UiEvent2
+
+    /** Load the list again from the start (SwitchFunction kind 15). */
+    data object ReloadClicked : UiEvent2
 }

@@ -13,7 +13,7 @@ public final class UiStateMapper {
             if (!(imageSpec.ratio instanceof AspectRatio.Unspecified)) {
                 // Any other ratio subtype lands here. The null return is reached only if this call
                 // returns.
-                SwitchingConverter.failNoWhenBranch();
+                Exceptions.noWhenBranchMatched();
                 return null;
             }
             specifiedAspect = SizeSpec.Unspecified.INSTANCE;

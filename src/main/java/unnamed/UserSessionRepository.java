@@ -13,7 +13,7 @@ public final class UserSessionRepository implements IdProvider {
 	public final StreamCollector getIcon() {
 		// The stream is created on MainDispatcher.
 		SuspendBlock suspendBlock = new SuspendBlock(this, null, 4);
-		return ColorResources.distinctValues(ColorResources.withBuffer(new CallbackStream(suspendBlock, MainDispatcher.INSTANCE, -2, OverflowPolicy.SUSPEND), -1));
+		return UserSessionFlows.levelIdStream();
 	}
 
 	@Override
@@ -21,6 +21,6 @@ public final class UserSessionRepository implements IdProvider {
 		// This throws NullPointerException if INSTANCE is null, before the delegated property at
 		// index 5 is read.
 		UserManager.INSTANCE.getClass();
-		return (String) UserManager.levelId.getValue(UserManager.INSTANCE, UserManager.properties[5]);
+		return UserManager.INSTANCE.getLevelId();
 	}
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Plain holder. All four references are fixed at construction, and none is checked for null.
  */
 public final class ViewDependencies {
-    public final dt5 dispatcher;
+    public final Function0 dispatcher;
 
-    public final b59 settings;
+    public final Modifier settings;
 
-    public final g14 clock;
+    public final Object clock;
 
-    public final wf2 cacheStore;
+    public final ComposableLambdaImpl cacheStore;
 
-    public ViewDependencies(dt5 dispatcher, b59 settings, g14 clock, wf2 cacheStore) {
+    public ViewDependencies(Function0 dispatcher, Modifier settings, Object clock, ComposableLambdaImpl cacheStore) {
         this.dispatcher = dispatcher;
         this.settings = settings;
         this.clock = clock;

@@ -2,17 +2,20 @@ package unnamed;
 
 import javax.inject.Inject;
 
-public final class ViewModelFactory2 extends ViewModelFactory {
-   public final RemoteApi dataSource;
+import com.talbevio.network.features.comments.CommentsApi;
+
+/** The comments page repository: send(Params2) asks for a page of comments; flow emits each page (CommentPages). */
+public final class ViewModelFactory2 extends PreferenceSource {
+   public final CommentsApi dataSource;
 
    @Inject
-   public ViewModelFactory2(@aaa RemoteApi dataSource) {
+   public ViewModelFactory2(@Exported CommentsApi dataSource) {
       this.dataSource = dataSource;
    }
 
    @Override
-   public final kg5 createFlow(Object o) {
+   public final Object observe(Object o) {
       Params2 params = (Params2)o;
-      return new CollectBranch(new awc(new ParamsContinuation(this, params, null, 9)), omc.b, 1);
+      return CommentPages.pages(this.dataSource, params);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler

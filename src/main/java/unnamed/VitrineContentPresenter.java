@@ -93,7 +93,7 @@ public final class VitrineContentPresenter implements LiveScreenModel {
     composer.startReplaceGroup(1380560602);
     final CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     final State titleState =
-        SnapshotStateKt.collectAsState(((TitleStore) stateHolder.get()).flow, null, null, composer, 48, 2);
+        SnapshotStateKt.collectAsState(((FilterSource) stateHolder.get()).filters, null, null, composer, 48, 2);
     final State favoriteStateHolder =
         SnapshotStateKt.collectAsState(favoriteState.flow, null, null, composer, 48, 2);
     final State uiState =
@@ -253,9 +253,9 @@ public final class VitrineContentPresenter implements LiveScreenModel {
       composer.updateRememberedValue(cachedHeaderType);
     }
     final State listState = (State) cachedHeaderType;
-    final TitleInfo currentTagTitle = (TitleInfo) titleState.getValue();
+    final FilterValue currentTagTitle = (FilterValue) titleState.getValue();
     // The title is null while no title info has arrived.
-    final String title = currentTagTitle != null ? currentTagTitle.title : null;
+    final String title = currentTagTitle != null ? currentTagTitle.id : null;
     final AuthState isLoggedIn = (AuthState) favoriteStateHolder.getValue();
     // Both changed checks run because | does not short-circuit.
     final boolean sourcesChanged = composer.changed(titleState) | composer.changed(favoriteStateHolder);
@@ -289,7 +289,7 @@ public final class VitrineContentPresenter implements LiveScreenModel {
     final String liveSiteUrl = (String) liveData.getValue();
     final DrawableResource appLogo = screen.getAppLogo();
     final boolean isLoadingValue = (Boolean) isLoading.getValue();
-    final SelectedType selectedCategory = (SelectedType) selectedTypeState.getValue();
+    final MovieItem selectedCategory = (MovieItem) selectedTypeState.getValue();
     final HeaderType headerType = (HeaderType) listState.getValue();
     final boolean showVitrineHeader = (Boolean) showVitrineHeaderState.getValue();
     final String categoryId = screen.getTagId();

@@ -353,7 +353,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         // changes. A null filter gives a null id.
         EffectRunner.runEffectWithKey(filterId, preference, (Function2) loadEffectFn, composer);
 
-        MutableState collectFirstState = SnapshotStateKt.collectAsState(
+        State collectFirstState = SnapshotStateKt.collectAsState(
                 this.lazyLoadState.liveState, null, null, composer, 48, 2);
 
         Object[] collectFirstKeys = new Object[]{(LiveState) collectFirstState.getValue()};
@@ -432,7 +432,7 @@ public final class VitrineContentPresenter2 implements Presenter {
         DrawableResource icon = screenItem.getAppLogo();
         boolean pageLoadTriggered = (Boolean) pageLoadTriggerState.getValue();
         MovieItem currentItem = (MovieItem) selectedItemState.getValue();
-        SliderState sliderState = (SliderState) activeSliderState.getValue();
+        HeaderType sliderState = (HeaderType) activeSliderState.getValue();
         boolean gridSize = (Boolean) gridSizeState.getValue();
         String tagId = screenItem.getTagId();
         String selectedMovieId = (String) selectedMovieIdState.getValue();

@@ -18,6 +18,6 @@ public final class VitrineContentScreenFactory implements VitrinePresenterFactor
         AppComponent appComponent = this.component.component;
         // Most dependencies are passed as lazy wrappers; the key-value store and remote requester
         // are fetched at once. Argument order must match the presenter constructor.
-        return new VitrineContentPresenter2(screen, navigator, LazyProviders.lazyOf(appComponent.vitrineContentProvider), LazyProviders.lazyOf(appComponent.vitrineRowsProvider), LazyProviders.lazyOf(appComponent.vitrineAnalyticsProvider), (KeyValueStore) appComponent.keyValueStoreProvider.get(), LazyProviders.lazyOf(appComponent.vitrineSettingsProvider), appComponent.createLoginComponent(), new LiveStateHolder(new LiveStateRepository(new RemoteLiveStateSource((RemoteRequester) appComponent.remoteRequesterProvider.get()), DispatcherModule.provide())), LazyProviders.lazyOf(appComponent.vitrineTrackerProvider));
+        return new VitrineContentPresenter2(screen, navigator, LazyProviders.lazyOf(appComponent.vitrineContentProvider), LazyProviders.lazyOf(appComponent.vitrineRowsProvider), LazyProviders.lazyOf(appComponent.vitrineAnalyticsProvider), (KeyValueStore) appComponent.keyValueStoreProvider.get(), LazyProviders.lazyOf(appComponent.vitrineSettingsProvider), appComponent.createLoginComponent(), new LiveStateHolder(new LiveStateRepository(new RemoteRequestUseCase((RemoteRequester) appComponent.remoteRequesterProvider.get()), DispatcherModule.provide())), LazyProviders.lazyOf(appComponent.vitrineTrackerProvider));
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 import okio.ByteString
+import androidx.annotation.Keep as ObjectMarker
 
 /**
  * Network model of a vitrine movie; the concrete type is picked by the "theme" field.
@@ -12,7 +13,9 @@ import okio.ByteString
 @OptIn(ExperimentalSerializationApi::class)
 @JsonClassDiscriminator("theme")
 @Serializable
-public sealed class NetworkMovie {
+public abstract class NetworkMovie() {
+	/** For the decompiled Java movies (Thumbnail, SerialList): `super(0)`; the argument is unused. */
+	constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
 	/**
 	 * Every getter is nullable, so callers must handle absent fields.

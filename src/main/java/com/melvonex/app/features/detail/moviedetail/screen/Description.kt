@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -133,4 +134,10 @@ fun ExpandButtonPreview() {
     PreviewTheme {
         ExpandButton()
     }
+}
+
+/** The expand click as the decompiled ScreenStateAction (case 13) runs it: the user expanded the description. */
+fun expandDescription(isExpanded: MutableState<Boolean>): Any {
+    isExpanded.value = true
+    return Unit
 }

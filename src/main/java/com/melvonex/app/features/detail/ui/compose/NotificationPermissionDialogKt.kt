@@ -17,6 +17,9 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composer
+import unnamed.ComposeCalls
+import unnamed.ResultProducer
 
 @Composable
 fun NotificationPermissionDialog(cantDownload: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
@@ -42,6 +45,20 @@ fun NotificationPermissionDialog(cantDownload: Boolean, onConfirm: () -> Unit, o
     }, text = {
         Text(text = text, color = colorResource(R.color.new_detail_text_primary), style = MaterialTheme.typography.bodySmall)
     }, containerColor = colorResource(R.color.new_detail_background_color))
+}
+
+/**
+ * The dialog's dismiss button (Cancel, running onDismiss) for the decompiled Java slot lambdas,
+ * which pass the composer themselves.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun actionContent(onDismiss: ResultProducer<*>, composer: Composer, changed: Int): Any {
+    ComposeCalls.run(composer) {
+        TextButton(onClick = { onDismiss.invoke() }, colors = ButtonDefaults.textButtonColors(containerColor = Color.Transparent, contentColor = colorResource(R.color.new_detail_text_secondary))) {
+            Text(text = stringResource(R.string.cancel))
+        }
+    }
+    return Unit
 }
 
 @Preview

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.search.history.database
 
 import unnamed.ConnectionHost
-import unnamed.RequestHandler3
+import unnamed.SearchHistoryDao as RequestHandler3
 import unnamed.Tracked
 
 /**

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 import unnamed.Lazy2
 import unnamed.MovieDatabaseOpenHelperDelegate
 import androidx.room.RoomOpenDelegate as OpenDelegate
-import unnamed.RequestHandler3
+import unnamed.SearchHistoryDao as RequestHandler3
 import unnamed.SearchHistoryDaoFactory
 import androidx.room.InvalidationTracker as TableTracker
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composable body ExplorerActivity sets as its content (ComposableLambdaImpl key -1897434692): draws
+ * ExplorerScreenHost with the remote-icon flag and the activity.
+ */
+public final class ExplorerContent implements Function2<Object, Object, Object> {
+    public final boolean useCircularIndicator;
+    public final ComponentActivity activity;
+
+    public ExplorerContent(boolean useCircularIndicator, ComponentActivity activity) {
+        this.useCircularIndicator = useCircularIndicator;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+            ExplorerScreenHost.Content(useCircularIndicator, activity, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * One row of a list of options or menu items (ListRowContent): the item's text; a click hands
+ * the item to [callback].
+ */
+@Composable
+fun ListRow(item: Any?, callback: ResultCallback5<*>) {
+    Text(
+        text = item.toString(),
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { callback.onResult(item) }
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+    )
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What GetItemUseCase fetches: the item's id. */
+data class RequestParams(@JvmField val id: String)
