@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * saved-state handle of the activity's view models and builds one ActivityComponentImpl per
  * activity instance.
  */
-public final class ActivityModule implements ActivityRetainedComponent,
+public final class ActivityModule implements ActivityRetainedComponent, Lifecycled2,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final AppComponent appComponent;

@@ -14,7 +14,7 @@ public final class AdResponseMapper implements Mapper {
    }
 
    @Override
-   public final Object transform(Object response) {
+   public final Object map(Object response) {
       return this.toResponse((AdApiResponse) response);
    }
 

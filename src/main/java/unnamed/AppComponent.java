@@ -447,6 +447,14 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 vitrineAnalyticsProvider;
     /** The episode list cache the series repository keeps its lists in (EntryStore: MapListCache, @Inject, one per graph). */
     public final Provider2 entryStoreProvider;
+    /** SyncRepository's third dependency (PresenterFactory2): one PlaylistStore per component. */
+    public final Provider2 playlistStoreProvider;
+    /** The player's survey sender (ProviderFactory2 SurveySubmitter): the SurveyRemoteSource of SwitchingProvider2 case 209. */
+    public final Provider2 surveyConfigStoreProvider;
+    /** ProviderFactory2's keyed fetcher (FetchViewModel): a short's episode answer by uid over ShortApi (case 193). */
+    public final Provider2 keyedFetcherProvider;
+    /** ProviderFactory2's preview image source (ConfigValuesUseCase of the seek-bar preview): coil over the app context. */
+    public final Provider2 configValuesProvider;
     /** The alert item mapper's episode view mapper: binding 219 (ListMapper3), between the coming-soon stringifier (218) and the editorial mapper (220) it is built with. */
     public final Provider2 episodeViewMapperProvider;
     /** The selected-profile store (ProfileSelectionRepository, ProfileGateChecker), the player settings store and the disable-reason stringifier: @Inject nodes, one per graph. */
@@ -465,6 +473,19 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 requestHandlerProvider;
     /** The shorts presenter's list paging (PresenterFactory2 ratingsLazy): like vitrineRowsProvider, a Function0 making a fresh list PagingSource per call. */
     public final Provider2 deferredDependencyProvider;
+    /** The auth repository (AuthRepositoryImpl, as createLoginApiComponent builds it): one per graph; the login store's migration (id 8) and the auth token provider (id 120) get it. */
+    public final Provider2 authRepositoryProvider;
+    /** The core module: the episode resolver (id 99) and the work scheduler (id 224). */
+    public final CoreModule coreModule = new CoreModule();
+    /**
+     * The profile repository's parts (SwitchingProvider2 cases 74 and 79): its local store (id 79, the profile
+     * syncer's handler), the profiles DataSourceApi over the DAO (id 81), the entity-to-profile converter (id 84)
+     * and the profile-to-entity list mapper (id 82).
+     */
+    public final Provider2 profileRequestHandlerProvider;
+    public final Provider2 profileLocalSourceProvider;
+    public final Provider2 searchSectionsMapperProvider;
+    public final Provider2 searchBannersMapperProvider;
 
     /**
      * The modules are stored before any provider is created, so a provider that reads a module
@@ -753,7 +774,7 @@ public final class AppComponent extends DaggerComponentBase {
         listToProfileDataConverterProvider = binding76;
         listToProfilesDataConverterProvider = binding77;
         profilesDatabaseProvider = binding80;
-        profileToEntityMapperProvider = binding82;
+        profileToEntityMapperProvider = binding83;
         profileEntityToProfileProvider = binding84;
         listMapper2Provider = binding85;
         likeApiProvider = binding91;
@@ -850,6 +871,11 @@ public final class AppComponent extends DaggerComponentBase {
         // A Pager refuses a reused PagingSource, so the factory builds a new ContentRowMapper per call.
         vitrineRowsProvider = () -> (kotlin.jvm.functions.Function0) () -> new ContentRowMapper(contentStore(), IoDispatchers.get());
         deferredDependencyProvider = vitrineRowsProvider;
+        authRepositoryProvider = ScopedProviders.memoize(this::createLoginApiComponent);
+        profileRequestHandlerProvider = binding79;
+        profileLocalSourceProvider = binding81;
+        searchSectionsMapperProvider = binding84;
+        searchBannersMapperProvider = binding82;
         serializableResolverProvider = binding221;
         settingsSourceProvider = binding62;
         keyValueStore = keyValueStoreProvider;
@@ -859,6 +885,10 @@ public final class AppComponent extends DaggerComponentBase {
         vitrineTrackerProvider = UiStateHolder::new;
         vitrineAnalyticsProvider = () -> new ConnectivityTimeoutPolicy((DeviceInfo) deviceInfoProvider.get());
         entryStoreProvider = ScopedProviders.memoize(MapListCache::new);
+        playlistStoreProvider = ScopedProviders.memoize(PlaylistStore::new);
+        surveyConfigStoreProvider = binding209;
+        configValuesProvider = ScopedProviders.memoize(() -> new PreviewImageSource(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext)));
+        keyedFetcherProvider = ScopedProviders.memoize(() -> new ShortEpisodeFetcher((com.melvonex.shorts.data.ShortApi) binding193.get(), (KeyValueStore) keyValueStoreProvider.get()));
         episodeViewMapperProvider = binding219;
         profileSelectionStoreProvider = ScopedProviders.memoize(ProfileSelectionStore::new);
         playerSettingsStoreProvider = ScopedProviders.memoize(PlayerSettingsStore::new);
@@ -1041,6 +1071,14 @@ public final class AppComponent extends DaggerComponentBase {
      * The home content store the row sources, ContentRowMapper and the episode bookmark fetcher are
      * built over: a new one per call, reading the list pages through the app's Retrofit.
      */
+    /**
+     * What the crew-bio (id 94) and series-detail (id 100) repositories' history formatters read their texts
+     * through: the application context, fetched on each call.
+     */
+    public final android.content.Context createHistoryComponent() {
+        return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext);
+    }
+
     public final ContentStore contentStore() {
         return new HomeContentStore((retrofit2.Retrofit) retrofit.get());
     }
@@ -1070,7 +1108,7 @@ public final class AppComponent extends DaggerComponentBase {
         // source. UserPreferences and TokenStore go only to the local source.
         return new LoginRepository(IoDispatchers.get(), (LoginApi) loginApiProvider.get(),
                 (ApiErrorMapper) apiErrorMapperProvider.get(),
-                new LoginLocalDataSource(IoDispatchers.get(), (UserPreferences) userPreferencesProvider.get(),
+                new LoginLocalDataSource(IoDispatchers.get(), (androidx.datastore.core.DataStore) userPreferencesProvider.get(),
                         (TokenStore) tokenStoreProvider.get()),
                 (LoginTracker) loginTrackerProvider.get(), (SessionManager) sessionManagerProvider.get());
     }

@@ -22,4 +22,9 @@ public final class AppConfigModule {
             CoroutineDispatcher dispatcher, PlaybackController controller) {
         return new ContentSyncManager(configRepository, context, dispatcher, controller);
     }
+
+    /** The playback controller the content sync manager is built with (SwitchingProvider2 case 200). */
+    public final PlaybackController providePlaybackController(Context context) {
+        return new ContentPlaybackController(context);
+    }
 }

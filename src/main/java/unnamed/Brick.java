@@ -7,27 +7,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 @Flagged
-public final class Brick extends ContentItem {
+public final class Brick extends BrickSection {
     @Annotation2
     public static final BrickCompanion Companion = new BrickCompanion(0);
     /**
      * One serializer slot per property. The first two are created lazily under publication mode,
      * and the other three are null.
      */
-    public static final LazyRef[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(18)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(19)), null, null, null};
-    public final LinkType linkType;
+    public static final Lazy[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new ChildSerializerInitializer(6)), LazyFactory.create(LazyMode.PUBLICATION, new ChildSerializerInitializer(7)), null, null, null};
+    public final LinkType3 linkType;
     public final String linkKey;
-    public final Picture pic;
+    public final Pic pic;
     public final String id;
 
-    public Brick(int seenFields, SerializationMarker marker, LinkType linkType, String linkKey, Picture pic, String id) {
+    public Brick(int seenFields, BrickTheme marker, LinkType3 linkType, String linkKey, Pic pic, String id) {
+        super(marker);
         // 31 is the five low bits, one per field. Any missing field makes throwMissingFields throw
         // with the descriptor, so the throw null never runs.
         if (31 != (seenFields & 31)) {
             SerializationErrors.throwMissingFields(seenFields, 31, ThemeBrickSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(marker);
         this.linkType = linkType;
         this.linkKey = linkKey;
         this.pic = pic;
@@ -55,11 +55,11 @@ public final class Brick extends ContentItem {
 
     @Override
     public final int hashCode() {
-        LinkType linkType = this.linkType;
+        LinkType3 linkType = this.linkType;
         int hashCode = linkType == null ? 0 : linkType.hashCode();
         String linkKey = this.linkKey;
         int hashCode2 = linkKey == null ? 0 : linkKey.hashCode();
-        Picture pic = this.pic;
+        Pic pic = this.pic;
         int hashCode3 = pic == null ? 0 : pic.hashCode();
         String id = this.id;
         // Null fields contribute 0, so a Brick with every field null hashes to 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion2 {
     private Companion2() {
     }
@@ -12,7 +14,7 @@ public final class Companion2 {
      * Always returns the same PicBrickSerializer instance for Pic.
      */
     @Annotation2
-    public final KSerializer2<Pic> serializer() {
+    public final KSerializer<Pic> serializer() {
         return PicBrickSerializer.INSTANCE;
     }
 }

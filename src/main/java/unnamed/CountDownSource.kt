@@ -10,5 +10,5 @@ interface CountDownSource {
         val remainingSeconds: Long = -1
     )
 
-    suspend fun tick(timestamp: String): CountDown
+    suspend fun tick(timestamp: String)
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for MovieCover with two nullable string elements, "horizontal" at index 0 and
  * "vertical" at index 1.
  */
-public final class CoversDtoSerializer implements GenericSerializer {
+public final class CoversDtoSerializer implements GeneratedSerializer {
 
     @Exported
     private static final SerialDescriptor descriptor;
@@ -16,7 +27,7 @@ public final class CoversDtoSerializer implements GenericSerializer {
         INSTANCE = coversDtoSerializer;
         // The element count 2 must match the addElement calls below. Their order fixes the indexes
         // used in deserialize and serialize.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.talbevio.network.features.details.dtos.CoversDto", coversDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CoversDto", coversDtoSerializer, 2);
         serialDescriptorBuilder.addElement("horizontal", false);
         serialDescriptorBuilder.addElement("vertical", false);
         descriptor = serialDescriptorBuilder;
@@ -26,17 +37,17 @@ public final class CoversDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the descriptor: horizontal first, vertical second. Both accept
         // null.
-        return new KSerializer2[]{SortedIndexSearch.nullable(stringSerializer), SortedIndexSearch.nullable(stringSerializer)};
+        return new KSerializer[]{SortedIndexSearch.nullable(stringSerializer), SortedIndexSearch.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        FieldReader reader = decoder.openReader(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String horizontal = null;
         // Bit 0 records horizontal and bit 1 records vertical. For example, only vertical present
@@ -44,24 +55,24 @@ public final class CoversDtoSerializer implements GenericSerializer {
         int presentMask = 0;
         String vertical = null;
         while (reading) {
-            int index = reader.getSize(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                horizontal = (String) reader.getAny(serialDescriptor, 0, StringSerializer.INSTANCE, horizontal);
+                horizontal = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, horizontal);
                 presentMask |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 goes to throwUnknownField.
-                    MultiRoleHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                vertical = (String) reader.getAny(serialDescriptor, 1, StringSerializer.INSTANCE, vertical);
+                vertical = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, vertical);
                 presentMask |= 2;
             }
         }
-        reader.clearRecord(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new MovieCover(presentMask, horizontal, vertical);
     }
 
@@ -71,18 +82,18 @@ public final class CoversDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, Object obj) {
+    public final void serialize(Encoder valueWriter, Object obj) {
         MovieCover movieCover = (MovieCover) obj;
         movieCover.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder = valueWriter.openField(serialDescriptor);
-        encoder.writeNullable(serialDescriptor, 0, StringSerializer.INSTANCE, movieCover.horizontal);
-        encoder.writeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, movieCover.vertical);
+        CompositeEncoder encoder = valueWriter.beginStructure(serialDescriptor);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, movieCover.horizontal);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, movieCover.vertical);
         encoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
-        return InternalUtils.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

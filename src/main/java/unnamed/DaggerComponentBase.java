@@ -15,7 +15,21 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 public abstract class DaggerComponentBase implements AppInjector, ClickReceiverInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, BindingSource,
-        HlsDownloadRunnable.DownloadDependencies {
+        HlsDownloadRunnable.DownloadDependencies, DownloadQualityHelper.DownloadEntryPoint,
+        dagger.hilt.internal.GeneratedComponent, AppEntryPoints.Provider {
+
+    private AppEntryPoints.Services services;
+
+    /** AppEntryPoints.Provider: the singleton services that App reads through Hilt's EntryPoints. */
+    @Override
+    public final synchronized AppEntryPoints.Services services() {
+        if (services == null) {
+            services = new AppEntryPoints.Services(new AppEntryPoints.Analytics(
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(((AppComponent) this).applicationContext)));
+        }
+        return services;
+    }
+
 
     /** The bare provider of binding id: runs that id's case of the graph's switch on each get(). */
     @Override
@@ -48,5 +62,12 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
     @Override
     public MovieInfoUseCase getDownloadManager() {
         return movieInfoUseCase();
+    }
+
+    /** The quality picker's entry point (DownloadQualityHelper.DownloadEntryPoint): the downloads database. */
+    @Override
+    public DownloadQualityHelper.DownloadStorage storage() {
+        return new DownloadQualityHelper.DownloadStorage(
+                (com.melvonex.app.db.AppDatabase) ((AppComponent) this).appDatabaseProvider.get());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class DelegatingSyncHandler implements DataSourceApi {
+public final class DelegatingSyncHandler implements ProfileLocalSource {
     public final ProfileDao delegate;
 
     @Inject

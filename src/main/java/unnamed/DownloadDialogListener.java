@@ -53,7 +53,7 @@ public final class DownloadDialogListener implements TextListener, DialogListene
         DownloadQualityHelper helper = (DownloadQualityHelper) this.streams;
         DownloadMovieInfo movieInfo = (DownloadMovieInfo) this.details;
         ArrayList streamList = (ArrayList) this.streams2;
-        QualitySelection selection = (QualitySelection) this.handler;
+        Downloader selection = (Downloader) this.handler;
         MovieDetailsState detailsState = (MovieDetailsState) this.downloader;
         Context context = (Context) this.context;
         DownloadQualityHelper instance = DownloadQualityHelper.INSTANCE;
@@ -74,13 +74,13 @@ public final class DownloadDialogListener implements TextListener, DialogListene
             ((MovieOffact.Stream) streamList.get(i)).getSize();
             AppDatabase appDatabase = ((DownloadQualityHelper.DownloadEntryPoint) EntryPointAccessors
                     .fromApplication(context, DownloadQualityHelper.DownloadEntryPoint.class)).storage().database;
-            Integer status = appDatabase.downloadDao().findStatus(fileName);
+            Integer status = appDatabase.getDao().getCountByName(fileName);
             int defaultStatus = 4;
             // With no stored row the status defaults to 4. That counts as neither downloading (6
             // or 7) nor downloaded (0), so a new download starts.
             int intValue = status != null ? status : 4;
             boolean isDownloading = intValue == 6 || intValue == 7;
-            Integer num2 = appDatabase.downloadDao().findStatus(fileName);
+            Integer num2 = appDatabase.getDao().getCountByName(fileName);
             // An existing download of this quality is reported instead of starting a new one.
             if ((num2 != null ? num2.intValue() : defaultStatus) == 0 || isDownloading) {
                 TypefaceProvider.INSTANCE.getClass();
@@ -90,8 +90,8 @@ public final class DownloadDialogListener implements TextListener, DialogListene
                 builder.setPositiveText(R$string.ok_informal);
                 builder.neutralText = builder.context.getString(R$string.offline_gallery);
                 builder.gravity = DialogGravity.END;
-                builder.neutralListener = new OpenGalleryListener(context, (byte) 0);
-                builder.dismissListener = new DialogDismissListener();
+                builder.showListeners = new OpenGalleryListener(context, (byte) 0);
+                builder.dismissListeners = new DialogDismissListener();
                 // A failure to show the dialog is ignored, so picking a quality never throws from
                 // here.
                 try {
@@ -130,7 +130,7 @@ public final class DownloadDialogListener implements TextListener, DialogListene
                 long size = ((MovieOffact.Stream) streamList.get(i)).getSize();
                 String displayTitle = StringConcat.concat(" ", title, " (", profile, ")");
                 String downloadFileName = StringReplacer.concat(movieUid, "_", profile, ".mp4");
-                String referrer = selection.referrer;
+                String referrer = selection.fileName;
                 boolean extraFlag = movieInfo.extraFlag;
                 FileDownloadService.Companion companion = FileDownloadService.Companion;
                 String downloadTitle = movieInfo.movieTitle;
@@ -145,12 +145,12 @@ public final class DownloadDialogListener implements TextListener, DialogListene
                 TypefaceProvider.INSTANCE.getClass();
                 DialogBuilder builder = TypefaceProvider.createTypefaces(context);
                 builder.setMessage(R$string.downloading_this_quality, new Object[0]);
-                builder.content = new QualityInfo(profile, size);
+                builder.setMessage(builder.message + "\n" + new QualityInfo(profile, size).text(context));
                 builder.setPositiveText(R$string.ok_informal);
                 builder.positiveColor = ContextCompat.getColor(context, R$color.colorPrimary);
                 builder.neutralText = builder.context.getString(R$string.offline_gallery);
                 builder.neutralColor = ContextCompat.getColor(context, R$color.colorPrimary);
-                builder.neutralListener = new DownloadGalleryListener(pending, context);
+                builder.showListeners = new DownloadGalleryListener(pending, context);
                 builder.gravity = DialogGravity.END;
                 builder.cancelable = true;
                 try {

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.melvonex.app.ui.activities.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injecting base of SplashActivity: once the context is available, ContextAvailableCallback (kind 15) injects
@@ -34,6 +38,12 @@ public abstract class LocalizedBaseActivity extends BaseActivity implements Comp
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
+    }
+
+    /** As each Hilt activity base: view models come from the component's @HiltViewModel factories. */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class NetworkModule2 {
             polymorph.subclass(Reflection.getOrCreateKotlinClass(MenuItemDto.class), MenuItemDto.Companion.serializer());
             polymorph.subclass(Reflection.getOrCreateKotlinClass(SeparatorDto.class), SeparatorDto.Companion.serializer());
             polymorph.subclass(Reflection.getOrCreateKotlinClass(HeaderDto.class), HeaderDto.Companion.serializer());
-            polymorph.subclass(Reflection.getOrCreateKotlinClass(ButtonDto.class), ButtonDto.Companion.serializer());
+            polymorph.subclass(Reflection.getOrCreateKotlinClass(HeaderSliderDto.class), HeaderSliderDto.Companion.serializer());
             polymorph.subclass(Reflection.getOrCreateKotlinClass(BannerDto.class), BannerDto.Companion.serializer());
             polymorph.subclass(Reflection.getOrCreateKotlinClass(ActionDto.class), ActionDto.Companion.serializer());
             polymorph.subclass(Reflection.getOrCreateKotlinClass(ListingDto.class), ListingDto.Companion.serializer());

@@ -31,6 +31,14 @@ internal class ParentalControlOtpPresenter(
     @JvmField
     val resultChannel: DataRepository = dataRepository
 
+    /** The navigator under the name the OTP sink (SwitchingFunction case 2) reads. */
+    @JvmField
+    val navigator: DataRepository = dataRepository
+
+    /** Back may open the leave screen unless the screen was opened only to check the code. */
+    @JvmField
+    val config: OtpConfig = OtpConfig(!screen.isOtpCheckOnly)
+
     @Composable
     override fun present(): ParentalControlOtpState {
         val screenScope = rememberScreenScope()

@@ -1,75 +1,86 @@
 package unnamed;
 
-public final class PicBrickSerializer implements dw5 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class PicBrickSerializer implements GeneratedSerializer {
    public static final PicBrickSerializer INSTANCE;
-   @aaa
-   private static final ifd descriptor;
+   @Exported
+   private static final SerialDescriptor descriptor;
 
    private PicBrickSerializer() {
    }
 
    @Override
-   public final ifd getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final mf7[] childSerializers() {
-      return new mf7[]{ir2.C(NetworkImageSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(NetworkImageSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(gj3 decoder) {
-      ifd descriptor = this.getDescriptor();
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
       // Bit 1 is set only when element 0 (pic_brick) is actually decoded. The mask is handed to
       // Pic alongside the image.
       int mask = 0;
-      hl2 composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       NetworkImage image = null;
       boolean reading = true;
 
       while(reading) {
-         int index = composite.w(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             // A value of -1 means no elements remain.
             case -1:
                reading = false;
                break;
             case 0:
-               image = (NetworkImage)composite.n(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
+               image = (NetworkImage)composite.decodeNullableSerializableElement(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
                mask |= 1;
                break;
             // Any index other than -1 or 0 is passed to throwUnknownField.
             default:
-               MultiRoleHelper.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
          }
       }
 
       // Ends the composite after the loop. An unknown field leaves the method before this point.
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
       return new Pic(mask, image);
    }
 
    @Override
-   public final void serialize(sl4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Pic pic = (Pic)value;
-      ifd descriptor = this.getDescriptor();
-      il2 composite = encoder.c(descriptor);
-      composite.D(descriptor, 0, NetworkImageSerializer.INSTANCE, pic.image);
-      composite.b(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeNullableSerializableElement(descriptor, 0, NetworkImageSerializer.INSTANCE, pic.image);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final mf7[] typeParametersSerializers() {
-      return h93.d;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       PicBrickSerializer instance = new PicBrickSerializer();
       INSTANCE = instance;
-      uib builder = new uib("com.talbevio.network.features.vitrine.NetworkPoster.Brick.Pic", instance, 1);
-      builder.k("pic_brick", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkPoster.Brick.Pic", instance, 1);
+      builder.addElement("pic_brick", false);
       descriptor = builder;
    }
 }

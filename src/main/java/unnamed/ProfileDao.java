@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The profiles DAO of ProfilesDatabase (profileDao()); the graph (SwitchingProvider2 cases 79 and
- * 81) hands it to DelegatingSyncHandler, the DataSourceApi of the profile repository.
+ * 81) hands it to DelegatingSyncHandler, the DataSourceApi of the profile repository, and to
+ * SearchRepositoryImpl2 as its LocalSearchSource.
  */
-public interface ProfileDao {
+public interface ProfileDao extends LocalSearchSource {
     /** Loads the stored profiles (suspending; DelegatingSyncHandler.loadSuspend drops the result). */
     Object load(kotlin.coroutines.Continuation continuation);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The local profile source that the graph hands to the profile search repository (AppComponent profileLocalSourceProvider); no member of it is called yet. */
-public interface ProfileLocalSource {
+/**
+ * The local profile source that the graph hands to the profile repository's store (AppComponent
+ * profileLocalSourceProvider, SwitchingProvider2 case 79): the profiles DataSourceApi over the DAO
+ * (DelegatingSyncHandler, case 81).
+ */
+public interface ProfileLocalSource extends DataSourceApi {
 }

@@ -9,11 +9,11 @@ import org.mobilenativefoundation.store.store5.StoreBuilder
 /**
  * The profile store of the app graph (SwitchingProvider2 case 74): flowFactory streams the
  * account's profile page, fetched from the profile list repository on the dispatcher and kept in
- * memory (a Store5 store). The request handler is kept as the graph hands it.
+ * memory (a Store5 store). The handler (the profiles' local store, case 79) is kept as the graph hands it.
  */
 class ProfileSyncer(
     @JvmField val listRepository: ProfileListRepository,
-    @JvmField val handler: RequestHandler,
+    @JvmField val handler: SearchRepository2,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     val flowFactory: Store<Unit, ProfileListPage> =

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import unnamed.explorer.ExplorerViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -240,6 +241,7 @@ public final class ProviderFactory2 implements Provider2 {
                                 analyticsTracker,
                                 liveStateRepository,
                                 playbackMessengerProvider,
+                                IoDispatchers.get(),
                                 playbackProgressDbLazy
                         );
 
@@ -261,7 +263,7 @@ public final class ProviderFactory2 implements Provider2 {
                         Lazy appInfoLazy = DoubleCheck.lazy(appComponent.eventSenderProvider);
                         PreviewInteractor previewInteractor = new PreviewInteractor(configValuesUseCase, sharedPrefsUseCase, mainDisp, ioDisp, appInfoLazy);
 
-                        return new PreviewViewModel(previewInteractor);
+                        return new PreviewViewModel(new PreviewSession(previewInteractor));
 
                     case 7:
                         // The plan and login use cases and SyncUseCase read the holder's

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.map
+import unnamed.ProfileConverter as Mapper
 import javax.inject.Inject
 
 class SearchRepositoryImpl2 @Inject constructor(

@@ -9,6 +9,8 @@ import java.util.List;
 
 import okio.ByteString;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable serializable list entry for a serial. Every property is nullable and has no default,
  * so callers must handle null for each one.
@@ -31,11 +33,11 @@ public final class SerialList extends NetworkMovie {
     public final Theme theme;
     public final String uid;
     public final String description;
-    public final BadgeDto badge;
+    public final Badge2 badge;
     public final Serial serial;
     public final String comingSoonText;
     public final ThumbPlayImages thumbPlayImages;
-    public final DurationDto duration;
+    public final Duration3 duration;
     public final String publishDate;
     public final String rateCount;
     public final String rateAverage;
@@ -48,7 +50,7 @@ public final class SerialList extends NetworkMovie {
     public final Boolean hd;
     public final ByteString lastWatch;
     // Serializers created lazily for the theme, subtitleList, type and userRate properties
-    public static final LazyRef[] childSerializers = new LazyRef[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(22)), null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(23)), null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(24)), null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(25)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(26)), null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(27)), null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(28)), null, null, null};
 
     /**
      * The first argument has one bit per property, in declaration order. 16777215 is 2^24 - 1, so
@@ -63,11 +65,11 @@ public final class SerialList extends NetworkMovie {
    Theme theme,
    String uid,
    String description,
-   BadgeDto badge,
+   Badge2 badge,
    Serial serial,
    String comingSoonText,
    ThumbPlayImages thumbPlayImages,
-   DurationDto duration,
+   Duration3 duration,
    String publishDate,
    String rateCount,
    String rateAverage,
@@ -80,9 +82,9 @@ public final class SerialList extends NetworkMovie {
   Boolean hd,
    ByteString lastWatch) {
         // All 24 properties are required
-        if (16777215 != (i & 16777215)) RuntimeHelpers.throwMissingFieldException(i, 16777215, SerialListSerializer.INSTANCE.getDescriptor());
-
         super(0);
+
+        if (16777215 != (i & 16777215)) PluginExceptionsKt.throwMissingFieldException(i, 16777215, SerialListSerializer.INSTANCE.getDescriptor());
         this.pic = pic;
         this.movieCover = movieCover;
         this.movieTitle = movieTitle;
@@ -115,7 +117,7 @@ public final class SerialList extends NetworkMovie {
      * that mapping when renaming.
      */
     @Override
-    public BadgeDto getPoster() {
+    public Badge2 getPoster() {
         return this.badge;
     }
 

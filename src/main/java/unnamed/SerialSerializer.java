@@ -1,11 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for Serial with eleven nullable elements. The element order here, in
  * childSerializers, in deserialize and in serialize must match, because each step refers to
  * elements by index 0 to 10.
  */
-public final class SerialSerializer implements GenericSerializer {
+public final class SerialSerializer implements GeneratedSerializer {
    public static final SerialSerializer INSTANCE = new SerialSerializer();
    @Exported
    private static final SerialDescriptor descriptor;
@@ -13,7 +26,7 @@ public final class SerialSerializer implements GenericSerializer {
    static {
       // The capacity 11 must equal the number of addElement calls below. Each element's index is
       // the order in which it is added.
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.melvonex.shared.search.data.Serial", INSTANCE, 11);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.melvonex.shared.search.data.Serial", INSTANCE, 11);
       builder.addElement("enable", false);
       builder.addElement("title", false);
       builder.addElement("serial_part", false);
@@ -34,10 +47,10 @@ public final class SerialSerializer implements GenericSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Each slot is wrapped as nullable, matching serialize, which writes every element through
       // the nullable path.
-      KSerializer2[] serializers = new KSerializer2[11];
+      KSerializer[] serializers = new KSerializer[11];
       serializers[0] = SortedIndexSearch.nullable(BooleanSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = SortedIndexSearch.nullable(stringSerializer);
@@ -56,7 +69,7 @@ public final class SerialSerializer implements GenericSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SerialSerializer.descriptor;
-      FieldReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String episodeSectionTitle = null;
       ScheduleData schedule = null;
       boolean reading = true;
@@ -76,7 +89,7 @@ public final class SerialSerializer implements GenericSerializer {
       while (reading) {
          // Returns the next element index, or -1 when the structure ends. Elements can arrive in
          // any order.
-         int index = reader.getSize(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          switch (index) {
          case -1:
             reading = false;
@@ -84,59 +97,59 @@ public final class SerialSerializer implements GenericSerializer {
          case 0:
             // The value read so far is passed back in, so a repeated key reaches the decoder with
             // the earlier value.
-            enable = (Boolean) reader.getAny(descriptor, 0, BooleanSerializer.INSTANCE, enable);
+            enable = (Boolean) reader.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enable);
             mask |= 1;
             break;
          case 1:
-            title = (String) reader.getAny(descriptor, 1, StringSerializer.INSTANCE, title);
+            title = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             mask |= 2;
             break;
          case 2:
-            serialPart = (String) reader.getAny(descriptor, 2, StringSerializer.INSTANCE, serialPart);
+            serialPart = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, serialPart);
             mask |= 4;
             break;
          case 3:
-            partText = (String) reader.getAny(descriptor, 3, StringSerializer.INSTANCE, partText);
+            partText = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, partText);
             mask |= 8;
             break;
          case 4:
-            episodeText = (String) reader.getAny(descriptor, 4, StringSerializer.INSTANCE, episodeText);
+            episodeText = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, episodeText);
             mask |= 16;
             break;
          case 5:
-            seasonText = (String) reader.getAny(descriptor, 5, StringSerializer.INSTANCE, seasonText);
+            seasonText = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, seasonText);
             mask |= 32;
             break;
          case 6:
-            seasonId = (String) reader.getAny(descriptor, 6, StringSerializer.INSTANCE, seasonId);
+            seasonId = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, seasonId);
             mask |= 64;
             break;
          case 7:
-            lastPart = (LastPart) reader.getAny(descriptor, 7, SealedSerializer.INSTANCE, lastPart);
+            lastPart = (LastPart) reader.decodeNullableSerializableElement(descriptor, 7, SealedSerializer.INSTANCE, lastPart);
             mask |= 128;
             break;
          case 8:
-            nextSerialPart = (NextEpisode) reader.getAny(descriptor, 8, NextEpisodeSerializer2.INSTANCE, nextSerialPart);
+            nextSerialPart = (NextEpisode) reader.decodeNullableSerializableElement(descriptor, 8, NextEpisodeSerializer2.INSTANCE, nextSerialPart);
             mask |= 256;
             break;
          case 9:
-            schedule = (ScheduleData) reader.getAny(descriptor, 9, ScheduleSerializer.INSTANCE, schedule);
+            schedule = (ScheduleData) reader.decodeNullableSerializableElement(descriptor, 9, ScheduleSerializer.INSTANCE, schedule);
             mask |= 512;
             break;
          case 10:
-            episodeSectionTitle = (String) reader.getAny(descriptor, 10, StringSerializer.INSTANCE, episodeSectionTitle);
+            episodeSectionTitle = (String) reader.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, episodeSectionTitle);
             mask |= 1024;
             break;
          default:
             // Any index outside 0..10 has no matching element.
-            MultiRoleHelper.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
       }
 
       // The structure is closed only after the loop has consumed every element, and before the
       // Serial is built.
-      reader.clearRecord(descriptor);
+      reader.endStructure(descriptor);
       return new Serial(mask, enable, title, serialPart, partText, episodeText, seasonText, seasonId, lastPart, nextSerialPart, schedule, episodeSectionTitle);
    }
 
@@ -146,11 +159,11 @@ public final class SerialSerializer implements GenericSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Any value that is not a Serial fails this cast with ClassCastException.
       Serial serial = (Serial) value;
       SerialDescriptor descriptor = SerialSerializer.descriptor;
-      CompositeEncoder writer = encoder.openField(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Every element is written, nulls included, in index order.
       writer.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, serial.enable);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -168,8 +181,8 @@ public final class SerialSerializer implements GenericSerializer {
    }
 
    @Override
-   public final KSerializer2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // Serial has no type parameters, so there are no parameter serializers.
-      return InternalUtils.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

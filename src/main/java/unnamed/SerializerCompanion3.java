@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion3 {
 
     public SerializerCompanion3(int i) {
@@ -13,7 +15,7 @@ public final class SerializerCompanion3 {
      * Always returns the shared TagsDtoSerializer instance.
      */
     @Exported
-    public final KSerializer2<TagsDto> serializer() {
+    public final KSerializer<TagsDto> serializer() {
         return TagsDtoSerializer.INSTANCE;
     }
 }

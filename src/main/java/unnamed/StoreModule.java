@@ -2,6 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import dagger.Provides;
 
 import javax.inject.Singleton;
@@ -19,9 +31,9 @@ public final class StoreModule {
     @Provides
     @Singleton
     @Exported
-    public final DataProvider<KeyedValues> provideStore(@InjectionQualifier @Exported Context context, @Exported StoreMigration store) {
+    public final DataStore<Preferences> provideStore(@InjectionQualifier @Exported Context context, @Exported DataMigration<Preferences> store) {
         context.getClass();
         store.getClass();
-        return StoreFactory.create(null, SingletonLists.of(store), Scopes.of(ContextElements.plus(DispatcherPool.io, SqlExecutor.newJob())), new SingletonFactory(context, 0));
+        return PreferenceDataStoreFactory.INSTANCE.create(null, Collections.singletonList(store), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "login_store"));
     }
 }

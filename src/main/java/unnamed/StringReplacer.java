@@ -9,4 +9,9 @@ public final class StringReplacer {
     public static int hashList(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** The four parts joined (the download file name movieUid_profile.mp4). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

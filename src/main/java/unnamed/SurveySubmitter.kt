@@ -2,6 +2,8 @@ package unnamed
 
 import dagger.Lazy
 import javax.inject.Inject
+import timber.log.Timber as AppLogger
+import unnamed.SurveyRemoteSource as SurveyService
 
 internal class SurveySubmitter @Inject constructor(
     @Exported private val surveyService: Lazy<SurveyService>,
@@ -9,7 +11,6 @@ internal class SurveySubmitter @Inject constructor(
 
 
     init {
-        createLazy(CountDownSource.Initializer(0))
     }
 
     override suspend fun tick(id: String) {

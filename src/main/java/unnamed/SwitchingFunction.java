@@ -6,6 +6,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import com.slack.circuit.runtime.Navigator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melvonex.app.features.download.service.FileDownloadService;
 import com.melvonex.screens.AddMemberScreen;
@@ -58,7 +63,7 @@ public final class SwitchingFunction implements ParamFunction {
      * Case 0 binds the player. Here stateFlow holds the lifecycle owner, which is read each time
      * invoke runs, not at construction.
      */
-    public SwitchingFunction(ExoPlayer player, MutableState listener, ParamFunction producer, ResultProducer activeState, MutableState out, DerivedValue auxState, MutableState transform) {
+    public SwitchingFunction(ExoPlayer player, MutableState listener, ParamFunction producer, ResultProducer activeState, MutableState out, State auxState, MutableState transform) {
         this.caseIndex = 0;
         this.scope = player;
         this.stateFlow = listener;
@@ -102,7 +107,7 @@ public final class SwitchingFunction implements ParamFunction {
     /**
      * Case 3 handles profile events. Here stateFlow holds the running selection job, or null.
      */
-    public SwitchingFunction(CoroutineScope scope, ProfilesPresenter presenter, MutableState outTransformedState, MutableState outputValues, StateHolder5 outState, TimeOptionList dispatcher, MutableState activeState) {
+    public SwitchingFunction(CoroutineScope scope, ProfilesPresenter presenter, MutableState outTransformedState, MutableState outputValues, StateHolder5 outState, List dispatcher, MutableState activeState) {
         this.caseIndex = 3;
         this.scope = scope;
         this.secondary = presenter;
@@ -122,19 +127,19 @@ public final class SwitchingFunction implements ParamFunction {
                 ParamFunction callback = (ParamFunction) secondary;
                 ResultProducer producer = (ResultProducer) extra;
                 MutableState firstState = (MutableState) input;
-                ReadableValue readable = (ReadableValue) handler;
+                State readable = (State) handler;
                 MutableState secondState = (MutableState) aux;
-                ((EffectScope) inputValue).getClass();
+                ((DisposableEffectScope) inputValue).getClass();
                 // The lifecycle is looked up on every call, so the current owner's lifecycle is
                 // the one observed.
-                androidx.lifecycle.Lifecycle lifecycle = ((LifecycleSource) stateFlow.getValue()).getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) stateFlow.getValue()).getLifecycle();
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(callback, producer, firstState, 0);
-                PlayerEventListener listener = new PlayerEventListener(callback, readable, secondState);
-                player.J(listener);
-                lifecycle.a(observer);
+                PlayerStateListener listener = new PlayerStateListener(callback, readable, secondState);
+                player.addListener(listener);
+                lifecycle.addObserver(observer);
                 // The returned binding keeps the player, lifecycle, observer and listener
                 // together, so both registrations can be reached later.
-                return new PlayerBinding(player, lifecycle, observer, listener);
+                return new PlayerEffectBinding(player, lifecycle, observer, listener);
             }
             case 1: {
                 CoroutineScope screenScope = (CoroutineScope) scope;
@@ -152,15 +157,15 @@ public final class SwitchingFunction implements ParamFunction {
                 // file launches block 13 with the item instead of playing.
                 if (isOfflinePlay) {
                     int index = ((OfflinePlayClick) action).index;
-                    DownloadItem item;
+                    UiDownloadedItem item;
                     // A null list or a null entry launches a fallback block rather than
                     // navigating.
-                    if (items != null && (item = (DownloadItem) items.get(index)) != null) {
+                    if (items != null && (item = (UiDownloadedItem) items.get(index)) != null) {
                         DownloadFiles files = DownloadFiles.INSTANCE;
                         String fileKey = item.record.fileKey;
                         files.getClass();
                         if (((File) DownloadFiles.resolve(fileKey).first).exists()) {
-                            MediaInfo media = item.media;
+                            DownloadMedia media = item.media;
                             String id = media.id;
                             MarkerTimes markers = media.markers;
                             String title = media.title;
@@ -173,15 +178,15 @@ public final class SwitchingFunction implements ParamFunction {
                             Long credits = markers != null ? Long.valueOf(markers.credits) : missingValue;
                             navigator.goTo(new OfflinePlaybackScreen(id, title, cover, duration, start, end, credits));
                         } else {
-                            ColorResources.launch(screenScope, null, null, new SuspendBlock(holder, paginator, item, null, 13), 3);
+                            ColorResources.launch(screenScope, null, null, new MissingFileBlock(holder, paginator, item, null, 13), 3);
                         }
                     } else {
                         ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 9), 3);
                     }
                 } else if (action instanceof DetailClick) {
                     int index = ((DetailClick) action).index;
-                    DownloadItem item;
-                    if (items != null && (item = (DownloadItem) items.get(index)) != null) {
+                    UiDownloadedItem item;
+                    if (items != null && (item = (UiDownloadedItem) items.get(index)) != null) {
                         DownloadRecord record = item.record;
                         String contentId = record.contentId;
                         String contentType = record.contentType;
@@ -196,7 +201,7 @@ public final class SwitchingFunction implements ParamFunction {
                     StateUpdates.assign(RefreshKey.NEXT, closeState);
                 } else if (action instanceof StatusClick) {
                     int index = ((StatusClick) action).index;
-                    DownloadItem item = (DownloadItem) (items == null ? EmptyItemList.INSTANCE : items).get(index);
+                    UiDownloadedItem item = (UiDownloadedItem) (items == null ? EmptyList2.INSTANCE : items).get(index);
                     DownloadRecord record = item.record;
                     int status = record.status;
                     // Statuses 1 and 9 fall through to the loading path below. Statuses 2, 5, 6
@@ -232,8 +237,8 @@ public final class SwitchingFunction implements ParamFunction {
                     ColorResources.launch(screenScope, null, null, new StateHolderBlock(holder, null, 6), 3);
                 } else if (action instanceof ConfirmDialogClick) {
                     int index = ((ConfirmDialogClick) action).index;
-                    DownloadItem item;
-                    if (items != null && (item = (DownloadItem) items.get(index)) != null) {
+                    UiDownloadedItem item;
+                    if (items != null && (item = (UiDownloadedItem) items.get(index)) != null) {
                         // The job is launched before the dialog state is reset, so the dialog
                         // closes while the job may still be running.
                         ColorResources.launch(screenScope, null, null, new ListPresenterBlock(paginator, item, null, 0), 3);
@@ -277,14 +282,14 @@ public final class SwitchingFunction implements ParamFunction {
                     ColorResources.launch(migration, null, null, new OtpInputBlock(event, expectedOtp, presenter, errorState, null), 3);
                 } else if (event.equals(OtpChangedOrBack.Back.INSTANCE)) {
                     boolean canNavigateBack = presenter.config.canNavigateBack;
-                    DataRepository2 navigator = presenter.navigator;
+                    Navigator navigator = presenter.navigator;
                     // When back navigation is not allowed, Back ends the flow and returns a
                     // FAILURE result to the caller.
                     if (canNavigateBack) {
-                        navigator.navigate(OnOtpBackClickedScreen.INSTANCE);
+                        navigator.goTo(OnOtpBackClickedScreen.INSTANCE);
                     } else {
                         OtpResult.Status status = OtpResult.Status.FAILURE;
-                        navigator.popWithResult(new OtpResult(status));
+                        navigator.pop(new OtpResult(status));
                     }
                 } else {
                     if (!event.equals(OtpChangedOrBack.Dismiss.INSTANCE)) {
@@ -293,7 +298,7 @@ public final class SwitchingFunction implements ParamFunction {
                     }
                     // Dismiss marks the screen as dismissed before signalling close.
                     dismissedState.setValue(Boolean.TRUE);
-                    StringUtils2.emit(SignalValues.SIGNAL, closeState);
+                    StateUpdates.assign(RefreshKey.NEXT, closeState);
                 }
                 finalResult = Unit.INSTANCE;
                 return finalResult;
@@ -301,10 +306,10 @@ public final class SwitchingFunction implements ParamFunction {
             case 3: {
                 CoroutineScope subscription = (CoroutineScope) scope;
                 ProfilesPresenter showDetailUseCase = (ProfilesPresenter) secondary;
-                DataRepository2 mapperCleanupTasks = showDetailUseCase.navigator;
+                Navigator mapperCleanupTasks = showDetailUseCase.navigator;
                 MutableState errorState = (MutableState) input;
                 StateHolder5 cleanupTasks = (StateHolder5) extra;
-                TimeOptionList options = (TimeOptionList) handler;
+                List options = (List) handler;
                 MutableState cleanupTaskActive = (MutableState) aux;
                 ScreenEvent4 event = (ScreenEvent4) inputValue;
                 event.getClass();
@@ -312,11 +317,11 @@ public final class SwitchingFunction implements ParamFunction {
                     StringHolder position = ((ProfileSelected) event).profile;
                     // Only one selection job runs at a time: the previous job is cancelled before
                     // the new one is launched and stored.
-                    LaunchedJob transformerIndex = (LaunchedJob) stateFlow.getValue();
+                    Job transformerIndex = (Job) stateFlow.getValue();
                     if (transformerIndex != null) {
-                        transformerIndex.cancel(null);
+                        transformerIndex.cancel((CancellationException) null);
                     }
-                    stateFlow.setValue(ColorResources.launch(subscription, null, null, new PurchaseCoroutine(position, showDetailUseCase, errorState, subscription, cleanupTasks, null), 3));
+                    stateFlow.setValue(ColorResources.launch(subscription, null, null, new ProfileSelectBlock(position, showDetailUseCase, errorState, subscription, cleanupTasks, null), 3));
                 } else if (event.equals(ScreenEvent4.Back.INSTANCE)) {
                     // Finds the first selected option. The loop ends with candidate null when no
                     // option is selected.
@@ -332,31 +337,31 @@ public final class SwitchingFunction implements ParamFunction {
                     // Back pops only when some option is selected or there are no options at all;
                     // otherwise it is ignored.
                     if ((StringHolder) candidate != null || options.isEmpty()) {
-                        mapperCleanupTasks.popWithResult(null);
+                        mapperCleanupTasks.pop(null);
                     }
                 } else if (event.equals(ScreenEvent4.Close.INSTANCE)) {
-                    StringUtils2.emit(SignalValues.SIGNAL, cleanupTaskActive);
+                    StateUpdates.assign(RefreshKey.NEXT, cleanupTaskActive);
                 } else if (event.equals(ScreenEvent4.Reload.INSTANCE)) {
                     ColorResources.launch(subscription, null, null, new SwitchingSuspendLambda(showDetailUseCase, null, 0), 3);
                 } else if (event.equals(ScreenEvent4.CancelSelection.INSTANCE)) {
                     // Cancelling also clears the stored job and any error, so the next selection
                     // starts fresh.
-                    LaunchedJob transformerIndex = (LaunchedJob) stateFlow.getValue();
+                    Job transformerIndex = (Job) stateFlow.getValue();
                     if (transformerIndex != null) {
-                        transformerIndex.cancel(null);
+                        transformerIndex.cancel((CancellationException) null);
                     }
                     stateFlow.setValue(null);
                     errorState.setValue(null);
                 } else if (event.equals(ScreenEvent4.ClearError.INSTANCE)) {
                     errorState.setValue(null);
                 } else if (event.equals(ScreenEvent4.LogOut.INSTANCE)) {
-                    mapperCleanupTasks.navigate(new NavBarLogOutScreen(""));
+                    mapperCleanupTasks.goTo(new NavBarLogOutScreen(""));
                 } else if (event.equals(ScreenEvent4.Login.INSTANCE)) {
-                    mapperCleanupTasks.navigate(NavBarLoginScreen.INSTANCE);
+                    mapperCleanupTasks.goTo(NavBarLoginScreen.INSTANCE);
                 } else if (event instanceof ScreenEvent4.ShowMessage) {
                     ColorResources.launch(subscription, null, null, new StateHolderBlock(cleanupTasks, null, 14), 3);
                 } else if (event.equals(ScreenEvent4.AddMember.INSTANCE)) {
-                    mapperCleanupTasks.navigate(AddMemberScreen.NewMember.INSTANCE);
+                    mapperCleanupTasks.goTo(AddMemberScreen.NewMember.INSTANCE);
                 } else {
                     if (!(event instanceof EditMemberClick)) {
                         Exceptions.noWhenBranchMatched();
@@ -365,7 +370,7 @@ public final class SwitchingFunction implements ParamFunction {
                     EditMemberClick editClick = (EditMemberClick) event;
                     String memberId = editClick.memberId;
                     boolean isPrimary = editClick.isPrimary;
-                    mapperCleanupTasks.navigate(new AddMemberScreen.EditMember(memberId, isPrimary));
+                    mapperCleanupTasks.goTo(new AddMemberScreen.EditMember(memberId, isPrimary));
                 }
                 finalResult = Unit.INSTANCE;
                 return finalResult;

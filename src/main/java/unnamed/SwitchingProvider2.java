@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.media3.datasource.cache.CacheDataSource;
+import unnamed.episodes.EpisodeBookmarkFetcher;
+import unnamed.episodes.SeriesEpisodesLoader;
 import com.google.common.collect.ImmutableSet;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -165,13 +170,13 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 7: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
                         EncryptedKeyValue encryptedKeyValue = (EncryptedKeyValue) component.encryptedKeyValueProvider.get();
-                        PreferenceStore<StoredPreferences> store = StoreModule.INSTANCE.providePreferenceStore(context, encryptedKeyValue);
+                        DataStore<Preferences> store = StoreModule.INSTANCE.provideStore(context, encryptedKeyValue);
                         NullChecks.checkProvided(store);
                         return store;
                     }
                     case 8: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext);
-                        return new EncryptedKeyValue(context, (AuthRepository) component.authRepositoryProvider.get());
+                        return new EncryptedKeyValue(context, (DataRepository) component.authRepositoryProvider.get());
                     }
                     case 9:
                         return new RequestIdGenerator();
@@ -515,7 +520,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         KeyValueStore listStore = (KeyValueStore) component.keyValueStoreProvider.get();
                         ListDataMapper listMapper = (ListDataMapper) component.profileToListDataMapperProvider.get();
                         ProfileListRepository listRepository = new ProfileListRepository(listApi, listStore, listMapper);
-                        RequestHandler handler = (RequestHandler) component.profileRequestHandlerProvider.get();
+                        SearchRepository2 handler = (SearchRepository2) component.profileRequestHandlerProvider.get();
                         ProfileSyncer syncer = new ProfileSyncer(listRepository, handler, IoDispatchers.get());
                         return new ProfileRepository(dispatcher, api, toListMapper, toProfileConverter, toProfilesConverter, store, syncer);
                     }
@@ -690,7 +695,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 119:
                         return new LogoutUseCase(component.userStore());
                     case 120:
-                        return new AuthTokenProvider((AuthRepository) component.authRepositoryProvider.get());
+                        return new AuthTokenProvider((DataRepository) component.authRepositoryProvider.get());
                     case 121:
                         return new DeviceSessionsViewModelFactory(this);
                     case 122:

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * IllegalStateException.
  *
  * Kind 8: the block the shorts player launches on its mute switch (NavigationEventHandler kind 1);
- * kind 10: SyncRepository.sync, which flips the stored switch (SoundSetting.flip).
+ * kind 10: SyncRepository.sync, which flips the stored switch (SoundSetting.flip); kind 0 the profile
+ * screen's reload, kind 7 the shorts screen's reload (SwitchingFunction cases 3 and 4).
  */
 public final class SwitchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -65,6 +66,19 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                // The profile screen's Reload (SwitchingFunction case 3): the profile list is read again.
+                ResultKt.throwOnFailure(result);
+                ((ProfilesPresenter) this.first).reload();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The shorts screen's Reload (SwitchingFunction case 4): the sign-in state is read again
+                // (SettingsStore reads it anew for each new parameter).
+                ResultKt.throwOnFailure(result);
+                ((ShortsScreenPresenter) this.first).userState.send(RefreshKey.Companion.next());
                 return Unit.INSTANCE;
             }
             default:

@@ -20,7 +20,7 @@ public final class SyncRepository implements SyncSource, FeatureToggle {
     public final DataProvider store;
     public final ChainedFlowCollector sourceFlow;
 
-    public final Scheduler scheduler;
+    public final PlaylistStore scheduler;
 
     @Inject
     public SyncRepository(@Exported @DataSourceQualifier
@@ -28,7 +28,7 @@ public final class SyncRepository implements SyncSource, FeatureToggle {
                           @Exported
                           DataProvider<Preferences> dataStore,
                           @Exported
-                          Scheduler scheduler
+                          PlaylistStore scheduler
     ) {
         // Each getClass call throws on a null argument, so construction fails before any field is
         // set.

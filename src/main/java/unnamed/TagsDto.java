@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
 @SerialModel
 public final class TagsDto extends NetworkRow {
     @Exported
-    public static final TagsCompanion Companion = new TagsCompanion(0);
+    public static final SerializerCompanion3 Companion = new SerializerCompanion3(0);
     /**
      * Entries 4, 5 and 10 line up with type, linkType and moreType, which need their own
      * serializers; the others use defaults. Keep this order in step with the constructor's field
      * order.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(23)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(24)), null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(25)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(23)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(24)), null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(25)), null};
     public final Long id;
     public final TagListDto tagList;
     public final Boolean showAll;
     public final Boolean showExtraInfo;
     public final NetworkRow.OutputType type;
-    public final LinkType linkType;
+    public final LinkType3 linkType;
     public final String linkKey;
     public final String title;
     public final String tagId;
-    public final TagLinks links;
+    public final RowAction links;
     public final NetworkRow.MoreType moreType;
     public final String linkText;
 
-    public TagsDto(int i, Long l, TagListDto tagListDto, Boolean bool, Boolean bool2, NetworkRow.OutputType outputType, LinkType linkType, String str, String str2, String str3, TagLinks tagLinks, NetworkRow.MoreType moreType, String str4) {
+    public TagsDto(int i, Long l, TagListDto tagListDto, Boolean bool, Boolean bool2, NetworkRow.OutputType outputType, LinkType3 linkType, String str, String str2, String str3, RowAction tagLinks, NetworkRow.MoreType moreType, String str4) {
         super(0);
         // Bit n of i marks field n as present, and 4095 sets all twelve bits. Every field must be
         // present even when its value is null, or deserialization fails here.
@@ -79,12 +79,12 @@ public final class TagsDto extends NetworkRow {
      * The image comes from linkType.
      */
     @Override
-    public final LinkType getImage() {
+    public final LinkType3 getImage() {
         return this.linkType;
     }
 
     @Override
-    public final TagLinks getAction() {
+    public final RowAction getAction() {
         return this.links;
     }
 
@@ -138,7 +138,7 @@ public final class TagsDto extends NetworkRow {
         int hashCode4 = (hashCode3 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
         NetworkRow.OutputType outputType = this.type;
         int hashCode5 = (hashCode4 + (outputType == null ? 0 : outputType.hashCode())) * 31;
-        LinkType linkType = this.linkType;
+        LinkType3 linkType = this.linkType;
         int hashCode6 = (hashCode5 + (linkType == null ? 0 : linkType.hashCode())) * 31;
         String str = this.linkKey;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
@@ -146,7 +146,7 @@ public final class TagsDto extends NetworkRow {
         int hashCode8 = (hashCode7 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.tagId;
         int hashCode9 = (hashCode8 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        TagLinks tagLinks = this.links;
+        RowAction tagLinks = this.links;
         int hashCode10 = (hashCode9 + (tagLinks == null ? 0 : tagLinks.hashCode())) * 31;
         NetworkRow.MoreType moreType = this.moreType;
         int hashCode11 = (hashCode10 + (moreType == null ? 0 : moreType.hashCode())) * 31;
@@ -170,12 +170,12 @@ public final class TagsDto extends NetworkRow {
         sb.append(", tagList=");
         sb.append(this.tagList);
         sb.append(", showAll=");
-        BuilderAppends.appendFields(sb, this.showAll, ", showExtraInfo=", this.showExtraInfo, ", type=");
+        StringUtils2.appendFields(sb, this.showAll, ", showExtraInfo=", this.showExtraInfo, ", type=");
         sb.append(this.type);
         sb.append(", linkType=");
         sb.append(this.linkType);
         sb.append(", linkKey=");
-        TextAppends.appendLabelled(sb, this.linkKey, ", title=", this.title, ", tagId=");
+        StringUtils2.appendFields(sb, this.linkKey, ", title=", this.title, ", tagId=");
         sb.append(this.tagId);
         sb.append(", links=");
         sb.append(this.links);

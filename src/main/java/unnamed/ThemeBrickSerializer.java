@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes Brick as the "brick" structure with five elements. The element index is shared
  * by the descriptor, childSerializers, deserialize and serialize, so changing the order in one
@@ -19,7 +34,7 @@ public final class ThemeBrickSerializer implements GeneratedSerializer {
         descriptorBuilder.addElement("link_key", false);
         descriptorBuilder.addElement("pic", false);
         descriptorBuilder.addElement("id", false);
-        descriptorBuilder.m(new SerialAnnotationImpl(1));
+        descriptorBuilder.pushClassAnnotation(new SerialAnnotationImpl(1));
         descriptor = descriptorBuilder;
     }
 
@@ -77,7 +92,7 @@ public final class ThemeBrickSerializer implements GeneratedSerializer {
                 fieldCount |= 16;
             } else {
                 // An index outside 0..4 throws, so unknown input never yields a partial Brick.
-                MultiRoleHelper.throwUnknownField(fieldIndex);
+                SerializationErrors.throwUnknownField(fieldIndex);
                 return null;
             }
         }
@@ -97,7 +112,7 @@ public final class ThemeBrickSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // All five elements are written in index order, nulls included.
-        compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)BrickGroup.serializers[0].getValue(), brick.theme);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)Brick.serializers[0].getValue(), brick.theme);
         compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)Brick.serializers[1].getValue(), brick.linkType);
         compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, brick.linkKey);
         compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, PicBrickSerializer.INSTANCE, brick.pic);

@@ -216,4 +216,40 @@ public final class Thumbnail extends NetworkMovie {
             + this.badge + ", serial=" + this.serial + ", comingSoonText=" + this.comingSoonText 
             + ", lastWatch=" + this.lastWatch + ")";
     }
+
+    // The base's own names for the same properties (NetworkMovie's first-commit getters).
+    @Override
+    public String getTitle() {
+        return this.movieTitle;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return this.movieTitleEn;
+    }
+
+    @Override
+    public NetworkPic getRating() {
+        return this.pic;
+    }
+
+    @Override
+    public String getUrl() {
+        return this.uid;
+    }
+
+    @Override
+    public ByteString getThumbnailBytes() {
+        return this.lastWatch;
+    }
+
+    @Override
+    public Serial getAvailability() {
+        return this.serial;
+    }
+
+    @Override
+    public Badge2 getPoster() {
+        return this.badge;
+    }
 }

@@ -4,11 +4,25 @@ import java.util.List;
 
 import okio.ByteString;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Thumbnail with 21 nullable elements. Element index n must mean the same field in
  * deserialize, serialize, childSerializers and the descriptor built in the static block.
  */
-public final class ThumbnailSerializer implements GenericSerializer {
+public final class ThumbnailSerializer implements GeneratedSerializer {
     public static final ThumbnailSerializer INSTANCE = new ThumbnailSerializer();
     @Exported private static final SerialDescriptor descriptor;
 
@@ -23,8 +37,8 @@ public final class ThumbnailSerializer implements GenericSerializer {
     @Override
     public final Object deserialize(Decoder dec) {
         SerialDescriptor desc = descriptor;
-        FieldReader dr = dec.beginStructure(desc);
-        KSerializer[] kSerializers = Thumbnail.childSerializers;
+        CompositeDecoder dr = dec.beginStructure(desc);
+        Lazy[] kSerializers = Thumbnail.$childSerializers;
         // Bit n is set once element n has been read. For example, reading only movie_title (2) and
         // uid (5) gives 0x4 | 0x20 = 0x24. The constructor receives this mask.
         int flags = 0;
@@ -53,7 +67,7 @@ public final class ThumbnailSerializer implements GenericSerializer {
         // The loop ends when the decoder returns -1. Elements may arrive in any order, and absent
         // ones stay null.
         while (reading) {
-            int i = dr.getSize(desc);
+            int i = dr.decodeElementIndex(desc);
             switch (i) {
                 case -1:
                     reading = false;
@@ -61,123 +75,123 @@ public final class ThumbnailSerializer implements GenericSerializer {
                 case 0:
                     // The current value is passed back in, so an element seen twice is read again
                     // with its earlier value. Setting its bit twice changes nothing.
-                    pic = (NetworkPic) dr.getAny(desc, 0, NetworkPicSerializer.INSTANCE, pic);
+                    pic = (NetworkPic) dr.decodeNullableSerializableElement(desc, 0, NetworkPicSerializer.INSTANCE, pic);
                     flags |= 1;
                     break;
                 case 1:
-                    movieCover = (MovieCover) dr.getAny(desc, 1, CoversDtoSerializer.INSTANCE, movieCover);
+                    movieCover = (MovieCover) dr.decodeNullableSerializableElement(desc, 1, CoversDtoSerializer.INSTANCE, movieCover);
                     flags |= 2;
                     break;
                 case 2:
-                    movieTitle = (String) dr.getAny(desc, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) dr.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, movieTitle);
                     flags |= 4;
                     break;
                 case 3:
-                    movieTitleEn = (String) dr.getAny(desc, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) dr.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, movieTitleEn);
                     flags |= 8;
                     break;
                 case 4:
                     // Theme, countries and tags take their serializer from
                     // Thumbnail.childSerializers at the same index. serialize and childSerializers
                     // use the same slots 4, 13 and 14.
-                    theme = (NetworkMovie.Theme) dr.getAny(desc, 4, (ValueDeserializer) kSerializers[4].getValue(), theme);
+                    theme = (NetworkMovie.Theme) dr.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) kSerializers[4].getValue(), theme);
                     flags |= 0x10;
                     break;
                 case 5:
-                    uid = (String) dr.getAny(desc, 5, StringSerializer.INSTANCE, uid);
+                    uid = (String) dr.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, uid);
                     flags |= 0x20;
                     break;
                 case 6:
-                    director = (String) dr.getAny(desc, 6, StringSerializer.INSTANCE, director);
+                    director = (String) dr.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, director);
                     flags |= 0x40;
                     break;
                 case 7:
-                    description = (String) dr.getAny(desc, 7, StringSerializer.INSTANCE, description);
+                    description = (String) dr.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, description);
                     flags |= 0x80;
                     break;
                 case 8:
-                    ratingLabel = (String) dr.getAny(desc, 8, StringSerializer.INSTANCE, ratingLabel);
+                    ratingLabel = (String) dr.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, ratingLabel);
                     flags |= 0x100;
                     break;
                 case 9:
-                    imdbRate = (String) dr.getAny(desc, 9, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = (String) dr.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, imdbRate);
                     flags |= 0x200;
                     break;
                 case 10:
-                    ageRange = (String) dr.getAny(desc, 10, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String) dr.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, ageRange);
                     flags |= 0x400;
                     break;
                 case 11:
-                    productionYear = (String) dr.getAny(desc, 11, StringSerializer.INSTANCE, productionYear);
+                    productionYear = (String) dr.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, productionYear);
                     flags |= 0x800;
                     break;
                 case 12:
-                    languageInfo = (LanguageInfoDto) dr.getAny(desc, 12, LanguageInfoDto.LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = (LanguageInfoDto) dr.decodeNullableSerializableElement(desc, 12, LanguageInfoDto.Companion.serializer(), languageInfo);
                     flags |= 0x1000;
                     break;
                 case 13:
-                    countries = (List) dr.getAny(desc, 13, (ValueDeserializer) kSerializers[13].getValue(), countries);
+                    countries = (List) dr.decodeNullableSerializableElement(desc, 13, (DeserializationStrategy) kSerializers[13].getValue(), countries);
                     flags |= 0x2000;
                     break;
                 case 14:
-                    tags = (List) dr.getAny(desc, 14, (ValueDeserializer) kSerializers[14].getValue(), tags);
+                    tags = (List) dr.decodeNullableSerializableElement(desc, 14, (DeserializationStrategy) kSerializers[14].getValue(), tags);
                     flags |= 0x4000;
                     break;
                 case 15:
-                    movieLogo = (String) dr.getAny(desc, 15, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) dr.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, movieLogo);
                     flags |= 0x8000;
                     break;
                 case 16:
-                    duration = (Duration3) dr.getAny(desc, 16, DurationSerializer.INSTANCE, duration);
+                    duration = (Duration3) dr.decodeNullableSerializableElement(desc, 16, DurationSerializer.INSTANCE, duration);
                     flags |= 0x10000;
                     break;
                 case 17:
-                    badge = (Badge2) dr.getAny(desc, 17, BadgeSerializer.INSTANCE, badge);
+                    badge = (Badge2) dr.decodeNullableSerializableElement(desc, 17, BadgeSerializer.INSTANCE, badge);
                     flags |= 0x20000;
                     break;
                 case 18:
-                    serial = (Serial) dr.getAny(desc, 18, SerialSerializer.INSTANCE, serial);
+                    serial = (Serial) dr.decodeNullableSerializableElement(desc, 18, SerialSerializer.INSTANCE, serial);
                     flags |= 0x40000;
                     break;
                 case 19:
-                    comingSoonText = (String) dr.getAny(desc, 19, StringSerializer.INSTANCE, comingSoonText);
+                    comingSoonText = (String) dr.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, comingSoonText);
                     flags |= 0x80000;
                     break;
                 case 20:
-                    lastWatch = (ByteString) dr.getAny(desc, 20, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = (ByteString) dr.decodeNullableSerializableElement(desc, 20, ByteStringSerializer.INSTANCE, lastWatch);
                     flags |= 0x100000;
                     break;
                 default:
                     // Any index outside 0..20 is handed to throwUnknownField. The null return is
                     // reached only if that call returns.
-                    MultiRoleHelper.throwUnknownField(i);
+                    SerializationErrors.throwUnknownField(i);
                     return null;
             }
         }
 
         // The structure is closed before the object is built.
-        dr.clearRecord(desc);
+        dr.endStructure(desc);
         return new Thumbnail(flags, pic, movieCover, movieTitle, movieTitleEn, theme, uid, director, description,
                 ratingLabel, imdbRate, ageRange, productionYear, languageInfo, countries, tags, movieLogo, duration,
                 badge, serial, comingSoonText, lastWatch);
     }
 
     @Override
-    public final void serialize(ValueWriter enc, Object value) {
+    public final void serialize(Encoder enc, Object value) {
         Thumbnail thumbnail = (Thumbnail) value;
         // Throws NullPointerException on a null value. The cast before it rejects any
         // non-Thumbnail.
         thumbnail.getClass();
         SerialDescriptor f = descriptor;
-        CompositeEncoder wr = enc.openField(f);
-        KSerializer[] kSerializers = Thumbnail.childSerializers;
+        CompositeEncoder wr = enc.beginStructure(f);
+        Lazy[] kSerializers = Thumbnail.$childSerializers;
         // Every element is written in index order, including null ones.
         wr.encodeSerializableElement(f, 0, NetworkPicSerializer.INSTANCE, thumbnail.pic);
         wr.encodeSerializableElement(f, 1, CoversDtoSerializer.INSTANCE, thumbnail.movieCover);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         wr.encodeSerializableElement(f, 2, stringSerializer, thumbnail.movieTitle);
         wr.encodeSerializableElement(f, 3, stringSerializer, thumbnail.movieTitleEn);
-        wr.encodeSerializableElement(f, 4, (ValueSerializer) kSerializers[4].getValue(), thumbnail.theme);
+        wr.encodeSerializableElement(f, 4, (SerializationStrategy) kSerializers[4].getValue(), thumbnail.theme);
         wr.encodeSerializableElement(f, 5, stringSerializer, thumbnail.uid);
         wr.encodeSerializableElement(f, 6, stringSerializer, thumbnail.director);
         wr.encodeSerializableElement(f, 7, stringSerializer, thumbnail.description);
@@ -185,9 +199,9 @@ public final class ThumbnailSerializer implements GenericSerializer {
         wr.encodeSerializableElement(f, 9, stringSerializer, thumbnail.imdbRate);
         wr.encodeSerializableElement(f, 10, stringSerializer, thumbnail.ageRange);
         wr.encodeSerializableElement(f, 11, stringSerializer, thumbnail.productionYear);
-        wr.encodeSerializableElement(f, 12, LanguageInfoDto.LanguageInfoDtoSerializer.INSTANCE, thumbnail.languageInfo);
-        wr.encodeSerializableElement(f, 13, (ValueSerializer) kSerializers[13].getValue(), thumbnail.countries);
-        wr.encodeSerializableElement(f, 14, (ValueSerializer) kSerializers[14].getValue(), thumbnail.tags);
+        wr.encodeSerializableElement(f, 12, LanguageInfoDto.Companion.serializer(), thumbnail.languageInfo);
+        wr.encodeSerializableElement(f, 13, (SerializationStrategy) kSerializers[13].getValue(), thumbnail.countries);
+        wr.encodeSerializableElement(f, 14, (SerializationStrategy) kSerializers[14].getValue(), thumbnail.tags);
         wr.encodeSerializableElement(f, 15, stringSerializer, thumbnail.movieLogo);
         wr.encodeSerializableElement(f, 16, DurationSerializer.INSTANCE, thumbnail.duration);
         wr.encodeSerializableElement(f, 17, BadgeSerializer.INSTANCE, thumbnail.badge);
@@ -198,10 +212,10 @@ public final class ThumbnailSerializer implements GenericSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer[] kSerializers = Thumbnail.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializers = Thumbnail.$childSerializers;
         // The length 21 must equal the element count given to the descriptor builder.
-        KSerializer2[] v = new KSerializer2[21];
+        KSerializer[] v = new KSerializer[21];
         // Each serializer is wrapped as nullable because any field may be null in either
         // direction.
         v[0] = SortedIndexSearch.nullable(NetworkPicSerializer.INSTANCE);
@@ -209,7 +223,7 @@ public final class ThumbnailSerializer implements GenericSerializer {
         StringSerializer v1 = StringSerializer.INSTANCE;
         v[2] = SortedIndexSearch.nullable(v1);
         v[3] = SortedIndexSearch.nullable(v1);
-        v[4] = SortedIndexSearch.nullable((KSerializer2) kSerializers[4].getValue());
+        v[4] = SortedIndexSearch.nullable((KSerializer) kSerializers[4].getValue());
         v[5] = SortedIndexSearch.nullable(v1);
         v[6] = SortedIndexSearch.nullable(v1);
         v[7] = SortedIndexSearch.nullable(v1);
@@ -217,9 +231,9 @@ public final class ThumbnailSerializer implements GenericSerializer {
         v[9] = SortedIndexSearch.nullable(v1);
         v[10] = SortedIndexSearch.nullable(v1);
         v[11] = SortedIndexSearch.nullable(v1);
-        v[12] = SortedIndexSearch.nullable(LanguageInfoDto.LanguageInfoDtoSerializer.INSTANCE);
-        v[13] = SortedIndexSearch.nullable((KSerializer2) kSerializers[13].getValue());
-        v[14] = SortedIndexSearch.nullable((KSerializer2) kSerializers[14].getValue());
+        v[12] = SortedIndexSearch.nullable(LanguageInfoDto.Companion.serializer());
+        v[13] = SortedIndexSearch.nullable((KSerializer) kSerializers[13].getValue());
+        v[14] = SortedIndexSearch.nullable((KSerializer) kSerializers[14].getValue());
         v[15] = SortedIndexSearch.nullable(v1);
         v[16] = SortedIndexSearch.nullable(DurationSerializer.INSTANCE);
         v[17] = SortedIndexSearch.nullable(BadgeSerializer.INSTANCE);
@@ -230,8 +244,8 @@ public final class ThumbnailSerializer implements GenericSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
-        return InternalUtils.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -239,30 +253,30 @@ public final class ThumbnailSerializer implements GenericSerializer {
         // avg_rate_label is ratingLabel, pro_year is productionYear, categories is tags,
         // commingsoon_txt is comingSoonText. They are keys in the encoded data, so keep them
         // exactly as written.
-        SerialDescriptorBuilder sd = new SerialDescriptorBuilder("thumbnail", INSTANCE, 21);
+        PluginGeneratedSerialDescriptor sd = new PluginGeneratedSerialDescriptor("thumbnail", INSTANCE, 21);
         // The order of these calls fixes element indices 0 to 20.
-        sd.element("pic", false);
-        sd.element("cover_data", false);
-        sd.element("movie_title", false);
-        sd.element("movie_title_en", false);
-        sd.element("theme", false);
-        sd.element("uid", false);
-        sd.element("director", false);
-        sd.element("descr", false);
-        sd.element("avg_rate_label", false);
-        sd.element("imdb_rate", false);
-        sd.element("age_range", false);
-        sd.element("pro_year", false);
-        sd.element("language_info", false);
-        sd.element("countries", false);
-        sd.element("categories", false);
-        sd.element("movie_logo", false);
-        sd.element("duration", false);
-        sd.element("badge", false);
-        sd.element("serial", false);
-        sd.element("commingsoon_txt", false);
-        sd.element("last_watch", false);
-        sd.setAnnotations(new ThumbnailAnnotations(0));
+        sd.addElement("pic", false);
+        sd.addElement("cover_data", false);
+        sd.addElement("movie_title", false);
+        sd.addElement("movie_title_en", false);
+        sd.addElement("theme", false);
+        sd.addElement("uid", false);
+        sd.addElement("director", false);
+        sd.addElement("descr", false);
+        sd.addElement("avg_rate_label", false);
+        sd.addElement("imdb_rate", false);
+        sd.addElement("age_range", false);
+        sd.addElement("pro_year", false);
+        sd.addElement("language_info", false);
+        sd.addElement("countries", false);
+        sd.addElement("categories", false);
+        sd.addElement("movie_logo", false);
+        sd.addElement("duration", false);
+        sd.addElement("badge", false);
+        sd.addElement("serial", false);
+        sd.addElement("commingsoon_txt", false);
+        sd.addElement("last_watch", false);
+        sd.pushClassAnnotation(new ThumbnailAnnotations(0));
         descriptor = sd;
     }
 }

@@ -8,10 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UiDownloadedItem {
    public final TorrentStatus download;
    public final Movie movie;
+   /** The row read under the names the list's event sink uses (SwitchingFunction case 1). */
+   public final DownloadRecord record;
+   public final DownloadMedia media;
 
    public UiDownloadedItem(Movie movie, TorrentStatus download) {
       this.movie = movie;
       this.download = download;
+      this.record = download == null ? null : new DownloadRecord(download);
+      this.media = download == null ? null : new DownloadMedia(download);
    }
 
    @Override

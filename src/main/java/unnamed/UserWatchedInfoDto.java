@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable DTO with three fields. All three must be present in the input, but each of them may
  * be null.
@@ -18,7 +22,7 @@ public final class UserWatchedInfoDto {
     */
    public UserWatchedInfoDto(int seen0, Boolean isWatch, String text, Integer percent) {
       if ((seen0 & 7) != 7) {
-         ShadowTableGenerator.throwMissingFieldException(seen0, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.isWatch = isWatch;

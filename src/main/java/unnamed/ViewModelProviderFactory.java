@@ -24,6 +24,8 @@ public final class ViewModelProviderFactory extends ScreenComponent2 {
     public final ProviderFactory2 provider8;
     public final ProviderFactory2 provider9;
     public final ProviderFactory2 provider10;
+    /** The explorer view model's bookmark toggler (ProviderFactory2 view model 1, a Lazy of it): the app's bookmark toggle handler. */
+    public final Provider2 globalSettingsProvider;
 
     public ViewModelProviderFactory(AppComponent appComponent, ActivityModule retainedComponent, SavedStateHandle handle) {
         singletonComponent = appComponent;
@@ -41,6 +43,7 @@ public final class ViewModelProviderFactory extends ScreenComponent2 {
         provider8 = new ProviderFactory2(appComponent, this, 8, 1);
         provider9 = new ProviderFactory2(appComponent, this, 9, 1);
         provider10 = new ProviderFactory2(appComponent, this, 10, 1);
+        globalSettingsProvider = appComponent.settingsSourceProvider;
     }
 
     // Maps view model class names to their providers.

@@ -29,6 +29,15 @@ public abstract class NetworkMovie() {
 	abstract fun getAvailability(): Serial?
 	abstract fun getPoster(): Badge2?
 
+	// The same properties under the names Thumbnail.java overrides.
+	open fun getMovieTitle(): String? = getTitle()
+	open fun getMovieTitleEn(): String? = getSubtitle()
+	open fun getPic(): NetworkPic? = getRating()
+	open fun getUid(): String? = getUrl()
+	open fun getSerial(): Serial? = getAvailability()
+	open fun getBadge(): Badge2? = getPoster()
+	open fun getLastWatch(): ByteString? = getThumbnailBytes()
+
 	@Serializable
 	@SerialName("com.talbevio.network.features.vitrine.NetworkMovie.Theme")
 	public enum class Theme(val keyName: String) {

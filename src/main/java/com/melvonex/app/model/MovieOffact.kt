@@ -19,6 +19,9 @@ data class MovieOffact(
     /** True when the server refuses the download because the account's download limit is reached. */
     fun downloadExceeded(): Boolean = download_exceeded == true
 
+    /** The size in bytes of the stream of [profile] (0 when there is none). */
+    fun getProfileSize(profile: String?): Long = stream?.firstOrNull { it.profile == profile }?.size ?: 0L
+
     /** One quality of the movie: its profile name ("hd", "sd"...), file size in bytes and source URL. */
     @Serializable
     data class Stream(

@@ -78,6 +78,30 @@ public final class FileDownloadService extends BaseService {
 
 	public static final DownloadCommands companion = new DownloadCommands();
 
+	/** The companion under the name the downloads list reads it by (FileDownloadService.Companion.stop). */
+	public static final Companion Companion = new Companion();
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		/**
+		 * Stops (pauses) the download of fileKey: the service's CSPDF command, which keys its queue by
+		 * file id; url names the same download and is not needed for it.
+		 */
+		public static void stop(String fileKey, String url) {
+			DownloadCommands.startDownload(fileKey, "");
+		}
+
+		/** Schedules a picked download (the quality picker's start): same arguments as DownloadCommands.scheduleDownload. */
+		public static void startDownload(String movieId, String movieTitle, List subtitles, boolean hasSubtitle, String thumb,
+				boolean isHD, String fileId, String url, String name, String subject, String resource, boolean hasCover,
+				String coverUrl, Long introStart, Long introEnd, Long castStart, String nextEpisodeUid, boolean... isFlag) {
+			DownloadCommands.scheduleDownload(movieId, movieTitle, subtitles, hasSubtitle, thumb, isHD, fileId, url, name,
+					subject, resource, hasCover, coverUrl, introStart, introEnd, castStart, nextEpisodeUid, isFlag);
+		}
+	}
+
 	public boolean foregroundFailed;
 
 	public static final class DownloadCommands {
