@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.server.StubServer;
 import unnamed.BaseUrlProviderImpl;
@@ -32,6 +33,10 @@ public class AppStart {
   public void start() throws Exception {
     StubServer server = StubServer.start(0);
     try {
+      // Frames come with the clock, as on a device: a draw that the splash holds back until its condition flips
+      // (SplashScreen's keep-on-screen) otherwise asks for the next frame at once, forever, at one instant.
+      ShadowChoreographer.setPaused(true);
+      ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
       Context app = RuntimeEnvironment.getApplication();
       BaseUrlProviderImpl.save(app, server.baseUrl());
       System.out.println("Application: " + app.getClass().getName() + ", server: " + server.baseUrl());
