@@ -438,8 +438,8 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 enabledFlagProvider;
     /**
      * The home content presenter's lazies (VitrineContentScreenFactory, slot 130): its flags are the
-     * device profile (id 22), its pagination state a UiStateHolder (@Inject, no scope: one per
-     * presenter).
+     * device profile (id 22), its pagination state the connection state (NetworkStateStore, one per
+     * presenter: the presenter collects its flow).
      */
     public final Provider2 vitrineContentProvider;
     public final Provider2 vitrineTrackerProvider;
@@ -455,6 +455,8 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 keyedFetcherProvider;
     /** ProviderFactory2's preview image source (ConfigValuesUseCase of the seek-bar preview): coil over the app context. */
     public final Provider2 configValuesProvider;
+    /** The home view model's task (ProviderFactory2 view model 10, ResumableTaskViewModel): the in-app update check, a new one per view model (it is disposed with it). */
+    public final Provider2 resumableTaskProvider;
     /** The alert item mapper's episode view mapper: binding 219 (ListMapper3), between the coming-soon stringifier (218) and the editorial mapper (220) it is built with. */
     public final Provider2 episodeViewMapperProvider;
     /** The selected-profile store (ProfileSelectionRepository, ProfileGateChecker), the player settings store and the disable-reason stringifier: @Inject nodes, one per graph. */
@@ -882,12 +884,14 @@ public final class AppComponent extends DaggerComponentBase {
         applicationContextModule = applicationContext;
         enabledFlagProvider = BooleanModule::provideEnabledFlag;
         vitrineContentProvider = deviceInfoProvider;
-        vitrineTrackerProvider = UiStateHolder::new;
+        vitrineTrackerProvider = () -> new NetworkStateStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
         vitrineAnalyticsProvider = () -> new ConnectivityTimeoutPolicy((DeviceInfo) deviceInfoProvider.get());
         entryStoreProvider = ScopedProviders.memoize(MapListCache::new);
         playlistStoreProvider = ScopedProviders.memoize(PlaylistStore::new);
         surveyConfigStoreProvider = binding209;
         configValuesProvider = ScopedProviders.memoize(() -> new PreviewImageSource(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext)));
+        resumableTaskProvider = () -> new AppUpdateTask(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),
+                new AppStoreUpdateService(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext)));
         keyedFetcherProvider = ScopedProviders.memoize(() -> new ShortEpisodeFetcher((com.melvonex.shorts.data.ShortApi) binding193.get(), (KeyValueStore) keyValueStoreProvider.get()));
         episodeViewMapperProvider = binding219;
         profileSelectionStoreProvider = ScopedProviders.memoize(ProfileSelectionStore::new);

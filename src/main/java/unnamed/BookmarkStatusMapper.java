@@ -9,7 +9,7 @@ public final class BookmarkStatusMapper {
     public BookmarkStatusMapper(int unused) {
     }
 
-    public final List getRequiredConverters() {
+    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
         return CollectionsKt.emptyList();
     }
 

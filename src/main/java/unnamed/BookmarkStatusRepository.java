@@ -10,6 +10,8 @@ public final class BookmarkStatusRepository implements BookmarkStatusApi {
     public final ConnectionHost database;
     public final MultiEntityStatementAdapter listener;
     public static final BookmarkStatusMapper FACTORY = new BookmarkStatusMapper(0);
+    /** Room's companion of the DAO (MovieBookmarkDatabase_Impl reads its type converters through it). */
+    public static final BookmarkStatusMapper Companion = FACTORY;
 
     public BookmarkStatusRepository(ConnectionHost connectionHost) {
         this.database = connectionHost;

@@ -9,7 +9,7 @@ public final class DownloadDaoCompanion {
     public DownloadDaoCompanion(int unused) {
     }
 
-    public final List getRequiredConverters() {
+    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
         return CollectionsKt.emptyList();
     }
 }

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DownloadDaoImpl implements DownloadDao {
     public static final DownloadDaoCompanion Companion = new DownloadDaoCompanion(0);
+
+    /** The type converters this DAO needs (AppDatabase_Impl reads them as AppDao_Impl.getRequiredConverters()). */
+    public static java.util.List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        return Companion.getRequiredConverters();
+    }
     public final ConnectionHost __db;
     public final InsertionAdapter insertionAdapter__TorrentStatus_1;
 

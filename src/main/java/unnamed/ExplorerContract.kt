@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import unnamed.LabelProvider as ErrorText
 
 interface ExplorerContract :
     UiContract<ExplorerContract.ExplorerEvent, ExplorerContract.ExplorerEffect, ExplorerContract.ExplorerState> {
@@ -18,7 +19,10 @@ interface ExplorerContract :
         val videos: ImmutableList<ExplorerVideo> = persistentListOf(),
     )
 
-    sealed class ExplorerEvent {
+    abstract class ExplorerEvent() {
+        /** For the decompiled Java events (OnCurrentVideoEndReached...): `super(0)`; the argument is unused. */
+        constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
+
         data object PauseEvent : ExplorerEvent()
 
         data object NextPageEvent : ExplorerEvent()
@@ -39,7 +43,10 @@ interface ExplorerContract :
     /**
      * One-shot effects, delivered apart from state so they are not replayed.
      */
-    sealed class ExplorerEffect {
+    abstract class ExplorerEffect() {
+        /** For the decompiled Java effects (SlideToIndex, OnBookmarkToggled): `super(0)`; the argument is unused. */
+        constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
+
         data object DismissEffect : ExplorerEffect()
     }
 }

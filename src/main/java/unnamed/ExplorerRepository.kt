@@ -2,7 +2,6 @@ package unnamed
 
 import com.talbevio.network.features.explorer.ExplorerApi
 import javax.inject.Inject
-import kotlin.Any as ExplorerPage
 import unnamed.ExplorerDto as ExplorerResponse
 
 class ExplorerRepository @Inject constructor(

@@ -1,7 +1,17 @@
 package unnamed;
 
-/** DI node of the app graph, built by SwitchingProvider2 case 174; it keeps what the graph hands it. */
-public final class ExplorerResponseMapper {
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The explorer page mapper (SwitchingProvider2 case 174; ExplorerRepository's explorerMapper): the server's glance
+ * answer (ExplorerDto: data = the page's items) to the page's videos, each item through the row mapper
+ * (ExplorerRowMapper). An answer without a data list is an empty page, which ends the feed.
+ */
+public final class ExplorerResponseMapper implements DataMapper<JsonObject, List<ExplorerVideo>> {
     public final DataMapper categoriesMapper;
     public final DataMapper rowMapper;
     public final ListDataMapper listMapper;
@@ -10,5 +20,19 @@ public final class ExplorerResponseMapper {
         this.categoriesMapper = categoriesMapper;
         this.rowMapper = rowMapper;
         this.listMapper = listMapper;
+    }
+
+    @Override
+    public List<ExplorerVideo> convert(JsonObject response) {
+        List<ExplorerVideo> videos = new ArrayList<>();
+        JsonElement data = response.get("data");
+        if (data instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) data) {
+                if (item instanceof JsonObject) {
+                    videos.add((ExplorerVideo) rowMapper.convert(item));
+                }
+            }
+        }
+        return videos;
     }
 }

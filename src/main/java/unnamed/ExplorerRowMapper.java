@@ -1,10 +1,20 @@
 package unnamed;
 
-/** DI node of the app graph, built by SwitchingProvider2 case 176; it keeps what the graph hands it. */
-public final class ExplorerRowMapper {
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * One item of the explorer glance list to its video (SwitchingProvider2 case 176; ExplorerResponseMapper's row
+ * mapper): the item's keys are ExplorerVideo's property names.
+ */
+public final class ExplorerRowMapper implements DataMapper<JsonObject, ExplorerVideo> {
     public final DataMapper explorerErrorMapper;
 
     public ExplorerRowMapper(DataMapper explorerErrorMapper) {
         this.explorerErrorMapper = explorerErrorMapper;
+    }
+
+    @Override
+    public ExplorerVideo convert(JsonObject item) {
+        return ExplorerVideo.fromJson(item);
     }
 }

@@ -20,6 +20,12 @@ import kotlinx.coroutines.withContext
 import unnamed.ExplorerContract.ExplorerEffect
 import unnamed.ExplorerContract.ExplorerEvent
 import unnamed.ExplorerContract.ExplorerState
+import unnamed.DependencyHolder as ToggleBookmarkUseCase
+import unnamed.ErrorMapper as CanDownload
+import unnamed.OnCurrentVideoEndReached as VideoCompletedEvent
+import unnamed.OnDeviceVolumeChangedEvent as MuteChangedEvent
+import unnamed.RetrieveSettingsUseCase as LayoutsUseCase
+import unnamed.ToggleBookmarkClicked as ToggleBookmarkEvent
 
 @HiltViewModel
 class ExplorerViewModel

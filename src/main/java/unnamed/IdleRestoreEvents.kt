@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.os.SystemClock
 import kotlinx.coroutines.channels.awaitClose
@@ -17,7 +18,9 @@ import kotlinx.coroutines.flow.callbackFlow
 object IdleRestoreEvents {
     @JvmStatic
     fun of(context: Context, timeoutMillis: Long): Flow<Long> = callbackFlow {
-        val application = context.applicationContext as Application
+        // The app's getApplicationContext() answers a locale context (LocaleContextWrapper), not the Application.
+        val application = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Application>().firstOrNull()
+            ?: context.applicationContext as Application
         val callbacks = object : Application.ActivityLifecycleCallbacks {
             private var started = 0
             private var backgroundSince = -1L

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Returns the value chosen by the index, which is fixed at construction: index 2 is the default
  * value factory of the composition locals in LazyConstants.
  */
-public final class IndexedProvider implements ResultProducer, Function0<Object> {
+public final class IndexedProvider implements ResultProducer<Object>, Function0<Object> {
     public final int index;
 
     public IndexedProvider(int i) {

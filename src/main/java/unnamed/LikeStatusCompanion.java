@@ -11,7 +11,7 @@ public final class LikeStatusCompanion {
     public LikeStatusCompanion(int unused) {
     }
 
-    public final List getRequiredConverters() {
+    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
         return CollectionsKt.emptyList();
     }
 }

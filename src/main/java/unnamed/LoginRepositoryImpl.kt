@@ -7,6 +7,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
+import com.talbevio.network.features.newlogin.OtpResponse as AuthSession
+import unnamed.LoginFlowState as LoginState
+import unnamed.LoginMethodList as TokenResult
+import unnamed.LoginResponseMapper as AppConfig
+import unnamed.LoginStepMapper as LoginPreferences
+import unnamed.LoginStepResult as LoginResult
+import unnamed.OtpMethod as LoginOptions
+import unnamed.VerificationMethod as OtpChannel
 
 class LoginRepositoryImpl @Inject
 constructor(
@@ -77,7 +85,7 @@ constructor(
 		}
 	}
 
-	override suspend fun fetchProfile(id: String): OtpChallenge? =
+	override suspend fun fetchProfile(id: String): OtpChallenge =
 		mutex.withLock {
 			withContext(scope) {
 				val result = requestLogin(id, null, null, null)
@@ -99,7 +107,7 @@ constructor(
 			}
 		}
 
-	override suspend fun updateSettings(settings: LoginOptions): OtpChallenge? {
+	override suspend fun updateSettings(settings: LoginOptions?): OtpChallenge {
 		return mutex.withLock {
 			withContext(scope) {
 				val state = loginState
@@ -112,7 +120,7 @@ constructor(
 		}
 	}
 
-	override suspend fun refreshToken(): TokenResult? {
+	override suspend fun refreshToken(): TokenResult {
 		return withContext(scope) {
 			loginApi.refreshToken(deviceInfo.getLabel())
 		}

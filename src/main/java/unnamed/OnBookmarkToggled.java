@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBookmarkToggled extends ExplorerContract.ExplorerEffect {
     public final String message;
 

@@ -27,6 +27,6 @@ public final class OnCurrentVideoEndReached extends ExplorerContract.ExplorerEve
 
     @Override
     public final String toString() {
-        return qj9.o(this.index, "OnCurrentVideoEndReached(index=", ")");
+        return "OnCurrentVideoEndReached(index=" + this.index + ")";
     }
 }

@@ -32,6 +32,6 @@ public final class OnDeviceVolumeChangedEvent extends ExplorerContract.ExplorerE
 
     @Override
     public final String toString() {
-        return StringUtils2.r("OnDeviceVolumeChanged(isMute=", ")", this.isMute);
+        return "OnDeviceVolumeChanged(isMute=" + this.isMute + ")";
     }
 }

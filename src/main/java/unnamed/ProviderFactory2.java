@@ -153,7 +153,7 @@ public final class ProviderFactory2 implements Provider2 {
                         CoroutineDispatcher ioDispatcher = IoDispatchers.get();
                         NullChecks.checkProvided(ioDispatcher);
 
-                        SettingsSource settingsProvider = (SettingsSource) appComponent.settingsSourceProvider.get();
+                        ExplorerSource settingsProvider = (ExplorerSource) appComponent.explorerSourceProvider.get();
                         RetrieveSettingsUseCase retrieveUseCase = new RetrieveSettingsUseCase(settingsProvider);
 
                         Lazy globalSettingsHandler = DoubleCheck.lazy(viewModelProviderFactory.globalSettingsProvider);

@@ -1,8 +1,8 @@
 package unnamed
 
-interface ResultProducer<R> : Outcome3<R> {
+interface ResultProducer<R> : Outcome3<R>, Function0<R> {
   /**
    * Calling the producer as a function yields its result of type R.
    */
-  operator fun invoke(): R
+  override operator fun invoke(): R
 }

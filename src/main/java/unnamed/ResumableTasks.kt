@@ -1,10 +1,7 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -19,11 +16,7 @@ object ResumableTasks {
     fun resultOf(viewModel: ViewModel, task: ResumableTask): StateFlow<Any?> {
         val state = MutableStateFlow<Any?>(null)
         viewModel.addCloseable { task.dispose() }
-        viewModel.viewModelScope.launch { state.value = awaitResult(task) }
+        viewModel.viewModelScope.launch { state.value = task.awaitResult() }
         return state
     }
-
-    // awaitResult is the task's suspend function, declared with the continuation it takes.
-    private suspend fun awaitResult(task: ResumableTask): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> task.awaitResult(continuation as ContinuationImpl) }
 }

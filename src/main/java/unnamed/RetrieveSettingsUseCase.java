@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The settings use case ProviderFactory2 (view model 1, explorer) builds over the settings source; it keeps it. */
+/**
+ * The explorer view model's page use case (ProviderFactory2 view model 1: its getExplorerUseCase): one page of the
+ * explorer feed from the explorer source (AppComponent.explorerSourceProvider = ExplorerRepository); the call itself
+ * is ExplorerCalls.kt's invoke(page).
+ */
 public final class RetrieveSettingsUseCase {
-    public final SettingsSource settingsSource;
+    public final ExplorerSource explorerSource;
 
-    public RetrieveSettingsUseCase(SettingsSource settingsSource) {
-        this.settingsSource = settingsSource;
+    public RetrieveSettingsUseCase(ExplorerSource explorerSource) {
+        this.explorerSource = explorerSource;
     }
 }

@@ -30,6 +30,6 @@ public final class SlideToIndex extends ExplorerContract.ExplorerEffect {
    }
 
    public String toString() {
-      return HashUtils.concat(this.index, "SlideToIndex(index=", ")");
+      return "SlideToIndex(index=" + this.index + ")";
    }
 }

@@ -84,18 +84,25 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         captured = activity
     }
 
-    constructor(state: MutableValue, model: BaseScreenModel, completion: Continuation, caseIndex: Int) : super(2, completion) {
+    constructor(state: MutableValue, model: BaseScreenModel, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured = state
         receiver = model
     }
 
-    constructor(captured: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
+    /** A presenter effect over a collected (read-only typed) state, e.g. the home presenter's live state (kind 23). */
+    constructor(state: androidx.compose.runtime.State<*>, model: BaseScreenModel, completion: Continuation?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        captured = state
+        receiver = model
+    }
+
+    constructor(captured: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: Continuation, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.captured = captured

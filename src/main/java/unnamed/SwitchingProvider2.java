@@ -47,6 +47,8 @@ import com.talbevio.network.features.details.LiveApi;
 import com.talbevio.network.features.details.MovieApi;
 import com.talbevio.network.features.details.MovieDetailApi;
 import com.talbevio.network.features.details.SeriesApi;
+import com.melvonex.app.features.detail.series.Factory_Impl;
+import com.melvonex.app.features.detail.series.SeasonSelectionPresenter_Factory;
 import com.talbevio.network.features.explorer.ExplorerApi;
 import com.talbevio.network.features.like.LikeApi;
 import com.talbevio.network.features.logging.LogService;
@@ -845,7 +847,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return database;
                     }
                     case 166:
-                        return new SeriesEpisodesViewModelFactory(this);
+                        return new Factory_Impl(SeasonSelectionPresenter_Factory.create(() -> new GetSeasonsUseCase((SeriesApi) component.seriesApiProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContext))));
                     case 167: {
                         SeriesApi api = (SeriesApi) component.seriesApiProvider.get();
                         KeyValueStore store = (KeyValueStore) component.keyValueStoreProvider.get();

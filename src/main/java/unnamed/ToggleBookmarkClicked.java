@@ -1,16 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the bookmark to toggle and the page it was shown on.
  */
 public final class ToggleBookmarkClicked extends ExplorerContract.ExplorerEvent {
-   public final Bookmark bookmark;
+   public final ExplorerVideo bookmark;
    public final int pageIndex;
 
-   public ToggleBookmarkClicked(Bookmark bookmark, int pageIndex) {
+   public ToggleBookmarkClicked(ExplorerVideo bookmark, int pageIndex) {
       super(0);
       this.bookmark = bookmark;
       this.pageIndex = pageIndex;
+   }
+
+   /** The video whose bookmark is toggled (ExplorerViewModel reads it as item). */
+   public final ExplorerVideo getItem() {
+      return this.bookmark;
+   }
+
+   /** The page the video was shown on (ExplorerViewModel reads it as index). */
+   public final int getIndex() {
+      return this.pageIndex;
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class ViewModelProviderFactory extends ScreenComponent2 {
     public final ProviderFactory2 provider8;
     public final ProviderFactory2 provider9;
     public final ProviderFactory2 provider10;
-    /** The explorer view model's bookmark toggler (ProviderFactory2 view model 1, a Lazy of it): the app's bookmark toggle handler. */
+    /** The explorer view model's bookmark toggle use case (ProviderFactory2 view model 1, a Lazy of it): DependencyHolder over the app's bookmark toggle handler (binding62). */
     public final Provider2 globalSettingsProvider;
 
     public ViewModelProviderFactory(AppComponent appComponent, ActivityModule retainedComponent, SavedStateHandle handle) {
@@ -43,7 +43,7 @@ public final class ViewModelProviderFactory extends ScreenComponent2 {
         provider8 = new ProviderFactory2(appComponent, this, 8, 1);
         provider9 = new ProviderFactory2(appComponent, this, 9, 1);
         provider10 = new ProviderFactory2(appComponent, this, 10, 1);
-        globalSettingsProvider = appComponent.settingsSourceProvider;
+        globalSettingsProvider = () -> new DependencyHolder((ToggleRequestHandler) appComponent.settingsSourceProvider.get());
     }
 
     // Maps view model class names to their providers.

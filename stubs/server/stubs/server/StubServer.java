@@ -111,6 +111,9 @@ public final class StubServer {
                 status = 404;
                 answer = Json.obj("errors", Json.arr(Json.obj("status", 404, "title", "Not found", "detail", path)));
             }
+            if (Boolean.getBoolean("stubs.server.log")) {
+                System.out.println("stub server: " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
+            }
             send(ex, status, "application/json; charset=utf-8", Json.write(answer).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -5,8 +5,8 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
-import unnamed.AppDao
-import unnamed.AppDao_Impl
+import unnamed.DownloadDao as AppDao
+import unnamed.DownloadDaoImpl as AppDao_Impl
 import unnamed.MovieDatabaseOpenHelperDelegate as AppDatabaseOpenDelegate
 import unnamed.SecondaryDao
 import unnamed.SecondaryDao_Impl

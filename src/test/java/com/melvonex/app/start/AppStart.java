@@ -27,7 +27,7 @@ import unnamed.BaseUrlProviderImpl;
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = RelaunchIgnoringShadow.class)
 public class AppStart {
   @Test
   public void start() throws Exception {
@@ -47,7 +47,7 @@ public class AppStart {
       int follow = Integer.getInteger("follow", 1);
       for (int i = 0; intent != null && i <= follow; i++) {
         Activity a = show(intent);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        run(5000);
         intent = shadowOf(a).getNextStartedActivity();
       }
     } finally {
@@ -58,10 +58,21 @@ public class AppStart {
   private static Activity show(Intent intent) throws Exception {
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-    ShadowLooper.idleMainLooper();
+    run(Integer.getInteger("settle", 2000));
     System.out.println("Activity: " + cls.getName());
     System.out.println(ScreenDump.dump(a));
     System.out.println("PNG: " + ScreenDump.png(a, new File("target/screen-" + cls.getSimpleName() + ".png")).getAbsolutePath());
     return a;
+  }
+
+  /**
+   * Lets ms of the app's time pass, one 16 ms frame at a time; each frame also waits a little real time, so that
+   * the answers of the server (on OkHttp's threads) come in as the screen runs.
+   */
+  private static void run(int ms) throws InterruptedException {
+    for (int t = 0; t < ms; t += 16) {
+      Thread.sleep(8);
+      ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
   }
 }

@@ -6,7 +6,8 @@ import kotlin.reflect.KClass
 import unnamed.BookmarkStatusRepository
 import unnamed.DaoInitializer
 import androidx.room.InvalidationTracker
-import unnamed.Lazy2
+import kotlin.Lazy as Lazy2
+import kotlin.lazy as Lazy2
 import unnamed.MovieBookmarkDao
 import unnamed.MovieDatabaseOpenHelperDelegate
 import androidx.room.RoomOpenDelegate as OpenDelegate

@@ -6,7 +6,9 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
+import unnamed.LoginMethodList
 import unnamed.LoginTempIdDto as TempIdResponse
+import unnamed.RoutePath
 import unnamed.LoginUiConfigDto as UiConfig
 
 /**
@@ -41,8 +43,8 @@ interface NewLoginApi {
         @Field("account") account: String,
         @Field("codepass_type") codePassType: String? = null,
         @Field("otp_type") otpType: String? = null,
-        @Field("temp_id") tempId: String,
-        @Field("guid") guid: String
+        @Field("temp_id") tempId: String?,
+        @Field("guid") guid: String?
     ): AccountResponse
 
     /**
@@ -67,4 +69,26 @@ interface NewLoginApi {
     suspend fun getSessionList(
         @Url url: String
     ): Any
+
+    /**
+     * The ways to get a sign-in code that the password step offers besides the password: the
+     * otp_methods list of the auth screens' ui_config.
+     */
+    @GET("{lang}/v1/user/authenticate/ui_config")
+    @RoutePath(path = ["data", "otp_methods"])
+    suspend fun refreshToken(
+        @Path("lang") lang: String
+    ): LoginMethodList
+
+    /**
+     * Step 2 by the attempt's temp_id alone: the code (or password) of the account that step 1
+     * named.
+     */
+    @FormUrlEncoded
+    @POST("{lang}/v1/user/Authenticate/signin_step2")
+    suspend fun verifyAccount(
+        @Path("lang") lang: String,
+        @Field("temp_id") tempId: String?,
+        @Field("code") code: String
+    ): OtpResponse
 }

@@ -12,7 +12,8 @@ import unnamed.ImageLoader
 import unnamed.IndexedFactory
 import unnamed.ItemMapper
 import unnamed.ItemRepository
-import unnamed.Lazy2
+import kotlin.Lazy as Lazy2
+import kotlin.lazy as Lazy2
 import unnamed.MovieDatabaseOpenHelperDelegate
 import androidx.room.RoomOpenDelegate as OpenDelegate
 import unnamed.SkippableMarker

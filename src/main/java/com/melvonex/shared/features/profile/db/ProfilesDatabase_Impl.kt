@@ -3,13 +3,14 @@ package com.melvonex.shared.features.profile.db
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
-import unnamed.FunctionDispatcher
+import unnamed.DaoInitializer as FunctionDispatcher
 import androidx.room.InvalidationTracker
-import unnamed.Lazy2
+import kotlin.Lazy as Lazy2
+import kotlin.lazy as Lazy2
 import unnamed.MovieDatabaseOpenHelperDelegate
 import androidx.room.RoomOpenDelegate as OpenDelegate
 import unnamed.ProfileDao
-import unnamed.ProfileRepository
+import unnamed.ProfileDaoImpl as ProfileRepository
 import unnamed.Tracked
 
 @Suppress("UNCHECKED_CAST", "REDUNDANT_PROJECTION")

@@ -6,7 +6,8 @@ import kotlin.reflect.KClass
 import unnamed.DaoInitializer
 import androidx.room.InvalidationTracker
 import unnamed.LikeStatusDao as KeyValueStore2
-import unnamed.Lazy2
+import kotlin.Lazy as Lazy2
+import kotlin.lazy as Lazy2
 import unnamed.LikeStatusRepository
 import unnamed.MovieDatabaseOpenHelperDelegate
 import androidx.room.RoomOpenDelegate as OpenDelegate

@@ -3,7 +3,8 @@ package com.melvonex.android.data.features.search.history.database
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
-import unnamed.Lazy2
+import kotlin.Lazy as Lazy2
+import kotlin.lazy as Lazy2
 import unnamed.MovieDatabaseOpenHelperDelegate
 import androidx.room.RoomOpenDelegate as OpenDelegate
 import unnamed.SearchHistoryDao as RequestHandler3
