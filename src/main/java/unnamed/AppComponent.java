@@ -1035,7 +1035,9 @@ public final class AppComponent extends DaggerComponentBase {
                 new Feature197PresenterFactory((Feature197AssistedFactory) binding197.get()),
                 new Feature130PresenterFactory((Feature130AssistedFactory) binding130.get()),
                 new Feature141PresenterFactory((Feature141AssistedFactory) binding141.get()),
-                new Feature198PresenterFactory((Feature198AssistedFactory) binding198.get())});
+                new Feature198PresenterFactory((Feature198AssistedFactory) binding198.get()),
+                // Added after the generated entries: the bottom bar's factory reads the component itself.
+                new BottomBarPresenterFactory(this)});
         // Each UI factory is created with new and takes no arguments, so none of them reads a
         // binding.
         ImmutableSet uiFactories = ImmutableSet.of(new FeatureUi01(), new FeatureUi02(),
@@ -1046,7 +1048,8 @@ public final class AppComponent extends DaggerComponentBase {
                 new FeatureUi17(), new FeatureUi18(), new FeatureUi19(), new FeatureUi20(), new FeatureUi21(),
                 new FeatureUi22(), new FeatureUi23(), new FeatureUi24(), new SeasonsViewFactory(), new FeatureUi25(),
                 new FeatureUi26(), new FeatureUi27(), new FeatureUi28(), new FeatureUi29(), new FeatureUi30(),
-                new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32()});
+                new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32(),
+                new BottomBarUiFactory()});
         Circuit registry = schedulers.createRegistry(presenterFactories, uiFactories);
         NullChecks.checkProvided(registry);
         return registry;

@@ -135,7 +135,7 @@ public final class ComposeLambda4 implements Function3 {
             case 2:
                 {
                     ScreenState3 screenState = (ScreenState3) captured;
-                    ModifierFactory2 scope = (ModifierFactory2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

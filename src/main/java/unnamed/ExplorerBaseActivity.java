@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import com.melvonex.app.ui.activities.BaseActivity;
 
 /**
@@ -34,6 +38,12 @@ public abstract class ExplorerBaseActivity extends BaseActivity implements Compo
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
+    }
+
+    /** Hilt's view-model factory over the activity's own (ExplorerActivity gets ExplorerViewModel from it). */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

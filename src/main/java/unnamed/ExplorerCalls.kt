@@ -15,12 +15,12 @@ suspend operator fun RetrieveSettingsUseCase.invoke(page: Int): List<ExplorerVid
 
 /**
  * Toggles [item]'s bookmark through the toggle handler (local state first, then the server's toggle URL) and
- * answers whether it is bookmarked now; a failed request throws.
+ * answers whether it is bookmarked now; a failed request counts as not bookmarked (as ToggleBookmarkAction reads it).
  */
 suspend operator fun DependencyHolder.invoke(item: ExplorerVideo): Boolean {
     val requested = if (item.isBookmarked) BookmarkStatus.NOT_BOOKMARKED else BookmarkStatus.BOOKMARKED
-    val result = dependency.toggle(item.id, requested, item.toggleUrl.orEmpty()).getOrThrow()
-    return result.status == BookmarkStatus.BOOKMARKED
+    val result = dependency.toggle(item.id, requested, item.toggleUrl.orEmpty()).getOrNull()
+    return result?.status == BookmarkStatus.BOOKMARKED
 }
 
 /** The error text the explorer shows for a failed page load. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import dagger.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,15 +15,18 @@ public final class ExplorerContent implements Function2<Object, Object, Object> 
     public final ComponentActivity activity;
     /** The explorer feed's model (ExplorerViewModel); null draws the indicator alone. */
     public final ExplorerContract model;
+    /** The activity's click-action handler, which opens a tapped video's title. */
+    public final Lazy<IntentFactory> clickActionHandler;
 
     public ExplorerContent(boolean useCircularIndicator, ComponentActivity activity) {
-        this(useCircularIndicator, activity, null);
+        this(useCircularIndicator, activity, null, null);
     }
 
-    public ExplorerContent(boolean useCircularIndicator, ComponentActivity activity, ExplorerContract model) {
+    public ExplorerContent(boolean useCircularIndicator, ComponentActivity activity, ExplorerContract model, Lazy<IntentFactory> clickActionHandler) {
         this.useCircularIndicator = useCircularIndicator;
         this.activity = activity;
         this.model = model;
+        this.clickActionHandler = clickActionHandler;
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class ExplorerContent implements Function2<Object, Object, Object> 
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
             if (model != null) {
-                ExplorerScreenHost.Feed(useCircularIndicator, activity, model, c, 0);
+                ExplorerScreenHost.Feed(useCircularIndicator, activity, model, clickActionHandler, c, 0);
             } else {
                 ExplorerScreenHost.Content(useCircularIndicator, activity, c, 0);
             }

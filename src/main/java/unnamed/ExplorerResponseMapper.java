@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * The explorer page mapper (SwitchingProvider2 case 174; ExplorerRepository's explorerMapper): the server's glance
- * answer (ExplorerDto: data = the page's items) to the page's videos, each item through the row mapper
- * (ExplorerRowMapper). An answer without a data list is an empty page, which ends the feed.
+ * answer (ExplorerDto: data = the page's items) to the page's videos: the items as the categories mapper
+ * (ExplorerCategoriesMapper) lists them, each through the row mapper (ExplorerRowMapper). An answer without a data
+ * list is an empty page, which ends the feed.
  */
 public final class ExplorerResponseMapper implements DataMapper<JsonObject, List<ExplorerVideo>> {
     public final DataMapper categoriesMapper;
@@ -25,13 +24,8 @@ public final class ExplorerResponseMapper implements DataMapper<JsonObject, List
     @Override
     public List<ExplorerVideo> convert(JsonObject response) {
         List<ExplorerVideo> videos = new ArrayList<>();
-        JsonElement data = response.get("data");
-        if (data instanceof JsonArray) {
-            for (JsonElement item : (JsonArray) data) {
-                if (item instanceof JsonObject) {
-                    videos.add((ExplorerVideo) rowMapper.convert(item));
-                }
-            }
+        for (Object item : (List<?>) categoriesMapper.convert(response)) {
+            videos.add((ExplorerVideo) rowMapper.convert(item));
         }
         return videos;
     }

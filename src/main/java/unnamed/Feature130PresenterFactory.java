@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.melvonex.screens.VitrineContentScreenNew;
+import com.melvonex.screens.VitrineContentScreen;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 130: the home content presenter. For a VitrineContentScreenNew it asks the assisted
+ * Registry slot 130: the home content presenter. For a VitrineContentScreen it asks the assisted
  * factory that SwitchingProvider2 case 130 builds (VitrineContentScreenFactory) for the presenter;
  * any other screen gets null, which is Circuit's "not my screen".
  */
@@ -20,8 +20,8 @@ public final class Feature130PresenterFactory implements Presenter.Factory {
 
     @Override
     public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
-        if (screen instanceof VitrineContentScreenNew) {
-            return assistedFactory.create((VitrineContentScreenNew) screen, navigator);
+        if (screen instanceof VitrineContentScreen) {
+            return assistedFactory.create((VitrineContentScreen) screen, navigator);
         }
         return null;
     }

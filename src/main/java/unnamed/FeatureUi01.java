@@ -5,8 +5,8 @@ import com.slack.circuit.runtime.screen.Screen;
 import com.slack.circuit.runtime.ui.Ui;
 
 /**
- * Registry UI slot 01 (AppComponent.createDetailPresenters): no UI of this program is registered under it.
- * It answers null for every screen, which is Circuit's "not my screen".
+ * Registry UI slot 01 (AppComponent.createDetailPresenters): the home list's UI (VitrineContentUi) for a
+ * VitrineContentScreen; null for every other screen, which is Circuit's "not my screen".
  */
 public final class FeatureUi01 implements Ui.Factory {
     public FeatureUi01() {
@@ -14,6 +14,6 @@ public final class FeatureUi01 implements Ui.Factory {
 
     @Override
     public Ui<?> create(Screen screen, CircuitContext context) {
-        return null;
+        return VitrineContentUi.create(screen);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public final class ListMapper2 implements ListTransform {
+public final class ListMapper2 implements ListTransform, ListDataMapper {
     public final Transformer5 mapper;
 
     @Inject

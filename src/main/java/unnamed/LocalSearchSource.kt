@@ -5,12 +5,12 @@ package unnamed
  * (ProfileDao) that keeps the stored profiles.
  */
 interface LocalSearchSource {
-    /** Deletes every stored profile. */
+    /** Deselects every stored profile (SearchRepositoryImpl2 selects one with clear() then add(id)). */
     suspend fun clear()
 
-    /** Stores the profile selection under the given id. */
+    /** Selects the stored profile of the given id. */
     suspend fun add(query: String)
 
-    /** Replaces the stored profiles with the given ones, tagged with the filter they were loaded for. */
+    /** Replaces the stored profiles with the given ones (profiles_table keeps no column for the filter). */
     suspend fun save(items: List<ProfileEntity>, filter: String)
 }

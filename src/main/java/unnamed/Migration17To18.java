@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Migration17To18 extends DatabaseMigration {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class Migration17To18 extends Migration {
     public Migration17To18() {
         super(17, 18);
     }
@@ -9,7 +12,7 @@ public final class Migration17To18 extends DatabaseMigration {
      * Adds three color text columns to menu; existing rows get null in each.
      */
     @Override
-    public final void migrate(SupportDatabase database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         database.getClass();
         database.execSQL("ALTER TABLE menu ADD COLUMN default_color TEXT");
         database.execSQL("ALTER TABLE menu ADD COLUMN selected_color TEXT");

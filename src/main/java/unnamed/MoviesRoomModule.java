@@ -18,8 +18,10 @@ public final class MoviesRoomModule {
     private MoviesRoomModule() {
     }
 
+    /** The movie-list database, with the schema migrations the tree holds (17 to 18, 19 to 20). */
     public final MoviesRoomDatabase provideMoviesDatabase(Context context) {
-        return Room.databaseBuilder(context, MoviesRoomDatabase.class, "movies_database").build();
+        return Room.databaseBuilder(context, MoviesRoomDatabase.class, "movies_database")
+                .addMigrations(new Migration17To18(), new MenuActiveColumnMigration()).build();
     }
 
     public final ItemRepository provideItemRepository(MoviesRoomDatabase database) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.melvonex.screens.VitrineContentScreenNew;
+import com.melvonex.screens.VitrineContentScreen;
 import com.slack.circuit.runtime.Navigator;
 
 /**
@@ -14,7 +14,7 @@ public final class VitrineContentScreenFactory implements VitrinePresenterFactor
     }
 
     @Override
-    public final VitrineContentPresenter2 create(VitrineContentScreenNew screen, Navigator navigator) {
+    public final VitrineContentPresenter2 create(VitrineContentScreen screen, Navigator navigator) {
         AppComponent appComponent = this.component.component;
         // Most dependencies are passed as lazy wrappers; the key-value store and remote requester
         // are fetched at once. Argument order must match the presenter constructor.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.melvonex.screens.VitrineContentScreenNew;
+import com.melvonex.screens.VitrineContentScreen;
 import com.slack.circuit.runtime.Navigator;
 
 /**
@@ -9,5 +9,5 @@ import com.slack.circuit.runtime.Navigator;
  * it for a presenter per screen.
  */
 public interface VitrinePresenterFactory {
-    VitrineContentPresenter2 create(VitrineContentScreenNew screen, Navigator navigator);
+    VitrineContentPresenter2 create(VitrineContentScreen screen, Navigator navigator);
 }

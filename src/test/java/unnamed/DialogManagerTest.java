@@ -10,13 +10,13 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.melvonex.app.start.AppTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The change-base-URL dialog saves what the user types in the base-URL setting, and refuses a malformed URL. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class DialogManagerTest {
     private AlertDialog type(Activity activity, String text) {
         new DialogManager().show(activity);

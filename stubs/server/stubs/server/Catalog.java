@@ -934,6 +934,10 @@ final class Catalog {
             String uid = str(t, "uid");
             Map<String, Object> it = item(r, t);
             it.put("video", r.base + "media/video/" + uid + "-trailer.wav");
+            // The explorer reads its cover, bookmark toggle link and the user's bookmark state under these keys.
+            it.put("cover", img(r, uid, "b"));
+            it.put("toggleUrl", r.api("v1/movie/bookmark/toggle/uid/" + uid));
+            it.put("isBookmarked", user(r).bookmarks.contains(uid));
             it.put("action", obj("link_type", "movie", "link_key", uid, "link_text", "Watch", "icon", "play", "action_type", "movie"));
             all.add(entry("glance", uid, it));
         }

@@ -95,6 +95,9 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
             if (path.startsWith("/media/")) {
+                if (Boolean.getBoolean("stubs.server.log")) {
+                    System.out.println("stub server: " + ex.getRequestMethod() + " " + ex.getRequestURI());
+                }
                 media(ex, path.substring("/media/".length()), ex.getRequestURI().getRawQuery());
                 return;
             }

@@ -37,7 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.melvonex.app.start.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
@@ -60,7 +60,7 @@ import unnamed.ShortEpisodeDto;
  * it: base URL from ApiConfig, a lazily built OkHttpClient, the RoutePath converter first, then the
  * kotlinx-serialization converter, with the JSON settings of NetworkModule2.provideJson.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StubServerApiTest {
     private StubServer server;
     private Context context;

@@ -17,8 +17,10 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ExplorerBaseActivity;
 import unnamed.ExplorerContent;
+import unnamed.ExplorerViewModel;
 import unnamed.IntentFactory;
 
 public final class ExplorerActivity extends ExplorerBaseActivity {
@@ -31,7 +33,7 @@ public final class ExplorerActivity extends ExplorerBaseActivity {
         // The remote icon flag is read once per creation. A changed config shows only after the
         // activity is recreated.
         boolean useCircularIndicator = RemoteIconHelper.getRemoteIcons().config.enabled;
-        ExplorerContent explorerContent = new ExplorerContent(useCircularIndicator, this);
+        ExplorerContent explorerContent = new ExplorerContent(useCircularIndicator, this, new ViewModelProvider(this).get(ExplorerViewModel.class), clickActionHandler);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1897434692, true, explorerContent));
     }
 
