@@ -163,6 +163,9 @@ cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors', '-
 for pkg, d, has_res in packages:
     if has_res:
         cmd += ['-S', os.path.join(d, 'res')]
+# the app's assets (the font the activities' titles load, fonts/...): packed into the apk that Robolectric reads
+if os.path.isdir(os.path.join(app_dir, 'assets')):
+    cmd += ['-A', os.path.join(app_dir, 'assets')]
 extra = sorted({pkg for pkg, _, _ in packages})
 cmd += ['--extra-packages', ':'.join(extra), '-m', '-J', gen, '-F', os.path.join(out, 'resources.ap_')]
 os.makedirs(gen)

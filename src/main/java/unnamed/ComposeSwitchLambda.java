@@ -311,7 +311,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int intValue1 = ((Number) mobileMoreCircuitActivity.pageType.getValue()).intValue();
                     // The back stack starts at a MoreScreen built from the activity's page id,
                     // URL, title and type, with the last flag set to true.
-                    SaveableBackStack backStack2 = SaveableBackStackKt.rememberSaveableBackStack(new MoreScreen(value2, value, value1, intValue1, true), null, composer17, 0, 2);
+                    SaveableBackStack backStack2 = SaveableBackStackKt.rememberSaveableBackStack(new MoreScreen(value2, value1, value, intValue1, true), null, composer17, 0, 2);
                     Navigator navigator2 = Navigator_androidKt.rememberCircuitNavigator(backStack2, false, composer17, 0, 2);
                     Object starter2 = composer17.rememberedValue();
                     if (starter2 == obj5) {

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ContentRenderer3 implements ScreenUi {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.ui.Ui;
+
+public final class ContentRenderer3 implements Ui {
    @Override
-   public final void Content(Marker6 state, Modifier2 modifier, Composer composer, int flags) {
-      Helpers.beginContent(state, modifier, composer, -710622849);
-      ColorValue onBack = ComposableSingletons.MARKER;
+   public final void Content(CircuitUiState state, Modifier modifier, Composer composer, int flags) {
+      composer.startReplaceGroup(-710622849);
       ShortsDetailUiState variantTypeStyle = (ShortsDetailUiState) state;
       composer.startReplaceGroup(-50020461);
       // Keeps only the change bits of state and modifier from the caller's flags.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.melvonex.screens.MoreScreen;
+import com.melvonex.screens.MoreScreenNew;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 140: its presenter is not part of this program. It keeps the assisted factory that
- * SwitchingProvider2 case 140 builds (ScreenFactory3) and answers null for every screen, which is Circuit's
- * "not my screen".
+ * Registry slot 140: the "more" list's presenter (MoreScreenPresenter) for a MoreScreenNew or a MoreScreen (the
+ * same screen under its other name, which MobileMoreCircuitActivity opens), through the assisted factory that
+ * SwitchingProvider2 case 140 builds (ScreenFactory3); null for every other screen, Circuit's "not my screen".
  */
 public final class Feature140PresenterFactory implements Presenter.Factory {
     public final Feature140AssistedFactory assistedFactory;
@@ -19,6 +21,11 @@ public final class Feature140PresenterFactory implements Presenter.Factory {
 
     @Override
     public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
-        return null;
+        if (screen instanceof MoreScreen) {
+            MoreScreen more = (MoreScreen) screen;
+            screen = new MoreScreenNew(more.getUrl(), more.getTagId(), more.getTitle(), more.getGridCellsCount(),
+                    more.getHandleLiveState());
+        }
+        return screen instanceof MoreScreenNew ? assistedFactory.create((MoreScreenNew) screen, navigator) : null;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.melvonex.screens.ShortsDetailScreen;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 194: its presenter is not part of this program. It keeps the assisted factory that
- * SwitchingProvider2 case 194 builds (ShortsPlayerViewModelFactory) and answers null for every screen, which is Circuit's
- * "not my screen".
+ * Registry slot 194: the shorts detail screen's presenter. For a ShortsDetailScreen it builds a
+ * ShortsDetailPresenter over the graph's keyed fetcher (the short's episodes from ShortApi), reached through
+ * the assisted factory that SwitchingProvider2 case 194 builds (ShortsPlayerViewModelFactory); any other screen
+ * gets null, which is Circuit's "not my screen".
  */
 public final class Feature194PresenterFactory implements Presenter.Factory {
     public final Feature194AssistedFactory assistedFactory;
@@ -19,6 +21,11 @@ public final class Feature194PresenterFactory implements Presenter.Factory {
 
     @Override
     public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
+        if (screen instanceof ShortsDetailScreen) {
+            SwitchingProvider2 provider = (SwitchingProvider2) ((ShortsPlayerViewModelFactory) assistedFactory).provider;
+            KeyedFetcher fetcher = (KeyedFetcher) provider.component.keyedFetcherProvider.get();
+            return new ShortsDetailPresenter((ShortsDetailScreen) screen, navigator, fetcher);
+        }
         return null;
     }
 }

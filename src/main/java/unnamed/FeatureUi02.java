@@ -5,8 +5,8 @@ import com.slack.circuit.runtime.screen.Screen;
 import com.slack.circuit.runtime.ui.Ui;
 
 /**
- * Registry UI slot 02 (AppComponent.createDetailPresenters): no UI of this program is registered under it.
- * It answers null for every screen, which is Circuit's "not my screen".
+ * Registry UI slot 02 (AppComponent.createDetailPresenters): the "more" list's UI (MoreScreenUi) for a MoreScreen
+ * or MoreScreenNew; null for every other screen, which is Circuit's "not my screen".
  */
 public final class FeatureUi02 implements Ui.Factory {
     public FeatureUi02() {
@@ -14,6 +14,6 @@ public final class FeatureUi02 implements Ui.Factory {
 
     @Override
     public Ui<?> create(Screen screen, CircuitContext context) {
-        return null;
+        return MoreScreenUi.create(screen);
     }
 }

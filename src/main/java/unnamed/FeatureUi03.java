@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.melvonex.screens.ShortsDetailScreen;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.screen.Screen;
 import com.slack.circuit.runtime.ui.Ui;
 
 /**
- * Registry UI slot 03 (AppComponent.createDetailPresenters): no UI of this program is registered under it.
- * It answers null for every screen, which is Circuit's "not my screen".
+ * Registry UI slot 03 (AppComponent.createDetailPresenters): the shorts detail screen's UI (ContentRenderer3)
+ * for a ShortsDetailScreen; null for every other screen, which is Circuit's "not my screen".
  */
 public final class FeatureUi03 implements Ui.Factory {
     public FeatureUi03() {
@@ -14,6 +15,6 @@ public final class FeatureUi03 implements Ui.Factory {
 
     @Override
     public Ui<?> create(Screen screen, CircuitContext context) {
-        return null;
+        return screen instanceof ShortsDetailScreen ? new ContentRenderer3() : null;
     }
 }

@@ -56,6 +56,8 @@ data class ShortEpisodeDto(
         @SerialName("duration") val duration: Int? = null,
         @SerialName("title") val title: String? = null,
         @SerialName("movie_id") val movieId: String? = null,
+        /** The episode's video (the pager's player plays it). */
+        @SerialName("movie_src") val movieSrc: String? = null,
     )
 
     @Serializable

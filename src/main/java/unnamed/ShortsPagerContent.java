@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.State;
 
@@ -18,7 +19,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * Indices 0 to size-1 show an episode player. Index size shows the end page. Any larger index
  * makes the episode lookup throw.
  */
-public final class ShortsPagerContent implements QuadFunction {
+public final class ShortsPagerContent implements Function4 {
     public final ShortsDetailUiState state;
     public final ResultProducer onBack;
     public final PagerState pagerState;

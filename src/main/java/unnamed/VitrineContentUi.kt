@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -32,8 +35,9 @@ import com.slack.circuit.runtime.ui.ui
 
 /**
  * The home list's UI (VitrineContentScreen, whose state VitrineContentPresenter2 presents): each page item is a row,
- * the list of its cards (ContentRowMapper), shown as a horizontal list of cards with image and title. The first
- * page's load shows a progress indicator; its failure a message and a retry button (VitrineEvent.RetryClicked).
+ * the list of its cards (ContentRowMapper), shown as a horizontal list of cards with image and title; a card opens
+ * its link as the app opens links (DeepLinkRouter). The first page's load shows a progress indicator; its failure a
+ * message and a retry button (VitrineEvent.RetryClicked).
  */
 object VitrineContentUi {
     /** The UI of a VitrineContentScreen, or null for any other screen (Circuit's "not my screen"). */
@@ -70,13 +74,14 @@ fun VitrineContent(state: VitrineContentUiState, modifier: Modifier = Modifier) 
 
 @Composable
 private fun VitrineRow(cards: List<RowItemUiModel>) {
+    val context = LocalContext.current
     LazyRow(
         Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(cards) { card ->
-            Column(Modifier.width(120.dp)) {
+            Column(Modifier.width(120.dp).clickable { openCard(context, card) }) {
                 AsyncImage(model = card.image, contentDescription = card.title, modifier = Modifier.size(120.dp, 170.dp))
                 Text(
                     card.title,
@@ -88,4 +93,12 @@ private fun VitrineRow(cards: List<RowItemUiModel>) {
             }
         }
     }
+}
+
+/** A card's link (a movie, a web page...) opens as DeepLinkRouter opens the app's links; a card without one does nothing. */
+private fun openCard(context: Context, card: RowItemUiModel) {
+    val link = card.link as? ItemLink ?: return
+    val type = link.type ?: return
+    val url = link.url ?: return
+    DeepLinkRouter.open(context, url, type, card.title)
 }

@@ -59,7 +59,7 @@ public class AppStart {
   }
 
   /** The app under its server replacement, with frames that come with the clock; returns the Application. */
-  static Context prepare(StubServer server) {
+  public static Context prepare(StubServer server) {
     // Frames come with the clock, as on a device: a draw that the splash holds back until its condition flips
     // (SplashScreen's keep-on-screen) otherwise asks for the next frame at once, forever, at one instant.
     ShadowChoreographer.setPaused(true);
@@ -89,7 +89,7 @@ public class AppStart {
    * the answers of the server (on OkHttp's threads) come in as the screen runs. Each frame ends with the measure and
    * layout that Compose leaves to the draw pass, which Robolectric's window does not run.
    */
-  static void run(Activity a, int ms) throws InterruptedException {
+  public static void run(Activity a, int ms) throws InterruptedException {
     for (int t = 0; t < ms; t += 16) {
       Thread.sleep(8);
       ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);

@@ -200,7 +200,7 @@ public final class LoginActivity extends HiltBaseActivity {
                 LinkType linkType = (LinkType) parsed.getSecond();
                 if (session != null) {
                     loginHandled = true;
-                    String userId = session.sessionData;
+                    String userId = session.userId;
                     AnalysisInfo.INSTANCE.setUserId(userId);
                     AppMetrica.setUserProfileID(userId);
                     AnalyticsTracker appEventsHandler = this.appEventsHandler;
