@@ -3,6 +3,7 @@ package com.melvonex.app.features.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -30,6 +31,7 @@ import unnamed.AccountRepository;
 import unnamed.AppComponent;
 import unnamed.InjectedApplication;
 import unnamed.OtpChallenge;
+import unnamed.ServerMessageException;
 
 /**
  * The login job: the login screen opens, the account and its code go to the server (through the app's own login
@@ -59,6 +61,15 @@ public class LoginJobTest {
       assertEquals(4, challenge.getCodeLength());
       String code = server.lastCode(ACCOUNT);
       assertNotNull("the server sent no code", code);
+      // A wrong code gets the server's own message, and the code that was sent still holds.
+      String wrong = code.equals("0000") ? "1111" : "0000";
+      try {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchSession(wrong, c));
+        fail("a wrong code signed in");
+      } catch (Exception refused) {
+        assertTrue(refused.toString(), refused instanceof ServerMessageException);
+        assertEquals("The code is wrong.", refused.getMessage());
+      }
       JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, c) -> repository.fetchSession(code, c));
       Uri signedIn = Uri.parse(text(answer, "data", "attributes", "url"));
