@@ -753,9 +753,7 @@ final class Catalog {
                         "small_poster", null, "img_src_l", img(r, uid, "b"), "img_src_m", img(r, uid, "m"), "duration", null),
                 obj("type", "video", "title", t.get("title") + " teaser", "file_link", r.base + "media/video/" + uid + "-trailer.wav", "file_type", "mp4",
                         "big_poster", img(r, uid, "b"), "small_poster", img(r, uid, "s"), "img_src_l", null, "img_src_m", null, "duration", "0:03"));
-        return obj("data", obj("crewData", people(r, t, null), "albumData", album,
-                "aparatTrailer", obj("type", "video", "title", t.get("title") + " trailer", "thumb", img(r, uid, "m"),
-                        "file_link", r.base + "media/video/" + uid + "-trailer.wav")));
+        return obj("data", obj("crewData", people(r, t, null), "albumData", album));
     }
 
     /** GET v1/movie/movie/recom/uid/{uid}: titles sharing a category. */
