@@ -1003,7 +1003,7 @@ public final class AppComponent extends DaggerComponentBase {
                 new Feature59PresenterFactory((Feature59AssistedFactory) binding59.get()),
                 new Feature61PresenterFactory((Feature61AssistedFactory) binding61.get()),
                 new Feature65PresenterFactory((Feature65AssistedFactory) binding65.get()),
-                new Presenter.Factory[]{new Feature71PresenterFactory((Feature71AssistedFactory) binding71.get()),
+                new Presenter.Factory[]{new CategoriesPresenterFactory((CategoriesPresenterFactory2) binding71.get()),
                 new Feature86PresenterFactory((Feature86AssistedFactory) binding86.get()),
                 new CrewBioPresenterFactory((CrewBioPresenter.Factory) crewBioPresenterFactoryProvider.get()),
                 new Feature96PresenterFactory((Feature96AssistedFactory) binding96.get()),
@@ -1049,7 +1049,7 @@ public final class AppComponent extends DaggerComponentBase {
                 new FeatureUi22(), new FeatureUi23(), new FeatureUi24(), new SeasonsViewFactory(), new FeatureUi25(),
                 new FeatureUi26(), new FeatureUi27(), new FeatureUi28(), new FeatureUi29(), new FeatureUi30(),
                 new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32(),
-                new BottomBarUiFactory()});
+                new BottomBarUiFactory(), new CategoriesUiFactory()});
         Circuit registry = schedulers.createRegistry(presenterFactories, uiFactories);
         NullChecks.checkProvided(registry);
         return registry;

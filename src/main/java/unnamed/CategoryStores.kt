@@ -2,6 +2,7 @@ package unnamed
 
 import com.talbevio.network.features.category.CategoryApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -28,8 +29,9 @@ internal object CategoryStores {
             },
             SourceOfTruth.of<SyncRequest, CategoryPage, List<SyncedItem>>(
                 reader = { request: SyncRequest ->
+                    // No cached rows is no data (null), so the store fetches the list instead of answering empty.
                     @Suppress("UNCHECKED_CAST")
-                    (syncer.createFlow(request) as Flow<List<SyncedItem>?>)
+                    (syncer.createFlow(request) as Flow<List<SyncedItem>?>).map { it?.ifEmpty { null } }
                 },
                 writer = { request: SyncRequest, page: CategoryPage -> syncer.handleResult(request, page) },
                 delete = { request: SyncRequest -> syncer.retry(request) },
@@ -43,14 +45,16 @@ internal object CategoryStores {
             val entry = element as? JsonObject ?: return@mapNotNull null
             val attributes = entry["attributes"] as? JsonObject ?: entry
             fun text(key: String): String? = ((attributes[key] ?: entry[key]) as? JsonPrimitive)?.contentOrNull
+            // ItemMapper2 (first commit) stores RawItem's fields id, title, subtitle, imageUrl, countText, description,
+            // tag as the cache columns link_key, id, title, title_en, count, cover_url, square_cover_url.
             RawItem(
-                id = text("id"),
-                title = text("title"),
-                subtitle = text("title_en"),
-                imageUrl = text("cover"),
+                id = text("link_key"),
+                title = text("id"),
+                subtitle = text("title"),
+                imageUrl = text("title_en"),
                 countText = text("count"),
-                description = text("icon"),
-                tag = text("link_key"),
+                description = text("cover"),
+                tag = text("icon"),
                 linkType = text("link_type")?.let { type ->
                     runCatching { Json.decodeFromJsonElement(LinkType3.serializer(), JsonPrimitive(type)) }.getOrNull()
                 },

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.slack.circuit.runtime.CircuitUiState;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the category screen. Equality and hash cover all five fields, including
  * eventSink, so two states with different sink instances are unequal.
  */
-public final class CategoryUiState implements ScreenState {
-    public final TimeOptionList categories;
+public final class CategoryUiState implements CircuitUiState {
+    public final List categories;
     public final Throwable failure;
     public final ParamFunction eventSink;
     public final boolean isLoading;
     public final boolean isSearchActive;
 
-    public CategoryUiState(boolean isLoading, TimeOptionList categories, Throwable failure, boolean isSearchActive, ParamFunction eventSink) {
+    public CategoryUiState(boolean isLoading, List categories, Throwable failure, boolean isSearchActive, ParamFunction eventSink) {
         this.isLoading = isLoading;
         this.categories = categories;
         this.failure = failure;
@@ -31,7 +35,7 @@ public final class CategoryUiState implements ScreenState {
         if (this.isLoading != categoryUiState.isLoading) {
             return false;
         }
-        return EqualityUtils.areEqual(this.categories, categoryUiState.categories) && EqualityUtils.areEqual(this.failure, categoryUiState.failure) && this.isSearchActive == categoryUiState.isSearchActive && EqualityUtils.areEqual(this.eventSink, categoryUiState.eventSink);
+        return Intrinsics.areEqual(this.categories, categoryUiState.categories) && Intrinsics.areEqual(this.failure, categoryUiState.failure) && this.isSearchActive == categoryUiState.isSearchActive && Intrinsics.areEqual(this.eventSink, categoryUiState.eventSink);
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class DataClassSupport {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One field's step of a compiled hashCode: (the hash so far + the field's hash, 0 for null) times the factor. */
+    public static int hashField(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

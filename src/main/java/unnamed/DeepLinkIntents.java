@@ -67,7 +67,7 @@ public final class DeepLinkIntents {
             intent.putExtras(extras);
         }
         // Every intent is bound to one fixed package, so only that package can resolve it.
-        intent.setPackage("com.example.kids");
+        intent.setPackage("com.melvonex.app");
         return intent;
     }
 

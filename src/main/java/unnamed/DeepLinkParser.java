@@ -27,11 +27,11 @@ public final class DeepLinkParser {
                         return null;
                     }
                     break;
-                case 79152576:
-                    if (!lowerCase.equals("aparatkids")) {
+                case -719418220:
+                    if (!lowerCase.equals("kidsapp")) {
                         return null;
                     }
-                    String queryParameter = uri.getQueryParameter("");
+                    String queryParameter = uri.getQueryParameter("id");
                     String queryParameter2 = uri.getQueryParameter("name");
                     if (queryParameter2 == null) {
                         queryParameter2 = "";

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** DI node of the app graph, built by SwitchingProvider2 case 26; it keeps what the graph hands it. */
-public final class PreferencesReader {
+/** DI node of the app graph, built by SwitchingProvider2 case 26: the API error mapper the repositories take (apiErrorMapperProvider). */
+public final class PreferencesReader extends ApiErrorMapper {
     public final Context context;
     public final AppPreferences appPreferences;
 

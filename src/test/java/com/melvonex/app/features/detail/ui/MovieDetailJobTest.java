@@ -1,0 +1,126 @@
+package com.melvonex.app.features.detail.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.melvonex.app.start.AppStart;
+import com.melvonex.app.start.AppTestRunner;
+import com.melvonex.app.start.RelaunchIgnoringShadow;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.server.StubServer;
+import unnamed.DeepLinkParser;
+
+/**
+ * Movie details from a home card: the card's deep link resolves, through the app's manifest, to the detail screen,
+ * which opens on the card's movie id.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = RelaunchIgnoringShadow.class)
+public class MovieDetailJobTest {
+  @Test
+  public void homeCardOpensTheMoviesDetails() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+      AppStart.run(splash, 3000);
+      Activity home = start(shadowOf(splash).getNextStartedActivity());
+      AppStart.run(home, 2000);
+      while (shadowOf(home).getNextStartedActivity() != null) {
+        // the splash's own starts of the home screen
+      }
+
+      JSONObject movie = firstMovie(server.baseUrl() + "en/v1/movie/movie/list/tagid/1");
+      assertTrue("no card " + movie.getString("title"), click(home, movie.getString("title")));
+      AppStart.run(home, 500);
+      Intent link = shadowOf(home).getNextStartedActivity();
+      assertNotNull("the card opened nothing", link);
+      ResolveInfo target = app.getPackageManager().resolveActivity(link, 0);
+      assertNotNull("no activity takes " + link, target);
+      assertEquals(NewVideoDetailsActivity.class.getName(), target.activityInfo.name);
+
+      // The detail screen takes the card's id from the link (a link without it finishes the screen at once).
+      assertEquals(movie.getString("link_key"), DeepLinkParser.fromUri(link.getData()).getUid());
+      Activity details = Robolectric.buildActivity(NewVideoDetailsActivity.class, link).setup().get();
+      AppStart.run(details, 2000);
+      assertFalse("the detail screen closed itself", details.isFinishing());
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static Activity start(Intent intent) throws Exception {
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(cls, intent).setup().get();
+  }
+
+  private static JSONObject firstMovie(String url) throws Exception {
+    try (InputStream in = new URL(url).openStream()) {
+      JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+      return answer.getJSONArray("data").getJSONObject(0).getJSONObject("movies").getJSONArray("data").getJSONObject(0);
+    }
+  }
+
+  private static SemanticsNode find(View v) {
+    if (v instanceof ViewRootForTest) {
+      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
+        if (n != null) return n;
+      }
+    }
+    return null;
+  }
+
+  private static boolean hasText(SemanticsNode n, String text) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+      return true;
+    }
+    for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
+    return false;
+  }
+
+  /** Clicks the innermost clickable node that shows the text, as a tap would. */
+  private static boolean click(Activity a, String text) {
+    SemanticsNode n = clickable(find(a.getWindow().getDecorView()), text);
+    if (n == null) return false;
+    AccessibilityAction<?> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    ((Function0<?>) action.getAction()).invoke();
+    return true;
+  }
+
+  private static SemanticsNode clickable(SemanticsNode n, String text) {
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = clickable(c, text);
+      if (found != null) return found;
+    }
+    return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(n, text) ? n : null;
+  }
+}
