@@ -2,11 +2,14 @@ package unnamed;
 
 import com.melvonex.screens.AboutScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
 import java.util.Objects;
 
 /** A factory that creates a {@link Presenter} for AboutScreen. */
-public final class AboutScreenFactory implements Presenter.Factory2 {
+public final class AboutScreenFactory implements Presenter.Factory {
 
   public final ScreenFactory2 aboutPresenterFactory;
 
@@ -18,11 +21,11 @@ public final class AboutScreenFactory implements Presenter.Factory2 {
   @Override
   public final Presenter create(
       final Screen screen,
-      final DataRepository2 dataRepository,
-      final ServiceRegistry2 serviceRegistry) {
+      final Navigator dataRepository,
+      final CircuitContext serviceRegistry) {
     // Every argument must be non-null, including the unused service registry; a null throws before
     // the screen is matched.
-    Helpers.requireNonNulls(screen, dataRepository, serviceRegistry);
+    Objects.requireNonNull(screen); Objects.requireNonNull(dataRepository); Objects.requireNonNull(serviceRegistry);
     // Only the AboutScreen singleton gets a presenter; every other screen returns null.
     if (screen.equals(AboutScreen.INSTANCE)) {
       return aboutPresenterFactory.create(dataRepository);

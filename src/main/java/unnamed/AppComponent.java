@@ -15,6 +15,9 @@ import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
 import com.melvonex.app.models.rest.AppApi;
 import com.melvonex.shared.search.data.NewSearchApi;
 import com.talbevio.network.features.details.MovieApi;
+import com.talbevio.network.features.details.MovieDetailApi;
+import com.talbevio.network.features.details.SeriesApi;
+import com.melvonex.app.features.detail.GetMovieUsecase;
 import com.talbevio.network.features.login.LoginApi;
 import com.talbevio.network.features.logging.LogService;
 import com.talbevio.network.features.parentalcontrol.ParentalControlApi;
@@ -408,6 +411,13 @@ public final class AppComponent extends DaggerComponentBase {
     public final Provider2 thirdPartyLoginUseCaseProvider;
     public final Provider2 keyValueStoreProvider;
     public final Provider2 idProvider;
+    /** The downloads list's repository (ViewModelFactory3): the offline gallery over the download table, per user id. */
+    public final Provider2 downloadRepositoryProvider = ScopedProviders.memoize(() -> downloadRepository());
+
+    private DownloadRepository downloadRepository() {
+        return new com.melvonex.app.features.player.MobileOfflineGalleryRepository(((AppDatabase) appDatabaseProvider.get()).getDao(),
+                (IdProvider) idProvider.get(), IoDispatchers.get());
+    }
     public final Provider2 appApiProvider;
     public final Provider2 favoriteRepositoryProvider;
     public final Provider2 firebaseMessagingProvider;
@@ -462,6 +472,10 @@ public final class AppComponent extends DaggerComponentBase {
     /** The selected-profile store (ProfileSelectionRepository, ProfileGateChecker), the player settings store and the disable-reason stringifier: @Inject nodes, one per graph. */
     public final Provider2 profileSelectionStoreProvider;
     public final Provider2 playerSettingsStoreProvider;
+    /** The player input the detail screen prepares before playback (one for the app). */
+    public final Provider2 playerInputProvider;
+    /** The detail screen's event bus (one for the app, so what is posted reaches the shown screen). */
+    public final Provider2 screenEventBusProvider;
     public final Provider2 disableReasonStringifierProvider;
     /** The shorts presenter's clock (PresenterFactory2; RotatingIndicator's media3 Clock): the system clock. */
     public final Provider2 mediaRepositoryProvider;
@@ -896,6 +910,8 @@ public final class AppComponent extends DaggerComponentBase {
         episodeViewMapperProvider = binding219;
         profileSelectionStoreProvider = ScopedProviders.memoize(ProfileSelectionStore::new);
         playerSettingsStoreProvider = ScopedProviders.memoize(PlayerSettingsStore::new);
+        playerInputProvider = ScopedProviders.memoize(PlayerInput::new);
+        screenEventBusProvider = ScopedProviders.memoize(ScreenEventBus::new);
         disableReasonStringifierProvider = ScopedProviders.memoize(DisableReasonStringifier::new);
         mediaRepositoryProvider = () -> androidx.media3.common.util.Clock.DEFAULT;
         dispatcherProvider = ScopedProviders.memoize(() -> new AnalyticsEventDispatcher((Logger3) loggerProvider.get()));
@@ -997,7 +1013,7 @@ public final class AppComponent extends DaggerComponentBase {
         // (binding123, a bare SwitchingProvider) instead of a value from get(). Every other entry
         // wraps a reusable binding.
         ImmutableSet presenterFactories = ImmutableSet.of(
-                new Feature51PresenterFactory((Feature51AssistedFactory) binding51.get()),
+                new AboutScreenFactory((ScreenFactory2) binding51.get()),
                 new Feature55PresenterFactory((Feature55AssistedFactory) binding55.get()),
                 new Feature56PresenterFactory((Feature56AssistedFactory) binding56.get()),
                 new Feature59PresenterFactory((Feature59AssistedFactory) binding59.get()),
@@ -1009,22 +1025,22 @@ public final class AppComponent extends DaggerComponentBase {
                 new Feature96PresenterFactory((Feature96AssistedFactory) binding96.get()),
                 new Feature116PresenterFactory((Feature116AssistedFactory) binding116.get()),
                 new Feature121PresenterFactory((Feature121AssistedFactory) binding121.get()),
-                new Feature122PresenterFactory((Feature122AssistedFactory) binding122.get()),
+                new TimesUpPresenterFactory((PresenterProvider) binding122.get()),
                 new Feature123PresenterFactory(binding123),
                 new Feature124PresenterFactory((Feature124AssistedFactory) binding124.get()),
                 new Feature125PresenterFactory((Feature125AssistedFactory) binding125.get()),
-                new Feature129PresenterFactory((Feature129AssistedFactory) binding129.get()),
+                new DownloadsUiFactory((Mapper) binding129.get()),
                 new Feature140PresenterFactory((Feature140AssistedFactory) binding140.get()),
                 new Feature143PresenterFactory((Feature143AssistedFactory) binding143.get()),
                 new Feature149PresenterFactory((Feature149AssistedFactory) binding149.get()),
                 new Feature152PresenterFactory((Feature152AssistedFactory) binding152.get()),
                 new Feature153PresenterFactory((Feature153AssistedFactory) binding153.get()),
-                new Feature155PresenterFactory((Feature155AssistedFactory) binding155.get()),
+                new ParentalControlScreenFactory2((ParentalControlPresenterFactory) binding155.get()),
                 new Feature156PresenterFactory((Feature156AssistedFactory) binding156.get()),
                 new Feature157PresenterFactory((Feature157AssistedFactory) binding157.get()),
                 new Feature158PresenterFactory((Feature158AssistedFactory) binding158.get()),
                 new Feature161PresenterFactory((Feature161AssistedFactory) binding161.get()),
-                new Feature162PresenterFactory((Feature162AssistedFactory) binding162.get()),
+                new SearchPresenterFactory((SearchScreenFactory) binding162.get()),
                 new SeasonSelectionPresenterFactory((Factory) seasonSelectionPresenterFactoryProvider.get()),
                 new Feature169PresenterFactory((Feature169AssistedFactory) binding169.get()),
                 new Feature170PresenterFactory((Feature170AssistedFactory) binding170.get()),
@@ -1049,7 +1065,7 @@ public final class AppComponent extends DaggerComponentBase {
                 new FeatureUi22(), new FeatureUi23(), new FeatureUi24(), new SeasonsViewFactory(), new FeatureUi25(),
                 new FeatureUi26(), new FeatureUi27(), new FeatureUi28(), new FeatureUi29(), new FeatureUi30(),
                 new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32(),
-                new BottomBarUiFactory(), new CategoriesUiFactory()});
+                new BottomBarUiFactory(), new CategoriesUiFactory(), new SearchUiFactory(), new ParentalControlUiFactory(), new TimesUpScreenFactory(), new AboutUiFactory(), new ProfileMenuUiFactory(), new DownloadListUiFactory()});
         Circuit registry = schedulers.createRegistry(presenterFactories, uiFactories);
         NullChecks.checkProvided(registry);
         return registry;
@@ -1093,6 +1109,31 @@ public final class AppComponent extends DaggerComponentBase {
     /** The signed-in user's state as the shorts/series presenters follow it (a reload key): over a new settings store. */
     public final SeriesComponent createUserComponent() {
         return new SeriesComponent(createLoginComponent());
+    }
+
+    /** The detail screen's movie repository (StoreLikeStatusUseCase's): movie/one of a title as its movie record. */
+    public final StoreRepository movieRecordRepository() {
+        return new StoreRepository(DetailStores.movieRecords(new GetMovieUsecase((AppApi) appApiProvider.get())));
+    }
+
+    /** The detail screen's suggestions repository (PipelineUseCase's): the titles movie/recom suggests. */
+    public final StoreRepository suggestionRepository() {
+        return new StoreRepository(DetailStores.suggestions((MovieApi) movieApiProvider.get()));
+    }
+
+    /** The detail screen's history repository (HistoryComponent's): the title's crew and album (review/moviedetail). */
+    public final StoreRepository crewAndAlbumRepository() {
+        return new StoreRepository(DetailStores.crewAndAlbum(((retrofit2.Retrofit) retrofit.get()).create(MovieDetailApi.class)));
+    }
+
+    /** The detail screen's continue-watch repository: the series' episodes by season (serial/allepisode). */
+    public final ContinueWatchRepository continueWatchRepository() {
+        return new ContinueWatchRepository(DetailStores.playlistPages((SeriesApi) seriesApiProvider.get()));
+    }
+
+    /** The rating store of the detail screens (case 97 over the like-status table). */
+    public final RemoteAuthSource movieRateRepository() {
+        return (RemoteAuthSource) binding97.get();
     }
 
     /** The comments API (Retrofit) the comments presenter's repositories read: a new service per call. */

@@ -49,7 +49,8 @@ internal object CategoryStores {
             // tag as the cache columns link_key, id, title, title_en, count, cover_url, square_cover_url.
             RawItem(
                 id = text("link_key"),
-                title = text("id"),
+                // A category is kept under its tag id (the tag its list opens by: CategoryDetailScreen.tagId), else its id.
+                title = text("tagId") ?: text("id"),
                 subtitle = text("title"),
                 imageUrl = text("title_en"),
                 countText = text("count"),

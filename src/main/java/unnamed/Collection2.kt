@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList
-
 /**
- * A titled list of titles shown as thumbnails (the detail screen's recommendations): one ScreenRef per entry.
+ * A titled list of titles shown as thumbnails (the detail screen's recommendations): the suggestions that
+ * MappingCollector mode 6 builds and the presenter keeps as [SuggestionsData].
  */
-data class Collection2(val items: ImmutableList<ScreenRef>, val title: String)
+typealias Collection2 = SuggestionsData

@@ -29,6 +29,24 @@ public final class DownloadItemModel {
         this.visibility = visibility;
     }
 
+    /**
+     * The row of a new_downloads download as the list draws it: download_process holds the bytes
+     * done and fileSize the total (ProgressUpdate), coverUrl the cover, n the title, st the status.
+     * A finished download shows its status text only; a running one its progress ring and percentage.
+     */
+    public static DownloadItemModel of(TorrentStatus row) {
+        DownloadStatus status = DownloadStatus.fromCode(row.getStatus());
+        long total = row.eta;
+        long done = status == DownloadStatus.SUCCESS ? total : Math.min(row.priority, total);
+        int progress = total > 0 ? (int) (done * 100 / total) : 0;
+        boolean finished = status == DownloadStatus.SUCCESS;
+        boolean running = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.QUEUED
+                || status == DownloadStatus.CHECKING;
+        return new DownloadItemModel(status, row.message != null ? row.message : row.label, progress,
+                row.category != null ? row.category : row.name, done, total, progress,
+                new ItemVisibility(!finished, finished, running, true, running, !finished));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.melvonex.screens.ProfileScreen;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 143: its presenter is not part of this program. It keeps the assisted factory that
- * SwitchingProvider2 case 143 builds (PlayerComponentFactory) and answers null for every screen, which is Circuit's
- * "not my screen".
+ * Registry slot 143: the profile menu's presenter (ProfileMenuPresenter) for the ProfileScreen, through the
+ * assisted factory that SwitchingProvider2 case 143 builds (ProfileMenuViewModelFactory); null for every other
+ * screen, which is Circuit's "not my screen".
  */
 public final class Feature143PresenterFactory implements Presenter.Factory {
     public final Feature143AssistedFactory assistedFactory;
@@ -19,6 +20,6 @@ public final class Feature143PresenterFactory implements Presenter.Factory {
 
     @Override
     public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
-        return null;
+        return screen == ProfileScreen.INSTANCE ? ((ProfileMenuViewModelFactory) assistedFactory).create(navigator) : null;
     }
 }

@@ -67,55 +67,12 @@ internal class FlowMapper(val delegate: FlowCollector2<Any?>, val caseIndex: Int
             }
             // Null values are skipped. Everything else is forwarded unchanged.
             13 -> value?.let { delegate.emit(it) }
-            14 -> {
-                val organicTileRenderData = (value as List<*>).map { c ->
-                    c as DownloadedAsset
-                    val r = DownloadStatusMapper.fromCode(c.asset.statusCode)
-                    // videoPlaytime multiplies before dividing so integer division keeps
-                    // precision, e.g. 90000 ms at 50 percent gives 90000 * 50 / 100 = 45000.
-                    // downloadProgress does the same, e.g. 512 of 2048 bytes gives 25, and it is 0
-                    // when totalBytes is 0 so there is no division by zero.
-                    OrganicTile(
-                        c.download,
-                        OrganicTileData(
-                            id = c.download.id,
-                            assetUrn = c.asset.urn,
-                            posterUrl = c.asset.posterUrl,
-                            title = c.asset.title,
-                            description = c.asset.description,
-                            duration = c.asset.duration,
-                            videoPlaytimeInMillis = c.asset.playtimeMillis,
-                            isPremium = DownloadStatusMapper.fromCode(c.asset.statusCode),
-                            organicTileType = c.asset.organic,
-                            progressPercentage = c.asset.progressPercent,
-                            videoPlaytime = c.asset.playtimeMillis * c.asset.progressPercent / 100L,
-                            isTallTile = c.asset.tallFlag == 1,
-                            showLiveIcon = c.asset.liveFlag == 1,
-                            categories = c.asset.categories,
-                            isDisabled = c.asset.label,
-                            isDeactivated = c.asset.deactivated,
-                            isView = c.asset.viewed,
-                            subtitlePrimary = c.asset.statusCode,
-                            videoId = StringParts.afterLast(StringParts.beforeLast(c.download.id, "."), "_"),
-                            downloadProgress = if (c.download.totalBytes != 0L) (c.download.bytesDownloaded * 100L / c.download.totalBytes).toInt() else 0,
-                            downloadState = when (r) {
-                                // Paused, Stopped and Failed map to the same TileActions
-                                // arguments. Only the pending, preparing, waiting and queued group
-                                // passes true.
-                                DownloadStatus.NotStarted -> TileActions.copyWith(TileActions(0), false, 61)
-                                DownloadStatus.Paused, DownloadStatus.Stopped -> TileActions.copyWith(TileActions(0), false, 30)
-                                DownloadStatus.Pending, DownloadStatus.Preparing, DownloadStatus.Waiting, DownloadStatus.Queued -> TileActions.copyWith(TileActions(0), true, 2)
-                                DownloadStatus.Completed -> TileActions.copyWith(TileActions(0), false, 2)
-                                DownloadStatus.Downloading -> TileActions.copyWith(TileActions(0), false, 22)
-                                DownloadStatus.Failed -> TileActions.copyWith(TileActions(0), false, 30)
-                            },
-                        )
-                    )
-                }.filter { (_, rnfData) -> rnfData.assetUrn.isNotEmpty() }
-                // Tiles with an empty assetUrn have already been filtered out, so this list can be
-                // shorter than the input or empty.
-                delegate.emit(organicTileRenderData)
-            }
+            // The downloads list (GetAllDownloadsUseCase): each download of the repository becomes
+            // the list's item, its movie and its row.
+            14 -> delegate.emit((value as List<*>).map { c ->
+                c as DownloadedMovie
+                UiDownloadedItem(Movie(c.movie.uid, c.row.category.orEmpty(), c.details.message), c.row)
+            })
             15 -> {
                 value as List<*>
                 delegate.emit(Resource(value))

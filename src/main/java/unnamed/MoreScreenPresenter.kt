@@ -6,13 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import com.melvonex.screens.MoreScreenNew
 import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.presenter.Presenter
 
 /**
  * The presenter of a home row's "more" list (MoreScreenNew, Circuit registry slot 140, built by ScreenFactory3):
- * the cards of the rows the screen's [MoreScreenNew.url] page holds (loaded through [dataSource]'s row mapper,
+ * the cards of the rows the screen's [MoreScreenNew.url] page (else its tag's list page) holds (loaded through [dataSource]'s row mapper,
  * without the rows' own "more" cards), the screen's tag, title and grid width, the default header, [refreshing]
  * while the page loads, and an event sink that goes back on NestedNavEvent.
  */
@@ -25,8 +26,11 @@ class MoreScreenPresenter(
     @Composable
     override fun present(): MoreUiState {
         var refreshing by remember { mutableStateOf(false) }
-        val items by produceState(MoreItems(emptyList<Any?>()), screen.url) {
-            val url = screen.url ?: return@produceState
+        val context = LocalContext.current
+        val items by produceState(MoreItems(emptyList<Any?>()), screen.url, screen.tagId) {
+            // Without a url the list is its tag's page, as the home screen builds it.
+            val url = screen.url ?: screen.tagId?.let { AppLanguageStore(context).label + "/v1/movie/movie/list/tagid/" + it }
+                ?: return@produceState
             val mapper = dataSource.rowMapper() ?: return@produceState
             refreshing = true
             runCatching { mapper.repository.loadRows(PageKey(url, false)) }

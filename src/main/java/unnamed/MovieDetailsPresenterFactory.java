@@ -2,6 +2,10 @@ package unnamed;
 
 import com.melvonex.screens.MovieDetailsUiScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circuit presenter factory for MovieDetailsUiScreen only.
@@ -17,7 +21,7 @@ public final class MovieDetailsPresenterFactory implements Presenter.Factory {
 
     @Override
     public Presenter create(Screen screen, Navigator navigator, CircuitContext context) {
-        Helpers.requireNonNulls(screen, navigator, context);
+        Intrinsics.checkNotNullParameter(screen, "screen"); Intrinsics.checkNotNullParameter(navigator, "navigator"); Intrinsics.checkNotNullParameter(context, "context");
         if (screen instanceof MovieDetailsUiScreen) {
             return this.presenterFactory.create((MovieDetailsUiScreen) screen, navigator);
         }

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.melvonex.screens.ParentalControlOtpScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class ParentalControlScreenFactory2 implements ScreenPresenter.Factory {
+public final class ParentalControlScreenFactory2 implements Presenter.Factory {
     public final ParentalControlPresenterFactory presenterFactory;
 
     public ParentalControlScreenFactory2(ParentalControlPresenterFactory presenterFactory) {
@@ -16,9 +19,9 @@ public final class ParentalControlScreenFactory2 implements ScreenPresenter.Fact
      * factory. All three arguments must be non-null.
      */
     @Override
-    public final ScreenPresenter create(Screen screen, DataRepository2 options,
-                            ServiceRegistry2 context) {
-        NullChecks.checkAllNotNull(screen, options, context);
+    public final Presenter create(Screen screen, Navigator options,
+                            CircuitContext context) {
+        screen.getClass(); options.getClass(); context.getClass();
         if (screen instanceof ParentalControlOtpScreen) {
             return this.presenterFactory.create((ParentalControlOtpScreen) screen, options);
         }

@@ -3,8 +3,8 @@ package unnamed;
 import com.talbevio.network.features.newProfileMenu.NewProfileMenuApi;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** DI node of the app graph, built by SwitchingProvider2 case 144; it keeps what the graph hands it. */
-public final class ProfileMenuRepository {
+/** DI node of the app graph, built by SwitchingProvider2 case 144: the profile menu's source (ProfileMenuLoad.loadMenu). */
+public final class ProfileMenuRepository implements ProfileStateStore {
     public final CoroutineDispatcher dispatcher;
     public final NewProfileMenuApi api;
     public final MenuMapper menuMapper;

@@ -29,11 +29,11 @@ data class ScreenSession(
     /** 5: covers, thumbnails and logo. */
     @JvmField val images: UiImages = UiImages.EMPTY,
     /** 6: the bookmark state (the header's bookmark toggle starts from it). */
-    @JvmField val savedState: Info? = null,
+    @JvmField val savedState: Info? = Info(null, false, false),
     /** 7: the like / dislike links and the user's rate status. */
     @JvmField val ratingLinks: Genre? = null,
-    /** 8: whether comments are shown and may be sent. */
-    @JvmField val comments: CommentsInfo? = null,
+    /** 8: whether comments are shown and may be sent (by default neither: the presenter reads it before the details arrive). */
+    @JvmField val comments: CommentsInfo? = CommentsInfo(false, false),
     /** 9: the licence groups handed to the player. */
     @JvmField val licenses: PersistentList<Group2>? = null,
     /** 10: the stream source. */
@@ -97,9 +97,9 @@ data class ScreenSession(
         metadata.orDefault(mask, 3) ?: ProgramMetadata(),
         progress.orDefault(mask, 4) ?: Progress(WatchState.EMPTY),
         images.orDefault(mask, 5) ?: UiImages.EMPTY,
-        savedState.orDefault(mask, 6),
+        if (mask and (1 shl 6) != 0) Info(null, false, false) else savedState,
         ratingLinks.orDefault(mask, 7),
-        comments.orDefault(mask, 8),
+        if (mask and (1 shl 8) != 0) CommentsInfo(false, false) else comments,
         licenses.orDefault(mask, 9),
         source.orDefault(mask, 10),
         upcoming.orDefault(mask, 11),

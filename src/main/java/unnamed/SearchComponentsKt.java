@@ -152,11 +152,11 @@ public abstract class SearchComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            SqlExecutor.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-            SqlExecutor.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             SqlExecutor.updateKeyHash(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            SqlExecutor.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialBridges.roundedCornerShape(16.0f);
             Modifier fieldModifier = ModifierExt.paddingAll(ModifierExt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             KeyboardSettings defaults = KeyboardSettings.DEFAULT;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+
 /**
  * Type 0 deletes the entry by id. Any other type inserts it.
  */
@@ -19,18 +25,18 @@ public final class SearchHistoryAction implements ParamFunction {
         int type = this.type;
         SearchHistoryEntry item = this.item;
         SearchHistoryDao repository = this.repository;
-        QueryConnection connection = (QueryConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         switch (type) {
             case 0:
                 connection.getClass();
                 repository.deleteAdapter.getClass();
                 // Backticks quote the table and column names in the SQL.
-                SqlStatement statement = connection.prepare("DELETE FROM "
+                SQLiteStatement statement = connection.prepare("DELETE FROM "
                         + "`" + "search_history_table" + "`" + " WHERE " + "`" + "id"
                         + "`" + " = ?");
                 try {
                     statement.getClass();
-                    statement.bind(1, item.id);
+                    statement.bindLong(1, item.id);
                     statement.step();
                 } catch (Throwable t) {
                     // On failure the statement is closed with the original throwable, which is
@@ -38,18 +44,18 @@ public final class SearchHistoryAction implements ParamFunction {
                     try {
                         throw t;
                     } finally {
-                        EmptyTagMarker.closeFinally(statement, t);
+                        AutoCloseableKt.closeFinally(statement, t);
                     }
                 }
                 // On success it is closed with no throwable. afterWrite runs only after a
                 // completed delete.
-                EmptyTagMarker.closeFinally(statement, null);
-                ConnectionHelpers.afterWrite(connection);
-                return VoidResult.INSTANCE;
+                AutoCloseableKt.closeFinally(statement, null);
+                SQLiteConnectionUtil.getTotalChangedRows(connection);
+                return Unit.INSTANCE;
             default:
                 connection.getClass();
                 repository.insertAdapter.insert(connection, item);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The search-history DAO of SearchHistoryDatabase (search_history_table, a unique query column):
  * config streams every entry, newest first; handle stores an entry (a repeated query replaces its
- * old row), handleAsync deletes one by id.
+ * old row), handleAsync deletes one by id (each a SearchHistoryAction on the write connection).
  */
 class SearchHistoryDao(private val database: RoomDatabase) : RequestHandler3 {
     @JvmField
@@ -49,8 +49,8 @@ class SearchHistoryDao(private val database: RoomDatabase) : RequestHandler3 {
         }
 
     override suspend fun handle(request: SearchHistoryEntry): Any? =
-        performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, request) }
+        performSuspending(database, false, true) { connection -> SearchHistoryAction(this, request, 1).invoke(connection) }
 
     override suspend fun handleAsync(request: SearchHistoryEntry): Any? =
-        performSuspending(database, false, true) { connection -> deleteAdapter.handle(connection, request) }
+        performSuspending(database, false, true) { connection -> SearchHistoryAction(this, request, 0).invoke(connection) }
 }

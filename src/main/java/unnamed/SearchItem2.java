@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchItem2{
     public final SearchPicture pic;
     public final SerialInfo serial;
@@ -56,7 +58,7 @@ public final class SearchItem2{
         if((! country.equals(other.country))){
             return false;
         }
-        if((! Intrinsics.b(serial, other.serial))){
+        if((! Intrinsics.areEqual(serial, other.serial))){
             return false;
         }
         // duration is the only field compared by value. The other fields go through equals or
@@ -67,7 +69,7 @@ public final class SearchItem2{
         if((! catTitle.equals(other.catTitle))){
             return false;
         }
-        if((! Intrinsics.b(pic, other.pic))){
+        if((! Intrinsics.areEqual(pic, other.pic))){
             return false;
         }
         if(isHd != other.isHd) return false;

@@ -2,12 +2,18 @@ package unnamed
 
 import com.melvonex.shared.search.data.NewSearchApi
 import javax.inject.Inject
+import kotlinx.serialization.json.JsonPrimitive as Identifier
+import kotlinx.serialization.json.booleanOrNull
+import unnamed.FeatureFlag.FeatureFlagKey
+import unnamed.SearchCrew as CrewMember
+import unnamed.SearchImages as ImageSet
+import unnamed.SearchMovieRow as MovieRow
 
 /**
  * Backs RemoteDataSource with the search API. The region label and the SEARCH_V2_ENABLED flag are
  * read again on every call, so a change applies to the next request.
  */
-class SearchRepositoryImpl @Inject constructor(
+internal class SearchRepositoryImpl @Inject constructor(
     private val searchApi: NewSearchApi,
     private val regionProvider: KeyValueStore,
     private val resultMapper: ItemMapper5,
@@ -15,12 +21,12 @@ class SearchRepositoryImpl @Inject constructor(
 ) : RemoteDataSource {
 
     override suspend fun fetchByKey(key: String): SearchResult {
-        val region = regionProvider.getLabel()
-        val useV2 = featureFlags.isEnabled(FeatureFlagKey.SEARCH_V2_ENABLED)
+        val region = regionProvider.label
+        val useV2 = featureFlags.get(FeatureFlagKey.SEARCH_V2_ENABLED)
         return if (useV2) {
-            mapNew(searchApi.search(scope = region, searchkey = key))
+            mapNew(searchApi.search(language = region, query = key))
         } else {
-            mapLegacy(searchApi.searchLegacy(scope = region, searchkey = key))
+            mapLegacy(searchApi.searchLegacy(language = region, query = key))
         }
     }
 
@@ -31,19 +37,19 @@ class SearchRepositoryImpl @Inject constructor(
         return SearchResult(
             movies = items.map { r ->
                 SearchItem2(
-                    primaryTitle = r.primaryTitle ?: "",
-                    primaryKey = r.primaryKey ?: "",
-                    imageId = r.imageId ?: "",
-                    imageKey = r.imageKey ?: "",
-                    imageTitle = r.imageTitle ?: "",
-                    serialInfo = SerialInfo(
-                        key = r.serial?.key ?: "",
-                        thumbnailImage = r.serial?.thumbnailImage ?: r.serial?.image ?: "",
-                        seasonTitle = r.serial?.seasonTitle ?: "",
-                        seasonKey = r.serial?.seasonKey ?: "",
-                        seasonNumber = r.serial?.seasonNumber ?: "",
-                        hasSeason = (r.serial?.hasSeason as? Identifier)?.let { IdentifierUtils.booleanOrNull(it) } == true,
-                        extraInfo = ExtraInfo(
+                    /* primaryKey = */ r.primaryKey ?: "",
+                    /* primaryTitle = */ r.primaryTitle ?: "",
+                    /* imageId = */ r.imageId ?: "",
+                    /* imageKey = */ r.imageKey ?: "",
+                    /* imageTitle = */ r.imageTitle ?: "",
+                    /* serialInfo = */ SerialInfo(
+                        /* key = */ r.serial?.key ?: "",
+                        /* thumbnailImage = */ r.serial?.thumbnailImage ?: r.serial?.image ?: "",
+                        /* seasonTitle = */ r.serial?.seasonTitle ?: "",
+                        /* seasonKey = */ r.serial?.seasonKey ?: "",
+                        /* seasonNumber = */ r.serial?.seasonNumber ?: "",
+                        /* hasSeason = */ (r.serial?.hasSeason as? Identifier)?.booleanOrNull == true,
+                        /* extraInfo = */ ExtraInfo(
                             key = r.serial?.extra?.key ?: "",
                             key2 = r.serial?.extra?.key2 ?: "",
                             key3 = r.serial?.extra?.key3 ?: "",
@@ -54,17 +60,17 @@ class SearchRepositoryImpl @Inject constructor(
                                 large = ImageUrl(r.serial?.extra?.images?.large ?: ""),
                             ),
                         ),
-                        serialKey = r.serial?.serialKey ?: "",
-                        isApproved = r.serial?.isApproved ?: false,
+                        /* serialKey = */ r.serial?.serialKey ?: "",
+                        /* isApproved = */ r.serial?.isApproved ?: false,
                     ),
-                    section = r.section ?: 0,
-                    sectionType = r.sectionType ?: "",
-                    pictures = Pictures(
+                    /* section = */ r.section ?: 0,
+                    /* sectionType = */ r.sectionType ?: "",
+                    /* pictures = */ Pictures(
                         large = r.pictures?.large ?: "",
                         medium = r.pictures?.medium ?: "",
                         small = r.pictures?.small ?: "",
                     ),
-                    isEvent = r.isEvent ?: false,
+                    /* isEvent = */ r.isEvent ?: false,
                 )
             },
             crews = emptyList(),
@@ -100,9 +106,9 @@ class SearchRepositoryImpl @Inject constructor(
 
     override suspend fun fetchAll(): SearchRowResult {
         // With the flag off, no request is sent and Empty is returned.
-        if (!featureFlags.isEnabled(FeatureFlagKey.SEARCH_V2_ENABLED)) return SearchRowResult.Empty
-        val region = regionProvider.getLabel()
-        val dto = searchApi.beforeSearch(scope = region)
+        if (!featureFlags.get(FeatureFlagKey.SEARCH_V2_ENABLED)) return SearchRowResult.Empty
+        val region = regionProvider.label
+        val dto = searchApi.beforeSearch(language = region)
         val rows = dto.rows ?: emptyList()
         val rowItems = buildList {
             rows.forEach { row ->
@@ -122,9 +128,9 @@ class SearchRepositoryImpl @Inject constructor(
                                 val label = item.text?.takeIf { it.isNotBlank() }
                                     ?: return@mapNotNull null
                                 QuickLink(
-                                    label = label,
-                                    linkType = item.linkType.orEmpty(),
-                                    linkKey = item.linkKey.orEmpty(),
+                                    /* label = */ label,
+                                    /* linkType = */ item.linkType.orEmpty(),
+                                    /* linkKey = */ item.linkKey.orEmpty(),
                                 )
                             }
                         if (linkRow.isNotEmpty()) add(MenuRow(rowTitle, linkRow))

@@ -70,6 +70,13 @@ object SearchResultsContent {
         Text(labelOf(item), modifier.padding(horizontal = 16.dp, vertical = 12.dp))
     }
 
-    /** The text a list entry shows: a string as it is, else the entry's own description. */
-    private fun labelOf(item: Any?): String = item as? String ?: item?.toString().orEmpty()
+    /** The text a list entry shows: a past query, a title, a crew member's name or a row's title; a string as it is. */
+    private fun labelOf(item: Any?): String = when (item) {
+        is SearchHistoryEntry -> item.query
+        is SearchItem2 -> item.title
+        is SearchCrew -> item.title
+        is SearchMovieRow -> item.title
+        is MenuRow -> item.title
+        else -> item as? String ?: item?.toString().orEmpty()
+    }
 }

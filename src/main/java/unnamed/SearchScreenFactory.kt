@@ -1,4 +1,6 @@
 package unnamed
+import com.slack.circuit.runtime.Navigator as DataRepository2
+import dagger.assisted.AssistedFactory as ModuleAnnotation
 
 import com.melvonex.screens.SearchScreen
 

@@ -61,15 +61,15 @@ public final class SerialInfo {
     public final int hashCode() {
         // Booleans add 1231 for true and 1237 for false, the same values as Boolean.hashCode. 961
         // is 31 × 31.
-        int i = (HashAndText.combine(HashAndText.combine(HashAndText.combine(HashAndText.combine(this.title.hashCode() * 31, 31, this.episodeTitle), 31, this.seasonTitle), 31, this.seasonId), 31, this.episodeNumber) + (this.isLastEpisode ? 1231 : 1237)) * 31;
-        return HashAndText.combine((this.nextEpisode.hashCode() + i) * 961, 31, this.episodeSectionTitle) + (this.isSeries ? 1231 : 1237);
+        int i = (HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.episodeTitle), 31, this.seasonTitle), 31, this.seasonId), 31, this.episodeNumber) + (this.isLastEpisode ? 1231 : 1237)) * 31;
+        return HashUtils.combine((this.nextEpisode.hashCode() + i) * 961, 31, this.episodeSectionTitle) + (this.isSeries ? 1231 : 1237);
     }
 
     public final String toString() {
-        StringBuilder v = StringBuilders.of("Serial(title=", this.title, ", episodeTitle=", this.episodeTitle, ", seasonTitle=");
-        StringBuilders.appendAll(v, this.seasonTitle, ", seasonId=", this.seasonId, ", episodeNumber=");
-        HashAndText.appendWithFlag(v, this.episodeNumber, ", isLastEpisode=", this.isLastEpisode, ", nextEpisode=");
-        return StringEnds.finishWithFlag(v.append(this.nextEpisode).append(", broadcastTime=, episodeSectionTitle=").append(this.episodeSectionTitle).append(", isSeries="),
-                this.isSeries, ")");
+        StringBuilder v = StringBuilders.start("Serial(title=", this.title, ", episodeTitle=", this.episodeTitle, ", seasonTitle=");
+        StringBuilders.appendPairs(v, this.seasonTitle, ", seasonId=", this.seasonId, ", episodeNumber=");
+        HashUtils.appendStringAndFlag(v, this.episodeNumber, ", isLastEpisode=", this.isLastEpisode, ", nextEpisode=");
+        return v.append(this.nextEpisode).append(", broadcastTime=, episodeSectionTitle=").append(this.episodeSectionTitle).append(", isSeries=")
+                .append(this.isSeries).append(")").toString();
     }
 }

@@ -20,9 +20,9 @@ public final class StateHelper {
 
     public static State collectWithLifecycle(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         CoroutineContext coroutineContext = context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        // Default mask 0xc: the lifecycle owner (bit 2) and the minimum active state (bit 3) take
+        // Default mask 0x6: the lifecycle owner (bit 1) and the minimum active state (bit 2) take
         // their defaults.
-        return FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initial, (LifecycleOwner) null, null, coroutineContext, composer, 0, 0xc);
+        return FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initial, (LifecycleOwner) null, null, coroutineContext, composer, 0, 0x6);
     }
 
     /** The refresh (retry) icon action that runs onClick. */

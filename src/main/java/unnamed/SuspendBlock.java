@@ -9,14 +9,18 @@ import kotlin.jvm.functions.Function2;
  * R8-merged suspend lambdas over up to three captured values; kinds without a case here throw
  * IllegalStateException.
  *
- * Kind 20 is the profile menu's load (ProfileMenuPresenter, produceState), kind 28 the action
- * button of a short (NavigationEventHandler kind 2); their bodies are not part of this program.
+ * Kind 20 is the profile menu's load (ProfileMenuPresenter, produceState: ProfileMenuLoad.loadProfileMenu over
+ * the receiver scope), kind 28 the action button of a short (NavigationEventHandler kind 2), whose body is not part
+ * of this program.
  */
 public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The receiver the block was created for (kind 20: the produceState scope) and how far its body ran. */
+    private Object receiver;
+    private int label;
 
     public SuspendBlock(Object first, Continuation continuation, int kind) {
         this(first, null, null, continuation, kind);
@@ -32,7 +36,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendBlock(this.first, this.second, this.third, completion, this.kind);
+        SuspendBlock block = new SuspendBlock(this.first, this.second, this.third, completion, this.kind);
+        block.receiver = value;
+        return block;
     }
 
     @Override
@@ -42,6 +48,18 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 20) {
+            if (this.label == 0) {
+                this.label = 1;
+                Object loaded = ProfileMenuLoad.loadProfileMenu((androidx.compose.runtime.ProduceStateScope) this.receiver, (ProfileMenuPresenter) this.first, this);
+                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("SuspendBlock kind " + this.kind);
     }
 }

@@ -724,7 +724,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 128:
                         return new UserProfileSyncer(component.userStore());
                     case 129:
-                        return new ListViewModelFactory(this);
+                        return new ViewModelFactory3(this);
                     case 130:
                         return new VitrineContentScreenFactory(this);
                     case 131: {
@@ -773,7 +773,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return new MoreRowsRepository(rowSource);
                     }
                     case 143:
-                        return new PlayerComponentFactory(this);
+                        return new ProfileMenuViewModelFactory(this);
                     case 144: {
                         CoroutineDispatcher dispatcher = IoDispatchers.get();
                         NewProfileMenuApi api = (NewProfileMenuApi) component.newProfileMenuApiProvider.get();

@@ -2,17 +2,18 @@ package unnamed;
 
 import com.melvonex.screens.TimesUpScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.ui.Ui;
 
-public final class TimesUpScreenFactory implements ScreenUi.Factory2 {
-    @vv6
+public final class TimesUpScreenFactory implements Ui.Factory {
     public TimesUpScreenFactory() {
     }
 
-    @Override // unnamed.ScreenUi.Factory2
-    public final ScreenUi create(Screen screen, ServiceRegistry2 serviceRegistry2) {
+    @Override
+    public final Ui create(Screen screen, CircuitContext serviceRegistry2) {
         screen.getClass();
         serviceRegistry2.getClass();
-        if (screen.equals(TimesUpScreen.instance)) {
+        if (screen.equals(TimesUpScreen.INSTANCE)) {
             return new SearchContentHost();
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * An immutable screen state. Equality and hash cover all nine fields, including eventSink, so two
  * states with different sink objects can compare unequal.
@@ -11,11 +13,11 @@ public final class TimesUpUiState implements Marker6 {
     public final Throwable errorMessage;
     public final boolean showTvOtpScreen;
     public final TimesUpConfig config;
-    public final TimeOptionList timeList;
+    public final ImmutableList timeList;
     public final UiMessage message;
     public final ParamFunction eventSink;
 
-    public TimesUpUiState(boolean showResetTimeBottomSheet, int selectedUsageTimeIndex, boolean isLoading, Throwable th, boolean showTvOtpScreen, TimesUpConfig config, TimeOptionList timeList, UiMessage uiMessage, ParamFunction eventSink) {
+    public TimesUpUiState(boolean showResetTimeBottomSheet, int selectedUsageTimeIndex, boolean isLoading, Throwable th, boolean showTvOtpScreen, TimesUpConfig config, ImmutableList timeList, UiMessage uiMessage, ParamFunction eventSink) {
         this.showResetTimeBottomSheet = showResetTimeBottomSheet;
         this.selectedUsageTimeIndex = selectedUsageTimeIndex;
         this.isLoading = isLoading;
@@ -36,7 +38,7 @@ public final class TimesUpUiState implements Marker6 {
             return false;
         }
         TimesUpUiState timesUpUiState = (TimesUpUiState) o;
-        return this.showResetTimeBottomSheet == timesUpUiState.showResetTimeBottomSheet && this.selectedUsageTimeIndex == timesUpUiState.selectedUsageTimeIndex && this.isLoading == timesUpUiState.isLoading && Intrinsics.b(this.errorMessage, timesUpUiState.errorMessage) && this.showTvOtpScreen == timesUpUiState.showTvOtpScreen && Intrinsics.b(this.config, timesUpUiState.config) && Intrinsics.b(this.timeList, timesUpUiState.timeList) && Intrinsics.b(this.message, timesUpUiState.message) && Intrinsics.b(this.eventSink, timesUpUiState.eventSink);
+        return this.showResetTimeBottomSheet == timesUpUiState.showResetTimeBottomSheet && this.selectedUsageTimeIndex == timesUpUiState.selectedUsageTimeIndex && this.isLoading == timesUpUiState.isLoading && NullSafeEquals.areEqual(this.errorMessage, timesUpUiState.errorMessage) && this.showTvOtpScreen == timesUpUiState.showTvOtpScreen && NullSafeEquals.areEqual(this.config, timesUpUiState.config) && NullSafeEquals.areEqual(this.timeList, timesUpUiState.timeList) && NullSafeEquals.areEqual(this.message, timesUpUiState.message) && NullSafeEquals.areEqual(this.eventSink, timesUpUiState.eventSink);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class TimesUpUiState implements Marker6 {
         int i = (((((this.showResetTimeBottomSheet ? 1231 : 1237) * 31) + this.selectedUsageTimeIndex) * 31) + (this.isLoading ? 1231 : 1237)) * 31;
         Throwable th = this.errorMessage;
         // config is dereferenced directly and must not be null. A null errorMessage contributes 0.
-        int hash = GraphicsLayerModifierKt.A(this.timeList, (this.config.hashCode() + ((((i + (th == null ? 0 : th.hashCode())) * 31) + (this.showTvOtpScreen ? 1231 : 1237)) * 31)) * 31, 31);
+        int hash = LayoutHelpers.hashCombine(this.timeList, (this.config.hashCode() + ((((i + (th == null ? 0 : th.hashCode())) * 31) + (this.showTvOtpScreen ? 1231 : 1237)) * 31)) * 31, 31);
         UiMessage uiMessage = this.message;
         // eventSink must not be null here. A null message hashes to 0.
         return this.eventSink.hashCode() + ((hash + (uiMessage != null ? uiMessage.hashCode() : 0)) * 31);
@@ -63,6 +65,6 @@ public final class TimesUpUiState implements Marker6 {
      * come from shared defaults.
      */
     public TimesUpUiState() {
-        this(false, 0, false, null, false, TimesUpConfig.f, ContextLookup.u(), null, new NoOpEventSink(5));
+        this(false, 0, false, null, false, TimesUpConfig.EMPTY, ContextLookup.emptyOptions(), null, new NoOpEventSink(5));
     }
 }

@@ -6,17 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a movie with its download; equality compares both fields.
  */
 public final class UiDownloadedItem {
-   public final TorrentStatus download;
+   /** The row as the list draws it (ListPresenter hands these to the UI). */
+   public final DownloadItemModel download;
    public final Movie movie;
    /** The row read under the names the list's event sink uses (SwitchingFunction case 1). */
    public final DownloadRecord record;
    public final DownloadMedia media;
 
-   public UiDownloadedItem(Movie movie, TorrentStatus download) {
+   public UiDownloadedItem(Movie movie, TorrentStatus row) {
       this.movie = movie;
-      this.download = download;
-      this.record = download == null ? null : new DownloadRecord(download);
-      this.media = download == null ? null : new DownloadMedia(download);
+      this.download = DownloadItemModel.of(row);
+      this.record = new DownloadRecord(row);
+      this.media = new DownloadMedia(row);
    }
 
    @Override

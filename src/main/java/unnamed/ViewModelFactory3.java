@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.slack.circuit.runtime.Navigator;
 import dagger.Lazy;
 
 public final class ViewModelFactory3 implements Mapper {
@@ -11,17 +12,15 @@ public final class ViewModelFactory3 implements Mapper {
 
 
     @Override
-    public final ListPresenter map(DataRepository2 args) {
+    public final ListPresenter map(Object args) {
         AppComponent daggerAppComponent = this.component.component;
         // Each map call builds a new use case and loader. Only the repository comes from a
         // provider.
         DownloadRepository downloadRepository = (DownloadRepository) daggerAppComponent.downloadRepositoryProvider.get();
         GetAllDownloadsUseCase getAllDownloadsUseCase = new GetAllDownloadsUseCase(downloadRepository);
         daggerAppComponent.getClass();
-        FavoritesLoader favoritesLoader = new FavoritesLoader(daggerAppComponent.favoritesDependency());
-        // Wrapping in Lazy defers resolving the callback and tracker until their first get().
-        Lazy create = LazyFactory.create(daggerAppComponent.callbackProvider);
-        Lazy create2 = LazyFactory.create(daggerAppComponent.trackerProvider);
-        return new ListPresenter(args, getAllDownloadsUseCase, favoritesLoader, create, create2);
+        // The row jobs of the list (DownloadListActions) stop, delete and resume downloads themselves:
+        // no sync use case, callback or tracker is built for them.
+        return new ListPresenter((Navigator) args, getAllDownloadsUseCase, null, null, null);
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import coil3.compose.AsyncImage
 import com.melvonex.app.R
+import com.melvonex.android.shorts.ui.R as ShortsR
 import com.melvonex.screens.VitrineContentScreen
 import com.slack.circuit.runtime.screen.Screen
 import com.slack.circuit.runtime.ui.Ui
@@ -37,7 +39,8 @@ import com.slack.circuit.runtime.ui.ui
  * The home list's UI (VitrineContentScreen, whose state VitrineContentPresenter2 presents): each page item is a row,
  * the list of its cards (ContentRowMapper), shown as a horizontal list of cards with image and title; a card opens
  * its link as the app opens links (DeepLinkRouter). The first page's load shows a progress indicator; its failure a
- * message and a retry button (VitrineEvent.RetryClicked).
+ * message and a retry button (VitrineEvent.RetryClicked). Above the list, the profile button (VitrineEvent.ProfileClicked)
+ * opens the profile menu.
  */
 object VitrineContentUi {
     /** The UI of a VitrineContentScreen, or null for any other screen (Circuit's "not my screen"). */
@@ -50,7 +53,9 @@ object VitrineContentUi {
 fun VitrineContent(state: VitrineContentUiState, modifier: Modifier = Modifier) {
     val rows = state.items
     val refresh = rows.loadState.refresh
-    Box(modifier.fillMaxSize()) {
+    Column(modifier.fillMaxSize()) {
+    TextButton(onClick = { state.eventSink.invoke(VitrineEvent.ProfileClicked) }) { Text(stringResource(ShortsR.string.profile_tab)) }
+    Box(Modifier.fillMaxSize()) {
         when {
             rows.itemCount == 0 && refresh is LoadState.Loading ->
                 CircularProgressIndicator(Modifier.align(Alignment.Center))
@@ -69,6 +74,7 @@ fun VitrineContent(state: VitrineContentUiState, modifier: Modifier = Modifier) 
                     }
                 }
         }
+    }
     }
 }
 

@@ -2,11 +2,16 @@
 // minified build): only the members the app calls, under the names it calls them. It keeps what it is
 // given (app id, external user id, language, handlers) and sends nothing. A message handed in by
 // processBundle, as the SDK's FCM receiver hands it, reaches the app's service extension (manifest
-// meta-data "com.onesignal.NotificationServiceExtension") and foreground handler; notificationOpened
+// meta-data "com.onesignal.NotificationServiceExtension") and foreground handler, and the notification they
+// complete with shows on the SDK's channel (a tap opens the app, the SDK's default); notificationOpened
 // reaches the opened handler, held back until initWithContext as the SDK does.
 package com.onesignal;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -137,8 +142,29 @@ public class w1 {
             synchronized (shown) {
                 shown.add(notification);
             }
+            show(context, notification);
         }
         return notification;
+    }
+
+    /** Posts the notification as the SDK does: its title (the app's label without one) and body; a tap opens the app. */
+    private static void show(Context context, OSNotification notification) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channel = "fcm_fallback_notification_channel";
+        manager.createNotificationChannel(new NotificationChannel(channel, "Miscellaneous", NotificationManager.IMPORTANCE_DEFAULT));
+        int id = notification.getNotificationId() != null ? notification.getNotificationId().hashCode() : shown.size();
+        ApplicationInfo app = context.getApplicationInfo();
+        android.app.Notification.Builder builder = new android.app.Notification.Builder(context, channel)
+                .setSmallIcon(app.icon)
+                .setContentTitle(notification.getTitle() != null ? notification.getTitle() : app.loadLabel(context.getPackageManager()))
+                .setContentText(notification.getBody())
+                .setAutoCancel(true);
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (open != null) {
+            builder.setContentIntent(PendingIntent.getActivity(context, id, open,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        }
+        manager.notify(id, builder.build());
     }
 
     private static OneSignal.OSRemoteNotificationReceivedHandler serviceExtension(Context context) {

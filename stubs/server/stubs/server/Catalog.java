@@ -95,6 +95,8 @@ final class Catalog {
     final Map<String, String> puzzles = new HashMap<>();
     final Map<String, String> tvCodes = new HashMap<>();
     int logCount;
+    /** The message of each log entry that the app sent (its event name), in order. */
+    final List<String> logged = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     Catalog(String json) {
@@ -295,6 +297,11 @@ final class Catalog {
                 "season_text", episode ? "Season " + t.get("season") : null, "last_part", null));
         m.put("link_type", "movie");
         m.put("link_key", uid);
+        // the legacy search item (text/{q}/sug/on): key, title, categories and pictures under its own names
+        m.put("primary_key", uid);
+        m.put("primary_title", t.get("title"));
+        m.put("section_type", catText.toString());
+        m.put("pictures", obj("large", img(r, uid, "b"), "medium", img(r, uid, "m"), "small", img(r, uid, "s")));
         m.put("imdb_rate", t.get("imdb"));
         m.put("pro_year", t.get("year"));
         m.put("rate_avrage", average(t, null));
@@ -482,11 +489,16 @@ final class Catalog {
                 if (crewOnly ? crew != null && hasCrew(t, str(crew, "id")) : matches(t, q)) movies.add(item(r, t));
             }
         }
+        // The legacy search (sug/on) answers its items alone.
+        if ("on".equals(r.after("sug"))) return obj("items", movies);
         List<Object> rows = new ArrayList<>();
         if (!movies.isEmpty()) rows.add(obj("output_type", "movie", "title", "Movies and series", "theme", "thumbnail",
                 "movies", obj("data", movies), "crews", null, "menus", null, "links", obj("next", null, "more_records", false)));
         if (!crewHits.isEmpty() && !crewOnly) rows.add(obj("output_type", "crew", "title", "Cast and crew", "theme", "crew",
                 "movies", null, "crews", obj("data", crewHits), "menus", null));
+        // The crew biography (CrewBioApi, fl/crew): the person's row before the titles they worked on.
+        if (crewOnly && crew != null) rows.add(0, obj("output_type", "crew", "title", crew.get("name"), "theme", "crew",
+                "movies", null, "crews", obj("data", arr(crewJson(r, crew))), "menus", null));
         Map<String, Object> meta = obj("title", q.isEmpty() ? "Search" : "Results for " + q,
                 "empty_state", rows.isEmpty() ? obj("title", "Nothing found", "descr", q.isEmpty() ? "Type a title or a name." : "No title or name matches \"" + q + "\".", "img", r.base + "media/img/empty-m.png") : null);
         Map<String, Object> out = obj("data", rows, "meta", meta, "title", meta.get("title"));
@@ -702,7 +714,7 @@ final class Catalog {
         long total = Math.max(1, num(t, "duration") * 60);
         String text = play ? (last > 0 ? "Continue" : "Play") : "Buy a subscription";
         return obj("type", play ? "watch" : "pay", "link_text", text, "text", text,
-                "visit_url", play ? visitPost(r, uid) : null, "movie_src", play ? video(r, uid) : null, "movie_src_dash", null,
+                "visit_url", play ? visitPost(r, uid) : null, "movie_src", play ? r.base + "media/video/" + uid + ".m3u8" : null, "movie_src_dash", null,
                 "link_type", play ? "player" : "subscribe", "link_key", play ? uid : r.api("v1/accounting/payment/packagelist"),
                 "can_download", obj("enable", play, "text", play ? "Download" : "Subscription needed"), "btn", obj("text", play ? "Play" : "Subscribe"), "button", obj("text", play ? "Play" : "Subscribe"),
                 "last_watch_position", obj("last_second", last, "text", last > 0 ? "Continue from " + (last / 60) + ":" + String.format("%02d", last % 60) : null,
@@ -712,7 +724,7 @@ final class Catalog {
     }
 
     Map<String, Object> visitPost(Req r, String uid) {
-        return obj("type", "success", "formAction", r.api("v1/movie/watch/visit/uid/" + uid), "frm-id", token().substring(0, 12), "visitCallPeriod", 30L);
+        return obj("type", "success", "formAction", r.api("v1/movie/watch/visit/uid/" + uid), "frm-id", token().substring(0, 12), "visitCallPeriod", (long) Media.SECONDS / 3);
     }
 
     /** POST (form) v1/movie/watch/visit/uid/{uid}: frm-id and data[user_stat] keep the watch point. */
@@ -815,12 +827,12 @@ final class Catalog {
         String uid = str(t, "uid");
         List<Object> out = new ArrayList<>();
         if (playable(t)) {
-            String[][] q = {{"240", "Low"}, {"480", "Medium"}, {"720", "High"}};
-            for (String[] k : q) {
-                String link = video(r, uid) + "?q=" + k[0];
-                out.add(obj("quality", k[0] + "p", "short_description", k[1], "title", k[1] + " " + k[0] + "p", "size", Media.wavSize(k[0]) / 1024 + " KB",
-                        "unique_name", uid + "_" + k[0], "link", link, "url", link, "download_link", link, "uid", uid));
+            // one offact group of the title: its streams, one a quality (MovieOffact: offact, stream[profile, size, src])
+            List<Object> streams = new ArrayList<>();
+            for (String k : new String[] {"240", "480", "720"}) {
+                streams.add(obj("profile", k + "p", "size", Media.wavSize(k), "src", video(r, uid) + "?q=" + k));
             }
+            out.add(obj("offact", uid, "stream", streams, "download_exceeded", false));
         }
         return obj("data", out, "message", out.isEmpty() ? "A subscription is needed to download this title." : null);
     }
@@ -1227,7 +1239,9 @@ final class Catalog {
                 "descr", "Choose what this profile may watch and for how long.",
                 "settings", arr(obj("type", "age_range", "title", "Age range", "value", u.ageRange, "items", ages),
                         obj("type", "daily_time_limit", "title", "Daily time limit", "value", String.valueOf(u.dailyTimeLimit), "items", limits)),
-                "age_range", u.ageRange, "daily_time_limit", u.dailyTimeLimit)));
+                "age_range", u.ageRange, "daily_time_limit", u.dailyTimeLimit,
+                "lock_screen_title", "Time is up", "lock_screen_description", "Today's watch time is over. Come back tomorrow.",
+                "lock_screen_icon", img(r, "times-up", "m"), "lock_screen_button_text", "Change the limit")));
     }
 
     /** GET v1/user/Authenticate/auth_puzzle: the code that the parental-control step asks for. */
@@ -1238,7 +1252,8 @@ final class Catalog {
         String[] names = {"zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine"};
         for (char c : code.toCharArray()) words.append(words.length() > 0 ? " " : "").append(names[c - '0']);
         return obj("data", entry("auth_puzzle", 1, obj("title", "Type the digits", "question", words.toString(), "text", words.toString(),
-                "code", code, "answer", code, "code_length", 4L)));
+                "code", code, "answer", code, "code_length", 4L,
+                "info", obj("title", "Type the digits", "restricted_mode_title", words.toString(), "digital_value", code, "icon", null))));
     }
 
     /** POST v1/user/Authenticate/parental_control_update, JSON body {age_range, daily_time_limit}. */
@@ -1265,8 +1280,20 @@ final class Catalog {
             out.add(obj("id", p.get("id"), "title", p.get("title"), "descr", p.get("days") + " days of unlimited watching", "days", p.get("days"),
                     "price", obj("main", String.valueOf(p.get("price")), "old", String.valueOf(p.get("old")), "currency_symbol", "Toman"),
                     "discount", obj("text", (100 - num(p, "price") * 100 / num(p, "old")) + "% off"),
-                    "link_type", "subscribe", "link_key", r.api("v1/accounting/payment/direct_pay/package/" + p.get("id"))));
+                    "link_type", "subscribe", "link_key", r.api("v1/accounting/payment/direct_pay/package/" + p.get("id")),
+                    "purchase_link", purchaseLink(r, p)));
         return out;
+    }
+
+    /**
+     * The plan's in-app purchase link, as the purchase screen reads it: {base}purchase/v3/{payment info}, the payment
+     * info URL-encoded JSON (the plan as a subscription product; no store key, the screen's default store).
+     */
+    String purchaseLink(Req r, Map<String, Object> p) {
+        Map<String, Object> info = obj("product_id", p.get("id"), "payment_result_url", r.api("v1/accounting/payment/result/package/" + p.get("id")),
+                "type", "subscribe", "pay_method", "subs", "consumption", null, "value", p.get("title"),
+                "billingAction", null, "billingPackageName", null, "RSA_key", null);
+        return r.base + "purchase/v3/" + java.net.URLEncoder.encode(Json.write(info), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** Every other accounting request: no payment was made. */

@@ -47,6 +47,69 @@ final class Media {
         return b;
     }
 
+    /** The play link (movie_src, which the player opens as HLS): one fMP4 segment of the tone after its init section. */
+    static byte[] hls(String uid) {
+        return ("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:" + SECONDS + "\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-MAP:URI=\"" + uid
+                + "-init.mp4\"\n#EXTINF:" + SECONDS + ".0,\n" + uid + "-0.mp4\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The fMP4 init section: one audio track of 16-bit little-endian PCM ('sowt'), mono, at the tone's rate. */
+    static byte[] fmp4Init() {
+        int rate = rate(null);
+        byte[] matrix = cat(u32(0x10000), u32(0), u32(0), u32(0), u32(0x10000), u32(0), u32(0), u32(0), u32(0x40000000));
+        byte[] sowt = box("sowt", new byte[6], u16(1), new byte[8], u16(1), u16(16), u32(0), u32(rate << 16));
+        byte[] stbl = box("stbl", full("stsd", 0, u32(1), sowt), full("stts", 0, u32(0)), full("stsc", 0, u32(0)),
+                full("stsz", 0, u32(0), u32(0)), full("stco", 0, u32(0)));
+        byte[] minf = box("minf", full("smhd", 0, u32(0)), box("dinf", full("dref", 0, u32(1), full("url ", 1))), stbl);
+        byte[] mdia = box("mdia", full("mdhd", 0, u32(0), u32(0), u32(rate), u32(0), u16(0x55c4), u16(0)),
+                full("hdlr", 0, u32(0), "soun".getBytes(StandardCharsets.US_ASCII), new byte[13]), minf);
+        byte[] trak = box("trak", full("tkhd", 7, u32(0), u32(0), u32(1), u32(0), u32(0), new byte[8], u16(0), u16(0), u16(0x100), u16(0),
+                matrix, u32(0), u32(0)), mdia);
+        byte[] moov = box("moov", full("mvhd", 0, u32(0), u32(0), u32(rate), u32(0), u32(0x10000), u16(0x100), new byte[10], matrix,
+                new byte[24], u32(2)), trak, box("mvex", full("trex", 0, u32(1), u32(1), u32(0), u32(0), u32(0))));
+        return cat(box("ftyp", "iso6".getBytes(StandardCharsets.US_ASCII), u32(0), "iso6mp41".getBytes(StandardCharsets.US_ASCII)), moov);
+    }
+
+    /** The fMP4 media segment: the tone of the key as 16-bit PCM, in samples of a tenth of a second. */
+    static byte[] fmp4Segment(String key) {
+        byte[] tone = wav(key, null);
+        byte[] pcm = new byte[2 * (tone.length - 44)];
+        for (int i = 44; i < tone.length; i++) le(pcm, 2 * (i - 44), ((tone[i] & 0xff) - 128) << 8, 2);
+        int frames = rate(null) / 10;
+        byte[] tfhd = full("tfhd", 0x020018, u32(1), u32(frames), u32(2 * frames));
+        int moofSize = 8 + 16 + 8 + tfhd.length + 20 + 20;
+        byte[] traf = box("traf", tfhd, full("tfdt", 1 << 24, new byte[8]), full("trun", 1, u32(pcm.length / (2 * frames)), u32(moofSize + 8)));
+        return cat(box("moof", full("mfhd", 0, u32(1)), traf), box("mdat", pcm));
+    }
+
+    private static byte[] full(String type, int versionAndFlags, byte[]... parts) {
+        byte[][] all = new byte[parts.length + 1][];
+        all[0] = u32(versionAndFlags);
+        System.arraycopy(parts, 0, all, 1, parts.length);
+        return box(type, all);
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] body = cat(parts);
+        return cat(u32(8 + body.length), type.getBytes(StandardCharsets.US_ASCII), body);
+    }
+
+    private static byte[] cat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p, 0, p.length);
+        return out.toByteArray();
+    }
+
+    private static byte[] u32(int v) {
+        byte[] b = new byte[4];
+        be(b, 0, v);
+        return b;
+    }
+
+    private static byte[] u16(int v) {
+        return new byte[] {(byte) (v >> 8), (byte) v};
+    }
+
     /** A 32x18 PNG in a colour taken from the key, with a lighter band across the middle. */
     static byte[] png(String key) {
         int w = 32, h = 18, c = key.hashCode();

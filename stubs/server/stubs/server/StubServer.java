@@ -72,6 +72,13 @@ public final class StubServer {
         }
     }
 
+    /** The messages (event names) of the log entries that the app sent, in order. */
+    public List<String> logged() {
+        synchronized (catalog) {
+            return new ArrayList<>(catalog.logged);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stub server at " + server.baseUrl());
@@ -207,7 +214,7 @@ public final class StubServer {
             case "user/user/profile_account": return c.profileAccount(r);
             // AboutApi, LogService
             case "app/app/about": return c.about(r);
-            case "app/app/log": c.logCount++; return Json.obj("data", Json.obj("type", "success", "count", c.logCount));
+            case "app/app/log": c.logged.add(r.params.get("message")); c.logCount++; return Json.obj("data", Json.obj("type", "success", "count", c.logCount));
             // SubscriptionApi, AccountApi (pay_qrcode), DirectPayApi: never paid
             case "accounting/payment/packagelist": return c.packages(r);
             default:
@@ -243,7 +250,7 @@ public final class StubServer {
         }
     }
 
-    /** media/video/{uid}.wav, media/{any}/{key}.png, media/sub/{uid}.vtt, media/preview/{uid}.vtt */
+    /** media/video/{uid}.wav, media/video/{uid}.m3u8 (its -init.mp4 and -0.mp4), media/{any}/{key}.png, media/sub/{uid}.vtt, media/preview/{uid}.vtt */
     private void media(HttpExchange ex, String path, String query) throws IOException {
         String name = path.substring(path.lastIndexOf('/') + 1);
         String key = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
@@ -253,6 +260,15 @@ public final class StubServer {
             String q = query != null && query.startsWith("q=") ? query.substring(2) : null;
             body = Media.wav(key, q);
             type = "audio/wav";
+        } else if (path.startsWith("video/") && name.endsWith(".m3u8")) {
+            body = Media.hls(key);
+            type = "application/vnd.apple.mpegurl";
+        } else if (path.startsWith("video/") && name.endsWith("-init.mp4")) {
+            body = Media.fmp4Init();
+            type = "audio/mp4";
+        } else if (path.startsWith("video/") && name.endsWith("-0.mp4")) {
+            body = Media.fmp4Segment(key.substring(0, key.length() - 2));
+            type = "audio/mp4";
         } else if (name.endsWith(".png")) {
             body = Media.png(key);
             type = "image/png";

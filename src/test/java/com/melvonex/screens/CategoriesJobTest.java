@@ -65,7 +65,7 @@ public class CategoriesJobTest {
       Intent opened = shadowOf(home).getNextStartedActivity();
       System.out.println("CATEGORY OPENED: " + (opened == null ? null : opened.getData()));
       assertTrue("the category opened nothing", opened != null && "categoryVideos".equals(opened.getData().getHost()));
-      assertEquals(categories.getJSONObject(0).getString("id"), opened.getData().getQueryParameter("id"));
+      assertEquals(categories.getJSONObject(0).getJSONObject("attributes").getString("tagId"), opened.getData().getQueryParameter("id"));
       assertEquals(first, opened.getData().getQueryParameter("text"));
     } finally {
       server.stop();

@@ -205,7 +205,7 @@ public class StubServerApiTest {
         assertEquals(text(movie, "title"), general.getTitle());
         assertEquals(text(movie, "descr"), general.getDescription());
         assertEquals(director, general.getDirector().get(0).getName());
-        assertEquals(server.baseUrl() + "media/video/" + uid + ".wav", wrapper.getData().getWatchAction().getMovie_src());
+        assertEquals(server.baseUrl() + "media/video/" + uid + ".m3u8", wrapper.getData().getWatchAction().getMovie_src());
     }
 
     @Test

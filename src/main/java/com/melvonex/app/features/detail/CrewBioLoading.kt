@@ -19,12 +19,12 @@ import unnamed.Movie
 import unnamed.MovieRow
 
 /**
- * Loads the crew biography list at [url] and turns its rows into [CrewBio]: rows whose output type
- * is "crew" become a [CrewRow], "movie" rows a [MovieRow]; other rows are left out.
+ * Loads the crew biography list at [url] (the search answer's rows under "data") and turns its rows into [CrewBio]:
+ * rows whose output type is "crew" become a [CrewRow], "movie" rows a [MovieRow]; other rows are left out.
  */
 suspend operator fun CrewBioRepository.invoke(url: String): CrewBio {
     val response: JsonObject = api.getCrewBio(url)
-    val rows = (response["rows"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.toCrewBioRow() }
+    val rows = ((response["data"] ?: response["rows"]) as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.toCrewBioRow() }
     return CrewBio(rows)
 }
 
@@ -38,14 +38,14 @@ private fun JsonObject.toCrewBioRow(): CrewBioRow? {
     }
 }
 
-/** A row's items: its "data" list, or the "data" list of its "movies" object. */
+/** A row's items: its "data" list, or the "data" list of its "movies" (or "crews") object. */
 private fun itemsOf(row: JsonObject): List<JsonElement> =
-    (row["data"] as? JsonArray) ?: ((row["movies"] as? JsonObject)?.get("data") as? JsonArray).orEmpty()
+    (row["data"] as? JsonArray) ?: (((row["movies"] as? JsonObject) ?: (row["crews"] as? JsonObject))?.get("data") as? JsonArray).orEmpty()
 
 private fun JsonObject.toCrewMember(): CrewMember = CrewMember(
     name = CrewName(string("name") ?: string("title").orEmpty()),
     bio = string("bio") ?: string("description"),
-    images = CrewImages(avatar = (string("avatar") ?: string("image") ?: string("pic"))?.let { CrewImage(it) }),
+    images = CrewImages(avatar = (string("avatar") ?: string("image") ?: string("profile_image") ?: string("pic"))?.let { CrewImage(it) }),
 )
 
 private fun JsonObject.toMovie(): Movie? {

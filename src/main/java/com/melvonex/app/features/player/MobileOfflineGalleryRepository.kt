@@ -109,7 +109,7 @@ private fun TorrentStatus.toDownloadedMovie(): DownloadedMovie {
         seedsTotal = this.seedsTotal == 1,
         allDownloaded = this.status == 0,
     )
-    return DownloadedMovie(movie, downloadDetails)
+    return DownloadedMovie(movie, downloadDetails, this)
 }
 
 internal fun TorrentStatus.toOfflineMovie(title: String? = null): OfflineMovie {

@@ -12,6 +12,7 @@ import androidx.media3.common.Player
 import com.melvonex.app.R
 import com.melvonex.app.models.entities.PlayerDataSource
 import dagger.Lazy
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityNavigator
 import unnamed.AnalyticsTracker
@@ -40,6 +41,8 @@ class PlayerActivity : Hilt_PlayerActivity() {
     val viewBinding: PlayerBinding by lazy(LazyThreadSafetyMode.NONE) {
         requireNotNull(PlayerActivityViewBinder(R.id.new_player_root_layout).invoke(this))
     }
+
+    private var watchedSec = 0L
 
     val exoUtil: ExoUtil
         get() = exoUtilFactory.get().exoUtil
@@ -83,7 +86,23 @@ class PlayerActivity : Hilt_PlayerActivity() {
                 collectEffects(playerViewModel.effect)
             }
         }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                while (true) {
+                    delay(1000)
+                    exoUtil.player?.takeIf { it.isPlaying }?.let { onWatchSecond(it) }
+                }
+            }
+        }
         playerViewModel.init(intent)
+    }
+
+    /** One more second watched: the view model reports the watch time to the server at its period. */
+    private fun onWatchSecond(player: Player) {
+        watchedSec++
+        val duration = player.duration.takeIf { it != androidx.media3.common.C.TIME_UNSET }?.div(1000)
+        playerViewModel.onProgressChanged(watchedSec, player.currentPosition / 1000, duration,
+            player.isPlayingAd, player.playbackParameters.speed)
     }
 
     override fun onPause() {

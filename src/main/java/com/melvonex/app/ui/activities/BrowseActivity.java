@@ -130,6 +130,14 @@ public final class BrowseActivity extends GeneratedComponentActivity {
             }
         }
 
+        if (Intrinsics.areEqual(host, "categoryVideos")) {
+            // A category's videos: the list screen of its tag id, titled with its name.
+            Uri categoryData = this.getIntent().getData();
+            this.startActivity(MobileMoreCircuitActivity.Launcher.createIntent(MobileMoreCircuitActivity.launcher, this, null, categoryData.getQueryParameter("id"), categoryData.getQueryParameter("text"), null, 18));
+            this.finish();
+            return;
+        }
+
         if (Intrinsics.areEqual(host, "webView")) {
             Intent webIntent = this.getIntent();
             if (webIntent != null) {

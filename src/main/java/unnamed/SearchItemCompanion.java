@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SearchItem2's companion: holds nothing. */
+public final class SearchItemCompanion {
+    public SearchItemCompanion(int i) {
+    }
+}
