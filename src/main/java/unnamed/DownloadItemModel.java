@@ -38,8 +38,8 @@ public final class DownloadItemModel {
         DownloadStatus status = DownloadStatus.fromCode(row.getStatus());
         long total = row.eta;
         long done = status == DownloadStatus.SUCCESS ? total : Math.min(row.priority, total);
-        int progress = total > 0 ? (int) (done * 100 / total) : 0;
         boolean finished = status == DownloadStatus.SUCCESS;
+        int progress = finished ? 100 : total > 0 ? (int) (done * 100 / total) : 0;
         boolean running = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.QUEUED
                 || status == DownloadStatus.CHECKING;
         return new DownloadItemModel(status, row.message != null ? row.message : row.label, progress,

@@ -14,9 +14,10 @@ object SqlExecutor {
     fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) =
         Updater<T>(composer).set(value, block)
 
+    /** The node blocks' update is Layout's set: a new node gets the value too (Updater.update skips it). */
     @JvmStatic
     fun <T, V> update(composer: Composer, block: T.(V) -> Unit, value: V) =
-        Updater<T>(composer).update(value, block)
+        Updater<T>(composer).set(value, block)
 
     @JvmStatic
     fun <T> setInt(composer: Composer, value: Int, block: T.(Int) -> Unit) =

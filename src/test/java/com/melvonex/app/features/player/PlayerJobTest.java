@@ -1,0 +1,189 @@
+package com.melvonex.app.features.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.media3.common.Player;
+import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
+import com.melvonex.app.start.AppStart;
+import com.melvonex.app.start.AppTestRunner;
+import com.melvonex.app.start.RelaunchIgnoringShadow;
+import com.melvonex.screens.PlaybackScreen;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAudioTrack;
+import stubs.server.StubServer;
+import unnamed.LegacyPlayerAdvertise;
+import unnamed.LegacyPlayerDataSource;
+import unnamed.SendViewData;
+
+/**
+ * Playback from the start: a home card opens the movie's details, whose play screen (PlaybackScreen) starts the
+ * player on the movie that the detail screen handed on; the player fetches the movie's play link from the server,
+ * plays it, reports the watch time to the server's visit form, and the server keeps the point reached.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = {RelaunchIgnoringShadow.class, PlayerJobTest.TimedAudioTrack.class})
+public class PlayerJobTest {
+  /**
+   * Robolectric's AudioTrack counts what it is given as played at once, so it never holds data and the player never
+   * gets ready; as on a device, this one plays from play() on at its sample rate, on the clock.
+   */
+  @Implements(AudioTrack.class)
+  public static class TimedAudioTrack extends ShadowAudioTrack {
+    @RealObject private AudioTrack track;
+    private long playedFrom = -1;
+
+    @Implementation
+    @Override
+    protected void play() {
+      super.play();
+      playedFrom = SystemClock.uptimeMillis();
+    }
+
+    @Implementation
+    @Override
+    protected int getPlaybackHeadPosition() {
+      long frames = playedFrom < 0 ? 0 : (SystemClock.uptimeMillis() - playedFrom) * track.getSampleRate() / 1000;
+      return (int) Math.min(super.getPlaybackHeadPosition(), frames);
+    }
+  }
+
+  @Test
+  public void playsTheMovieAndReportsTheWatchPoint() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+      AppStart.run(splash, 3000);
+      Activity home = start(shadowOf(splash).getNextStartedActivity());
+      AppStart.run(home, 2000);
+      while (shadowOf(home).getNextStartedActivity() != null) {
+        // the splash's own starts of the home screen
+      }
+
+      JSONObject movie = firstMovie(server.baseUrl() + "en/v1/movie/movie/list/tagid/1");
+      String uid = movie.getString("link_key");
+      assertTrue("no card " + movie.getString("title"), click(home, movie.getString("title")));
+      AppStart.run(home, 500);
+      // The card's movie link resolves to the detail screen (MovieDetailJobTest); its content is not needed here.
+      NewVideoDetailsActivity details = Robolectric.buildActivity(NewVideoDetailsActivity.class,
+          shadowOf(home).getNextStartedActivity()).create().get();
+
+      // The detail screen's play action hands the movie to the player repository and goes to PlaybackScreen.
+      details.getPlayerRepository().get().update(new LegacyPlayerDataSource(uid, null, movie.getString("title"), null,
+          null, null, null, SendViewData.EMPTY, new LegacyPlayerAdvertise(), false, null, null, null, null, null, null,
+          null, false, null));
+      Method handle = NewVideoDetailsActivity.class.getDeclaredMethod(
+          "handleAndroidScreen", com.slack.circuitx.android.AndroidScreen.class);
+      handle.setAccessible(true);
+      assertEquals(true, handle.invoke(details, new PlaybackScreen()));
+      AppStart.run(details, 200);
+      Intent intent = shadowOf(details).getNextStartedActivityForResult().intent;
+      assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+      PlayerActivity player = (PlayerActivity) start(intent);
+      Player exo = null;
+      boolean played = false;
+      for (int i = 0; i < 20 && !played; i++) {
+        AppStart.run(player, 250);
+        exo = player.getExoUtil().getPlayer();
+        played = exo != null && exo.getPlaybackState() == Player.STATE_READY && exo.isPlaying();
+      }
+      assertTrue("the player never played: " + (exo == null ? null : exo.getPlaybackState() + " at " + exo.getCurrentPosition()
+          + " " + exo.getPlayerError()), played);
+      assertEquals(uid, exo.getCurrentMediaItem().mediaId);
+      for (int i = 0; i < 40 && exo.getPlaybackState() != Player.STATE_ENDED; i++) {
+        AppStart.run(player, 250);
+      }
+      assertEquals("at " + exo.getCurrentPosition(), Player.STATE_ENDED, exo.getPlaybackState());
+
+      // The server kept the watch point that the player reported to its visit form.
+      JSONObject watch = get(server.baseUrl() + "en/v1/movie/movie/one/uid/" + uid + "/x")
+          .getJSONObject("data").getJSONObject("watch_action").getJSONObject("last_watch_position");
+      assertTrue("no watch point kept: " + watch, watch.getLong("last_second") > 0);
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static Activity start(Intent intent) throws Exception {
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(cls, intent).setup().get();
+  }
+
+  private static JSONObject get(String url) throws Exception {
+    try (InputStream in = new URL(url).openStream()) {
+      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    }
+  }
+
+  private static JSONObject firstMovie(String url) throws Exception {
+    return get(url).getJSONArray("data").getJSONObject(0).getJSONObject("movies").getJSONArray("data").getJSONObject(0);
+  }
+
+  private static SemanticsNode find(View v) {
+    if (v instanceof ViewRootForTest) {
+      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
+        if (n != null) return n;
+      }
+    }
+    return null;
+  }
+
+  private static boolean hasText(SemanticsNode n, String text) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+      return true;
+    }
+    for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
+    return false;
+  }
+
+  /** Clicks the innermost clickable node that shows the text, as a tap would. */
+  private static boolean click(Activity a, String text) {
+    SemanticsNode n = clickable(find(a.getWindow().getDecorView()), text);
+    if (n == null) return false;
+    AccessibilityAction<?> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    ((Function0<?>) action.getAction()).invoke();
+    return true;
+  }
+
+  private static SemanticsNode clickable(SemanticsNode n, String text) {
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = clickable(c, text);
+      if (found != null) return found;
+    }
+    return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(n, text) ? n : null;
+  }
+}

@@ -1,0 +1,104 @@
+package com.melvonex.app.ui.activities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.melvonex.app.start.AppStart;
+import com.melvonex.app.start.AppTestRunner;
+import com.melvonex.app.start.RelaunchIgnoringShadow;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.server.StubServer;
+
+/**
+ * The crew biography job: a crew member of a movie's details (the server's crew data, whose link a crew item hands
+ * on) opens CrewBioActivity with the intent the detail screen builds for a CrewScreen; its presenter loads the
+ * member's biography from the server and the screen shows the name, the bio and the titles they worked on.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = RelaunchIgnoringShadow.class)
+public class CrewBioJobTest {
+  @Test
+  public void crewItemShowsTheMembersBiography() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+      AppStart.run(splash, 3000);
+      Activity home = start(shadowOf(splash).getNextStartedActivity());
+      AppStart.run(home, 2000);
+
+      JSONObject movie = get(server.baseUrl() + "en/v1/movie/movie/list/tagid/1")
+          .getJSONArray("data").getJSONObject(0).getJSONObject("movies").getJSONArray("data").getJSONObject(0);
+      JSONObject crew = get(server.baseUrl() + "en/v1/review/review/moviedetail/uid/" + movie.getString("link_key"))
+          .getJSONObject("data").getJSONArray("crewData").getJSONObject(0);
+      String name = crew.getString("name");
+      // What the detail screen's navigateToCrews puts in its intent for the crew item's CrewScreen(name, link).
+      Intent intent = new Intent(home, CrewBioActivity.class);
+      intent.putExtra("crew_bio_url_extra", crew.getString("link_key"));
+      intent.putExtra("crew_bio_name_extra", name);
+      Activity bio = Robolectric.buildActivity(CrewBioActivity.class, intent).setup().get();
+      AppStart.run(bio, 2000);
+      assertFalse("the crew screen closed itself", bio.isFinishing());
+
+      SemanticsNode screen = find(bio.getWindow().getDecorView());
+      JSONObject member = get(crew.getString("link_key")).getJSONArray("data").getJSONObject(0)
+          .getJSONObject("crews").getJSONArray("data").getJSONObject(0);
+      assertTrue("no name " + name, hasText(screen, name));
+      assertTrue("no bio " + member.getString("bio"), hasText(screen, member.getString("bio")));
+      assertTrue("no title " + movie.getString("title"), hasText(screen, movie.getString("title")));
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static Activity start(Intent intent) throws Exception {
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(cls, intent).setup().get();
+  }
+
+  private static JSONObject get(String url) throws Exception {
+    try (InputStream in = new URL(url).openStream()) {
+      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    }
+  }
+
+  private static SemanticsNode find(View v) {
+    if (v instanceof ViewRootForTest) {
+      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
+        if (n != null) return n;
+      }
+    }
+    return null;
+  }
+
+  private static boolean hasText(SemanticsNode n, String text) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+      return true;
+    }
+    for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
+    return false;
+  }
+}

@@ -1,0 +1,157 @@
+package com.melvonex.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.melvonex.app.start.AppStart;
+import com.melvonex.app.start.AppTestRunner;
+import com.melvonex.app.start.RelaunchIgnoringShadow;
+import com.melvonex.app.start.ScreenDump;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.server.StubServer;
+import unnamed.AppComponent;
+import unnamed.ComponentOwner;
+import unnamed.SearchHistoryEntry;
+import unnamed.SearchHistoryRepository;
+import unnamed.SwitchingProvider2;
+
+/**
+ * The search screen job, from the start: the home's Search tab shows the search box and, for the empty query, the
+ * screen's prompt; a typed and submitted query shows the server's matching titles and is kept in the search-history
+ * database, which the screen lists again once the query is cleared.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = RelaunchIgnoringShadow.class)
+public class SearchScreenJobTest {
+  @Test
+  public void searchTabShowsTheServersResultsAndKeepsTheQuery() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+      AppStart.run(splash, 3000);
+      Activity home = start(shadowOf(splash).getNextStartedActivity());
+      AppStart.run(home, 2000);
+
+      assertTrue("no Search tab", click(home, "Search"));
+      AppStart.run(home, 2000);
+      assertTrue("no search prompt\n" + ScreenDump.dump(home), hasText(root(home), app.getString(
+          com.melvonex.mobile.ui.search.R$string.fill_to_search)));
+
+      type(home, "night");
+      AppStart.run(home, 2000);
+      assertTrue("no result\n" + ScreenDump.dump(home), hasText(root(home), "Night Runner"));
+
+      AppComponent graph = (AppComponent) ((ComponentOwner) app).generatedComponent();
+      SearchHistoryRepository history = (SearchHistoryRepository) new SwitchingProvider2(graph, 164).get();
+      @SuppressWarnings("unchecked")
+      List<SearchHistoryEntry> kept = (List<SearchHistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> FlowKt.first(history.searchHistoryLocalSource.dao.getConfig(), c));
+      assertEquals("night", kept.get(0).query);
+
+      setText(home, "");
+      AppStart.run(home, 1000);
+      assertTrue("the kept query is not listed\n" + ScreenDump.dump(home), hasText(root(home), "night"));
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static Activity start(Intent intent) throws Exception {
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(cls, intent).setup().get();
+  }
+
+  /** Types the text into the search box and presses the keyboard's search action. */
+  private static void type(Activity a, String text) throws Exception {
+    setText(a, text);
+    AppStart.run(a, 200);
+    SemanticsNode field = editable(root(a));
+    AccessibilityAction<?> ime = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+    ((Function0<?>) ime.getAction()).invoke();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static void setText(Activity a, String text) {
+    SemanticsNode field = editable(root(a));
+    assertNotNull("no search box\n" + ScreenDump.dump(a), field);
+    AccessibilityAction<?> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+    ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+  }
+
+  private static SemanticsNode editable(SemanticsNode n) {
+    if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return n;
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = editable(c);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  private static SemanticsNode root(Activity a) {
+    return find(a.getWindow().getDecorView());
+  }
+
+  private static SemanticsNode find(View v) {
+    if (v instanceof ViewRootForTest) {
+      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
+        if (n != null) return n;
+      }
+    }
+    return null;
+  }
+
+  private static boolean hasText(SemanticsNode n, String text) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+      return true;
+    }
+    for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
+    return false;
+  }
+
+  /** Clicks the innermost clickable node that shows the text, as a tap would. */
+  private static boolean click(Activity a, String text) {
+    SemanticsNode n = clickable(root(a), text);
+    if (n == null) return false;
+    AccessibilityAction<?> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    ((Function0<?>) action.getAction()).invoke();
+    return true;
+  }
+
+  private static SemanticsNode clickable(SemanticsNode n, String text) {
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = clickable(c, text);
+      if (found != null) return found;
+    }
+    return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(n, text) ? n : null;
+  }
+}
