@@ -100,7 +100,7 @@ object DetailStores {
             label = TitleDtoResult(title, enTitle),
             accessLevel = accessLevel,
             titles = MovieRecord.Titles(title, enTitle),
-            ratingInfo = MovieRecord.RatingInfo(watch?.button?.text ?: watch?.text.orEmpty(), general?.imdbRate, null, null, watch?.lastWatchPosition?.text),
+            ratingInfo = MovieRecord.RatingInfo(watch?.button?.text ?: watch?.text.orEmpty(), null, null, null, watch?.lastWatchPosition?.text),
             modal = MovieRecord.Modal(null, null),
             progress = MovieRecord.WatchProgress(watch?.lastWatchPosition?.percent, watch?.lastWatchPosition?.lastWatchInSec, watch?.lastWatchPosition?.text),
             playback = MovieRecord.Playback(MovieRecord.StreamLink(watch?.movie_src), title, enTitle, false, general?.hd?.text.orEmpty(), general?.description),

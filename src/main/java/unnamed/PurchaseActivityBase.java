@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvonex.app.ui.activities.BaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injecting base of PurchaseActivity: once the context is available, ContextAvailableCallback (kind 13) injects
@@ -34,6 +36,11 @@ public abstract class PurchaseActivityBase extends BaseActivity implements Compo
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
