@@ -1,5 +1,6 @@
 package com.melvonex.screens;
 
+import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,59 +61,5 @@ public class AboutJobTest {
     } finally {
       server.stop();
     }
-  }
-
-  private static Activity start(Intent intent) throws Exception {
-    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(cls, intent).setup().get();
-  }
-
-  private static JSONObject get(String url) throws Exception {
-    try (InputStream in = new URL(url).openStream()) {
-      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-    }
-  }
-
-  private static SemanticsNode root(Activity a) {
-    return find(a.getWindow().getDecorView());
-  }
-
-  private static SemanticsNode find(View v) {
-    if (v instanceof ViewRootForTest) {
-      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
-        if (n != null) return n;
-      }
-    }
-    return null;
-  }
-
-  private static boolean hasText(SemanticsNode n, String text) {
-    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-      return true;
-    }
-    for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
-    return false;
-  }
-
-  /** Clicks the innermost clickable node that shows the text, as a tap would. */
-  private static boolean click(Activity a, String text) {
-    SemanticsNode n = clickable(root(a), text);
-    if (n == null) return false;
-    AccessibilityAction<?> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-    ((Function0<?>) action.getAction()).invoke();
-    return true;
-  }
-
-  private static SemanticsNode clickable(SemanticsNode n, String text) {
-    for (SemanticsNode c : n.getChildren()) {
-      SemanticsNode found = clickable(c, text);
-      if (found != null) return found;
-    }
-    return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(n, text) ? n : null;
   }
 }

@@ -1,5 +1,6 @@
 package com.melvonex.app.services;
 
+import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -76,10 +77,5 @@ public class InstallReferrerJobTest {
     for (ResolveInfo r : receivers) {
       ((BroadcastReceiver) Class.forName(r.activityInfo.name).getDeclaredConstructor().newInstance()).onReceive(base, intent);
     }
-  }
-
-  private static Activity start(Intent intent) throws Exception {
-    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(cls, intent).setup().get();
   }
 }

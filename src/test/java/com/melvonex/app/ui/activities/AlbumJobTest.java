@@ -1,5 +1,6 @@
 package com.melvonex.app.ui.activities;
 
+import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,17 +90,6 @@ public class AlbumJobTest {
       assertNotNull("the poster is not loaded", ((ImageView) page.findViewById(R$id.fragment_album_iv)).getDrawable());
     } finally {
       server.stop();
-    }
-  }
-
-  private static Activity start(Intent intent) throws Exception {
-    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(cls, intent).setup().get();
-  }
-
-  private static JSONObject get(String url) throws Exception {
-    try (InputStream in = new URL(url).openStream()) {
-      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
     }
   }
 }

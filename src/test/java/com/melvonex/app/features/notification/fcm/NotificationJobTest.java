@@ -1,5 +1,6 @@
 package com.melvonex.app.features.notification.fcm;
 
+import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -93,18 +94,6 @@ public class NotificationJobTest {
     Context base = ((ContextWrapper) app).getBaseContext();
     for (ResolveInfo r : receivers) {
       ((BroadcastReceiver) Class.forName(r.activityInfo.name).getDeclaredConstructor().newInstance()).onReceive(base, intent);
-    }
-  }
-
-  private static Activity start(Intent intent) throws Exception {
-    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(cls, intent).setup().get();
-  }
-
-  private static JSONObject firstMovie(String url) throws Exception {
-    try (InputStream in = new URL(url).openStream()) {
-      JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-      return answer.getJSONArray("data").getJSONObject(0).getJSONObject("movies").getJSONArray("data").getJSONObject(0);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.melvonex.app.features.parentcontrol.parentsettings.presentation;
 
+import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -128,28 +129,6 @@ public class ParentalControlJobTest {
     HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
     c.setRequestProperty("Authorization", "Bearer " + jwt);
     return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-  }
-
-  private static Activity start(Intent intent) throws Exception {
-    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(cls, intent).setup().get();
-  }
-
-  private static SemanticsNode root(Activity a) {
-    return find(a.getWindow().getDecorView());
-  }
-
-  private static SemanticsNode find(View v) {
-    if (v instanceof ViewRootForTest) {
-      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
-        if (n != null) return n;
-      }
-    }
-    return null;
   }
 
   private static String text(SemanticsNode n) {

@@ -1,5 +1,6 @@
 package com.melvonex.app.features.parentcontrol.timeup.presentation;
 
+import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -122,31 +123,5 @@ public class TimesUpJobTest {
     @SuppressWarnings("unchecked")
     ActivityController<Activity> c = (ActivityController<Activity>) (ActivityController<?>) Robolectric.buildActivity(cls, intent);
     return c.setup();
-  }
-
-  private static SemanticsNode root(Activity a) {
-    return find(a.getWindow().getDecorView());
-  }
-
-  private static SemanticsNode find(View v) {
-    if (v instanceof ViewRootForTest) {
-      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
-        if (n != null) return n;
-      }
-    }
-    return null;
-  }
-
-  private static boolean hasText(SemanticsNode n, String text) {
-    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-      return true;
-    }
-    for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
-    return false;
   }
 }

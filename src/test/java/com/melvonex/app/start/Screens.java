@@ -1,0 +1,81 @@
+package com.melvonex.app.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+
+/** What the job tests share: starting an activity from an intent, reading and tapping its Compose screen, the server's JSON. */
+public final class Screens {
+  private Screens() {}
+
+  public static Activity start(Intent intent) throws Exception {
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(cls, intent).setup().get();
+  }
+
+  public static JSONObject get(String url) throws Exception {
+    try (InputStream in = new URL(url).openStream()) {
+      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    }
+  }
+
+  /** The first movie of the server's first home row. */
+  public static JSONObject firstMovie(String url) throws Exception {
+    return get(url).getJSONArray("data").getJSONObject(0).getJSONObject("movies").getJSONArray("data").getJSONObject(0);
+  }
+
+  public static SemanticsNode root(Activity a) {
+    return find(a.getWindow().getDecorView());
+  }
+
+  public static SemanticsNode find(View v) {
+    if (v instanceof ViewRootForTest) {
+      return ((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        SemanticsNode n = find(((ViewGroup) v).getChildAt(i));
+        if (n != null) return n;
+      }
+    }
+    return null;
+  }
+
+  public static boolean hasText(SemanticsNode n, String text) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+      return true;
+    }
+    for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
+    return false;
+  }
+
+  /** Clicks the innermost clickable node that shows the text, as a tap would. */
+  public static boolean click(Activity a, String text) {
+    SemanticsNode n = clickable(root(a), text);
+    if (n == null) return false;
+    AccessibilityAction<?> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    ((Function0<?>) action.getAction()).invoke();
+    return true;
+  }
+
+  public static SemanticsNode clickable(SemanticsNode n, String text) {
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = clickable(c, text);
+      if (found != null) return found;
+    }
+    return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && hasText(n, text) ? n : null;
+  }
+}
