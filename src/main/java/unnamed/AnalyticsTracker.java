@@ -39,7 +39,7 @@ public class AnalyticsTracker implements ActivityAnalytics {
     public AnalyticsRepository repository;
 
     @Inject
-    public EventTracker tracker;
+    public EventTracker notificationTracker;
 
     static {
         new Companion(0);

@@ -905,7 +905,7 @@ public final class AppComponent extends DaggerComponentBase {
         surveyConfigStoreProvider = binding209;
         configValuesProvider = ScopedProviders.memoize(() -> new PreviewImageSource(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext)));
         resumableTaskProvider = () -> new AppUpdateTask(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),
-                new AppStoreUpdateService(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext)));
+                (retrofit2.Retrofit) retrofit.get());
         keyedFetcherProvider = ScopedProviders.memoize(() -> new ShortEpisodeFetcher((com.melvonex.shorts.data.ShortApi) binding193.get(), (KeyValueStore) keyValueStoreProvider.get()));
         episodeViewMapperProvider = binding219;
         profileSelectionStoreProvider = ScopedProviders.memoize(ProfileSelectionStore::new);
@@ -1032,7 +1032,7 @@ public final class AppComponent extends DaggerComponentBase {
                 new DownloadsUiFactory((Mapper) binding129.get()),
                 new Feature140PresenterFactory((Feature140AssistedFactory) binding140.get()),
                 new Feature143PresenterFactory((Feature143AssistedFactory) binding143.get()),
-                new Feature149PresenterFactory((Feature149AssistedFactory) binding149.get()),
+                new MovieDetailsPresenterFactory((MovieDetailsFactory) binding149.get()),
                 new Feature152PresenterFactory((Feature152AssistedFactory) binding152.get()),
                 new Feature153PresenterFactory((Feature153AssistedFactory) binding153.get()),
                 new ParentalControlScreenFactory2((ParentalControlPresenterFactory) binding155.get()),
@@ -1053,7 +1053,7 @@ public final class AppComponent extends DaggerComponentBase {
                 new Feature141PresenterFactory((Feature141AssistedFactory) binding141.get()),
                 new Feature198PresenterFactory((Feature198AssistedFactory) binding198.get()),
                 // Added after the generated entries: the bottom bar's factory reads the component itself.
-                new BottomBarPresenterFactory(this)});
+                new BottomBarPresenterFactory(this), new GalleryPresenter.Factory()});
         // Each UI factory is created with new and takes no arguments, so none of them reads a
         // binding.
         ImmutableSet uiFactories = ImmutableSet.of(new FeatureUi01(), new FeatureUi02(),
@@ -1065,7 +1065,8 @@ public final class AppComponent extends DaggerComponentBase {
                 new FeatureUi22(), new FeatureUi23(), new FeatureUi24(), new SeasonsViewFactory(), new FeatureUi25(),
                 new FeatureUi26(), new FeatureUi27(), new FeatureUi28(), new FeatureUi29(), new FeatureUi30(),
                 new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32(),
-                new BottomBarUiFactory(), new CategoriesUiFactory(), new SearchUiFactory(), new ParentalControlUiFactory(), new TimesUpScreenFactory(), new AboutUiFactory(), new ProfileMenuUiFactory(), new DownloadListUiFactory()});
+                new ProfileSelectionUiFactory(),
+                new BottomBarUiFactory(), new CategoriesUiFactory(), new SearchUiFactory(), new ParentalControlUiFactory(), new TimesUpScreenFactory(), new AboutUiFactory(), new ProfileMenuUiFactory(), new DownloadListUiFactory(), new GalleryUiFactory()});
         Circuit registry = schedulers.createRegistry(presenterFactories, uiFactories);
         NullChecks.checkProvided(registry);
         return registry;

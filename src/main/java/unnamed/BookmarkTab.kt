@@ -3,7 +3,7 @@ package unnamed
 import androidx.annotation.StringRes
 import com.melvonex.app.R
 
-internal data object BookmarksTab : BookmarkTab {
+internal object BookmarksTab : BookmarkTab {
     @StringRes
     override val labelRes: Int = R.string.bookmarks
 
@@ -16,7 +16,7 @@ internal data object BookmarksTab : BookmarkTab {
     }
 }
 
-internal data object HistoryTab : BookmarkTab {
+internal object HistoryTab : BookmarkTab {
     @StringRes
     override val labelRes: Int = R.string.historyList
 
@@ -29,7 +29,7 @@ internal data object HistoryTab : BookmarkTab {
     }
 }
 
-internal data object GalleryTab : BookmarkTab {
+internal object GalleryTab : BookmarkTab {
     @StringRes
     override val labelRes: Int = R.string.gallery
 

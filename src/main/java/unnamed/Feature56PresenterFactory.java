@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.melvonex.screens.ProfileSelectionScreen;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
 import com.slack.circuit.runtime.screen.Screen;
 
 /**
- * Registry slot 56: its presenter is not part of this program. It keeps the assisted factory that
- * SwitchingProvider2 case 56 builds (ProfilesViewModelFactory) and answers null for every screen, which is Circuit's
- * "not my screen".
+ * Registry slot 56: the profile-selection presenter (ProfilesPresenter) for a ProfileSelectionScreen, through the
+ * assisted factory that SwitchingProvider2 case 56 builds (ProfilesViewModelFactory); null for every other screen,
+ * which is Circuit's "not my screen".
  */
 public final class Feature56PresenterFactory implements Presenter.Factory {
     public final Feature56AssistedFactory assistedFactory;
@@ -19,6 +20,6 @@ public final class Feature56PresenterFactory implements Presenter.Factory {
 
     @Override
     public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
-        return null;
+        return screen instanceof ProfileSelectionScreen ? ((ProfilesViewModelFactory) assistedFactory).create(navigator) : null;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import com.slack.circuit.runtime.Navigator as RouterHolder
+import dagger.assisted.AssistedFactory as ModuleAnnotation
 
 import com.melvonex.screens.MobileGalleryScreen
 
@@ -8,5 +10,5 @@ interface GalleryScreenFactory {
     fun createGalleryScreen(
         listScreen: MobileGalleryScreen,
         routerHolder: RouterHolder,
-    ): Screen
+    ): GalleryPresenter
 }

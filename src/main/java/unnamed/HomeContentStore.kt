@@ -35,14 +35,20 @@ class HomeContentStore(private val api: HomeRowsApi) : ContentStore {
         return RowsPage(rows, next?.let { PageKey(it, true, key.expanded) })
     }
 
-    /** A movie row; rows of other output types have no card kind here and are left out. */
+    /** A movie row, or a shorts row ("short": the shorts grid's list); rows of other output types have no card kind here and are left out. */
     private fun row(json: JsonObject): ContentRow? {
         val outputType = json.text("output_type")
-        if (outputType != null && outputType != "movie") return null
+        if (outputType != null && outputType != "movie" && outputType != "short") return null
         val items = ((json["movies"] as? JsonObject)?.get("data") as? JsonArray).orEmpty()
             .mapNotNull { (it as? JsonObject)?.let(::item) }
         val moreType = json.text("more_type")?.let { type ->
             runCatching { Json.decodeFromJsonElement(NetworkRow.MoreType.serializer(), JsonPrimitive(type)) }.getOrNull()
+        }
+        if (outputType == "short") {
+            return ShortsRow(json.long("id") ?: 0L, MoreLink(json.text("link_key"), moreType, json.bool("show_all") ?: false),
+                json.text("tag_id"), json.text("title"),
+                items.map { ShortsItem(ItemId(it.id), it.title, it.images(), it.link(), it.subtitle, it.durationMs) },
+                json.bool("show_extra_info") ?: false)
         }
         return ThumbnailRow(
             id = json.long("id") ?: 0L,

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The callbacks of the profile selection screen (MultiProfileComposablesKt): each hands its
- * MultiProfileEvent to the state's event sink, or passes a tile's profile on to the callback
+ * event (ScreenEvent4) to the state's event sink, or passes a tile's profile on to the callback
  * above it; and the member grid's content.
  */
 public final class MultiProfileActions {
@@ -23,29 +23,29 @@ public final class MultiProfileActions {
         return () -> Unit.INSTANCE;
     }
 
-    /** A shown message is reported, so the presenter drops it. */
+    /** A shown message is reported, so the presenter drops the error it told of. */
     public static Function1 messageShown(MultiProfileState state) {
-        return message -> send(state, new MultiProfileEvent.MessageShown((UiMessage) message));
+        return message -> send(state, ScreenEvent4.ClearError.INSTANCE);
     }
 
     /** Retry of the failed profile load. */
     public static Function0 retry(MultiProfileState state) {
-        return () -> send(state, MultiProfileEvent.Retry.INSTANCE);
+        return () -> send(state, ScreenEvent4.Reload.INSTANCE);
     }
 
     /** The "new member" tile. */
     public static Function0 add(MultiProfileState state) {
-        return () -> send(state, MultiProfileEvent.AddProfile.INSTANCE);
+        return () -> send(state, ScreenEvent4.AddMember.INSTANCE);
     }
 
     /** A profile's tile: choose that profile. */
     public static Function1 select(MultiProfileState state) {
-        return profile -> send(state, new MultiProfileEvent.SelectProfile((StringHolder) profile));
+        return profile -> send(state, new ProfileSelected((StringHolder) profile));
     }
 
     /** A profile's edit mark: its first argument is the profile. */
     public static Function2 edit(MultiProfileState state) {
-        return (profile, ignored) -> send(state, new MultiProfileEvent.EditProfile((StringHolder) profile));
+        return (profile, ignored) -> send(state, new EditMemberClick(((StringHolder) profile).id, ((StringHolder) profile).isDefault));
     }
 
     /** A tile's click: its profile to [onProfile]. */
@@ -74,7 +74,7 @@ public final class MultiProfileActions {
         };
     }
 
-    private static Unit send(MultiProfileState state, MultiProfileEvent event) {
+    private static Unit send(MultiProfileState state, ScreenEvent4 event) {
         state.eventSink.invoke(event);
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ data class MultiProfileState(
     @JvmField val message: UiMessage?,
     @JvmField val addMembersArg: String,
 ) : Marker6 {
-    /** Where the screen sends its MultiProfileEvents (the presenter's sink). */
+    /** Where the screen sends its events (the presenter's sink, SwitchingFunction case 3). */
     @JvmField
-    var eventSink: (MultiProfileEvent) -> Unit = {}
+    var eventSink: (ScreenEvent4) -> Unit = {}
 
     constructor(
         profiles: ImmutableList<StringHolder>,
@@ -27,7 +27,7 @@ data class MultiProfileState(
         error: Throwable?,
         message: UiMessage?,
         addMembersArg: String,
-        eventSink: (MultiProfileEvent) -> Unit,
+        eventSink: (ScreenEvent4) -> Unit,
     ) : this(profiles, selection, loading, error, message, addMembersArg) {
         this.eventSink = eventSink
     }

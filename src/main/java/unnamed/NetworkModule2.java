@@ -73,6 +73,8 @@ public abstract class NetworkModule2 {
             polymorph3.subclass(Reflection.getOrCreateKotlinClass(Brick.class), Brick.Companion.serializer());
             polymorph3.defaultDeserializer(new SwitchFunction3(7));
             polymorph3.buildTo(moduleBuilder);
+            // API methods that return Any (LogService.log...) get the answer as its JSON element.
+            moduleBuilder.contextual((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(Object.class), (kotlinx.serialization.KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer());
             // Read after all three builders are added, so registrations must come before this
             // point.
             SerializersModule module = moduleBuilder.build();

@@ -17,7 +17,7 @@ public final class NetworkModule3 {
         tracker.analyticsHelper = new RemoteConfigSource();
         tracker.serviceProvider = new SessionStore();
         tracker.repository = new AnalyticsRepository();
-        tracker.tracker = new EventTracker();
+        tracker.notificationTracker = new EventTracker();
         return tracker;
     }
 

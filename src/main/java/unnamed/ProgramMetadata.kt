@@ -38,9 +38,9 @@ data class ProgramMetadata(
     @JvmField val showPrimary: Boolean = isHD,
     /** The info tab's dubbed mark. */
     @JvmField val showSecondary: Boolean = dubbed,
-    /** The header's metadata row: age label, duration, country (the non-empty ones). */
-    @JvmField val infoItems: ImmutableList<String> =
-        listOfNotNull(ageLabel.ifEmpty { null }, duration?.let { "$it Min" }, country.ifEmpty { null }).toImmutableList(),
+    /** The header's metadata row (MovieDetailHeaderMetadataListRow's labels): age label, duration, country, the non-empty ones. */
+    @JvmField val infoItems: ImmutableList<MovieLabelInfo> =
+        textLabels(listOfNotNull(ageLabel.ifEmpty { null }, duration?.let { "$it Min" }, country.ifEmpty { null })),
 ) {
     /**
      * The previews' call form: genres, trailer, subtitles, info items and the default mask (bit n:
@@ -49,7 +49,7 @@ data class ProgramMetadata(
     constructor(
         genres: ImmutableList<String>, trailer: Key2?, subtitles: PersistentList<Credit2>?,
         infoItems: ImmutableList<String>, @Suppress("UNUSED_PARAMETER") mask: Int,
-    ) : this(trailer = trailer, subtitles = subtitles, genres = genres, infoItems = infoItems)
+    ) : this(trailer = trailer, subtitles = subtitles, genres = genres, infoItems = textLabels(infoItems))
 
     companion object {
         /** The name the decompiled previews give the companion. */
@@ -57,3 +57,7 @@ data class ProgramMetadata(
         val defaultsTag: Companion = this
     }
 }
+
+/** Labels of text alone (the server's answer names no icon for them). */
+private fun textLabels(texts: List<String>): ImmutableList<MovieLabelInfo> =
+    texts.map { MovieLabelInfo(MovieLabelInfo.Icon("", ""), it) }.toImmutableList()

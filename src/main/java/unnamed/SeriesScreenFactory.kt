@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.screens.SeriesScreen
+import com.slack.circuit.runtime.Navigator as Alpha
 
 @FactoryMarker
 @ComponentAnnotation2

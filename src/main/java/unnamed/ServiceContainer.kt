@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.Lazy as Lazy2
+import kotlin.lazy as Lazy2
+
 internal class ServiceContainer {
-    val graph: Lazy2 = Lazy2(InitializerLambda(27))
+    val graph: Lazy2<AnalyticsTracker?> = Lazy2(InitializerLambda(27))
 
     @ComponentMarker
     @ScopeMarker5

@@ -6,21 +6,28 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.media3.common.Player
 import com.melvonex.screens.ShortsDetailScreen
+import com.melvonex.screens.ShortsGridScreen
 import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.presenter.Presenter
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * The shorts detail screen (ShortsActivity): the episodes of the opened short's series, fetched from the server
  * (ShortApi through the graph's keyed fetcher), as the pager's items, starting at the opened episode. A failed
- * fetch shows the error content; its retry fetches again.
+ * fetch shows the error content; its retry fetches again. The page's short plays; when it has played to its end,
+ * its watch status goes to the server (the visit url of the answer's visit_config, "%movie_id" the short's id),
+ * once for each short. The series-list button opens the shorts grid (ShortsGridScreen).
  */
 class ShortsDetailPresenter(
     private val screen: ShortsDetailScreen,
     private val navigator: Navigator,
     private val fetcher: KeyedFetcher,
+    private val watchStatus: WatchStatusSender,
 ) : Presenter<ShortsDetailUiState> {
 
     @Composable
@@ -28,10 +35,14 @@ class ShortsDetailPresenter(
         var content by remember { mutableStateOf<ContentState>(ContentState.Loading) }
         var page by remember { mutableIntStateOf(0) }
         var attempt by remember { mutableIntStateOf(0) }
+        var visitTemplate by remember { mutableStateOf<String?>(null) }
+        val reported = remember { mutableSetOf<String>() }
+        val scope = rememberCoroutineScope()
         LaunchedEffect(screen.uid, attempt) {
             content = ContentState.Loading
             content = try {
                 val answer = fetcher.fetch(screen.uid) as ShortEpisodeDto
+                visitTemplate = answer.detail?.visitConfig?.urlTemplate
                 val items = answer.episodes.orEmpty().filterNotNull().map { it.toUiItem(answer.detail) }
                 page = items.indexOfFirst { it.uid == screen.uid }.coerceAtLeast(0)
                 ContentItems(ShortItems(items))
@@ -45,13 +56,22 @@ class ShortsDetailPresenter(
             override fun invoke(t: Any?): Any? {
                 when (t) {
                     is ShortsDetailEvent -> page = t.index
+                    PlayerEvent.SeriesListClicked -> navigator.goTo(ShortsGridScreen(false))
+                    ShortsDetailAction.VideoEnded, ShortsDetailAction.PlaybackStateChanged(Player.STATE_ENDED) -> {
+                        val uid = (content as? ContentItems)?.items?.getOrNull(page)?.uid
+                        val template = visitTemplate
+                        if (uid != null && template != null && reported.add(uid)) {
+                            scope.launch { watchStatus.sendWatchStatus(Params4(template.replace("%movie_id", uid))) }
+                        }
+                    }
+                    is ShortsDetailAction.PlaybackStateChanged -> Unit
                     is ErrorShownEvent -> Unit
                     else -> if (content is ContentError) attempt++
                 }
                 return Unit
             }
         }
-        return ShortsDetailUiState(PlaybackState.DEFAULT, page, content, null, EpisodesSheetState(0), false, sink, 1, 0)
+        return ShortsDetailUiState(PlaybackState(1f, true), page, content, null, EpisodesSheetState(0), false, sink, 1, 0)
     }
 
     private fun ShortEpisodeDto.Episode.toUiItem(detail: ShortEpisodeDto.Detail?): ShortUiItem {

@@ -3,19 +3,28 @@ package unnamed
 import kotlin.jvm.functions.Function2
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import com.melvonex.app.features.vitrine.NewVitrineActivity
 import com.melvonex.app.features.vitrine.debug.KidsLockDebugScreen
 import com.slack.circuit.backstack.SaveableBackStack
@@ -23,6 +32,9 @@ import com.slack.circuit.foundation.CircuitContent
 import com.slack.circuit.foundation.NavigableCircuitContent
 import com.slack.circuit.foundation.onNavEvent
 import com.slack.circuit.runtime.Navigator
+import com.melvonex.update.common.`R$string` as UpdateString
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,7 +49,9 @@ import kotlinx.coroutines.launch
  *
  * The captures keep the dispatcher's order: activity, scroll requests, context, the home view
  * model, drawer state, scope, navigator, host activity, the four back-stack checks
- * (VitrineScreenCheck 0, 1, 3, then the back stack, then check 2) and the collected view state.
+ * (VitrineScreenCheck 0, 1, 3, then the back stack, then check 2) and the collected view state:
+ * the home view model's update check (AppUpdateTask), whose newer version is offered in a prompt
+ * that opens the server's store link or is put off until the next start.
  */
 class VitrineComposeContent(
     private val activity: NewVitrineActivity,
@@ -86,5 +100,29 @@ class VitrineComposeContent(
                 }
             }
         }
+        UpdatePrompt()
+    }
+
+    @Composable
+    private fun UpdatePrompt() {
+        val update = uiState.value as? AppUpdateDto ?: return
+        var dismissed by remember(update) { mutableStateOf(false) }
+        if (dismissed) return
+        val version = update["version"]?.jsonPrimitive?.contentOrNull ?: ""
+        val link = update["store_url"]?.jsonPrimitive?.contentOrNull
+        AlertDialog(
+            onDismissRequest = { dismissed = true },
+            title = { Text(stringResource(UpdateString.update_title)) },
+            text = { Text(stringResource(UpdateString.update_to_version, version)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    dismissed = true
+                    if (!link.isNullOrEmpty()) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                }) { Text(stringResource(UpdateString.update_download)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { dismissed = true }) { Text(stringResource(UpdateString.update_cancel)) }
+            },
+        )
     }
 }

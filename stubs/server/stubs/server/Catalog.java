@@ -626,12 +626,12 @@ final class Catalog {
         return null;
     }
 
-    /** GET v1/short/short/watch/id/{uid}[/second/{s}]: the short's watch point is kept. */
+    /** GET v1/short/short/watch/id/{uid}[/second/{s}]: the short's watch point is kept (a visit without one: watched to its end). */
     Object shortWatch(Req r) {
         String uid = r.after("id");
         if (!shortEpisodes.containsKey(uid)) return result("error", "Unknown short");
         String s = r.param("second", "position", "current_player_time");
-        user(r).progress.put(uid, (long) parseInt(s, 0));
+        user(r).progress.put(uid, (long) parseInt(s, ((Number) shortEpisodes.get(uid).get("duration")).intValue()));
         return result("success", "Watch status saved", "uid", uid, "last_second", user(r).progress.get(uid));
     }
 
@@ -1017,6 +1017,12 @@ final class Catalog {
         return obj("data", entry("about", 1, obj("about", data.get("about"), "version", ((Map<?, ?>) data.get("latest_version")).get("name"))));
     }
 
+    /** The app-update settings (ConfigApi.getAppUpdate): the catalogue's latest version and where to get it. */
+    Object appUpdate(Req r) {
+        Map<?, ?> v = (Map<?, ?>) data.get("latest_version");
+        return obj("version_code", v.get("code"), "version", v.get("name"), "store_url", v.get("store_url"));
+    }
+
     // ---- accounts, login, profiles, parental control ----
 
     Map<String, Object> account(Req r) {
@@ -1185,8 +1191,9 @@ final class Catalog {
 
     Map<String, Object> profileJson(Req r, UserState u, Map<String, Object> p) {
         String id = str(p, "id");
-        return obj("type", p.get("type"), "id", id, "name", p.get("name"), "avatar", img(r, str(p, "avatar"), "m"), "avatar_id", p.get("avatar"),
-                "active", id.equals(u.activeProfile) ? "yes" : "no", "description", p.get("descr"), "descr", p.get("descr"), "age_range", p.get("age_range"));
+        return obj("type", p.get("type"), "id", id, "level_id", id, "name", p.get("name"), "avatar", img(r, str(p, "avatar"), "m"), "avatar_id", p.get("avatar"),
+                "active", id.equals(u.activeProfile) ? "yes" : "no", "main_user", u.profiles.get(0) == p ? "yes" : "no", "age_range_title", p.get("type"),
+                "description", p.get("descr"), "descr", p.get("descr"), "age_range", p.get("age_range"));
     }
 
     /** GET v1/user/authenticate/list_profile */
@@ -1200,7 +1207,7 @@ final class Catalog {
     /** POST v1/user/Authenticate/signin_profile, JSON body naming the profile. */
     Object selectProfile(Req r) {
         UserState u = user(r);
-        String id = r.param("profile_id", "id", "profileId", "pid");
+        String id = r.param("level_id", "profile_id", "id", "profileId", "pid");
         for (Map<String, Object> p : u.profiles) {
             if (!p.get("id").equals(id)) continue;
             u.activeProfile = id;

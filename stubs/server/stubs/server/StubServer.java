@@ -214,6 +214,7 @@ public final class StubServer {
             case "user/user/profile_account": return c.profileAccount(r);
             // AboutApi, LogService
             case "app/app/about": return c.about(r);
+            case "app/app/update": return c.appUpdate(r);
             case "app/app/log": c.logged.add(r.params.get("message")); c.logCount++; return Json.obj("data", Json.obj("type", "success", "count", c.logCount));
             // SubscriptionApi, AccountApi (pay_qrcode), DirectPayApi: never paid
             case "accounting/payment/packagelist": return c.packages(r);

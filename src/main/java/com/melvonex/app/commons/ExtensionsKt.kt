@@ -216,7 +216,7 @@ fun ExoPlayer.addAnalyticsListener(
 
         }
 
-        override fun onDroppedSeeksWhileScrubbing(
+        fun onDroppedSeeksWhileScrubbing(
             eventTime: AnalyticsListener.EventTime,
             droppedSeeks: Int
         ) {
@@ -565,7 +565,7 @@ fun ExoPlayer.addAnalyticsListener(
 
         }
 
-        override fun onDrmKeysLoaded(
+        fun onDrmKeysLoaded(
             eventTime: AnalyticsListener.EventTime,
             drmInitData: DrmInitData
         ) {

@@ -1,15 +1,15 @@
 package com.melvonex.app.features.detail;
 
-import unnamed.Generated;
+import unnamed.GeneratedCode;
 import unnamed.Provider2;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
-import unnamed.SimpleFactory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import unnamed.BindingFactory;
 
-@Generated
+@GeneratedCode
 @ScopeMetadata
 @QualifierMetadata
-public final class CrewBioPresenterFactory_Factory implements SimpleFactory<CrewBioPresenterFactory> {
+public final class CrewBioPresenterFactory_Factory implements BindingFactory<CrewBioPresenterFactory> {
   private final Provider2<CrewBioPresenter.Factory> factoryProvider;
 
   private CrewBioPresenterFactory_Factory(Provider2<CrewBioPresenter.Factory> factoryProvider) {

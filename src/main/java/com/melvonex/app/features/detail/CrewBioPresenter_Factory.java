@@ -1,33 +1,33 @@
 package com.melvonex.app.features.detail;
 
-import unnamed.DataRepository2;
-import unnamed.GetCrewBioUsecase;
-import unnamed.Generated;
+import com.slack.circuit.runtime.Navigator;
+import unnamed.CrewBioRepository;
+import unnamed.GeneratedCode;
 import unnamed.Provider2;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Generated
+@GeneratedCode
 @ScopeMetadata
 @QualifierMetadata
 public final class CrewBioPresenter_Factory {
-  private final Provider2<GetCrewBioUsecase> getCrewBioUseCaseProvider;
+  private final Provider2<CrewBioRepository> getCrewBioUseCaseProvider;
 
-  private CrewBioPresenter_Factory(Provider2<GetCrewBioUsecase> getCrewBioUseCaseProvider) {
+  private CrewBioPresenter_Factory(Provider2<CrewBioRepository> getCrewBioUseCaseProvider) {
     this.getCrewBioUseCaseProvider = getCrewBioUseCaseProvider;
   }
 
-  public CrewBioPresenter get(CrewBioScreen screen, DataRepository2 navigator) {
+  public CrewBioPresenter get(CrewBioScreen screen, Navigator navigator) {
     return newInstance(screen, navigator, getCrewBioUseCaseProvider.get());
   }
 
   public static CrewBioPresenter_Factory create(
-      Provider2<GetCrewBioUsecase> getCrewBioUseCaseProvider) {
+      Provider2<CrewBioRepository> getCrewBioUseCaseProvider) {
     return new CrewBioPresenter_Factory(getCrewBioUseCaseProvider);
   }
 
-  public static CrewBioPresenter newInstance(CrewBioScreen screen, DataRepository2 navigator,
-      GetCrewBioUsecase getCrewBioUseCase) {
+  public static CrewBioPresenter newInstance(CrewBioScreen screen, Navigator navigator,
+      CrewBioRepository getCrewBioUseCase) {
     return new CrewBioPresenter(screen, navigator, getCrewBioUseCase);
   }
 }

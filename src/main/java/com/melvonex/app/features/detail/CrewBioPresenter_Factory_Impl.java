@@ -2,12 +2,12 @@ package com.melvonex.app.features.detail;
 
 import javax.inject.Provider;
 
-import unnamed.DataRepository2;
-import unnamed.Generated;
+import com.slack.circuit.runtime.Navigator;
+import unnamed.GeneratedCode;
 import unnamed.Provider2;
-import unnamed.ProviderDelegate;
+import dagger.internal.InstanceFactory;
 
-@Generated
+@GeneratedCode
 public final class CrewBioPresenter_Factory_Impl implements CrewBioPresenter.Factory {
   private final CrewBioPresenter_Factory delegateFactory;
 
@@ -16,16 +16,16 @@ public final class CrewBioPresenter_Factory_Impl implements CrewBioPresenter.Fac
   }
 
   @Override
-  public CrewBioPresenter create(CrewBioScreen screen, DataRepository2 navigator) {
+  public CrewBioPresenter create(CrewBioScreen screen, Navigator navigator) {
     return delegateFactory.get(screen, navigator);
   }
 
   public static Provider<CrewBioPresenter.Factory> create(CrewBioPresenter_Factory delegateFactory) {
-    return new ProviderDelegate(new CrewBioPresenter_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CrewBioPresenter_Factory_Impl(delegateFactory));
   }
 
-  public static Provider2<CrewBioPresenter.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CrewBioPresenter.Factory> createFactoryProvider(
       CrewBioPresenter_Factory delegateFactory) {
-    return new ProviderDelegate(new CrewBioPresenter_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CrewBioPresenter_Factory_Impl(delegateFactory));
   }
 }

@@ -1,19 +1,19 @@
 package com.melvonex.app.features.detail;
 
-import unnamed.ApiService;
-import unnamed.Generated;
+import com.melvonex.app.models.rest.AppApi;
+import unnamed.GeneratedCode;
 import unnamed.Provider2;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
-import unnamed.SimpleFactory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import unnamed.BindingFactory;
 
-@Generated
+@GeneratedCode
 @ScopeMetadata
 @QualifierMetadata
-public final class GetMovieUsecase_Factory implements SimpleFactory<GetMovieUsecase> {
-  private final Provider2<ApiService> mRepositoryProvider;
+public final class GetMovieUsecase_Factory implements BindingFactory<GetMovieUsecase> {
+  private final Provider2<AppApi> mRepositoryProvider;
 
-  private GetMovieUsecase_Factory(Provider2<ApiService> mRepositoryProvider) {
+  private GetMovieUsecase_Factory(Provider2<AppApi> mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -22,11 +22,11 @@ public final class GetMovieUsecase_Factory implements SimpleFactory<GetMovieUsec
     return newInstance(mRepositoryProvider.get());
   }
 
-  public static GetMovieUsecase_Factory create(Provider2<ApiService> mRepositoryProvider) {
+  public static GetMovieUsecase_Factory create(Provider2<AppApi> mRepositoryProvider) {
     return new GetMovieUsecase_Factory(mRepositoryProvider);
   }
 
-  public static GetMovieUsecase newInstance(ApiService mRepository) {
+  public static GetMovieUsecase newInstance(AppApi mRepository) {
     return new GetMovieUsecase(mRepository);
   }
 }

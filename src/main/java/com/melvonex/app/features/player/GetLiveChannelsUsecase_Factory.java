@@ -1,6 +1,6 @@
 package com.melvonex.app.features.player;
 
-import unnamed.ApiService;
+import com.melvonex.app.models.rest.AppApiNew;
 import unnamed.BindingFactory;
 import unnamed.GeneratedCode;
 import unnamed.Provider2;
@@ -11,9 +11,9 @@ import unnamed.ScopeInfo;
 @ScopeInfo
 @GeneratedCode
 public final class GetLiveChannelsUsecase_Factory implements BindingFactory<GetLiveChannelsUsecase> {
-    private final Provider2<ApiService> repositoryProvider;
+    private final Provider2<AppApiNew> repositoryProvider;
 
-    private GetLiveChannelsUsecase_Factory(Provider2<ApiService> repositoryProvider) {
+    private GetLiveChannelsUsecase_Factory(Provider2<AppApiNew> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -24,14 +24,14 @@ public final class GetLiveChannelsUsecase_Factory implements BindingFactory<GetL
         return newInstance(repositoryProvider.get());
     }
 
-    public static GetLiveChannelsUsecase_Factory create(Provider2<ApiService> repositoryProvider) {
+    public static GetLiveChannelsUsecase_Factory create(Provider2<AppApiNew> repositoryProvider) {
         return new GetLiveChannelsUsecase_Factory(repositoryProvider);
     }
 
     /**
-     * For callers that already hold an ApiService.
+     * For callers that already hold an AppApiNew.
      */
-    public static GetLiveChannelsUsecase newInstance(ApiService repository) {
+    public static GetLiveChannelsUsecase newInstance(AppApiNew repository) {
         return new GetLiveChannelsUsecase(repository);
     }
 }

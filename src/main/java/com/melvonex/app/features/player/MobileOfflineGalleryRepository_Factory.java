@@ -7,7 +7,7 @@ import unnamed.IdProvider;
 import unnamed.Provider2;
 import unnamed.QualifierInfo;
 import unnamed.ScopeInfo;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @QualifierInfo
 @ScopeInfo
@@ -18,11 +18,11 @@ public final class MobileOfflineGalleryRepository_Factory implements BindingFact
      */
     private final Provider2<DownloadDao> daoProvider;
     private final Provider2<IdProvider> downloadOwnerProvider;
-    private final Provider2<TaskDispatcher> ioDispatcherProvider;
+    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
 
     private MobileOfflineGalleryRepository_Factory(Provider2<DownloadDao> daoProvider,
                                                    Provider2<IdProvider> downloadOwnerProvider,
-                                                   Provider2<TaskDispatcher> ioDispatcherProvider) {
+                                                   Provider2<CoroutineDispatcher> ioDispatcherProvider) {
         this.daoProvider = daoProvider;
         this.downloadOwnerProvider = downloadOwnerProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
@@ -37,7 +37,7 @@ public final class MobileOfflineGalleryRepository_Factory implements BindingFact
 
     public static MobileOfflineGalleryRepository_Factory create(Provider2<DownloadDao> daoProvider,
                                                                 Provider2<IdProvider> downloadOwnerProvider,
-                                                                Provider2<TaskDispatcher> ioDispatcherProvider) {
+                                                                Provider2<CoroutineDispatcher> ioDispatcherProvider) {
         // Storing the providers here resolves none of them.
         return new MobileOfflineGalleryRepository_Factory(daoProvider, downloadOwnerProvider, ioDispatcherProvider);
     }
@@ -47,7 +47,7 @@ public final class MobileOfflineGalleryRepository_Factory implements BindingFact
      */
     public static MobileOfflineGalleryRepository newInstance(DownloadDao dao,
                                                              IdProvider downloadOwner,
-                                                             TaskDispatcher ioDispatcher) {
+                                                             CoroutineDispatcher ioDispatcher) {
         return new MobileOfflineGalleryRepository(dao, downloadOwner, ioDispatcher);
     }
 }

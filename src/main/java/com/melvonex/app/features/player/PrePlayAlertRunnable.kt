@@ -8,7 +8,7 @@ internal class PrePlayAlertRunnable(
     override fun run() {
         // Posted callbacks can run late, so views are left alone once the activity is finishing.
         if (!activity.isDestroyed && !activity.isFinishing) {
-            activity.viewBinding.prePlayAlert.root.visibility = View.GONE
+            activity.viewBinding.playerAlert.root.visibility = View.GONE
             activity.playerViewModel.onPrePlayAlertDismissed()
         }
     }

@@ -10,6 +10,6 @@ internal class PreviewDimensionsListener(
     private val receiver: SessionHandle,
 ) : (PreviewDimensions) -> Unit {
     override fun invoke(dimensions: PreviewDimensions) {
-        receiver.updatePreviewDimens(dimensions)
+        receiver.setListener(dimensions)
     }
 }

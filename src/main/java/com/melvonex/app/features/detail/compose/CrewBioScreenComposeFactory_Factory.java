@@ -1,14 +1,14 @@
 package com.melvonex.app.features.detail.compose;
 
-import unnamed.Generated;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
-import unnamed.SimpleFactory;
+import unnamed.GeneratedCode;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import unnamed.BindingFactory;
 
-@Generated
+@GeneratedCode
 @ScopeMetadata
 @QualifierMetadata
-public final class CrewBioScreenComposeFactory_Factory implements SimpleFactory<CrewBioScreenComposeFactory> {
+public final class CrewBioScreenComposeFactory_Factory implements BindingFactory<CrewBioScreenComposeFactory> {
   @Override
   public CrewBioScreenComposeFactory get() {
     return newInstance();

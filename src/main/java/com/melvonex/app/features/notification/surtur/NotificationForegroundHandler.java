@@ -7,9 +7,9 @@ import com.onesignal.OSNotificationReceivedEvent;
 import com.onesignal.OneSignal;
 
 import unnamed.AnalyticsTracker;
-import unnamed.BundleUtils;
+import unnamed.AppEventBridge;
 import unnamed.EventTracker;
-import unnamed.FirebaseLogger;
+import unnamed.KotlinUtils;
 import unnamed.Pair2;
 import unnamed.ServiceContainer;
 
@@ -21,12 +21,12 @@ public final class NotificationForegroundHandler implements OneSignal.OSNotifica
     ServiceContainer provider = new ServiceContainer();
     SurturNotificationData data =
         SurturNotificationData.Companion.fromNotification(notification);
-    AnalyticsTracker handler = (AnalyticsTracker) provider.appEventsHandler.getValue();
+    AnalyticsTracker handler = (AnalyticsTracker) provider.getGraph().getValue();
     if (handler != null) {
       EventTracker notificationTracker = handler.notificationTracker;
       notificationTracker.trackReceived(data.receivedUrl);
-      FirebaseLogger logger = handler.firebaseLogger();
-      Bundle bundle = BundleUtils.bundleOf(new Pair2("message_id", data.notificationId),
+      AppEventBridge logger = handler.firebaseLogger();
+      Bundle bundle = KotlinUtils.bundleOf(new Pair2("message_id", data.notificationId),
           new Pair2("message_campaign", data.campaign), new Pair2("message_name", data.title));
       logger.analytics.logEvent("on_notification_foreground", bundle);
     }

@@ -14,13 +14,13 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
         notificationReceivedEvent.apply {
             val receivedNotification = notification
             val serviceContainer = ServiceContainer()
-            val notificationData = SurturNotificationData.fromNotification(receivedNotification)
+            val notificationData = SurturNotificationData.Companion.fromNotification(receivedNotification)
             // When graph is null, tracking and logging are skipped, but the notification is still
             // completed below.
             serviceContainer.graph.value?.apply {
                 notificationData.run {
                     notificationTracker.trackNotification(receivedUrl)
-                    analytics.eventLogger.logEvent(
+                    firebaseLogger().analytics.logEvent(
                         "on_notification_receive",
                         bundleOf(
                             Pair("message_id", notificationId),

@@ -11,20 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,17 +59,13 @@ public class MovieDetailJobTest {
       Activity details = Robolectric.buildActivity(NewVideoDetailsActivity.class, link).setup().get();
       AppStart.run(details, 2000);
       assertFalse("the detail screen closed itself", details.isFinishing());
+
+      // The detail presenter loads the movie from the server: the header shows its title, the info tab its description.
+      SemanticsNode screen = find(details.getWindow().getDecorView());
+      assertTrue("no title " + movie.getString("title"), hasText(screen, movie.getString("title")));
+      assertTrue("no description " + movie.getString("descr"), hasText(screen, movie.getString("descr")));
     } finally {
       server.stop();
     }
-  }
-
-  /** Clicks the innermost clickable node that shows the text, as a tap would. */
-  private static boolean click(Activity a, String text) {
-    SemanticsNode n = clickable(find(a.getWindow().getDecorView()), text);
-    if (n == null) return false;
-    AccessibilityAction<?> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-    ((Function0<?>) action.getAction()).invoke();
-    return true;
   }
 }

@@ -1,14 +1,14 @@
 package com.melvonex.app.features.detail.moviedetail.components;
 
-import unnamed.Generated;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
-import unnamed.SimpleFactory;
+import unnamed.GeneratedCode;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import unnamed.BindingFactory;
 
-@Generated
+@GeneratedCode
 @ScopeMetadata
 @QualifierMetadata
-public final class EpisodeItemScreenFactory_Factory implements SimpleFactory<EpisodeItemScreenFactory> {
+public final class EpisodeItemScreenFactory_Factory implements BindingFactory<EpisodeItemScreenFactory> {
   @Override
   public EpisodeItemScreenFactory get() {
     return newInstance();

@@ -1,14 +1,14 @@
 package com.melvonex.app.features.detail.ui.compose;
 
 import unnamed.GeneratedMarker;
-import unnamed.ObjectFactory;
+import unnamed.BindingFactory;
 import unnamed.QualifierMarker;
-import unnamed.ScopedMarker;
+import unnamed.ScopeInfo;
 
-@ScopedMarker
+@ScopeInfo
 @QualifierMarker
 @GeneratedMarker
-public final class SeasonsViewFactory_Factory implements ObjectFactory<SeasonsViewFactory> {
+public final class SeasonsViewFactory_Factory implements BindingFactory<SeasonsViewFactory> {
   @Override
   public SeasonsViewFactory get() {
     return newInstance();

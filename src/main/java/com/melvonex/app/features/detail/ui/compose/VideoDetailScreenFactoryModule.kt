@@ -2,9 +2,9 @@ package com.melvonex.app.features.detail.ui.compose
 
 import com.slack.circuit.runtime.ui.Ui
 import dagger.Binds
+import dagger.multibindings.IntoSet as y37
 import dagger.Module
-import unnamed.uy6
-import unnamed.y37
+import unnamed.ScopeMarker5 as uy6
 
 @Module
 @uy6

@@ -1,14 +1,14 @@
 package com.melvonex.app.features.detail.ui.compose;
 
 import unnamed.GeneratedMarker;
-import unnamed.ObjectFactory;
+import unnamed.BindingFactory;
 import unnamed.QualifierMarker;
-import unnamed.ScopedMarker;
+import unnamed.ScopeInfo;
 
-@ScopedMarker
+@ScopeInfo
 @QualifierMarker
 @GeneratedMarker
-public final class VideoDetailScreenFactory_Factory implements ObjectFactory<VideoDetailScreenFactory> {
+public final class VideoDetailScreenFactory_Factory implements BindingFactory<VideoDetailScreenFactory> {
   @Override
   public VideoDetailScreenFactory get() {
     return newInstance();
