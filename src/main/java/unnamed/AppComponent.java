@@ -1042,7 +1042,7 @@ public final class AppComponent extends DaggerComponentBase {
                 new Feature161PresenterFactory((Feature161AssistedFactory) binding161.get()),
                 new SearchPresenterFactory((SearchScreenFactory) binding162.get()),
                 new SeasonSelectionPresenterFactory((Factory) seasonSelectionPresenterFactoryProvider.get()),
-                new Feature169PresenterFactory((Feature169AssistedFactory) binding169.get()),
+                new SeriesPresenterFactory((SeriesScreenFactory) binding169.get()),
                 new Feature170PresenterFactory((Feature170AssistedFactory) binding170.get()),
                 new Feature192PresenterFactory((Feature192AssistedFactory) binding192.get()),
                 new Feature194PresenterFactory((Feature194AssistedFactory) binding194.get()),

@@ -16,7 +16,7 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, BindingSource,
         HlsDownloadRunnable.DownloadDependencies, DownloadQualityHelper.DownloadEntryPoint,
-        dagger.hilt.internal.GeneratedComponent, AppEntryPoints.Provider {
+        dagger.hilt.internal.GeneratedComponent, AppEntryPoints.Provider, ServiceContainer.ComponentProvider {
 
     private AppEntryPoints.Services services;
 
@@ -57,6 +57,12 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
     public abstract AnalyticsTracker appDependency();
 
     public abstract AnalyticsTracker appDependencyAlias();
+
+    /** ServiceContainer's entry point: the app's analytics tracker, for the push notification handlers. */
+    @Override
+    public AnalyticsTracker getRepository() {
+        return appDependency();
+    }
 
     /** The HLS download worker's entry point (HlsDownloadRunnable.DownloadDependencies): the offact use case. */
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.melvonex.screens.LegacyLoginScreen
 import com.melvonex.screens.MovieDetailsUiScreen
+import com.melvonex.screens.ShareMovieScreen
 import com.slack.circuit.foundation.onNavEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -44,6 +45,7 @@ class EpisodeEventHandler(
             Event.OnLikeMovieClick -> rate(RatingValue.LIKED)
             Event.OnDislikeMovieClick -> rate(RatingValue.DISLIKED)
             Event.OnRefresh -> refresh()
+            Event.OnShare -> presenter.router.goTo(ShareMovieScreen(presenter.screen.uid, labelState.value as String))
             Event.OnBackPressed -> presenter.router.pop(null)
             Event.NavigateToLogin -> presenter.router.goTo(LegacyLoginScreen)
             Event.ClearMessage -> scope.launch { stateHolder.clearState() }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.app.app.App
+import dagger.hilt.EntryPoints
 
 /**
  * The initializer of ServiceContainer's lazy graph (number 27, the only one the code builds): the analytics
@@ -10,7 +11,6 @@ import com.melvonex.app.app.App
 internal class InitializerLambda(private val number: Int) : () -> AnalyticsTracker? {
     override fun invoke(): AnalyticsTracker? {
         val app = App.getInstance() ?: return null
-        return (ServiceLocator2.get(app, ServiceContainer.ComponentProvider::class.java) as ServiceContainer.ComponentProvider)
-            .getRepository()
+        return EntryPoints.get(app, ServiceContainer.ComponentProvider::class.java).getRepository()
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.melvonex.screens.NewProfileScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import javax.inject.Inject;
 
 public final class NewProfilePresenterFactory implements ScreenUi.Factory2 {
-  @ConstructorAnnotation
+  @Inject
   public NewProfilePresenterFactory() {
   }
 

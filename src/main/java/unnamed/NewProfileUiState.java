@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the profile screen. Equality and hashing cover all thirteen fields,
  * including eventSink, so two states that differ only in their sink instance are not equal.
  */
-public final class NewProfileUiState implements CircuitUiState {
+public final class NewProfileUiState implements Marker6 {
     public final boolean isLoggedIn;
 
     public final boolean showOtherLink;

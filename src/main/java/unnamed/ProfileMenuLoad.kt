@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.ProduceStateScope
 import com.melvonex.app.features.vitrine.models.LinkAction
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -31,11 +32,14 @@ suspend fun loadProfileMenu(scope: ProduceStateScope<Any?>, presenter: ProfileMe
 }
 
 /** The server's menu (main menu, then profile menu) in the app's language, as the rows MenuItemMapper makes. */
-suspend fun ProfileMenuRepository.loadMenu(): ImmutableList<Any?> = withContext(dispatcher) {
+suspend fun ProfileMenuRepository.loadMenu(): ImmutableList<Any?> =
+    loadMenuLists().let { (it.mainMenuItems + it.profileSettingMenuItems).toImmutableList() }
+
+/** The server's menu in the app's language as its two lists (main menu, profile menu) of MenuItemMapper's rows. */
+suspend fun ProfileMenuRepository.loadMenuLists(): ProfileMenuUiState = withContext(dispatcher) {
     val menu = api.getProfileMenu(currentLanguage()).data?.jsonObject?.get("menu") as? JsonObject
-    val items = listOf("main_menu", "profile_menu").flatMap { (menu?.get(it) as? JsonArray).orEmpty() }
-    @Suppress("UNCHECKED_CAST")
-    MenuItemMapper.mapToItems(items.map { menuItem(it.jsonObject) }) as ImmutableList<Any?>
+    fun rows(key: String) = MenuItemMapper.mapToItems((menu?.get(key) as? JsonArray).orEmpty().map { menuItem(it.jsonObject) })
+    ProfileMenuUiState(rows("main_menu"), rows("profile_menu"))
 }
 
 private fun menuItem(item: JsonObject): NewProfileMenuItem {

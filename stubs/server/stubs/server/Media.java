@@ -47,10 +47,12 @@ final class Media {
         return b;
     }
 
-    /** The play link (movie_src, which the player opens as HLS): one fMP4 segment of the tone after its init section. */
-    static byte[] hls(String uid) {
-        return ("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:" + SECONDS + "\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-MAP:URI=\"" + uid
-                + "-init.mp4\"\n#EXTINF:" + SECONDS + ".0,\n" + uid + "-0.mp4\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+    /** The play link (movie_src, which the player opens as HLS): fMP4 segments of the tone, one for every SECONDS of its length, after its init section. */
+    static byte[] hls(String uid, long seconds) {
+        StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:" + SECONDS + "\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-MAP:URI=\"" + uid
+                + "-init.mp4\"\n");
+        for (int i = 0; i * SECONDS < Math.max(seconds, SECONDS); i++) b.append("#EXTINF:" + SECONDS + ".0,\n" + uid + "-" + i + ".mp4\n");
+        return b.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** The fMP4 init section: one audio track of 16-bit little-endian PCM ('sowt'), mono, at the tone's rate. */
@@ -70,15 +72,15 @@ final class Media {
         return cat(box("ftyp", "iso6".getBytes(StandardCharsets.US_ASCII), u32(0), "iso6mp41".getBytes(StandardCharsets.US_ASCII)), moov);
     }
 
-    /** The fMP4 media segment: the tone of the key as 16-bit PCM, in samples of a tenth of a second. */
-    static byte[] fmp4Segment(String key) {
+    /** The fMP4 media segment number index: the tone of the key as 16-bit PCM, in samples of a tenth of a second. */
+    static byte[] fmp4Segment(String key, int index) {
         byte[] tone = wav(key, null);
         byte[] pcm = new byte[2 * (tone.length - 44)];
         for (int i = 44; i < tone.length; i++) le(pcm, 2 * (i - 44), ((tone[i] & 0xff) - 128) << 8, 2);
         int frames = rate(null) / 10;
         byte[] tfhd = full("tfhd", 0x020018, u32(1), u32(frames), u32(2 * frames));
         int moofSize = 8 + 16 + 8 + tfhd.length + 20 + 20;
-        byte[] traf = box("traf", tfhd, full("tfdt", 1 << 24, new byte[8]), full("trun", 1, u32(pcm.length / (2 * frames)), u32(moofSize + 8)));
+        byte[] traf = box("traf", tfhd, full("tfdt", 1 << 24, u32(0), u32(index * SECONDS * rate(null))), full("trun", 1, u32(pcm.length / (2 * frames)), u32(moofSize + 8)));
         return cat(box("moof", full("mfhd", 0, u32(1)), traf), box("mdat", pcm));
     }
 

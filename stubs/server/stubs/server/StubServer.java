@@ -251,7 +251,7 @@ public final class StubServer {
         }
     }
 
-    /** media/video/{uid}.wav, media/video/{uid}.m3u8 (its -init.mp4 and -0.mp4), media/{any}/{key}.png, media/sub/{uid}.vtt, media/preview/{uid}.vtt */
+    /** media/video/{uid}.wav, media/video/{uid}.m3u8 (its -init.mp4 and -0.mp4, -1.mp4...), media/{any}/{key}.png, media/sub/{uid}.vtt, media/preview/{uid}.vtt */
     private void media(HttpExchange ex, String path, String query) throws IOException {
         String name = path.substring(path.lastIndexOf('/') + 1);
         String key = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
@@ -262,13 +262,17 @@ public final class StubServer {
             body = Media.wav(key, q);
             type = "audio/wav";
         } else if (path.startsWith("video/") && name.endsWith(".m3u8")) {
-            body = Media.hls(key);
+            Map<String, Object> t;
+            synchronized (catalog) {
+                t = catalog.titles.get(key);
+            }
+            body = Media.hls(key, Catalog.num(t, "stream_seconds"));
             type = "application/vnd.apple.mpegurl";
         } else if (path.startsWith("video/") && name.endsWith("-init.mp4")) {
             body = Media.fmp4Init();
             type = "audio/mp4";
-        } else if (path.startsWith("video/") && name.endsWith("-0.mp4")) {
-            body = Media.fmp4Segment(key.substring(0, key.length() - 2));
+        } else if (path.startsWith("video/") && name.matches(".*-\\d+\\.mp4")) {
+            body = Media.fmp4Segment(key.substring(0, key.lastIndexOf('-')), Integer.parseInt(key.substring(key.lastIndexOf('-') + 1)));
             type = "audio/mp4";
         } else if (name.endsWith(".png")) {
             body = Media.png(key);

@@ -6,8 +6,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.melvonex.app.R
-import unnamed.DialogAction
-import unnamed.Logger
+import unnamed.ButtonType as DialogAction
+import unnamed.DialogListener
 import unnamed.TypefaceProvider
 
 class ContinueWatchingDialog : DialogFragment() {
@@ -44,7 +44,7 @@ class ContinueWatchingDialog : DialogFragment() {
                 cancelable = false
                 // Any button other than positive restarts playback from START_WATCH_FROM_BEGINNING
                 // (0).
-                progressState { _, which ->
+                progressState = DialogListener { _, which ->
                     val startPositionInSec = when (which) {
                         DialogAction.POSITIVE -> lastWatchedPosition
                         else -> START_WATCH_FROM_BEGINNING
@@ -52,9 +52,9 @@ class ContinueWatchingDialog : DialogFragment() {
                     continueWatchingFunc?.invoke(startPositionInSec)
                 }
             }
-            dialogBuilder.build()
+            dialogBuilder.build().dialog
         } else {
-            Logger.fail()
+            throw IllegalStateException("no arguments")
         }
     }
 

@@ -256,8 +256,8 @@ public final class FileDownloadService extends BaseService {
 									fileId,
 									resource,
 									subject != null ? subject : "",
-									sub.getSrc_vtt(),
-									sub.getLng()));
+									sub.getLng(),
+									sub.getSrc_vtt()));
 				}
 			}
 			if (args.isEmpty()) {
