@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.screens.BookmarkScreen
+import com.slack.circuit.runtime.Navigator as RouterHolder
 
 @ComponentAnnotation2
 @FactoryMarker

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.melvonex.screens.EpisodeScreen
+import com.slack.circuit.runtime.Navigator as RouterHolder
+import dagger.assisted.AssistedFactory as ModuleAnnotation
 
 @ModuleAnnotation
 @ComponentAnnotation

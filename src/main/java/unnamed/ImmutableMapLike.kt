@@ -1,6 +1,6 @@
 package unnamed
 
-interface ImmutableMapLike<K, V> : ObservableMap<K, V> {
+internal interface ImmutableMapLike<K, V> : ObservableMap<K, V> {
   fun builder(): Builder<K, V>
   /**
    * Changes go through this mutable Builder, and build() returns a new ImmutableMapLike.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector as VectorValue
+
 /**
  * time is a Long; the velocity variant starts from an initial velocity instead of a target.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.request.Options as PlaybackConfig
+
 /**
  * Interface for mapping an input of type [T] to a string representation.
  */

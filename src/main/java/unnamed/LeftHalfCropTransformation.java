@@ -9,7 +9,7 @@ public final class LeftHalfCropTransformation extends CacheKeyBitmapTransformati
     }
 
     @Override
-    public final Bitmap transform(Bitmap bitmap, Range2 range2) {
+    public final Bitmap transform(Bitmap bitmap, coil3.size.Size range2) {
         // Keeps the left half of the image. Integer division drops the odd pixel, so a width of
         // 101 gives 50.
         Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth() / 2, bitmap.getHeight());

@@ -7,5 +7,5 @@ import java.util.concurrent.ExecutorService;
  * Executor that also returns a future for a submitted callable.
  */
 public interface ListeningExecutor extends ExecutorService {
-    com.google.common.util.concurrent.e submitForFuture(Callable callable);
+    com.google.common.util.concurrent.ListenableFuture submitForFuture(Callable callable);
 }

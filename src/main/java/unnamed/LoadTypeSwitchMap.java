@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 public abstract class LoadTypeSwitchMap {
     // Maps LoadType ordinals to the case numbers used by switch statements.
     public static final int[] $SwitchMap$unnamed$LoadType;

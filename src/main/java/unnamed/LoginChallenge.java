@@ -46,7 +46,7 @@ public final class LoginChallenge {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("LoginChallenge(codePassType=").append(this.codePassType).append(", codeLength=").append(this.codeLength)
+        return StringUtils2.concatParts(new StringBuilder("LoginChallenge(codePassType=").append(this.codePassType).append(", codeLength=").append(this.codeLength)
                 .append(", maskedMobile="), this.maskedMobile, ", maskedEmail=", this.maskedEmail, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+
 /** A function with eight arguments. */
 interface OctaFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> :  Outcome3<R> {
     /**

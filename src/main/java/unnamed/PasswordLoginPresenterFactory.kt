@@ -1,5 +1,8 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator as AppNavigator
+import dagger.assisted.AssistedFactory as ModuleAnnotation
+import unnamed.ComponentAnnotation2 as PresenterFactoryMarker
 import com.melvonex.screens.PasswordLoginScreen
 
 @ModuleAnnotation

@@ -1,6 +1,6 @@
 package unnamed
 
-interface PeekableQueue<E : Any> : ObjectQueue<E>, Iterable<E> {
+internal interface PeekableQueue<E : Any> : ObjectQueue<E>, Iterable<E> {
   /**
    * E is non-null, so a null result can only mean there is no head element.
    */

@@ -40,7 +40,7 @@ data class ProgramMetadata(
     @JvmField val showSecondary: Boolean = dubbed,
     /** The header's metadata row (MovieDetailHeaderMetadataListRow's labels): age label, duration, country, the non-empty ones. */
     @JvmField val infoItems: ImmutableList<MovieLabelInfo> =
-        textLabels(listOfNotNull(ageLabel.ifEmpty { null }, duration?.let { "$it Min" }, country.ifEmpty { null })),
+        textLabels(listOfNotNull(ageLabel.ifEmpty { null }, duration?.takeIf { it > 0 }?.let { "$it Min" }, country.ifEmpty { null })),
 ) {
     /**
      * The previews' call form: genres, trailer, subtitles, info items and the default mask (bit n:

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.slack.circuit.overlay.OverlayHost as ResultFetcher
 import kotlinx.coroutines.CoroutineScope
 
 /**

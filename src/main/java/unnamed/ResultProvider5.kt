@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MappedFlow as Session2
+
 /**
  * Single-method provider; each call to provide returns a Session2.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.db.SupportSQLiteDatabase as WritableDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration as DatabaseConfig
 import java.io.Closeable
 
 /**

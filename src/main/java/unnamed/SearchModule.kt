@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 @Module
 @ScopeMarker5
-interface SearchModule {
+internal interface SearchModule {
 
     /**
      * SearchRepositoryImpl is bound as RemoteDataSource.

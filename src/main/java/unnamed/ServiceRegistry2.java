@@ -10,7 +10,7 @@ public final class ServiceRegistry2 {
     // The companion and the empty registry are built here but not kept.
     static {
         new RegistryDefaults(0);
-        Map emptyReadOnlyMap = MapsKt.emptyMap();
+        Map emptyReadOnlyMap = java.util.Collections.emptyMap();
         emptyReadOnlyMap.getClass();
         new ServiceRegistry2(TypeIntrinsics.asMutableMap(emptyReadOnlyMap));
     }

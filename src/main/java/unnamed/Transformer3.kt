@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as KeyedValues
+
 interface Transformer3<P> {
     /**
      * Returns a nullable Boolean; clear does nothing unless overridden.

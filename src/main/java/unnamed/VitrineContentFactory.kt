@@ -1,5 +1,8 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator as RouterHolder
+import dagger.assisted.AssistedFactory as SubcomponentFactory
+import unnamed.ComponentAnnotation2 as ComponentScoped
 import com.melvonex.screens.VitrineContentScreen
 
 @SubcomponentFactory

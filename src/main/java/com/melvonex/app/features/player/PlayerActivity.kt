@@ -67,6 +67,11 @@ class PlayerActivity : Hilt_PlayerActivity() {
                 viewBinding.toolbarRow.titleText.text = it.movieName
             }
         }
+        playerViewModel.getContinueWatching().observe(this) { event ->
+            (event.getContentIfNotHandled() as? Long)?.let {
+                ContinueWatchingDialog.show(supportFragmentManager, it, ContinueWatchingPointListener(this))
+            }
+        }
         playerViewModel.getStartPlaying().observe(this) { event ->
             (event.getContentIfNotHandled() as? PlayMediaInfo)?.let { exoUtil.play(it) }
         }

@@ -16,15 +16,22 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
+import com.onesignal.w1;
+import com.sun.net.httpserver.HttpServer;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +44,8 @@ import unnamed.DeepLinkParser;
 
 /**
  * Notifications, from the start: a push message that the messaging library hands to the app's service shows its
- * notification, and a tap on it (GcmClickReceiver) starts the detail screen of the movie that the message names.
+ * notification, and a tap on it (GcmClickReceiver) starts the detail screen of the movie that the message names;
+ * a message that OneSignal hands in runs the app's service extension, which reports it, and shows.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +90,24 @@ public class NotificationJobTest {
       assertNotNull("no activity takes " + opened, target);
       assertEquals(NewVideoDetailsActivity.class.getName(), target.activityInfo.name);
       assertEquals(id, DeepLinkParser.fromUri(opened.getData()).getUid());
+
+      // a message as OneSignal hands it: the app's service extension reports it to its callback address and
+      // lets it show
+      HttpServer callbacks = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      LinkedBlockingQueue<String> reported = new LinkedBlockingQueue<>();
+      callbacks.createContext("/", ex -> { reported.add(ex.getRequestURI().getPath()); ex.sendResponseHeaders(204, -1); ex.close(); });
+      callbacks.start();
+      Bundle push = new Bundle();
+      push.putString("title", movie.getString("title"));
+      push.putString("alert", "Now on the push server");
+      push.putString("custom", new JSONObject().put("i", "os-1").put("a", new JSONObject().put("itemid", id)
+          .put("cb_recieve", "http://127.0.0.1:" + callbacks.getAddress().getPort() + "/received/os-1")).toString());
+      w1.processBundle(app, push);
+      assertEquals("/received/os-1", reported.poll(10, TimeUnit.SECONDS));
+      callbacks.stop(0);
+      shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+      assertEquals(2, shown.size());
+      assertTrue(shown.stream().anyMatch(n -> "Now on the push server".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
     } finally {
       server.stop();
     }

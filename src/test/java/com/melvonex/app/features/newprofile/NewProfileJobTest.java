@@ -1,0 +1,88 @@
+package com.melvonex.app.features.newprofile;
+
+import static com.melvonex.app.start.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.melvonex.app.features.auth.LoginActivity;
+import com.melvonex.app.features.auth.UserManager;
+import com.melvonex.app.start.AppStart;
+import com.melvonex.app.start.AppTestRunner;
+import com.melvonex.app.start.RelaunchIgnoringShadow;
+import com.melvonex.app.start.ScreenDump;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.server.StubServer;
+import unnamed.AccountRepository;
+import unnamed.AppComponent;
+import unnamed.InjectedApplication;
+
+/**
+ * The profile page, from the start: signed in, the login screen sends the user on to NewProfileActivity, whose
+ * profile page shows the server's menu rows (the profile menu's signed-in rows with the active profile's name), and
+ * its About row opens the about screen with the server's about text.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = RelaunchIgnoringShadow.class)
+public class NewProfileJobTest {
+  @Test
+  public void signedInLoginOpensTheProfilePage() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      // Signed in by the server's code, the session handed to the app by its login link (as LoginActivity does).
+      AccountRepository repository =
+          (AccountRepository) ((AppComponent) ((InjectedApplication) app).generatedComponent()).binding126.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchProfile("09121234567", c));
+      String code = server.lastCode("09121234567");
+      JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repository.fetchSession(code, c));
+      JsonObject attributes = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(answer.get("data")).get("attributes"));
+      UserManager.INSTANCE.parseDeepLink(Uri.parse(JsonElementKt.getJsonPrimitive(attributes.get("url")).getContent()));
+
+      Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+      AppStart.run(splash, 3000);
+      Activity home = start(shadowOf(splash).getNextStartedActivity());
+      AppStart.run(home, 2000);
+      Activity login = start(new Intent(home, LoginActivity.class));
+      AppStart.run(login, 2000);
+      Intent next = shadowOf(login).getNextStartedActivity();
+      assertEquals(NewProfileActivity.class.getName(), next.getComponent().getClassName());
+      Activity profile = start(next);
+      AppStart.run(profile, 2000);
+
+      String screen = ScreenDump.dump(profile);
+      JSONArray main = get(server.baseUrl() + "en/v1/user/user/menu").getJSONObject("data").getJSONObject("menu")
+          .getJSONArray("main_menu");
+      for (int i = 0; i < main.length(); i++) {
+        String row = main.getJSONObject(i).getString("title");
+        assertTrue("no " + row + " row\n" + screen, hasText(root(profile), row));
+      }
+      assertTrue("no signed-in rows\n" + screen, hasText(root(profile), "Sign out"));
+      assertTrue("no profile name\n" + screen, hasText(root(profile), "Change profile\nDemo"));
+      assertFalse(hasText(root(profile), "Sign in or sign up"));
+
+      assertTrue(click(profile, "About"));
+      AppStart.run(profile, 2000);
+      String about = get(server.baseUrl() + "en/v1/app/app/about").getJSONObject("data").getJSONObject("attributes")
+          .getString("about");
+      assertTrue("about text not shown\n" + ScreenDump.dump(profile), hasText(root(profile), about));
+    } finally {
+      server.stop();
+    }
+  }
+}
