@@ -1,6 +1,6 @@
 package unnamed
 
-/** Whether a dubbed version of the movie is available. */
+/** Whether the movie may be rated (ScreenSession.access: the header shows its like / dislike buttons). */
 data class Access(val isAvailable: Boolean) {
     /** HeaderView's name for [isAvailable]. */
     val isDubbed: Boolean get() = isAvailable

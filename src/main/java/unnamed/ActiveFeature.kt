@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.talbevio.network.features.details.dtos.ActiveFeatures")
-internal enum class ActiveFeature {
+enum class ActiveFeature {
     @SerialName("comment_show")
     COMMENT_SHOW,
 

@@ -10,7 +10,7 @@ public final class AnimationContinuation extends BaseContinuation {
    public Object result;
    public int label;
 
-   public AnimationContinuation(Continuation2 completion) {
+   public AnimationContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

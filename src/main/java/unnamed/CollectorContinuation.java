@@ -6,7 +6,7 @@ public final class CollectorContinuation extends Continuation3 {
     public int resumeState;
     public final SwitchFlowEmitter collector;
 
-    public CollectorContinuation(SwitchFlowEmitter collector, Continuation2 completion) {
+    public CollectorContinuation(SwitchFlowEmitter collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

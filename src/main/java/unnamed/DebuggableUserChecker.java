@@ -7,9 +7,11 @@ import com.melvonex.app.features.auth.UserManager;
 
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+
 import javax.inject.Inject;
 
-public final class DebuggableUserChecker implements DeviceInfo {
+public final class DebuggableUserChecker {
     public final Context context;
 
     @Inject
@@ -21,15 +23,14 @@ public final class DebuggableUserChecker implements DeviceInfo {
         this.context = context;
     }
 
-    @Override
     public final boolean isDebuggableUser() {
-        String username = UserManager.INSTANCE.getCurrentUsername();
+        String username = UserManager.INSTANCE.getUsername();
         String[] stringArray = this.context.getResources().getStringArray(R$array.debuggable_users);
         // Locale.ROOT lowercasing keeps the match independent of the device language. A null
         // username is passed to the lookup unchanged.
         if (username != null) {
             username = username.toLowerCase(Locale.ROOT);
         }
-        return ArrayLookup.contains(stringArray, username);
+        return ArraysKt.contains(stringArray, username);
     }
 }

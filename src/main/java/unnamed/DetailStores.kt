@@ -90,6 +90,7 @@ object DetailStores {
             if (!general?.imdbRate.isNullOrEmpty()) add(ActiveFeature.IMDB_SHOW)
             if (rate?.movie?.enable == true) addAll(listOf(ActiveFeature.RATE_SHOW, ActiveFeature.RATE_SEND))
             if (wish?.link != null) add(ActiveFeature.BOOKMARK_SEND)
+            addAll(general?.activeFeatures.orEmpty())
         }
         val subtitles = general?.subtitlesList?.data.orEmpty().mapIndexed { index, subtitle ->
             MovieRecord.Subtitle(MovieRecord.Language(subtitle.lng.orEmpty()), subtitle.src_vtt.orEmpty(), subtitle.lng_fa.orEmpty(), index == 0)

@@ -17,6 +17,6 @@ public final class DialogScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        this.dialogRecyclerView.l0();
+        this.dialogRecyclerView.invalidateDividers();
     }
 }

@@ -6,7 +6,7 @@ public final class EmitContinuation extends Continuation3 {
     public int label;
     public final MappingCollector collector;
 
-    public EmitContinuation(MappingCollector mappingCollector, Continuation2 continuation2) {
+    public EmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.collector = mappingCollector;
     }

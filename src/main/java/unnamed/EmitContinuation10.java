@@ -5,7 +5,7 @@ public final class EmitContinuation10 extends Continuation3 {
     public int label;
     public Object result;
 
-    public EmitContinuation10(FlowMapper flowMapper, Continuation2 continuation) {
+    public EmitContinuation10(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowMapper;
     }

@@ -7,7 +7,7 @@ public final class EmitContinuation13 extends BaseContinuation {
 
     public final MappingCollector flow;
 
-    public EmitContinuation13(MappingCollector flow, Continuation2 continuation) {
+    public EmitContinuation13(MappingCollector flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -5,7 +5,7 @@ public final class EmitContinuation14 extends Continuation3 {
     public Object result;
     public int label;
 
-    public EmitContinuation14(SwitchFlowEmitter flowEmitter, Continuation2 completion) {
+    public EmitContinuation14(SwitchFlowEmitter flowEmitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.emitter = flowEmitter;
     }

@@ -6,7 +6,7 @@ public final class EmitContinuation16 extends BaseContinuation {
    public int label;
    public final FlowCollector collector;
 
-   public EmitContinuation16(FlowCollector collector, Continuation2 completion) {
+   public EmitContinuation16(FlowCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -5,7 +5,7 @@ public final class EmitContinuation17 extends Continuation3 {
     public final MappingCollector source;
     public Object result;
 
-    public EmitContinuation17(MappingCollector collector, Continuation2 completion) {
+    public EmitContinuation17(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = collector;
     }

@@ -5,7 +5,7 @@ public final class EmitContinuation18 extends BaseContinuation {
     public int state;
     public final SwitchFlowEmitter owner;
 
-    public EmitContinuation18(SwitchFlowEmitter switchFlowEmitter, Continuation2 continuation) {
+    public EmitContinuation18(SwitchFlowEmitter switchFlowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = switchFlowEmitter;
     }

@@ -6,7 +6,7 @@ public final class EmitContinuation4 extends ContinuationImpl {
     public int label;
     public final SwitchFlowEmitter this$0;
 
-    public EmitContinuation4(SwitchFlowEmitter switchFlowEmitter, Continuation2 continuation2) {
+    public EmitContinuation4(SwitchFlowEmitter switchFlowEmitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = switchFlowEmitter;
     }

@@ -5,7 +5,7 @@ public final class EmitContinuation9 extends Continuation3 {
    public int label;
    public final SwitchFlowEmitter this$0;
 
-   public EmitContinuation9(SwitchFlowEmitter this$0, Continuation2 completion) {
+   public EmitContinuation9(SwitchFlowEmitter this$0, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = this$0;
    }

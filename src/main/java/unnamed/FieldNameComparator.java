@@ -8,6 +8,6 @@ public final class FieldNameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Throws ClassCastException if either argument is not a Field.
-        return ValueComparisons.compareValues(((Field) obj).getName(), ((Field) obj2).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Field) obj).getName(), ((Field) obj2).getName());
     }
 }

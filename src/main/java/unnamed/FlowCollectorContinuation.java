@@ -6,7 +6,7 @@ public final class FlowCollectorContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public FlowCollectorContinuation(SwitchFlowEmitter switchFlowEmitter, Continuation2 continuation2) {
+    public FlowCollectorContinuation(SwitchFlowEmitter switchFlowEmitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.flow = switchFlowEmitter;
     }

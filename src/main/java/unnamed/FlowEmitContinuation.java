@@ -5,7 +5,7 @@ public final class FlowEmitContinuation extends BaseContinuation {
     public int label;
     public final FlowMapper collector;
 
-    public FlowEmitContinuation(FlowMapper flowMapper, Continuation2 continuation) {
+    public FlowEmitContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowMapper;
     }

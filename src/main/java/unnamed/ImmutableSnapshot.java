@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ImmutableSnapshot {
       this.name = name;
       this.timestamp = timestamp;
       // These are read-only views. Later changes to the lists passed in still show through.
-      this.items = DesugarCollections.unmodifiableList(items);
-      this.labels = DesugarCollections.unmodifiableList(labels);
+      this.items = Collections.unmodifiableList(items);
+      this.labels = Collections.unmodifiableList(labels);
    }
 }

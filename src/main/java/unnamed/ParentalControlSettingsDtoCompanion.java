@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ParentalControlSettingsDtoCompanion {
     /**
      * The int argument is ignored.
@@ -12,7 +14,7 @@ public final class ParentalControlSettingsDtoCompanion {
     }
 
     @NeverNull
-    public final KSerializer2<TitleDto> serializer() {
+    public final KSerializer<TitleDto> serializer() {
         return TitleDtoSerializer.INSTANCE;
     }
 }

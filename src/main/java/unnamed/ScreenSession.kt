@@ -151,8 +151,8 @@ data class ScreenSession(
     /** The movie's logo; null when the movie has none. */
     val logo: ImageUrl? get() = images.logo?.let { ImageUrl(it.source) }
 
-    /** Whether a dubbed version is available. */
-    val access: Access? get() = Access(metadata.dubbed)
+    /** Whether the movie may be rated (the header's like / dislike buttons: HeaderItem's rateEnabled). */
+    val access: Access? get() = Access(metadata.rate?.enabled == true)
 
     /** HeaderView's name for [headerInfo]. */
     val rateInfo: HeaderInfo get() = headerInfo

@@ -23,8 +23,9 @@ object SeasonsRepositoryCalls {
             val cache = repo.localCache
             val language = LocaleHelper.INSTANCE.currentLanguageCode(App.getInstance())
             if (!forceRefresh) {
-                val cached = cache.loadEntries(uid, language)
-                if (cached.isNotEmpty()) {
+                // MapListCache answers null for a series it has not kept yet.
+                val cached: List<String>? = cache.loadEntries(uid, language)
+                if (!cached.isNullOrEmpty()) {
                     return@withContext cached.mapNotNull { decode(it) }
                 }
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class TitleDto {
     @Exported
-    public static final TitleDtoCompanion Companion = new TitleDtoCompanion(0);
+    public static final ParentalControlSettingsDtoCompanion Companion = new ParentalControlSettingsDtoCompanion(0);
 
     public final String main;
 
@@ -14,7 +16,7 @@ public final class TitleDto {
             this.main = str;
         } else {
             // Reports the missing required field; never returns normally.
-            Closeables.throwMissingFields(i, 1, TitleDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, TitleDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleAction implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final ParamFunction callback;
     public final boolean value;

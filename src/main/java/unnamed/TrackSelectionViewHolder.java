@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.media3.ui.R$id;
+import androidx.media3.ui.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -22,7 +22,7 @@ public final class TrackSelectionViewHolder extends RecyclerView.ViewHolder {
         }
         // Both views are found by ID within the row view. A layout without them leaves these
         // fields null.
-        this.titleView = (TextView) view.findViewById(R$id.exo_text);
-        this.checkView = view.findViewById(R$id.exo_check);
+        this.titleView = (TextView) view.findViewById(R.id.exo_text);
+        this.checkView = view.findViewById(R.id.exo_check);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garrinix.androidcore.commons.BaseItem;
+
 /**
  * Item that also carries an integer version and a label.
  */

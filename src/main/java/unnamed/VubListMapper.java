@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public final class VubListMapper implements ListMapper {
   public VubListMapper() {}
 
   @Override
-  public final List map(final List networkProfiles) {
+  public final List mapList(final List networkProfiles) {
     // A null input list maps to the shared empty list instead of throwing.
     if (networkProfiles != null) {
       ArrayList arrayList = new ArrayList(CollectionsUtils.sizeOrDefault(networkProfiles, 10));

@@ -16,6 +16,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
+import unnamed.ActiveFeature
 import unnamed.DownloadItem
 import unnamed.RateStatus
 import unnamed.Track
@@ -169,7 +170,8 @@ data class MovieResponse(
         @SerialName(value = "badge_movies") val badgeMovies: NewMovie.BadgeMovies? = null,
         @SerialName(value = "pro_year") val producedYear: Int?,
         @SerialName(value = "subtitle") val subtitlesList: SubtitleContainer?,
-        @SerialName(value = "rel_data") val relData: RelData?
+        @SerialName(value = "rel_data") val relData: RelData?,
+        @SerialName(value = "active_features") val activeFeatures: List<ActiveFeature>? = null
     ) : SimpleRestResponse() {
         /**
          * No defaults here, so each key must be present in the JSON, though its value may be null.

@@ -12,7 +12,7 @@ import com.onesignal.w1
 import java.util.Locale
 import unnamed.AppEnvironment
 import unnamed.AppInitializer
-import unnamed.ClientInfo
+import unnamed.OneSignalSettings as ClientInfo
 import unnamed.DebuggableUserChecker
 import unnamed.KeepClass
 
@@ -46,7 +46,7 @@ class SurturInitializer : AppInitializer<Unit> {
             }
             w1.k = NotificationForegroundHandler()
             w1.L(ClientInfo.current())
-            w1.J(UserManager.getUserId())
+            w1.J(UserManager.userId)
             w1.w(context)
             // Passes "m"; Locale.US keeps the lowercasing independent of the device locale.
             w1.G("M".lowercase(Locale.US))
