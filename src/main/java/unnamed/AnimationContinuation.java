@@ -10,7 +10,7 @@ public final class AnimationContinuation extends BaseContinuation {
    public Object result;
    public int label;
 
-   public AnimationContinuation(kotlin.coroutines.Continuation completion) {
+   public AnimationContinuation(Continuation2 completion) {
       super(completion);
    }
 

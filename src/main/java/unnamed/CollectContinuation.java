@@ -11,7 +11,7 @@ public final class CollectContinuation extends Continuation3
     public Object savedValue;
     public int label;
 
-    public CollectContinuation(ExceptionTransparentFlow flow, kotlin.coroutines.Continuation sc) {
+    public CollectContinuation(ExceptionTransparentFlow flow, Continuation2 sc) {
         super(sc);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class CollectContinuation2 extends Continuation3 {
     public LockHandle mutexLock;
     public final FlowOperator flow;
 
-    public CollectContinuation2(FlowOperator flow, kotlin.coroutines.Continuation completion) {
+    public CollectContinuation2(FlowOperator flow, Continuation2 completion) {
         super(completion);
         this.flow = flow;
     }

@@ -131,7 +131,7 @@ object DetailStores {
             groups = emptyList(),
             subtitleInfo = MovieRecord.SubtitleInfo(general?.subtitlesList?.enable == true, subtitles),
             userState = MovieRecord.UserState(
-                MovieRecord.GenreState(null, null, rate?.user?.rateStatus.toDomain()),
+                MovieRecord.GenreState(rate?.likeLink, rate?.dislikeLink, rate?.user?.rateStatus.toDomain()),
                 MovieRecord.UserRate(rate?.user?.rate?.toFloatOrNull() ?: 0f, rate?.movie?.enable == true),
             ),
             bookmark = MovieRecord.Bookmark(wish?.link, wish?.enable == true),

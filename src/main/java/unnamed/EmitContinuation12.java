@@ -9,7 +9,7 @@ public final class EmitContinuation12 extends Continuation3 {
 
   public final FlowEmitter owner;
 
-  public EmitContinuation12(FlowEmitter owner, kotlin.coroutines.Continuation continuation) {
+  public EmitContinuation12(FlowEmitter owner, Continuation2 continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -6,7 +6,7 @@ public final class EmitContinuation19 extends BaseContinuation {
 
     public final ItemEmitter flow;
 
-    public EmitContinuation19(ItemEmitter flow, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation19(ItemEmitter flow, Continuation2 continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowCollectContinuation3 extends ContinuationFrame {
     public int label;
     public final FlowCollectImpl flow;
 
-    public FlowCollectContinuation3(FlowCollectImpl flowCollectImpl, kotlin.coroutines.Continuation continuation2) {
+    public FlowCollectContinuation3(FlowCollectImpl flowCollectImpl, Continuation2 continuation2) {
         super(continuation2);
         this.flow = flowCollectImpl;
     }

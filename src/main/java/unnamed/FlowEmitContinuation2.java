@@ -10,7 +10,7 @@ public final class FlowEmitContinuation2 extends ContinuationFrame {
     public int label;
     public final FlowImpl flow;
 
-    public FlowEmitContinuation2(FlowImpl flowImpl, kotlin.coroutines.Continuation continuation2) {
+    public FlowEmitContinuation2(FlowImpl flowImpl, Continuation2 continuation2) {
         super(continuation2);
         this.flow = flowImpl;
     }

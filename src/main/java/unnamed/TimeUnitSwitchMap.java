@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Maps each TimeUnit ordinal to case numbers 1–7 for switch statements. An ordinal that is not
  * listed stays 0.

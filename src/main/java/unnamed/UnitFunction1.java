@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Arity-1 placement callback that places nothing and always returns Unit.
  */

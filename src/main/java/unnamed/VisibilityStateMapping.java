@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Ordinal lookup table for switch statements over {@link VisibilityState}.
  */
@@ -7,17 +9,17 @@ public abstract class VisibilityStateMapping {
 	public static final int[] $SwitchMap$unnamed$VisibilityState;
 
 	static {
-		int[] mapping = new int[VisibilityState.values().length];
+		int[] mapping = new int[EnterExitState.values().length];
 		// Each entry is guarded, so a constant missing at run time leaves its slot at 0 instead of
 		// failing class initialisation.
 		try {
-			mapping[VisibilityState.Visible.ordinal()] = 1;
+			mapping[EnterExitState.Visible.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			mapping[VisibilityState.PreEnter.ordinal()] = 2;
+			mapping[EnterExitState.PreEnter.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			mapping[VisibilityState.PostExit.ordinal()] = 3;
+			mapping[EnterExitState.PostExit.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$unnamed$VisibilityState = mapping;
 	}

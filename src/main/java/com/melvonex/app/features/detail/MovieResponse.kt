@@ -87,7 +87,9 @@ data class MovieResponse(
             val movie: Movie?,
 
             @SerialName("user")
-            val user: User?
+            val user: User?,
+            @SerialName("like_link") val likeLink: String? = null,
+            @SerialName("dislike_link") val dislikeLink: String? = null
         ) {
             /**
              * Only the strings "like", "dislike" and "none" decode, so any other rate_status value

@@ -104,6 +104,8 @@ public class NotificationJobTest {
           .put("cb_recieve", "http://127.0.0.1:" + callbacks.getAddress().getPort() + "/received/os-1")).toString());
       w1.processBundle(app, push);
       assertEquals("/received/os-1", reported.poll(10, TimeUnit.SECONDS));
+      // and once more by the foreground handler that the start registered (SurturInitializer)
+      assertEquals("/received/os-1", reported.poll(10, TimeUnit.SECONDS));
       callbacks.stop(0);
       shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
       assertEquals(2, shown.size());
