@@ -46,7 +46,7 @@ class CommentsState(
         LaunchedEffect(latest) {
             val answer = latest ?: return@LaunchedEffect
             val loadingMore = loadState is LoadState.Loading && comments != null
-            val page: Any? = if (answer is Result<*>) answer.getOrNull() else answer
+            val page: Any? = (if (answer is Result<*>) answer.getOrNull() else answer).let { if (it is CommentsPage) it.toUi() else it }
             val error: Throwable? = if (answer is Result<*>) answer.exceptionOrNull() else null
             if (page is UiComments) {
                 val shown = comments
@@ -96,3 +96,9 @@ class CommentRatingCache {
         }
     }
 }
+
+/** The pipeline's page (PlaybackSetupUseCase: FlowMapper's CommentsPage) as the comments section shows it. */
+private fun CommentsPage.toUi(): UiComments = UiComments(comments.map { c ->
+    Comment(c.id, c.authorName, "", c.text, if (c.createdAt > 0) c.createdAt.toString() else null,
+        CommentRateInfo(RatingValue.NEUTRAL, RateType.NEUTRAL, null, null, null, null), false, false)
+}.toImmutableList(), cursor)

@@ -14,7 +14,7 @@ import androidx.datastore.preferences.core.Preferences as KeyedValues
 import unnamed.ScreenRef as EpisodeRow
 import unnamed.ActiveFeature as Flag
 import unnamed.AuthState as LoginState
-import unnamed.UiComments as RawItemList
+import unnamed.CommentsPage as RawItemList
 import unnamed.ProgramMetadata as Season
 import unnamed.Progress as MediaHeader
 import unnamed.WatchState as Media

@@ -74,6 +74,7 @@ public class DetailActionsJobTest {
       assertTrue("no comments tab\n" + ScreenDump.dump(details), click(details, "Comments"));
       AppStart.run(details, 2000);
       assertTrue("no comments section\n" + ScreenDump.dump(details), holds(root(details), SemanticsProperties.INSTANCE.getTestTag(), "testTag_commentsTitle_text"));
+      assertTrue("no server comment\n" + ScreenDump.dump(details), hasText(root(details), "Slow but beautiful."));
 
       // Like: the header's thumb sends the movie's like link; the server then holds the like.
       assertTrue("no like button\n" + ScreenDump.dump(details), tap(root(details), SemanticsProperties.INSTANCE.getTestTag(), "testTag_like_button"));
