@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.melvonex.screens.LegacyLoginScreen
+import com.melvonex.app.app.App
 import com.melvonex.screens.MovieDetailsUiScreen
+import com.melvonex.screens.PlayerScreen
 import com.melvonex.screens.ShareMovieScreen
 import com.slack.circuit.foundation.onNavEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -45,6 +47,10 @@ class EpisodeEventHandler(
             Event.OnLikeMovieClick -> rate(RatingValue.LIKED)
             Event.OnDislikeMovieClick -> rate(RatingValue.DISLIKED)
             Event.OnRefresh -> refresh()
+            Event.ToggleBookmark -> toggleBookmark()
+            Event.OnTrailerClicked -> session.metadata.trailer?.url?.let {
+                presenter.router.goTo(PlayerScreen(session.metadata.trailer.title ?: labelState.value as String, it, session.poster?.url.orEmpty()))
+            }
             Event.OnShare -> presenter.router.goTo(ShareMovieScreen(presenter.screen.uid, labelState.value as String))
             Event.OnBackPressed -> presenter.router.pop(null)
             Event.NavigateToLogin -> presenter.router.goTo(LegacyLoginScreen)
@@ -76,6 +82,21 @@ class EpisodeEventHandler(
         val current = ratingState.value as RatingValue? ?: RatingValue.NEUTRAL
         val rating = if (current == choice) RatingValue.NEUTRAL else choice
         EpisodePresenter.onRatingSelected(scope, profileState, errorState, stateHolder, session, presenter, rating, current)
+    }
+
+    /**
+     * The header's bookmark button: the app's toggle handler (as the explorer's bookmark button) sends the
+     * session's toggle link; the button then shows the server's state, and a failure shows its error.
+     */
+    private fun toggleBookmark() {
+        val link = session.savedState?.bookmarkId ?: return
+        val requested = if (bookmarkedState.value == true) BookmarkStatus.NOT_BOOKMARKED else BookmarkStatus.BOOKMARKED
+        val toggle = ((App.instance as ComponentOwner).generatedComponent() as AppComponent).settingsSourceProvider.get() as ToggleRequestHandler
+        scope.launch {
+            toggle.toggle(session.uid, requested, link)
+                .onSuccess { bookmarkedState.value = it.status == BookmarkStatus.BOOKMARKED }
+                .onFailure { stateHolder.showError(it) }
+        }
     }
 
     /** Pull to refresh: every per-title load runs again; the last error stays until it is done. */

@@ -81,6 +81,9 @@ public class DetailActionsJobTest {
       AppStart.run(details, 2000);
       JSONObject one = get(server.baseUrl() + "en/v1/movie/movie/one/uid/" + uid + "/app", jwt);
       assertEquals(ScreenDump.dump(details), "like", one.getJSONObject("data").getJSONObject("action_data").getJSONObject("rate").getJSONObject("user").getString("rate_status"));
+      assertTrue("no bookmark button", tap(root(details), SemanticsProperties.INSTANCE.getTestTag(), "testTag_bookmark_button"));
+      AppStart.run(details, 2000);
+      assertTrue(ScreenDump.dump(details), get(server.baseUrl() + "en/v1/movie/movie/list/tagid/bookmarks", jwt).toString().contains("\"link_key\":\"" + uid + "\""));
     } finally {
       server.stop();
     }
