@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,8 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -41,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
-import unnamed.AccountRepository;
 import unnamed.AppComponent;
 import unnamed.InjectedApplication;
 import unnamed.ProfileDao;
@@ -62,14 +58,7 @@ public class ProfilesJobTest {
     try {
       Context app = AppStart.prepare(server);
       AppComponent component = (AppComponent) ((InjectedApplication) app).generatedComponent();
-      // Signed in by the server's code, the session handed to the app by its login link (as LoginActivity does).
-      AccountRepository repository = (AccountRepository) component.binding126.get();
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchProfile("09121234567", c));
-      String code = server.lastCode("09121234567");
-      JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> repository.fetchSession(code, c));
-      JsonObject attributes = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(answer.get("data")).get("attributes"));
-      UserManager.INSTANCE.parseDeepLink(Uri.parse(JsonElementKt.getJsonPrimitive(attributes.get("url")).getContent()));
+      signIn(app, server, "09121234567");
 
       Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
       AppStart.run(splash, 3000);

@@ -1,7 +1,9 @@
 package com.melvonex.app.start;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -12,13 +14,34 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import com.melvonex.app.features.auth.UserManager;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import stubs.server.StubServer;
+import unnamed.AccountRepository;
+import unnamed.AppComponent;
+import unnamed.InjectedApplication;
 
 /** What the job tests share: starting an activity from an intent, reading and tapping its Compose screen, the server's JSON. */
 public final class Screens {
   private Screens() {}
+
+  /** Signs the account in by the server's code, the session handed to the app by its login link (as LoginActivity does). */
+  public static void signIn(Context app, StubServer server, String account) throws Exception {
+    AccountRepository repository =
+        (AccountRepository) ((AppComponent) ((InjectedApplication) app).generatedComponent()).binding126.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchProfile(account, c));
+    String code = server.lastCode(account);
+    JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.fetchSession(code, c));
+    JsonObject attributes = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(answer.get("data")).get("attributes"));
+    UserManager.INSTANCE.parseDeepLink(Uri.parse(JsonElementKt.getJsonPrimitive(attributes.get("url")).getContent()));
+  }
 
   public static Activity start(Intent intent) throws Exception {
     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -9,26 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import com.melvonex.app.features.auth.LoginActivity;
-import com.melvonex.app.features.auth.UserManager;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
 import com.melvonex.app.start.ScreenDump;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
-import unnamed.AccountRepository;
-import unnamed.AppComponent;
-import unnamed.InjectedApplication;
 
 /**
  * The profile page, from the start: signed in, the login screen sends the user on to NewProfileActivity, whose
@@ -44,15 +35,7 @@ public class NewProfileJobTest {
     StubServer server = StubServer.start(0);
     try {
       Context app = AppStart.prepare(server);
-      // Signed in by the server's code, the session handed to the app by its login link (as LoginActivity does).
-      AccountRepository repository =
-          (AccountRepository) ((AppComponent) ((InjectedApplication) app).generatedComponent()).binding126.get();
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchProfile("09121234567", c));
-      String code = server.lastCode("09121234567");
-      JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> repository.fetchSession(code, c));
-      JsonObject attributes = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(answer.get("data")).get("attributes"));
-      UserManager.INSTANCE.parseDeepLink(Uri.parse(JsonElementKt.getJsonPrimitive(attributes.get("url")).getContent()));
+      signIn(app, server, "09121234567");
 
       Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
       AppStart.run(splash, 3000);
