@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Map;
@@ -26,7 +27,8 @@ public abstract class ActivityComponentBase implements AlbumViewActivityInjector
         ParentalControlActivityInjector, PurchaseActivityInjector, ShortsActivityInjector, SplashActivityInjector,
         TimesUpActivityInjector, PlayerActivity_GeneratedInjector, NewVideoDetailsActivity_GeneratedInjector,
         ActivityComponent, Lifecycled2, DefaultViewModelFactories.ActivityEntryPoint,
-        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint {
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
     public abstract ViewScopeBuilder newViewComponentBuilder();
 

@@ -98,6 +98,12 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         return new FragmentScopeBuilder(appComponent, activityModule);
     }
 
+    /** Hilt's fragment component builder (a Hilt fragment's component): WebViewFragment's injector. */
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new WebViewFragmentComponent.Builder(appComponent);
+    }
+
     @Override
     public void injectMobileMoreCircuitActivity(MobileMoreCircuitActivity
                                                         mobileMoreCircuitActivityRef) {

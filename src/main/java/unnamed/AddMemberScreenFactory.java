@@ -5,7 +5,7 @@ import com.melvonex.screens.AddMemberScreen;
 public final class AddMemberScreenFactory implements ScreenModelFactory
 {
     @Override
-    public final AddMemberScreenModel createMemberScreen(final DataRepository2 currentAccountMemberDataRepo, final AddMemberScreen screen) {
+    public final AddMemberScreenModel createMemberScreen(final ProfileEditRepository currentAccountMemberDataRepo, final AddMemberScreen screen) {
         return new AddMemberScreenModel(currentAccountMemberDataRepo, screen);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.melvonex.screens.AgeRangePickerScreen;
 import com.slack.circuit.runtime.screen.Screen;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-public final class AgeRangePickerPresenterFactory implements ScreenPresenter.Factory {
+public final class AgeRangePickerPresenterFactory implements Presenter.Factory {
     public final PickerPresenterCreator presenterFactory;
 
     public AgeRangePickerPresenterFactory(final PickerPresenterCreator presenterFactory) {
@@ -13,9 +16,8 @@ public final class AgeRangePickerPresenterFactory implements ScreenPresenter.Fac
     }
 
     @Override
-    public final ScreenPresenter create(final Screen screen, final RouterHolder routerHolder, final ScreenContext screenContext) {
-        Helpers.requireNonNulls(screen, routerHolder, screenContext);
-        ScreenPresenter screenPresenter;
+    public final Presenter create(final Screen screen, final Navigator routerHolder, final CircuitContext screenContext) {
+        Presenter screenPresenter;
         if (screen instanceof AgeRangePickerScreen) {
             screenPresenter = this.presenterFactory.createPresenter(routerHolder, (AgeRangePickerScreen) screen);
         }

@@ -7,4 +7,7 @@ import javax.inject.Inject
 class AgeRangesDataSource @Inject constructor(
     val profilesApi: ProfilesApi,
     val urlProvider: LanguageUrlProvider,
-)
+) : RequestTransformer {
+    /** The server's age ranges in the app's language, as [AgeRangeItem]s (the age-range picker's LoadUseCase). */
+    override suspend fun transform(): Any = SuspendLambdaCase(this, 9).invoke(null)!!
+}

@@ -910,7 +910,7 @@ public final class AppComponent extends DaggerComponentBase {
         episodeViewMapperProvider = binding219;
         profileSelectionStoreProvider = ScopedProviders.memoize(ProfileSelectionStore::new);
         playerSettingsStoreProvider = ScopedProviders.memoize(PlayerSettingsStore::new);
-        playerInputProvider = ScopedProviders.memoize(PlayerInput::new);
+        playerInputProvider = ScopedProviders.memoize(() -> new PlayerInput((PlayerRepository) playerRepositoryProvider.get()));
         screenEventBusProvider = ScopedProviders.memoize(ScreenEventBus::new);
         disableReasonStringifierProvider = ScopedProviders.memoize(DisableReasonStringifier::new);
         mediaRepositoryProvider = () -> androidx.media3.common.util.Clock.DEFAULT;
@@ -1053,7 +1053,8 @@ public final class AppComponent extends DaggerComponentBase {
                 new Feature141PresenterFactory((Feature141AssistedFactory) binding141.get()),
                 new Feature198PresenterFactory((Feature198AssistedFactory) binding198.get()),
                 // Added after the generated entries: the bottom bar's factory reads the component itself.
-                new BottomBarPresenterFactory(this), new GalleryPresenter.Factory(), new NewProfileStatePresenter.Factory(this)});
+                new BottomBarPresenterFactory(this), new GalleryPresenter.Factory(), new NewProfileStatePresenter.Factory(this),
+                new AvatarPickerPresenterFactory(this), AgeRangePickerPresenterKt.ageRangePickerPresenterFactory(this)});
         // Each UI factory is created with new and takes no arguments, so none of them reads a
         // binding.
         ImmutableSet uiFactories = ImmutableSet.of(new FeatureUi01(), new FeatureUi02(),
@@ -1066,7 +1067,8 @@ public final class AppComponent extends DaggerComponentBase {
                 new FeatureUi26(), new FeatureUi27(), new FeatureUi28(), new FeatureUi29(), new FeatureUi30(),
                 new VideoDetailScreenFactory(), new FeatureUi31(), new FeatureUi32(),
                 new ProfileSelectionUiFactory(),
-                new BottomBarUiFactory(), new CategoriesUiFactory(), new SearchUiFactory(), new ParentalControlUiFactory(), new TimesUpScreenFactory(), new AboutUiFactory(), new ProfileMenuUiFactory(), new DownloadListUiFactory(), new GalleryUiFactory(), new NewProfileUiFactory()});
+                new BottomBarUiFactory(), new CategoriesUiFactory(), new SearchUiFactory(), new ParentalControlUiFactory(), new TimesUpScreenFactory(), new AboutUiFactory(), new ProfileMenuUiFactory(), new DownloadListUiFactory(), new GalleryUiFactory(), new NewProfileUiFactory(), new ProfileSettingsUiFactory(),
+                new AddMemberUiFactory(), new AvatarPickerUiFactory(), new AgeRangePickerUiFactory()});
         Circuit registry = schedulers.createRegistry(presenterFactories, uiFactories);
         NullChecks.checkProvided(registry);
         return registry;

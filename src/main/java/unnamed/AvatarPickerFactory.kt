@@ -1,5 +1,6 @@
 package unnamed
 import com.slack.circuit.runtime.Navigator as DataRepository2
+import dagger.assisted.AssistedFactory as ScreenFactory
 
 import com.melvonex.screens.AvatarPickerScreen
 

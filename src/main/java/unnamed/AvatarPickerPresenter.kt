@@ -1,5 +1,10 @@
 package unnamed
 import com.slack.circuit.runtime.Navigator as DataRepository2
+import com.slack.circuit.runtime.presenter.Presenter as ScreenPresenter
+import unnamed.AvatarPickerUiState as ScreenUiState
+import unnamed.AvatarPickerUiState as ScreenState
+import androidx.compose.runtime.remember
+import com.melvonex.screens.AvatarPickerSelected
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,7 +22,7 @@ class AvatarPickerPresenter(
     private val repository: DataRepository2,
     private val screen: AvatarPickerScreen,
     private val useCase: LoadUseCase
-) : ScreenPresenter {
+) : ScreenPresenter<ScreenUiState> {
 
     private suspend fun load(
         isLoading: MutableState<Boolean>,
@@ -33,7 +38,7 @@ class AvatarPickerPresenter(
         failure.value = null
 
         val result = useCase.execute()
-        val data = result.getOrNull()
+        val data = result.getOrNull() as Avatars?
         if (data != null) {
             // Flattens every group into one list, keeping group order, for example [[a, b], [c]]
             // into [a, b, c].
@@ -63,12 +68,12 @@ class AvatarPickerPresenter(
 
     @Composable
     override fun present(): ScreenUiState {
-        val avatars = rememberSaveable { mutableStateOf<ImmutableList<AvatarItem>>(persistentListOf()) }
+        val avatars = remember { mutableStateOf<ImmutableList<AvatarItem>>(persistentListOf()) }
         val isLoading = rememberSaveable { mutableStateOf(false) }
         val failure = rememberSaveable { mutableStateOf<Throwable?>(null) }
         // Starts from the screen's argument; reloads keep it while the loaded avatars still offer
         // it.
-        val selectedId = rememberSaveable { mutableStateOf(screen.selectedAvatarId) }
+        val selectedId = rememberSaveable { mutableStateOf(screen.preSelectedAvatarId) }
 
         val coroutineScope = rememberCoroutineScope()
 
@@ -95,6 +100,8 @@ class AvatarPickerPresenter(
                     is AvatarPickerEvent.SelectAvatar -> {
                         // The id is not checked against the loaded avatars.
                         selectedId.value = event.id
+                        // The pick goes back to the screen that opened the picker (AvatarPickerSelected).
+                        repository.pop(AvatarPickerSelected(event.id, avatars.value.firstOrNull { it.id == event.id }?.url.orEmpty()))
                     }
                 }
             }

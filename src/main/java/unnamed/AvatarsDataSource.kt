@@ -7,4 +7,7 @@ import javax.inject.Inject
 class AvatarsDataSource @Inject constructor(
     val profilesApi: ProfilesApi,
     val urlProvider: LanguageUrlProvider,
-)
+) : RequestTransformer {
+    /** The server's avatar groups in the app's language, as [Avatars] (the avatar picker's LoadUseCase). */
+    override suspend fun transform(): Any = SuspendLambdaCase(this, 10).invoke(null)!!
+}

@@ -6,23 +6,27 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import com.melvonex.app.features.detail.moviedetail.components.Comment
 import com.melvonex.screens.CommentsScreen
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The detail screen's comments presenter (CommentsPresenterFactory builds one per title): it asks
- * [useCase] for the title's comments when shown, keeps each loaded page (a next page is appended
+ * [playbackSetup] for the title's comments when shown, keeps each loaded page (a next page is appended
  * to the comments shown), reports a failed first load as the screen's message, and keeps each
- * loaded comment's reactions in [ratingCache].
+ * loaded comment's reactions in [ratingCache]. Its comment form: the text and spoiler mark being
+ * written, sent with the signed-in user's token through [remoteSource] (SubmitCoroutine).
  */
 class CommentsState(
-    @JvmField val screen: CommentsScreen,
-    @JvmField val useCase: PlaybackSetupUseCase,
-    @JvmField val repository: CommentsRemoteRepository,
+    @JvmField val identity: CommentsScreen,
+    @JvmField val playbackSetup: PlaybackSetupUseCase,
+    @JvmField val remoteSource: CommentsRemoteRepository,
     @JvmField val settings: SettingsStore,
     @JvmField val clock: TimeProvider,
     @JvmField val keyedLoaderHolder: KeyedLoaderHolder,
@@ -38,10 +42,33 @@ class CommentsState(
         val message by messages.messages.collectAsState()
         var comments by remember { mutableStateOf<UiComments?>(null) }
         var loadState by remember { mutableStateOf<LoadState>(LoadState.Loading) }
-        val latest by useCase.flow.collectAsState(null)
+        val latest by playbackSetup.flow.collectAsState(null)
+        val scope = rememberCoroutineScope()
+        val text = remember { mutableStateOf("") }
+        val spoiler = remember { mutableStateOf(false) }
+        val sending = remember { mutableStateOf(false) }
+        val eventSink: (Event) -> Unit = remember {
+            { event ->
+                when (event) {
+                    is CommentTextChanged -> text.value = event.text
+                    is CommentSpoilerChecked -> spoiler.value = event.checked
+                    Event.OnSendCommentClick -> if (!sending.value) scope.launch {
+                        sending.value = true
+                        try {
+                            settings.send(Unit)
+                            val token = (settings.flow.first() as? LoggedInState)?.user?.token.orEmpty()
+                            SubmitCoroutine(this@CommentsState, token, text, spoiler, messages).run()
+                        } finally {
+                            sending.value = false
+                        }
+                    }
+                    else -> Unit
+                }
+            }
+        }
 
-        LaunchedEffect(screen.uid) {
-            useCase.onClicked(Params(screen.uid, FetchPolicy.Companion.create(), null))
+        LaunchedEffect(identity.uid) {
+            playbackSetup.onClicked(Params(identity.uid, FetchPolicy.Companion.create(), null))
         }
         LaunchedEffect(latest) {
             val answer = latest ?: return@LaunchedEffect
@@ -66,7 +93,7 @@ class CommentsState(
                 }
             }
         }
-        return CommentsUiState(message, comments, loadState = loadState)
+        return CommentsUiState(message, comments, text.value, sending.value, loadState, spoiler.value, eventSink)
     }
 }
 

@@ -16,6 +16,8 @@ data class CommentsUiState(
     val isSending: Boolean = false,
     val loadState: LoadState = LoadState.Idle,
     val isSpoiler: Boolean = false,
+    /** The comment form's events (text, spoiler mark, send), which the detail screen's event sink hands on. */
+    val eventSink: (Event) -> Unit = {},
 ) {
     /** TabContent's name for [commentText] (CommentsKt's commentBody). */
     val selectedSortType: String get() = commentText

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableSet;
 import com.melvonex.app.features.download.FileDownloadReceiver;
 import com.melvonex.app.features.notification.fcm.GcmClickReceiver;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -16,7 +17,8 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, BindingSource,
         HlsDownloadRunnable.DownloadDependencies, DownloadQualityHelper.DownloadEntryPoint,
-        dagger.hilt.internal.GeneratedComponent, AppEntryPoints.Provider, ServiceContainer.ComponentProvider {
+        dagger.hilt.internal.GeneratedComponent, AppEntryPoints.Provider, ServiceContainer.ComponentProvider,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     private AppEntryPoints.Services services;
 
@@ -51,6 +53,12 @@ public abstract class DaggerComponentBase implements AppInjector, ClickReceiverI
     public abstract MovieInfoUseCase movieInfoUseCase();
 
     public abstract ImmutableSet fragmentContextFixFlags();
+
+    /** Hilt's fragment get-context flag (a Hilt fragment's context wrapper reads it): the graph's flags. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return fragmentContextFixFlags();
+    }
 
     public abstract LocalDataManager localDataManager();
 

@@ -1,11 +1,14 @@
 package unnamed
 
 import com.melvonex.app.features.detail.GetMovieUsecase
+import com.melvonex.app.features.detail.MovieDetailResponse
 import com.melvonex.app.features.detail.MovieResponse
 import com.melvonex.app.features.detail.toDomain
 import com.talbevio.network.features.details.MovieApi
 import com.talbevio.network.features.details.MovieDetailApi
 import com.talbevio.network.features.details.SeriesApi
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -46,7 +49,9 @@ object DetailStores {
 
     @JvmStatic
     fun crewAndAlbum(api: MovieDetailApi): Store<String, HistoryData> = StoreBuilder.from(
-        Fetcher.of { uid: String -> CrewAndAlbum(api.getMovieDetail(uid, currentLanguage())) as HistoryData },
+        Fetcher.of { uid: String ->
+            CrewAndAlbum(answerJson.decodeFromJsonElement(MovieDetailResponse.serializer(), api.getMovieDetail(uid, currentLanguage()))) as HistoryData
+        },
     ).build()
 
     /** The series' episodes grouped by season; each video's key is the episode's uid, its duration in seconds. */
@@ -65,8 +70,15 @@ object DetailStores {
         },
     ).build()
 
-    /** The review/moviedetail answer of a title (crew and album) as the history component hands it on. */
-    data class CrewAndAlbum(val answer: MovieDetailDto) : HistoryData
+    /**
+     * The review/moviedetail answer of a title as the history component hands it on, read as the app's detail response:
+     * the crew (the info tab's crew row), the album and the trailer (aparatTrailer).
+     */
+    data class CrewAndAlbum(val detail: MovieDetailResponse) : HistoryData
+
+    /** The detail response's fields are nullable without defaults: a key the answer leaves out reads as null. */
+    @OptIn(ExperimentalSerializationApi::class)
+    private val answerJson = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false }
 
     private fun JsonObject.rows(): List<JsonObject> = (this["data"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
 
@@ -101,7 +113,7 @@ object DetailStores {
             label = TitleDtoResult(title, enTitle),
             accessLevel = accessLevel,
             titles = MovieRecord.Titles(title, enTitle),
-            ratingInfo = MovieRecord.RatingInfo(watch?.button?.text ?: watch?.text.orEmpty(), null, null, null, watch?.lastWatchPosition?.text),
+            ratingInfo = MovieRecord.RatingInfo(watch?.button?.text ?: watch?.text.orEmpty(), null, null, null, watch?.link_key),
             modal = MovieRecord.Modal(null, null),
             progress = MovieRecord.WatchProgress(watch?.lastWatchPosition?.percent, watch?.lastWatchPosition?.lastWatchInSec, watch?.lastWatchPosition?.text),
             playback = MovieRecord.Playback(MovieRecord.StreamLink(watch?.movie_src), title, enTitle, false, general?.hd?.text.orEmpty(), general?.description),
@@ -127,7 +139,9 @@ object DetailStores {
             coverUrl = general?.cover.orEmpty(),
             posterUrl = thumbs?.movie_img_m.orEmpty(),
             logoUrl = null,
-            categories = general?.categories.orEmpty().map { MovieRecord.Category(it.link_key.orEmpty(), it.title.orEmpty(), it.link_key, it.link_type) },
+            // The title's other versions (MappingCollector makes them the Other versions tab's rows and the info box's
+            // accessibility row): no answer that the app reads lists them.
+            categories = emptyList(),
             groups = emptyList(),
             subtitleInfo = MovieRecord.SubtitleInfo(general?.subtitlesList?.enable == true, subtitles),
             userState = MovieRecord.UserState(

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.melvonex.screens.CrewScreen
+import com.melvonex.screens.DownloadScreen
 import com.melvonex.screens.LegacyLoginScreen
 import com.melvonex.app.app.App
 import com.melvonex.screens.MovieDetailsUiScreen
@@ -50,7 +52,9 @@ class EpisodeEventHandler(
             Event.ToggleBookmark -> toggleBookmark()
             Event.OnTrailerClicked -> session.metadata.trailer?.url?.let {
                 presenter.router.goTo(PlayerScreen(session.metadata.trailer.title ?: labelState.value as String, it, session.poster?.url.orEmpty()))
-            }
+            } ?: playAnswerTrailer()
+            Event.OnDownloadMovieClick -> session.download?.let { presenter.router.goTo(DownloadScreen(it)) }
+            is OnCrewClick -> presenter.router.goTo(CrewScreen(event.name, event.linkKey.orEmpty(), null))
             Event.OnShare -> presenter.router.goTo(ShareMovieScreen(presenter.screen.uid, labelState.value as String))
             Event.OnBackPressed -> presenter.router.pop(null)
             Event.NavigateToLogin -> presenter.router.goTo(LegacyLoginScreen)
@@ -60,9 +64,16 @@ class EpisodeEventHandler(
             is OnOtherVersionClick -> openTitle(event.uid, event.title)
             is RecommendedMovieClicked -> openTitle(event.recommended.id, event.recommended.title)
             is OnSeriesEvent -> presenter.router.onNavEvent(event.navEvent)
-            else -> Unit
+            else -> comments.eventSink(event)
         }
         return Unit
+    }
+
+    /** The trailer of the title's crew and album answer (review/moviedetail's aparatTrailer), when the session has none. */
+    private fun playAnswerTrailer() {
+        val trailer = (ResultValues.valueOrNull(historyState.value) as? DetailStores.CrewAndAlbum)?.detail?.trailerData ?: return
+        val url = trailer.fileLink ?: return
+        presenter.router.goTo(PlayerScreen(trailer.title ?: labelState.value as String, url, trailer.thumb ?: session.poster?.url.orEmpty()))
     }
 
     /** The watch action of the loaded session (EpisodePresenter.handleAction). */

@@ -33,6 +33,16 @@ public final class ErrorInfoFactory {
         return new UiMessage(new PrimaryText(str), e, mostSignificantBits);
     }
 
+    /** A message of the server's own text (SubmitCoroutine). */
+    public static UiMessage fromPlainString(String str) {
+        return primary(UiMessage.Companion, str);
+    }
+
+    /** A message of a failure (SubmitCoroutine). */
+    public static UiMessage fromThrowable(Throwable e) {
+        return primaryFromError(UiMessage.Companion, e);
+    }
+
     public static UiMessage secondary(ErrorInfoFactory errorInfoFactory, String str) {
         long mostSignificantBits = UUID.randomUUID().getMostSignificantBits();
         errorInfoFactory.getClass();

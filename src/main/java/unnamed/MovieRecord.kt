@@ -41,7 +41,7 @@ data class MovieRecord internal constructor(
     /** The title in its two forms. */
     data class Titles(val primary: String, val secondary: String)
 
-    /** The play button's look: its text, icon, colours, and the line under it. */
+    /** The play button's look (text, icon, colours) and its link (summary: the watch action's link_key, WatchState.linkKey). */
     data class RatingInfo(
         val score: String,
         val imdbScore: String?,

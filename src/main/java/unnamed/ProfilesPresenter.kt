@@ -17,7 +17,9 @@ import kotlinx.coroutines.Job
  * The profile-selection screen's presenter (registry slot 56, ProfileSelectionScreen; its UI is
  * ComposableContent): the account's profiles from the profile repository's store (each load also keeps them in
  * the profiles database), the profile the database holds as selected, and the screen's sink (SwitchingFunction
- * case 3). A picked profile is signed in on the server and kept as the selected one of [localStore].
+ * case 3). A picked profile is signed in on the server and kept as the selected one of [localStore]. While the account
+ * has room, the grid ends in the "new member" tile, whose AddMember event opens AddMemberScreen; the profiles are read
+ * from the server each time the screen shows (so a member added there is listed and kept in the database).
  */
 class ProfilesPresenter(
     @JvmField val navigator: Navigator,
@@ -49,7 +51,7 @@ class ProfilesPresenter(
         val page by produceState<Result<ProfileListPage>?>(null, key) {
             value = null
             try {
-                repository.observeProfiles(false).collect { value = Result.success(it as ProfileListPage) }
+                repository.observeProfiles(true).collect { value = Result.success(it as ProfileListPage) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -59,14 +61,17 @@ class ProfilesPresenter(
         val selected by localStore.background().collectAsState(null)
         val loaded = page?.getOrNull()
         val profiles = loaded?.profiles.orEmpty().map { it.copy(selected = it.id == selected?.id) }
+        val room = ((loaded?.maxProfiles ?: 0) - profiles.size).coerceAtLeast(0)
+        // The grid's last cell is the "new member" tile (MultiProfileComposablesKt.ProfileItem) while the account has room.
+        val tiles = if (room > 0) profiles + StringHolder("", "", "", "", false, isAddButton = true) else profiles
         val sink = SwitchingFunction(scope, this, selectionJob, selectionError, messages, profiles, closeSignal)
         return MultiProfileState(
-            profiles.toImmutableList(),
+            tiles.toImmutableList(),
             profiles.firstOrNull { it.selected }?.let { SelectedOption(it) },
             page == null,
             page?.exceptionOrNull() ?: selectionError.value as? Throwable,
             message,
-            ((loaded?.maxProfiles ?: 0) - profiles.size).coerceAtLeast(0).toString(),
+            room.toString(),
         ) { event -> sink.invoke(event) }
     }
 }

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Transforms a [RequestContext] into a result.
+ * Loads a result (the avatars of AvatarsDataSource, the age ranges of AgeRangesDataSource).
  */
 interface RequestTransformer {
     /**
      * The result is typed Any, so callers cast it to what they expect.
      */
-    fun transform(request: RequestContext): Any
+    suspend fun transform(): Any
 }

@@ -18,7 +18,7 @@ public final class ResultMapper2 implements Transformer5 {
         if (sendCommentResponse == null || (str = sendCommentResponse.message) == null) {
             str = str2;
         }
-        ServiceResultType type2;
+        SendCommentResultType type2;
         if (sendCommentResponse != null) {
             type2 = sendCommentResponse.type;
         } else {
@@ -41,7 +41,7 @@ public final class ResultMapper2 implements Transformer5 {
                     break;
                 default:
                     // Reached only for a type constant not listed above.
-                    SwitchingConverter.noWhenBranchMatched();
+                    Exceptions.noWhenBranchMatched();
                     return null;
             }
         }

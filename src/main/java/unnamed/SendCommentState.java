@@ -2,15 +2,15 @@ package unnamed;
 
 public final class SendCommentState {
 	public final String message;
-	public final SendCommentStateType type;
+	public final OperationResult type;
 
 	static {
 		new SendCommentCompanion(0);
 		// This instance is built at class load and not kept.
-		new SendCommentState("", SendCommentStateType.FAILED);
+		new SendCommentState("", OperationResult.FAILED);
 	}
 
-	public SendCommentState(String message, SendCommentStateType type) {
+	public SendCommentState(String message, OperationResult type) {
 		this.message = message;
 		this.type = type;
 	}

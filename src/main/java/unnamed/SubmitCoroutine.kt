@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.FetchPolicy as RequestKey
+import unnamed.Params as PlaybackSetupEvent
+
 class SubmitCoroutine(
     private val viewModel: CommentsState,
     private val query: String,
@@ -10,7 +14,7 @@ class SubmitCoroutine(
     suspend fun run() {
         viewModel.remoteSource.submit(
             CommentRequest(
-                id = viewModel.identity.id,
+                id = viewModel.identity.uid,
                 comment = textState.value,
                 token = query,
                 save = flagState.value,
@@ -28,10 +32,10 @@ class SubmitCoroutine(
                     textState.value = ""
                     flagState.value = false
                     channel.setState(ErrorInfoFactory.fromPlainString(message))
-                    val key = RequestKey.create()
+                    val key = RequestKey.Companion.create()
                     // Posted only on success, with a fresh RequestKey each time.
-                    val event = PlaybackSetupEvent(viewModel.identity.id, key, null)
-                    viewModel.playbackSetup.post(event)
+                    val event = PlaybackSetupEvent(viewModel.identity.uid, key, null)
+                    viewModel.playbackSetup.onClicked(event)
                 }
             }
             .onFailure {

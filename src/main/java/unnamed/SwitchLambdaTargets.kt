@@ -1,15 +1,11 @@
 package unnamed
 
-import com.melvonex.screens.AddMemberScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * The receivers of SwitchLambda's cases that no other file holds, with only what those cases read
  * (each is named by the case that casts to it).
  */
-
-/** The add-member screen's presenter: its [screen] says whether a member is added or edited (kind 0). */
-class AddMemberPresenter(@JvmField val screen: AddMemberScreen)
 
 /** An error dialog's state; its retry sends DialogAction.OnRetry into [eventSink] (kind 1). */
 class ErrorDialogState(@JvmField val eventSink: (Any?) -> Any?)

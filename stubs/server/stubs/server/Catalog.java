@@ -97,6 +97,8 @@ final class Catalog {
     int logCount;
     /** The message of each log entry that the app sent (its event name), in order. */
     final List<String> logged = new ArrayList<>();
+    /** The titles whose finished download the app reported (the offact's download_alert), in order. */
+    final List<String> finishedDownloads = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     Catalog(String json) {
@@ -418,6 +420,7 @@ final class Catalog {
         }
         Map<String, Object> row = null;
         for (Map<String, Object> rw : rows(r)) if (rw.get("tag").equals(tag)) row = rw;
+        if (row == null && "bookmarks".equals(tag)) row = obj("id", 91L, "tag", "bookmarks", "title", "My list");  // none yet: an empty list
         List<Map<String, Object>> ts;
         if (row != null) {
             ts = rowTitles(r, row);
@@ -715,7 +718,7 @@ final class Catalog {
         String text = play ? (last > 0 ? "Continue" : "Play") : "Buy a subscription";
         return obj("type", play ? "watch" : "pay", "link_text", text, "text", text,
                 "visit_url", play ? visitPost(r, uid) : null, "movie_src", play ? r.base + "media/video/" + uid + ".m3u8" : null, "movie_src_dash", null,
-                "link_type", play ? "player" : "subscribe", "link_key", play ? uid : r.api("v1/accounting/payment/packagelist"),
+                "link_type", play ? "player" : "web-inapp", "link_key", play ? uid : r.api("v1/accounting/payment/direct_pay/movie/" + uid),
                 "can_download", obj("enable", play, "text", play ? "Download" : "Subscription needed"), "btn", obj("text", play ? "Play" : "Subscribe"), "button", obj("text", play ? "Play" : "Subscribe"),
                 "last_watch_position", obj("last_second", last, "text", last > 0 ? "Continue from " + (last / 60) + ":" + String.format("%02d", last % 60) : null,
                         "percent", (int) Math.min(100, last * 100 / total)),
@@ -755,7 +758,7 @@ final class Catalog {
                 "age_range", t.get("age"), "alert", age(t) >= 15 ? "Not suitable for viewers under " + age(t) : null));
     }
 
-    /** GET v1/review/review/moviedetail/uid/{uid}: crew, album and trailer. */
+    /** GET v1/review/review/moviedetail/uid/{uid}: crew, album and trailer (aparatTrailer). */
     Object movieDetail(Req r) {
         Map<String, Object> t = titles.get(r.after("uid"));
         if (t == null) return null;
@@ -765,7 +768,8 @@ final class Catalog {
                         "small_poster", null, "img_src_l", img(r, uid, "b"), "img_src_m", img(r, uid, "m"), "duration", null),
                 obj("type", "video", "title", t.get("title") + " teaser", "file_link", r.base + "media/video/" + uid + "-trailer.wav", "file_type", "mp4",
                         "big_poster", img(r, uid, "b"), "small_poster", img(r, uid, "s"), "img_src_l", null, "img_src_m", null, "duration", "0:03"));
-        return obj("data", obj("crewData", people(r, t, null), "albumData", album));
+        return obj("data", obj("crewData", people(r, t, null), "albumData", album, "aparatTrailer", obj("type", "video", "title", t.get("title") + " trailer",
+                "thumb", img(r, uid, "b"), "file_link", r.base + "media/video/" + uid + "-trailer.wav")));
     }
 
     /** GET v1/movie/movie/recom/uid/{uid}: titles sharing a category. */
@@ -832,9 +836,17 @@ final class Catalog {
             for (String k : new String[] {"240", "480", "720"}) {
                 streams.add(obj("profile", k + "p", "size", Media.wavSize(k), "src", video(r, uid) + "?q=" + k));
             }
-            out.add(obj("offact", uid, "stream", streams, "download_exceeded", false));
+            out.add(obj("offact", uid, "stream", streams, "download_exceeded", false, "download_alert", r.api("v1/movie/download/finished/uid/" + uid)));
         }
         return obj("data", out, "message", out.isEmpty() ? "A subscription is needed to download this title." : null);
+    }
+
+    /** GET v1/movie/download/finished/uid/{uid}: the app reports a title's finished download (its download_alert). */
+    Object downloadFinished(Req r) {
+        String uid = r.after("uid");
+        if (!titles.containsKey(uid)) return null;
+        finishedDownloads.add(uid);
+        return result("success", "Download reported", "uid", uid);
     }
 
     // ---- comments, rates, likes, bookmarks ----
@@ -846,7 +858,7 @@ final class Catalog {
         for (int i = comments.size() - 1; i >= 0; i--) {
             Map<String, Object> c = comments.get(i);
             if (!uid.equals(c.get("uid"))) continue;
-            all.add(entry("comment", i + 1, obj("name", c.get("name"), "body", c.get("body"), "sdate", c.get("date"), "date", c.get("date"),
+            all.add(entry("comment", i + 1, obj("name", c.get("name"), "body", c.get("body"), "sdate", java.time.LocalDate.parse((String) c.get("date")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), "date", c.get("date"),
                     "profile_image", img(r, "user-" + c.get("name"), "s"), "like_cnt", num(c, "likes"), "dislike_cnt", 0L,
                     "spoil", obj("is_enable", flag(c, "spoil"), "link_text", flag(c, "spoil") ? "Show spoiler" : null))));
         }
@@ -1002,6 +1014,7 @@ final class Catalog {
                 menuItem(null, null, "parental_control", "Parental control", "Age range " + u.ageRange),
                 menuItem(null, null, "about", "About", null));
         List<Object> profile = in ? arr(menuItem(null, null, "multi_profile", "Change profile", activeProfileName(u)),
+                menuItem(null, null, "profile", "Profile settings", null),
                 menuItem("user", r.api("v1/user/authenticate/list_session"), null, "Devices", null),
                 menuItem("logout", r.api("v1/user/Authenticate/signout"), "exit", "Sign out", null))
                 : arr(menuItem("login", "login", null, "Sign in or sign up", null));
@@ -1219,17 +1232,33 @@ final class Catalog {
         return error(400, "No such profile.");
     }
 
+    /** GET v2/user/Authenticate/avatar_profile: one group of the catalogue's avatars, each image by its key. */
     Object avatars(Req r) {
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> a : list("avatars"))
-            out.add(entry("avatar", a.get("id"), obj("id", a.get("id"), "title", a.get("title"), "url", img(r, str(a, "id"), "m"), "img", img(r, str(a, "id"), "m"))));
-        return obj("data", out);
+        Map<String, Object> images = new LinkedHashMap<>();
+        for (Map<String, Object> a : list("avatars")) images.put(str(a, "id"), img(r, str(a, "id"), "m"));
+        return obj("data", obj("avatars", obj("groups", arr(obj("info", obj("id", "all", "title", "Avatars"), "images", images)))));
     }
 
+    /** GET v2/user/Authenticate/age_range: the age ranges' titles by key; none is selected for a new member. */
     Object ageRanges(Req r) {
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> a : list("age_ranges")) out.add(entry("age_range", a.get("id"), obj("id", a.get("id"), "title", a.get("title"), "value", a.get("id"))));
-        return obj("data", out);
+        Map<String, Object> titles = new LinkedHashMap<>();
+        for (Map<String, Object> a : list("age_ranges")) titles.put(str(a, "id"), a.get("title"));
+        return obj("data", obj("age_ranges", obj("titles", titles, "selected", new LinkedHashMap<>())));
+    }
+
+    /** POST v1/user/Authenticate/add_profile, JSON body {name, avatar_id, age_range}: a new member profile of the account. */
+    Object addProfile(Req r) {
+        UserState u = user(r);
+        String name = r.param("name"), avatar = r.param("avatar_id"), range = r.param("age_range");
+        Map<String, Object> age = null, pic = null;
+        for (Map<String, Object> a : list("age_ranges")) if (a.get("id").equals(range)) age = a;
+        for (Map<String, Object> a : list("avatars")) if (a.get("id").equals(avatar)) pic = a;
+        if (name == null || name.isBlank() || age == null || pic == null) return error(400, "A name, an avatar and an age range are needed.");
+        if (u.profiles.size() >= 5) return error(400, "No more profiles can be added.");
+        Map<String, Object> p = new LinkedHashMap<>(obj("id", "p" + (u.profiles.size() + 1) + "-" + digits(4), "name", name.trim(), "avatar", avatar,
+                "type", "all".equals(range) ? "adult" : "kid", "age_range", range, "descr", age.get("title")));
+        u.profiles.add(p);
+        return obj("data", profileJson(r, u, p));
     }
 
     /** GET v1/user/Authenticate/parental_control */

@@ -79,6 +79,13 @@ public final class StubServer {
         }
     }
 
+    /** The titles whose finished download the app reported, in order. */
+    public List<String> finishedDownloads() {
+        synchronized (catalog) {
+            return new ArrayList<>(catalog.finishedDownloads);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stub server at " + server.baseUrl());
@@ -156,6 +163,8 @@ public final class StubServer {
         r.account = bearer == null ? null : catalog.sessions.get(bearer);
         String ltoken = ex.getRequestHeaders().getFirst("ltoken");
         if (r.account == null && ltoken != null) r.account = catalog.sessions.get(ltoken);
+        // a page that the app's web view opens carries the user's token as its jwt parameter
+        if (r.account == null && r.params.get("jwt") != null) r.account = catalog.sessions.get(r.params.get("jwt"));
         return r;
     }
 
@@ -182,6 +191,7 @@ public final class StubServer {
             case "movie/movie/one": return c.movieOne(r);
             case "movie/movie/recom": return c.recommendations(r);
             case "movie/movie/movieoffact": return c.downloadLinks(r);
+            case "movie/download/finished": return c.downloadFinished(r);
             // FilterApi
             case "movie/movie/filter": return c.filters(r);
             // SeriesApi
@@ -243,6 +253,7 @@ public final class StubServer {
             case "signin_profile": return post ? c.selectProfile(r) : null;
             case "avatar_profile": return c.avatars(r);
             case "age_range": return c.ageRanges(r);
+            case "add_profile": return post ? c.addProfile(r) : null;
             // ParentalControlApi
             case "parental_control": return c.parental(r);
             case "auth_puzzle": return c.puzzle(r);

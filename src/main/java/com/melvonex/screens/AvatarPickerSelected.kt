@@ -1,5 +1,6 @@
 package com.melvonex.screens
 
+import com.slack.circuit.runtime.screen.PopResult
 import com.slack.circuit.runtime.screen.Screen
 import kotlinx.parcelize.Parcelize
 import unnamed.ParcelModel
@@ -12,4 +13,4 @@ import unnamed.ParcelModel
 data class AvatarPickerSelected(
     val avatarId: String,
     val imageUrl: String
-) : Screen
+) : Screen, PopResult

@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import com.melvonex.app.features.auth.UserManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -92,6 +93,26 @@ public final class Screens {
     AccessibilityAction<?> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
     ((Function0<?>) action.getAction()).invoke();
     return true;
+  }
+
+  /** Scrolls the screen's vertical list by dy pixels, as a swipe would, and lets it settle. */
+  @SuppressWarnings("unchecked")
+  public static void scroll(Activity a, float dy) throws InterruptedException {
+    SemanticsNode n = verticalList(root(a));
+    ((Function2<Float, Float, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, dy);
+    AppStart.run(a, 500);
+  }
+
+  private static SemanticsNode verticalList(SemanticsNode n) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+        && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+      return n;
+    }
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = verticalList(c);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   public static SemanticsNode clickable(SemanticsNode n, String text) {

@@ -1,6 +1,8 @@
 package com.talbevio.network.features.comments
 
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
 
@@ -19,4 +21,12 @@ interface CommentsApi {
      */
     @GET
     suspend fun getNextPage(@Url nextPageUrl: String): Any
+
+    /** Sends a comment on the title (CommentsRemoteRepository): the answer's data holds its type and message. */
+    @POST("{lang}/v1/comment/comment/new/uid/{uid}")
+    suspend fun sendComment(
+        @Path("uid") uid: String,
+        @Body commentBodyData: Map<String, String>,
+        @Path("lang") lang: String,
+    ): Any
 }

@@ -4,6 +4,8 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import unnamed.LevelKey as ProfileSelectBody
 import unnamed.NetworkProfile
 import unnamed.NetworkProfileListPage
@@ -43,4 +45,20 @@ interface ProfilesApi {
     suspend fun getAgeRanges(
         @Path("lang") lang: String
     ): com.talbevio.network.features.profiles.models.AgeRange
+
+    /** Adds a member profile to the account (the add-member screen's save): the new profile comes back. */
+    @POST("{lang}/v1/user/Authenticate/add_profile")
+    @RoutePath(path = ["data"])
+    suspend fun addProfile(
+        @Path("lang") lang: String,
+        @Body body: AddProfileRequest
+    ): NetworkProfile
 }
+
+/** The body of [ProfilesApi.addProfile]: the new member's name, the id of its avatar and the key of its age range. */
+@Serializable
+data class AddProfileRequest(
+    @SerialName("name") val name: String,
+    @SerialName("avatar_id") val avatarId: String,
+    @SerialName("age_range") val ageRange: String,
+)

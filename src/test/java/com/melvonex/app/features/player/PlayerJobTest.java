@@ -22,9 +22,7 @@ import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
-import com.melvonex.screens.PlaybackScreen;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.functions.Function0;
@@ -39,14 +37,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAudioTrack;
 import stubs.server.StubServer;
-import unnamed.LegacyPlayerAdvertise;
-import unnamed.LegacyPlayerDataSource;
-import unnamed.SendViewData;
 
 /**
- * Playback from the start: a home card opens the movie's details, whose play screen (PlaybackScreen) starts the
- * player on the movie that the detail screen handed on; the player fetches the movie's play link from the server,
- * plays it, reports the watch time to the server's visit form, and the server keeps the point reached.
+ * Playback from the start: a home card opens the movie's details, whose Play button goes to the play screen
+ * (PlaybackScreen), which starts the player on the movie that the detail screen handed on; the player fetches the
+ * movie's play link from the server, plays it, reports the watch time to the server's visit form, and the server keeps
+ * the point reached.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,19 +89,14 @@ public class PlayerJobTest {
       String uid = movie.getString("link_key");
       assertTrue("no card " + movie.getString("title"), click(home, movie.getString("title")));
       AppStart.run(home, 500);
-      // The card's movie link resolves to the detail screen (MovieDetailJobTest); its content is not needed here.
-      NewVideoDetailsActivity details = Robolectric.buildActivity(NewVideoDetailsActivity.class,
-          shadowOf(home).getNextStartedActivity()).create().get();
+      // The card's movie link resolves to the detail screen (MovieDetailJobTest).
+      Activity details = Robolectric.buildActivity(NewVideoDetailsActivity.class,
+          shadowOf(home).getNextStartedActivity()).setup().get();
+      AppStart.run(details, 3000);
 
-      // The detail screen's play action hands the movie to the player repository and goes to PlaybackScreen.
-      details.getPlayerRepository().get().update(new LegacyPlayerDataSource(uid, null, movie.getString("title"), null,
-          null, null, null, SendViewData.EMPTY, new LegacyPlayerAdvertise(), false, null, null, null, null, null, null,
-          null, false, null));
-      Method handle = NewVideoDetailsActivity.class.getDeclaredMethod(
-          "handleAndroidScreen", com.slack.circuitx.android.AndroidScreen.class);
-      handle.setAccessible(true);
-      assertEquals(true, handle.invoke(details, new PlaybackScreen()));
-      AppStart.run(details, 200);
+      // The detail screen's Play button: the watch action hands the movie to the player repository and goes to PlaybackScreen.
+      assertTrue("no play button", click(details, "Play"));
+      AppStart.run(details, 500);
       Intent intent = shadowOf(details).getNextStartedActivityForResult().intent;
       assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
 

@@ -1,6 +1,7 @@
 package com.melvonex.app.ui.activities;
 
 import static com.melvonex.app.start.Screens.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
@@ -28,8 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
 
 /**
- * The crew biography job: a crew member of a movie's details (the server's crew data, whose link a crew item hands
- * on) opens CrewBioActivity with the intent the detail screen builds for a CrewScreen; its presenter loads the
+ * The crew biography job: a crew member tapped in a movie's details (the server's crew data, whose link a crew item
+ * hands on) opens CrewBioActivity with the intent the detail screen builds for a CrewScreen; its presenter loads the
  * member's biography from the server and the screen shows the name, the bio and the titles they worked on.
  */
 @RunWith(AppTestRunner.class)
@@ -51,10 +53,17 @@ public class CrewBioJobTest {
       JSONObject crew = get(server.baseUrl() + "en/v1/review/review/moviedetail/uid/" + movie.getString("link_key"))
           .getJSONObject("data").getJSONArray("crewData").getJSONObject(0);
       String name = crew.getString("name");
-      // What the detail screen's navigateToCrews puts in its intent for the crew item's CrewScreen(name, link).
-      Intent intent = new Intent(home, CrewBioActivity.class);
-      intent.putExtra("crew_bio_url_extra", crew.getString("link_key"));
-      intent.putExtra("crew_bio_name_extra", name);
+      // The movie's details (its home card) show the crew row; a member's tap opens CrewBioActivity (CrewScreen).
+      while (shadowOf(home).getNextStartedActivity() != null) { } // the splash's own starts of the home screen
+      assertTrue("no card", click(home, movie.getString("title")));
+      AppStart.run(home, 500);
+      Activity details = Robolectric.buildActivity(NewVideoDetailsActivity.class,
+          shadowOf(home).getNextStartedActivity()).setup().get();
+      AppStart.run(details, 3000);
+      assertTrue("no crew " + name, click(details, name));
+      AppStart.run(details, 500);
+      Intent intent = shadowOf(details).getNextStartedActivity();
+      assertEquals(CrewBioActivity.class.getName(), intent.getComponent().getClassName());
       Activity bio = Robolectric.buildActivity(CrewBioActivity.class, intent).setup().get();
       AppStart.run(bio, 2000);
       assertFalse("the crew screen closed itself", bio.isFinishing());

@@ -60,10 +60,12 @@ public class MovieDetailJobTest {
       AppStart.run(details, 2000);
       assertFalse("the detail screen closed itself", details.isFinishing());
 
-      // The detail presenter loads the movie from the server: the header shows its title, the info tab its description.
+      // The detail presenter loads the movie from the server: the header shows its title, the info tab its crew and description.
       SemanticsNode screen = find(details.getWindow().getDecorView());
       assertTrue("no title " + movie.getString("title"), hasText(screen, movie.getString("title")));
-      assertTrue("no description " + movie.getString("descr"), hasText(screen, movie.getString("descr")));
+      assertTrue("no crew " + movie.getString("director"), hasText(screen, movie.getString("director")));
+      scroll(details, 1500); // the description below the crew row
+      assertTrue("no description " + movie.getString("descr"), hasText(root(details), movie.getString("descr")));
     } finally {
       server.stop();
     }

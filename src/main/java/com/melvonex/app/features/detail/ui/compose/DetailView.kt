@@ -241,7 +241,7 @@ private fun VideoDetailsScreenContent(
         ) { contentPadding ->
             DetailContent(
                 state = state,
-                onRetry = { eventSink.invoke(Event.Refresh) },
+                onRetry = { eventSink.invoke(Event.OnDownloadMovieClick) },
                 modifier = Modifier.padding(bottom = contentPadding.calculateBottomPadding()),
                 listState = listState,
             )

@@ -3,6 +3,9 @@ package com.melvonex.app.features.detail.ui.compose
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import unnamed.CrewData
+import unnamed.DetailStores
+import unnamed.MovieMedia
+import unnamed.MovieTrailer
 import unnamed.Crew
 import unnamed.Event
 import unnamed.MediaState
@@ -57,20 +60,29 @@ internal fun rp7.movieInfo(
 
 // TabContent's names for the detail state.
 
-/** The info tab's crew, content and media rows, taken from [MovieDetailsUiState.infoItems]. */
+/**
+ * The info tab's crew, content and media rows: the title's crew and album answer ([MovieDetailsUiState.history]) gives
+ * the crew, the album's stills and videos and the trailer (the session's own trailer first).
+ */
 internal val MovieDetailsUiState.movieDetail: TabMovieDetail?
-    get() = TabMovieDetail(
-        persons = infoItems.filterIsInstance<CrewData>().toImmutableList(),
-        content = session.metadata.trailer?.url?.let { TrailerContent(it) },
-        medias = infoItems.filterIsInstance<MediaState.Media>().toImmutableList(),
-    )
+    get() {
+        val answer = (history as? DetailStores.CrewAndAlbum)?.detail
+        return TabMovieDetail(
+            persons = answer?.crewData.orEmpty().map {
+                CrewData(it.name.orEmpty(), it.roleName.orEmpty(), it.postInfo?.title.orEmpty(), it.profileImage.orEmpty(), it.moviesListLink.orEmpty())
+            }.toImmutableList(),
+            content = (session.metadata.trailer?.url ?: answer?.trailerData?.fileLink)?.let { TrailerContent(it) },
+            medias = answer?.albumData.orEmpty().map { if (it.isVideo()) MovieTrailer(it.bigThumb, it.file_link) else MovieMedia.Photo(it.bigThumb) }
+                .toImmutableList(),
+        )
+    }
 
 /** The title's detail under the tabs' names, read from [MovieDetailsUiState.session]. */
 internal val MovieDetailsUiState.videoDetail: TabVideoDetail
     get() {
         val metadata = session.metadata
         return TabVideoDetail(
-            overview = TabOverview(TabMovie(null)),
+            overview = TabOverview(TabMovie(session.progress.watchState.otherVersions?.filterIsInstance<ScreenRef>()?.toImmutableList())),
             viewState = TabViewState(
                 description = TabDescription(session.description.orEmpty()),
                 ratingText = metadata.imdbRate,
@@ -83,7 +95,9 @@ internal val MovieDetailsUiState.videoDetail: TabVideoDetail
             webSeriesEpisodesCount = session.seasonCount?.let { TabText(it) },
             voiceOverLanguage = null,
             userVote = TabUserVote(loggedIn),
-            trailerSection = TabTrailerSection(metadata.trailer?.let { TabTrailer(TabTrailerImage(it.url)) }),
+            trailerSection = TabTrailerSection(
+                (metadata.trailer?.url ?: (history as? DetailStores.CrewAndAlbum)?.detail?.trailerData?.thumb)?.let { TabTrailer(TabTrailerImage(it)) },
+            ),
             reactionState = TabReactionState(isCommentAllowed = loggedIn, hasComments = comments.comments != null),
             episodeIdentifier = metadata.seriesId,
             seriesIdentifier = label,
