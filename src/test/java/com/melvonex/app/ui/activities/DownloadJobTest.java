@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -28,12 +31,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.list.DialogListExtKt;
 import com.melvonex.app.features.download.service.FileDownloadService;
-import com.melvonex.app.models.entities.NewMovie;
+import com.melvonex.app.features.detail.ui.NewVideoDetailsActivity;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
 import com.melvonex.app.start.ScreenDump;
-import com.melvonex.screens.DownloadInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -46,15 +48,15 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import stubs.server.StubServer;
+import unnamed.BaseDownloadReceiver;
 import unnamed.DownloadFiles;
+import unnamed.DownloadNotifier;
 import unnamed.DownloadListDao;
-import unnamed.DownloadMovie;
-import unnamed.Downloader;
 import unnamed.TorrentStatus;
 
 /**
- * The downloads job, from the start: a movie's download started as the detail screen's download button does (its
- * DownloadScreen's movie handed to the Downloader) loads the server's download links, the picked quality goes to the
+ * The downloads job, from the start: a home card's detail screen, its Download button tapped (the DownloadScreen's
+ * movie handed to the Downloader), loads the server's download links, the picked quality goes to the
  * download service, which fetches the file from the server and keeps it in the download table; the downloads list
  * (DownloadBridgeActivity -> DownloadCircuitActivity) shows it, and its menu's remove deletes file and row.
  */
@@ -75,12 +77,17 @@ public class DownloadJobTest {
       Activity home = start(shadowOf(splash).getNextStartedActivity());
       AppStart.run(home, 2000);
 
-      DownloadInfo info = new DownloadInfo("m101", null, "The Quiet Harbor", null, null, false, false,
-          server.baseUrl() + "img/m101.png", null, null, null, "", server.baseUrl() + "img/m101.png", null);
-      Downloader.startDownload(home, DownloadMovie.from(NewMovie.Companion.fromDownloadInfo(info)), new Dialog(home));
+      // The first home card's details (m101): their Download button loads the movie's qualities (Downloader).
+      while (shadowOf(home).getNextStartedActivity() != null) { } // the splash's own starts of the home screen
+      assertTrue("no card", click(root(home), "The Quiet Harbor"));
+      AppStart.run(home, 500);
+      Activity details = Robolectric.buildActivity(NewVideoDetailsActivity.class,
+          shadowOf(home).getNextStartedActivity()).setup().get();
+      AppStart.run(details, 3000);
+      assertTrue("no download button", clickTag(root(details), "testTag_download_button"));
       MaterialDialog qualities = null;
       for (int i = 0; i < 50 && qualities == null; i++) {
-        AppStart.run(home, 100);
+        AppStart.run(details, 100);
         Dialog d = ShadowDialog.getLatestDialog();
         if (d instanceof MaterialDialog && d.isShowing()) qualities = (MaterialDialog) d;
       }
@@ -109,6 +116,13 @@ public class DownloadJobTest {
       assertNotNull("no finished download row: " + rows(), row);
       assertEquals("download status", 0, (int) row.getStatus());
       assertTrue("no downloaded file", DownloadFiles.resolve(fileId).first.length() > 0);
+      // the service's finished broadcast goes to the receiver that the manifest names (Robolectric delivers it to none)
+      Intent finished = shadowOf((Application) app).getBroadcastIntents().stream().filter(i -> BaseDownloadReceiver.ACTION_FINISHED.equals(i.getAction())).findFirst().get();
+      ((BroadcastReceiver) Class.forName(app.getPackageManager().queryBroadcastReceivers(finished, 0).get(0).activityInfo.name).getDeclaredConstructor().newInstance())
+          .onReceive(((ContextWrapper) app).getBaseContext(), finished);
+      for (int i = 0; i < 50 && server.finishedDownloads().isEmpty(); i++) AppStart.run(home, 100);
+      assertEquals("the finished download is not reported", List.of("m101"), server.finishedDownloads());
+      assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(DownloadNotifier.FINISHED_NOTIFICATION_ID));
 
       Activity bridge = Robolectric.buildActivity(DownloadBridgeActivity.class).setup().get();
       Activity list = start(shadowOf(bridge).getNextStartedActivity());
