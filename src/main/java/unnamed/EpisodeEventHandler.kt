@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.melvonex.screens.AlbumItem
+import com.melvonex.screens.AlbumScreen
 import com.melvonex.screens.CrewScreen
 import com.melvonex.screens.DownloadScreen
 import com.melvonex.screens.LegacyLoginScreen
@@ -55,6 +57,7 @@ class EpisodeEventHandler(
             } ?: playAnswerTrailer()
             Event.OnDownloadMovieClick -> session.download?.let { presenter.router.goTo(DownloadScreen(it)) }
             is OnCrewClick -> presenter.router.goTo(CrewScreen(event.name, event.linkKey.orEmpty(), null))
+            is OnMediaClicked -> openAlbum(event.index)
             Event.OnShare -> presenter.router.goTo(ShareMovieScreen(presenter.screen.uid, labelState.value as String))
             Event.OnBackPressed -> presenter.router.pop(null)
             Event.NavigateToLogin -> presenter.router.goTo(LegacyLoginScreen)
@@ -74,6 +77,12 @@ class EpisodeEventHandler(
         val trailer = (ResultValues.valueOrNull(historyState.value) as? DetailStores.CrewAndAlbum)?.detail?.trailerData ?: return
         val url = trailer.fileLink ?: return
         presenter.router.goTo(PlayerScreen(trailer.title ?: labelState.value as String, url, trailer.thumb ?: session.poster?.url.orEmpty()))
+    }
+
+    /** The album of the crew and album answer, opened on the tapped item: a video's url is its file, a picture's its large image. */
+    private fun openAlbum(index: Int) {
+        val album = (ResultValues.valueOrNull(historyState.value) as? DetailStores.CrewAndAlbum)?.detail?.albumData ?: return
+        presenter.router.goTo(AlbumScreen(labelState.value as String, album.mapTo(ArrayList()) { AlbumItem((if (it.isVideo()) it.file_link else it.bigThumb).orEmpty(), it.isVideo()) }, index))
     }
 
     /** The watch action of the loaded session (EpisodePresenter.handleAction). */

@@ -56,7 +56,7 @@ data class Album(
 
         fun from(albumItem: AlbumItem): Album {
             val url = albumItem.url
-            // Only the link and the big poster carry the URL. The other strings are empty, not
+            // The link and the large images (a video's poster, a picture's image) carry the URL. The other strings are empty, not
             // null, so callers get "" rather than null from them.
             return Album(
                 type = if (!albumItem.isVideo) MediaType.PHOTO else MediaType.VIDEO,
@@ -64,7 +64,7 @@ data class Album(
                 file_link = url,
                 big_poster = url,
                 small_poster = "",
-                img_src_l = "",
+                img_src_l = url,
                 img_src_m = "",
                 duration = "",
             )

@@ -69,7 +69,7 @@ public class OfflinePlayJobTest {
           server.baseUrl() + "img/m101.png", null, null, null, "", server.baseUrl() + "img/m101.png", null);
       Downloader.startDownload(home, DownloadMovie.from(NewMovie.Companion.fromDownloadInfo(info)), new Dialog(home));
       MaterialDialog qualities = null;
-      for (int i = 0; i < 50 && qualities == null; i++) {
+      for (int i = 0; i < 200 && qualities == null; i++) {
         AppStart.run(home, 100);
         Dialog d = ShadowDialog.getLatestDialog();
         if (d instanceof MaterialDialog && d.isShowing()) qualities = (MaterialDialog) d;

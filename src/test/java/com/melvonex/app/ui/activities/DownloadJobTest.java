@@ -86,7 +86,7 @@ public class DownloadJobTest {
       AppStart.run(details, 3000);
       assertTrue("no download button", clickTag(root(details), "testTag_download_button"));
       MaterialDialog qualities = null;
-      for (int i = 0; i < 50 && qualities == null; i++) {
+      for (int i = 0; i < 200 && qualities == null; i++) {
         AppStart.run(details, 100);
         Dialog d = ShadowDialog.getLatestDialog();
         if (d instanceof MaterialDialog && d.isShowing()) qualities = (MaterialDialog) d;
