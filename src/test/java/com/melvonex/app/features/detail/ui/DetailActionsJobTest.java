@@ -19,7 +19,6 @@ import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
 import com.melvonex.app.start.ScreenDump;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -42,7 +41,8 @@ public class DetailActionsJobTest {
     StubServer server = StubServer.start(0);
     try {
       Context app = AppStart.prepare(server);
-      String jwt = signIn(server, "09121234567").getString("jwt");
+      signIn(app, server, "09121234567");
+      String jwt = UserManager.INSTANCE.getJwtToken2();
       Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
       AppStart.run(splash, 3000);
       Activity home = start(shadowOf(splash).getNextStartedActivity());
@@ -115,28 +115,6 @@ public class DetailActionsJobTest {
   private static JSONObject get(String url, String jwt) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
     c.setRequestProperty("Authorization", "Bearer " + jwt);
-    return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-  }
-
-  /** Signs the account in on the server as the login page does, and keeps the session in the app's UserManager. */
-  private static JSONObject signIn(StubServer server, String account) throws Exception {
-    String base = server.baseUrl() + "en/v1/user/Authenticate/";
-    String temp = post(base + "signin_step1", "account=" + account).getJSONObject("data").getString("id");
-    JSONObject s = post(base + "signin_step2", "temp_id=" + temp + "&code=" + server.lastCode(account))
-        .getJSONObject("data").getJSONObject("attributes");
-    UserManager.INSTANCE.saveUser(s.getString("luser"), s.getString("name"), s.getString("ltoken"), s.getString("jwt"),
-        s.getString("userid"), s.getString("levelid"));
-    return s;
-  }
-
-  private static JSONObject post(String url, String form) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    c.setRequestMethod("POST");
-    c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-    try (OutputStream out = c.getOutputStream()) {
-      out.write(form.getBytes(StandardCharsets.UTF_8));
-    }
     return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
   }
 }
