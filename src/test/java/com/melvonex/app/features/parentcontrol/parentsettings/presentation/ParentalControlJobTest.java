@@ -24,7 +24,6 @@ import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
 import com.melvonex.app.start.ScreenDump;
 import com.melvonex.screens.ParentalControlNavigatorScreen;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -59,7 +58,7 @@ public class ParentalControlJobTest {
     StubServer server = StubServer.start(0);
     try {
       Context app = AppStart.prepare(server);
-      JSONObject session = signIn(server, "09121234567");
+      signIn(app, server, "09121234567");
       Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
       AppStart.run(splash, 3000);
       Activity home = start(shadowOf(splash).getNextStartedActivity());
@@ -96,33 +95,11 @@ public class ParentalControlJobTest {
       assertTrue(click(parental, "Confirm"));
       AppStart.run(parental, 2000);
 
-      JSONObject settings = get(server.baseUrl() + "en/v1/user/Authenticate/parental_control", session.getString("jwt"));
+      JSONObject settings = get(server.baseUrl() + "en/v1/user/Authenticate/parental_control", UserManager.INSTANCE.getJwtToken2());
       assertEquals(15, settings.getJSONObject("data").getInt("daily_time_limit"));
     } finally {
       server.stop();
     }
-  }
-
-  /** Signs the account in on the server as the login page does, and keeps the session in the app's UserManager. */
-  private static JSONObject signIn(StubServer server, String account) throws Exception {
-    String base = server.baseUrl() + "en/v1/user/Authenticate/";
-    String temp = post(base + "signin_step1", "account=" + account).getJSONObject("data").getString("id");
-    JSONObject s = post(base + "signin_step2", "temp_id=" + temp + "&code=" + server.lastCode(account))
-        .getJSONObject("data").getJSONObject("attributes");
-    UserManager.INSTANCE.saveUser(s.getString("luser"), s.getString("name"), s.getString("ltoken"), s.getString("jwt"),
-        s.getString("userid"), s.getString("levelid"));
-    return s;
-  }
-
-  private static JSONObject post(String url, String form) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    c.setRequestMethod("POST");
-    c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-    try (OutputStream out = c.getOutputStream()) {
-      out.write(form.getBytes(StandardCharsets.UTF_8));
-    }
-    return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
   }
 
   private static JSONObject get(String url, String jwt) throws Exception {
