@@ -27,15 +27,18 @@ class PackedColors(scheme: ColorScheme) {
 class AppShapes(val card: Shape = RoundedCornerShape(8.dp))
 
 /**
- * The app's Compose theme: Material 3 with the app's dark (#151515) or light palette, read by the
- * screens through MaterialTheme; `AppTheme { ... }` wraps a screen's content.
+ * The app's Compose theme: Material 3 with the app's dark (#151515) or light palette and the brand's
+ * orange as primary, read by the screens through MaterialTheme; `AppTheme { ... }` wraps a screen's content.
  */
 object AppTheme {
     val shapes: AppShapes = AppShapes()
 
+    /** The brand's orange, deep enough that the screens' white labels on it stay readable (about 5:1). */
+    private val brand = Color(0xFFA35F00)
+
     private val darkColors = darkColorScheme(
-        primary = Color(0xFFFFFFFF),
-        onPrimary = Color(0xFF151515),
+        primary = brand,
+        onPrimary = Color(0xFFFFFFFF),
         background = Color(0xFF151515),
         onBackground = Color(0xFFFFFFFF),
         surface = Color(0xFF151515),
@@ -43,7 +46,7 @@ object AppTheme {
     )
 
     private val lightColors = lightColorScheme(
-        primary = Color(0xFF151515),
+        primary = brand,
         onPrimary = Color(0xFFFFFFFF),
         background = Color(0xFFFFFFFF),
         onBackground = Color(0xFF151515),

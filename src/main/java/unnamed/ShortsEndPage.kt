@@ -47,7 +47,7 @@ object ShortsEndPage {
                 Button(
                     onClick = { onWatchFromStart.invoke() },
                     shape = RoundedCornerShape(8.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = colorResource(R.color.shorts_end_watch_button_background)),
+                    colors = ButtonDefaults.buttonColors(containerColor = colorResource(R.color.shorts_end_watch_button_background), contentColor = Color(0xFF151515)),
                 ) {
                     Text(stringResource(R.string.watch_from_start), modifier = Modifier.padding(horizontal = 8.dp))
                 }
