@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -145,7 +146,7 @@ private fun AddMemberContent(state: AddMemberState, modifier: Modifier) {
         ) {
             Box(Modifier.size(56.dp).clip(CircleShape)) {
                 val avatar = state.avatar
-                if (avatar != null) ProfileAvatars.ProfileIcon(avatar) else Image(painterResource(`R$drawable`.ic_person), null, Modifier.fillMaxSize())
+                if (avatar != null) AvatarComponents.profileIcon(avatar, currentComposer, 0) else Image(painterResource(`R$drawable`.ic_person), null, Modifier.fillMaxSize())
             }
             Text(stringResource(`R$string`.select_avatar))
         }

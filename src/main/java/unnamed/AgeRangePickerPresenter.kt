@@ -1,26 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import com.melvonex.android.login.ui.`R$string`
+import com.melvonex.android.core.`R$string`
 import com.melvonex.screens.AgeRangePickerScreen
 import com.melvonex.screens.AgeRangePickerSelected
 import com.slack.circuit.runtime.CircuitContext
@@ -33,35 +19,41 @@ import com.slack.circuit.runtime.ui.ui
 import com.talbevio.network.features.profiles.ProfilesApi
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 
-/** What the age-range picker (AgeRangePickerScreen) shows: the server's age ranges, the chosen one, its load. */
-data class AgeRangePickerState(
-    val ranges: List<AgeRangeItem>,
+/**
+ * What the age-range picker (AgeRangePickerScreen) shows: the server's age ranges, the chosen one (the range of
+ * [selectedKey], which AgeRangeComposables.AgeRangeSection checks), its load.
+ */
+data class AgeRangeState(
+    @JvmField val ranges: List<AgeRange>,
     val selectedKey: String?,
     val isLoading: Boolean,
     val error: Throwable?,
     val eventSink: (AgeRangePickerEvent) -> Unit,
-) : CircuitUiState
+) : CircuitUiState {
+    @JvmField
+    val selected: AgeRange? = ranges.firstOrNull { it.key == selectedKey }
+}
 
 /** The age-range picker's events: the load tried again, or a range picked. */
 sealed interface AgeRangePickerEvent {
     data object Retry : AgeRangePickerEvent
 
-    data class Select(val range: AgeRangeItem) : AgeRangePickerEvent
+    data class Select(val range: AgeRange) : AgeRangePickerEvent
 }
 
 /**
  * The age-range picker's presenter (AgeRangePickerScreen, made by AgeRangePickerPresenterFactory through
  * [PickerPresenterCreator]): loads the server's age ranges (AgeRangesDataSource, SuspendLambdaCase case 9) through
  * [useCase]; the screen's preselected range (or the one the server marks) is the chosen one, and a pick goes back to
- * the screen that opened the picker (AgeRangePickerSelected: the range's key and title).
+ * the screen that opened the picker (AgeRangePickerSelected: the range's key and label).
  */
 class AgeRangePickerPresenter(
     private val navigator: Navigator,
     private val screen: AgeRangePickerScreen,
     private val useCase: LoadUseCase,
-) : Presenter<AgeRangePickerState> {
+) : Presenter<AgeRangeState> {
     @Composable
-    override fun present(): AgeRangePickerState {
+    override fun present(): AgeRangeState {
         val result = remember { mutableStateOf<Result<Any?>?>(null) }
         val reload = remember { mutableStateOf(0) }
         LaunchedEffect(reload.value) {
@@ -69,8 +61,8 @@ class AgeRangePickerPresenter(
             result.value = useCase.execute()
         }
         @Suppress("UNCHECKED_CAST")
-        val ranges = result.value?.getOrNull() as List<AgeRangeItem>? ?: emptyList()
-        return AgeRangePickerState(
+        val ranges = result.value?.getOrNull() as List<AgeRange>? ?: emptyList()
+        return AgeRangeState(
             ranges,
             screen.preSelectedApiValue ?: ranges.firstOrNull { it.selected }?.key,
             result.value == null,
@@ -78,7 +70,7 @@ class AgeRangePickerPresenter(
         ) { event ->
             when (event) {
                 AgeRangePickerEvent.Retry -> reload.value++
-                is AgeRangePickerEvent.Select -> navigator.pop(AgeRangePickerSelected(event.range.key, event.range.title))
+                is AgeRangePickerEvent.Select -> navigator.pop(AgeRangePickerSelected(event.range.key, event.range.label))
             }
         }
     }
@@ -99,29 +91,22 @@ fun ageRangePickerPresenterFactory(component: AppComponent): AgeRangePickerPrese
         AgeRangePickerPresenter(navigator, screen, LoadUseCase(source))
     })
 
-/** The age-range picker's UI: the question and one row a range (the chosen one in bold); a tap picks it. */
+/**
+ * The age-range picker's UI: the first commit's AgeRangeComposables.AgeRangeSection (the question, one row a range,
+ * a check mark on the chosen one); a row's tap picks it. While the ranges load, the loading indicator; a failed load,
+ * the error view with retry.
+ */
 class AgeRangePickerUiFactory : Ui.Factory {
     override fun create(screen: Screen, context: CircuitContext): Ui<*>? =
-        if (screen is AgeRangePickerScreen) ui<AgeRangePickerState> { state, modifier -> AgeRangePickerContent(state, modifier) } else null
+        if (screen is AgeRangePickerScreen) ui<AgeRangeState> { state, modifier -> AgeRangePickerContent(state, modifier) } else null
 }
 
 @Composable
-private fun AgeRangePickerContent(state: AgeRangePickerState, modifier: Modifier) {
-    Column(modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Text(stringResource(`R$string`.age_range_question), style = MaterialTheme.typography.titleMedium)
-        val error = state.error
-        when {
-            state.isLoading -> CircularProgressIndicator()
-            error != null -> TextButton(onClick = { state.eventSink(AgeRangePickerEvent.Retry) }) { Text(error.message ?: error.toString()) }
-            else -> LazyColumn {
-                items(state.ranges) { range ->
-                    Text(
-                        range.title,
-                        Modifier.fillMaxWidth().clickable { state.eventSink(AgeRangePickerEvent.Select(range)) }.padding(vertical = 12.dp),
-                        fontWeight = if (range.key == state.selectedKey) FontWeight.Bold else null,
-                    )
-                }
-            }
-        }
+private fun AgeRangePickerContent(state: AgeRangeState, modifier: Modifier) {
+    val error = state.error
+    when {
+        state.isLoading -> LoadingIndicatorKt.LoadingIndicator(modifier, currentComposer, 0, 0)
+        error != null -> ErrorView(LocalErrorMapper.current.mapToError(error), { state.eventSink(AgeRangePickerEvent.Retry) }, modifier, `R$string`.try_again)
+        else -> AgeRangeComposables.AgeRangeSection(state, { range: AgeRange -> state.eventSink(AgeRangePickerEvent.Select(range)) }, currentComposer, 0)
     }
 }

@@ -1,5 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.melvonex.android.login.ui.R$color;
 import com.melvonex.android.login.ui.R$drawable;
 import com.melvonex.android.login.ui.R$string;
@@ -9,104 +46,96 @@ public abstract class AvatarComponents {
      * Lays the avatars out in a grid with 12 spacing both ways. Slots are avatars 4/2, actionLabel
      * 32/16 and onAvatarClick 256/128.
      */
-    public static final void actionButton(String actionLabel, as6 avatars, ft5 onAvatarClick, vk2 composer, int i) {
-        el2 composerImpl = composer.i(1833388002);
-        int dirty = (composerImpl.z(avatars) ? 4 : 2) | i | (composerImpl.N(actionLabel) ? 32 : 16) | (composerImpl.z(onAvatarClick) ? 256 : 128);
-        if (composerImpl.r(dirty & 1, (dirty & 0x93) != 146)) {
-            gma traceMarker = gl2.a_3;
-            m56 gridCells = new m56(4);
-            b59 fillWidth = mzd.d(b59.a_3, 1.0F);
-            n84 dpCompanion = o84.b;
-            hua contentPadding = ri3.l(0.0F, 32.0F, 7);
-            xf0.a.getClass();
-            yf0 verticalSpacing = xf0.g(12.0F);
-            yf0 horizontalSpacing = xf0.g(12.0F);
+    public static final void actionButton(String actionLabel, ImmutableList avatars, Function1 onAvatarClick, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(1833388002);
+        int dirty = (composerImpl.changed(avatars) ? 4 : 2) | i | (composerImpl.changedInstance(actionLabel) ? 32 : 16) | (composerImpl.changed(onAvatarClick) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            GridCells.Fixed gridCells = new GridCells.Fixed(4);
+            Modifier fillWidth = ModifierExt.fillMaxWidth(Modifier.Companion, 1.0F);
+            PaddingValues contentPadding = MaterialBridges.paddingValues(0.0F, 0.0F, 0.0F, 32.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = MaterialBridges.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = MaterialBridges.spacedBy(12.0F);
             // actionLabel and onAvatarClick are taken from their changed bits, 32 and 256. avatars
             // is compared again here.
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.z(avatars) | (dirty & 0x380) == 256;
-            Object content = composerImpl.x();
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(avatars) | (dirty & 0x380) == 256;
+            Object content = composerImpl.rememberedValue();
             // Reuses the remembered grid content unless an input changed.
             remember: {
                 if (!invalid) {
-                    vk2.a_3.getClass();
+                    Composer.Companion.getClass();
                     // vk2.a.b marks an empty slot, so the first composition always builds the
                     // content.
-                    if (content != vk2.a.b) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
-                content = new bs0(avatars, actionLabel, onAvatarClick, 0);
-                composerImpl.s(content);
+                content = (Function1) gridScope -> { ((LazyGridScope) gridScope).items(avatars.size(), null, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1062217436, true, (Function4) (itemScope, index, c, n) -> { Avatar item = (Avatar) avatars.get((Integer) index); avatarItem(item, item.getId().equals(actionLabel), () -> onAvatarClick.invoke(item.getId()), (Composer) c, 0); return Unit.INSTANCE; })); return Unit.INSTANCE; };
+                composerImpl.updateRememberedValue(content);
             }
-            uo7.a(gridCells, fillWidth, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (ft5) content, composerImpl, 1772592, 916);
+            LazyGridDslKt.LazyVerticalGrid(gridCells, fillWidth, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, true, null, (Function1) content, composerImpl, 1772592, 0, 916);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        occ scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not dirty.
-            scope.d = new d0(avatars, actionLabel, onAvatarClick, i);
+            scope.updateScope((c, n) -> { actionButton(actionLabel, avatars, onAvatarClick, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Draws a 64 dp circular avatar. When selected, it adds a 2 dp border and a check overlay.
      */
-    public static final void avatarItem(hr0 item, boolean selected, dt5 onClick, vk2 composer, int i) {
-        el2 composerImpl = composer.i(1704894174);
-        int dirty = i | (composerImpl.z(item) ? 4 : 2) | (composerImpl.a(selected) ? 32 : 16) | (composerImpl.z(onClick) ? 256 : 128);
-        if (composerImpl.r(dirty & 1, (dirty & 0x93) != 146)) {
-            gma traceMarker = gl2.a_3;
+    public static final void avatarItem(Avatar item, boolean selected, Function0 onClick, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(1704894174);
+        int dirty = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(onClick) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Starts as the empty modifier, so an unselected item appends nothing.
-            b59 selectionBorder = b59.a_3;
-            n84 dpCompanion = o84.b;
-            b59 sized = mzd.j(selectionBorder, 64.0F);
-            jrc circle = krc.a;
-            b59 clipped = h93.i(sized, circle);
+            Modifier selectionBorder = Modifier.Companion;
+            Modifier sized = ModifierExt.size(selectionBorder, 64.0F);
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier clipped = ClipKt.clip(sized, circle);
             if (selected) {
-                d82.b.getClass();
-                selectionBorder = t71.a(2.0F, d82.g, selectionBorder, circle);
+                selectionBorder = MaterialBridges.border(selectionBorder, 2.0F, ColorKt.Color(0xFFFFFFFF), circle);
             }
             // Modifier order is size, circle clip, optional border, then click handling.
-            b59 clickable = f32.c(clipped.then(selectionBorder), false, null, null, onClick, 15);
-            jm.a_3.getClass();
-            sq8 boxPolicy = ua1.d(jm.a.f, false);
-            long keyHash = composerImpl.U;
+            Modifier clickable = MaterialBridges.clickable(clipped.then(selectionBorder), onClick);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            mab localMap = composerImpl.S();
-            b59 materialized = uk2.c(composerImpl, clickable);
-            ok2.R.getClass();
-            kn7$a nodeFactory = ok2.a.b_3;
-            composerImpl.D();
-            if (composerImpl.T) {
-                composerImpl.A(nodeFactory);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            wxb.n(composerImpl, ok2.a.f_2, boxPolicy);
-            wxb.n(composerImpl, ok2.a.e_2, localMap);
-            wxb.i(composerImpl, compoundKey, ok2.a.g);
-            wxb.k(composerImpl, ok2.a.h);
-            wxb.n(composerImpl, ok2.a.d_2, materialized);
-            gb1 boxScope = gb1.a;
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setInt(composerImpl, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Only item's slot bits are passed on.
             profileIcon(item, composerImpl, dirty & 0xe);
             if (selected) {
                 // Different group keys keep the two branches apart when selected flips.
-                composerImpl.O(1497573284);
+                composerImpl.startReplaceGroup(1497573284);
                 checkIcon(composerImpl, 0);
-                composerImpl.Y(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.O(1497609802);
-                composerImpl.Y(false);
+                composerImpl.startReplaceGroup(1497609802);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Y(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        occ scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new cs0(i, 0, item, onClick, selected);
+            scope.updateScope((c, n) -> { avatarItem(item, selected, onClick, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -114,181 +143,168 @@ public abstract class AvatarComponents {
      * Shows a title, then a loading indicator, an error with retry, or the grid. state must be
      * non-null, and state.d is read before the group starts.
      */
-    public static final void avatarSelector(ss0 state, b59 modifier, vk2 composer, int i) {
+    public static final void avatarSelector(AvatarPickerUiState state, Modifier modifier, Composer composer, int i) {
         state.getClass();
-        Throwable error = state.d;
-        el2 composerImpl = composer.i(1440096054);
+        Throwable error = state.getError();
+        Composer composerImpl = composer.startRestartGroup(1440096054);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.N(state) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.N(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and each slot's low bit. 2|16 = 18 means both inputs are unchanged, so
         // the body is skipped.
-        if (composerImpl.r(dirty & 1, (dirty & 0x13) != 18)) {
-            gma traceMarker = gl2.a_3;
-            hr4 errorFormatter = (hr4) composerImpl.P(kr4.a);
-            b59 base = gg7.I(mzd.d(modifier, 1.0F));
-            n84 dpCompanion = o84.b;
-            b59 padded = ri3.N(base, 32.0F);
-            xf0.a.getClass();
-            xf0.l arrangement = xf0.d;
-            jm.a_3.getClass();
-            q92 columnPolicy = o92.a(arrangement, jm.a.n, composerImpl, 0);
-            long keyHash = composerImpl.U;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ErrorMapper errorFormatter = (ErrorMapper) composerImpl.consume(LocalErrorMapperKt.LocalErrorMapper);
+            Modifier base = WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierExt.fillMaxWidth(modifier, 1.0F));
+            Modifier padded = ModifierExt.paddingAll(base, 32.0F);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            mab localMap = composerImpl.S();
-            b59 materialized = uk2.c(composerImpl, padded);
-            ok2.R.getClass();
-            kn7$a nodeFactory = ok2.a.b_3;
-            composerImpl.D();
-            if (composerImpl.T) {
-                composerImpl.A(nodeFactory);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            wxb.n(composerImpl, ok2.a.f_2, columnPolicy);
-            wxb.n(composerImpl, ok2.a.e_2, localMap);
-            wxb.i(composerImpl, compoundKey, ok2.a.g);
-            wxb.k(composerImpl, ok2.a.h);
-            wxb.n(composerImpl, ok2.a.d_2, materialized);
-            s92 columnScope = s92.a;
-            String title = qpb.o(composerImpl, R$string.select_avatar);
-            ip8.a.getClass();
-            y2f titleStyle = ip8.c(composerImpl).h;
-            long titleColor = yob.k(composerImpl, R$color.light_gray);
-            un5.b.getClass();
-            iv6.a(title, null, y2f.a(titleStyle, titleColor, 0L, un5.f, null, 0L, null, 0, 0L, null, null, 16777210), composerImpl, 0, 2);
-            fub.a(composerImpl, mzd.e(b59.a_3, 32.0F));
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setInt(composerImpl, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String title = StringResources.stringResource(composerImpl, R$string.select_avatar);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleMedium();
+            long titleColor = ColorResources.colorResource(composerImpl, R$color.light_gray);
+            TextComposables.text(title, null, TextStyleParams.copy(titleStyle, titleColor, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composerImpl, 0, 2);
+            SpacerKt.Spacer(ModifierExt.height(Modifier.Companion, 32.0F), composerImpl, 0);
             // Loading, error with retry, or the avatar grid.
-            if (state.c) {
-                composerImpl.O(444034329);
-                g68.a(null, composerImpl, 0, 1);
-                composerImpl.Y(false);
+            if (state.isLoading()) {
+                composerImpl.startReplaceGroup(444034329);
+                LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
             } else {
-                vk2.a composerCompanion = vk2.a_3;
+                Composer.Companion composerCompanion = Composer.Companion;
                 // Reached only when state.c is false, so loading hides any error.
                 if (error != null) {
-                    composerImpl.O(880229242);
-                    wfe message = errorFormatter.b(error);
+                    composerImpl.startReplaceGroup(880229242);
+                    StringResource message = errorFormatter.mapToError(error);
                     int retryLabel = com.melvonex.android.core.R$string.try_again;
                     // The retry lambda is rebuilt only when state's bits equal 4 (changed) or on
                     // first composition.
                     int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                    Object onRetry = composerImpl.x();
+                    Object onRetry = composerImpl.rememberedValue();
                     rememberRetry: {
                         if (stateChanged == 0) {
                             composerCompanion.getClass();
-                            if (onRetry != vk2.a.b) {
+                            if (onRetry != Composer.Companion.getEmpty()) {
                                 break rememberRetry;
                             }
                         }
-                        onRetry = new ld(state, 7);
-                        composerImpl.s(onRetry);
+                        onRetry = (Function0) () -> state.getEventSink().invoke(AvatarPickerEvent.Retry.INSTANCE);
+                        composerImpl.updateRememberedValue(onRetry);
                     }
-                    fs4.a(message, (dt5) onRetry, null, retryLabel, false, composerImpl, 24576, 4);
-                    composerImpl.Y(false);
+                    ErrorViewKt.ErrorView(message, (Function0) onRetry, null, retryLabel, false, composerImpl, 24576, 4);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.O(444049177);
-                    as6 avatars = state.a;
-                    String selectedAvatar = state.b;
+                    composerImpl.startReplaceGroup(444049177);
+                    ImmutableList avatars = state.getCategories();
+                    String selectedAvatar = state.getSelectedAvatarId();
                     int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                    Object onSelect = composerImpl.x();
+                    Object onSelect = composerImpl.rememberedValue();
                     rememberSelect: {
                         if (stateChanged == 0) {
                             composerCompanion.getClass();
-                            if (onSelect != vk2.a.b) {
+                            if (onSelect != Composer.Companion.getEmpty()) {
                                 break rememberSelect;
                             }
                         }
-                        onSelect = new z0(state, 6);
-                        composerImpl.s(onSelect);
+                        onSelect = (Function1) id -> state.getEventSink().invoke(new AvatarPickerEvent.SelectAvatar((String) id));
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     // state.b goes in actionButton's first parameter. Flags are 0, so actionButton
                     // compares every input itself.
-                    actionButton(selectedAvatar, avatars, (ft5) onSelect, composerImpl, 0);
-                    composerImpl.Y(false);
+                    actionButton(selectedAvatar, avatars, (Function1) onSelect, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.Y(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        occ scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0(state, i, 8, modifier);
+            scope.updateScope((c, n) -> { avatarSelector(state, modifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Draws a half-alpha scrim filling the box, with a 24 dp check icon centered on it.
      */
-    public static final void checkIcon(vk2 composer, int $changed) {
-        el2 composerImpl = composer.i(-390150239);
-        if (composerImpl.r($changed & 1, $changed != 0)) {
-            gma traceMarker = gl2.a_3;
-            b59.a modifierCompanion = b59.a_3;
-            bb5 fillMax = mzd.c;
+    public static final void checkIcon(Composer composer, int $changed) {
+        Composer composerImpl = composer.startRestartGroup(-390150239);
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMax = ModifierExt.FillMaxSize;
             modifierCompanion.then(fillMax);
-            d82.b.getClass();
-            b59 scrim = ri3.u(fillMax, d82.b(d82.c, 0.5F), sdc.a);
-            jm.a_3.getClass();
-            sq8 boxPolicy = ua1.d(jm.a.f, false);
-            long keyHash = composerImpl.U;
+            Modifier scrim = ModifierExt.background(fillMax, TintFilters.withAlpha(ColorKt.Color(0xFF000000), 0.5F), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            mab localMap = composerImpl.S();
-            b59 materialized = uk2.c(composerImpl, scrim);
-            ok2.R.getClass();
-            kn7$a nodeFactory = ok2.a.b_3;
-            composerImpl.D();
-            if (composerImpl.T) {
-                composerImpl.A(nodeFactory);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrim);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            wxb.n(composerImpl, ok2.a.f_2, boxPolicy);
-            wxb.n(composerImpl, ok2.a.e_2, localMap);
-            wxb.i(composerImpl, compoundKey, ok2.a.g);
-            wxb.k(composerImpl, ok2.a.h);
-            wxb.n(composerImpl, ok2.a.d_2, materialized);
-            gb1 boxScope = gb1.a;
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setInt(composerImpl, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int iconRes = R$drawable.ic_check_circle;
-            n84 dpCompanion = o84.b;
-            r57.a(iconRes, mzd.j(modifierCompanion, 24.0F), f82.a(f51.d, d82.g), composerImpl, 432);
-            composerImpl.Y(true);
+            PreviewComposables.drawIcon(iconRes, ModifierExt.size(modifierCompanion, 24.0F), Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0F, TintFilters.tint(ColorFilter.Companion, ColorKt.Color(0xFFFFFFFF)), composerImpl, 0);
+            composerImpl.endNode();
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        occ scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ah2($changed, 7);
+            scope.updateScope((c, n) -> { checkIcon(c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Loads avatar.b as the image, with ic_person as the placeholder.
      */
-    public static final void profileIcon(hr0 avatar, vk2 composer, int i) {
-        el2 composerImpl = composer.i(-1751795334);
-        int dirty = (composerImpl.z(avatar) ? 4 : 2) | i;
-        if (composerImpl.r(dirty & 1, (dirty & 3) != 2)) {
-            gma traceMarker = gl2.a_3;
-            String imageUrl = avatar.b;
+    public static final void profileIcon(Avatar avatar, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-1751795334);
+        int dirty = (composerImpl.changed(avatar) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            String imageUrl = avatar.getUrl();
             int placeholder = R$drawable.ic_person;
-            b59.a modifierCompanion = b59.a_3;
-            bb5 fillMax = mzd.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMax = ModifierExt.FillMaxSize;
             modifierCompanion.then(fillMax);
-            ruc.b(imageUrl, fillMax, null, null, null, null, placeholder, null, null, null, 0.0F, null, 0, false, composerImpl, 432, 0, 261880);
+            PreviewComposables.drawDialog(imageUrl, fillMax, null, null, null, null, placeholder, null, null, null, 0.0F, null, 0, false, composerImpl, 432, 0, 261880);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        occ scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0(i, 3, avatar);
+            scope.updateScope(new ComposeSwitchLambda(i, 3, avatar));
         }
     }
 }

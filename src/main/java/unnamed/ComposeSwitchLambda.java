@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are read and dropped; this and the similar cases always pass
                 // updateChangedFlags(1).
-                ProfileAvatars.ProfileIcon((Avatar) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AvatarComponents.profileIcon((Avatar) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;

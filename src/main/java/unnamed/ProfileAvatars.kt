@@ -4,7 +4,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,29 +18,15 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
 import com.melvonex.android.login.ui.`R$color`
 import com.melvonex.android.login.ui.`R$drawable`
 
 /**
- * The profile avatar composables that ComposeSwitchLambda restarts (the raw minified AvatarComponents.profileIcon
- * and MemberDialogsKt.ProfileAvatar/ProfileHeader bodies, which do not compile, drawn the same way):
- * kind 3 [ProfileIcon], kind 16 [ProfileAvatar], slot 16 [ProfileHeader].
+ * The profile avatar composables that ComposeSwitchLambda restarts (the raw minified
+ * MemberDialogsKt.ProfileAvatar/ProfileHeader bodies, which do not compile, drawn the same way):
+ * kind 16 [ProfileAvatar], slot 16 [ProfileHeader].
  */
 object ProfileAvatars {
-    /** An avatar image filling its box; ic_person while it loads or when it fails. */
-    @JvmStatic
-    @Composable
-    fun ProfileIcon(avatar: Avatar) {
-        AsyncImage(
-            model = avatar.url,
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize(),
-            placeholder = painterResource(`R$drawable`.ic_person),
-            error = painterResource(`R$drawable`.ic_person),
-        )
-    }
-
     /** A 72 dp round avatar of drawable [avatarRes]; ic_person when it is null. */
     @JvmStatic
     @Composable

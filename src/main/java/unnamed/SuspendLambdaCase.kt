@@ -24,7 +24,6 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import unnamed.AuthSessionManager as UseCaseHolder
 import unnamed.EpisodeRatingPresenter as EpisodeItemHandler
-import unnamed.AgeRangeItem as AgeRange
 import unnamed.SheetOffset as SheetState
 import unnamed.DragOffset as DragState
 import androidx.compose.foundation.lazy.LazyListState as PagedListState

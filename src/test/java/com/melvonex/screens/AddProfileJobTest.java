@@ -9,12 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.melvonex.app.features.auth.UserManager;
 import com.melvonex.app.start.AppStart;
@@ -49,13 +48,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
 import unnamed.AppComponent;
+import unnamed.ErrorMapper;
+import unnamed.LocalErrorMapperKt;
 import unnamed.InjectedApplication;
 import unnamed.ProfileEntity;
 
 /**
  * Adding a profile, from the start: signed in, the profile selection's "New member" tile opens the add-member screen
- * (registry slot 59); a name typed, an avatar picked (AvatarPickerScreen) and an age range picked
- * (AgeRangePickerScreen), Save adds the member on the server, and the selection lists it and keeps it in the profiles
+ * (registry slot 59); a name typed, an avatar picked (AvatarPickerScreen, the first commit's AvatarComponents) and an
+ * age range picked (AgeRangePickerScreen, the first commit's AgeRangeComposables), Save adds the member on the server, and the selection lists it and keeps it in the profiles
  * database.
  */
 @RunWith(AppTestRunner.class)
@@ -83,9 +84,16 @@ public class AddProfileJobTest {
         NavigableCircuitContentKt.NavigableCircuitContent(navigator, backStack, null, null, null, null, null, composer, 0, 124);
         return Unit.INSTANCE;
       };
+      // The error mapper the app's activities provide to their screens (the avatar picker reads it).
+      ErrorMapper errors = (ErrorMapper) component.errorMapperProvider.get();
+      Function2<Composer, Integer, Unit> withErrors = (composer, changed) -> {
+        CompositionLocalKt.CompositionLocalProvider(LocalErrorMapperKt.LocalErrorMapper.provides(errors),
+            (Function2) ComposableLambdaKt.composableLambdaInstance(3, true, content), composer, 0);
+        return Unit.INSTANCE;
+      };
       view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         CircuitCompositionLocalsKt.CircuitCompositionLocals(circuit, null,
-            (Function2) ComposableLambdaKt.composableLambdaInstance(2, true, content), composer, 384, 2);
+            (Function2) ComposableLambdaKt.composableLambdaInstance(2, true, withErrors), composer, 384, 2);
         return Unit.INSTANCE;
       }));
       host.setContentView(view);
@@ -98,10 +106,17 @@ public class AddProfileJobTest {
           .invoke(new AnnotatedString("Sara", java.util.Collections.emptyList()));
       assertTrue(click(host, "Select an avatar"));
       AppStart.run(host, 2000);
-      assertTrue("no avatars\n" + ScreenDump.dump(host), clickDescribed(root(host), "a2"));
+      // The first commit's avatar selector: its title over the grid of the server's avatars (a1..a4); the second is a2.
+      assertTrue(hasText(root(host), "Select an avatar"));
+      List<SemanticsNode> avatars = new java.util.ArrayList<>();
+      clickables(root(host), avatars);
+      assertEquals("avatars\n" + ScreenDump.dump(host), 4, avatars.size());
+      ((kotlin.jvm.functions.Function0<?>) avatars.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
       AppStart.run(host, 2000);
       assertTrue(click(host, "Age range"));
       AppStart.run(host, 2000);
+      // The first commit's age-range section: its question, then one row a server range.
+      assertTrue("no question\n" + ScreenDump.dump(host), hasText(root(host), "How old is this member?"));
       assertTrue("no age ranges\n" + ScreenDump.dump(host), click(host, "Up to 7"));
       AppStart.run(host, 2000);
       assertTrue("no age range\n" + ScreenDump.dump(host), hasText(root(host), "Up to 7"));
@@ -132,16 +147,10 @@ public class AddProfileJobTest {
     return null;
   }
 
-  /** Clicks the clickable node described as [description] (an avatar of the picker). */
-  private static boolean clickDescribed(SemanticsNode n, String description) {
-    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-        && n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-        && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-      ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-      return true;
-    }
-    for (SemanticsNode c : n.getChildren()) if (clickDescribed(c, description)) return true;
-    return false;
+  /** The screen's clickable nodes in layout order (the avatar picker's tiles). */
+  private static void clickables(SemanticsNode n, List<SemanticsNode> found) {
+    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found.add(n);
+    for (SemanticsNode c : n.getChildren()) clickables(c, found);
   }
 
   private static JSONObject account(String url) throws Exception {
