@@ -7,11 +7,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ConfirmDialogKt {
+    /** The sign-out question of the profile settings (ProfileSettingsUiKt): ProfileSettingsTopBarKt.LogoutQuestion. */
+    public static final void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ProfileSettingsTopBarKt.LogoutQuestion(onConfirm, onDismiss, composer, changed);
+    }
+
     public static final void ConfirmDisableAddUsageTime(String str, ImmutableList timeOptionList, TimestampHolder timestampHolder, Function1 paramFunction, ResultProducer resultProducer, ResultProducer resultProducer2, Modifier modifier2, Composer composer, int i) {
         Modifier modifier2Companion;
         str.getClass();

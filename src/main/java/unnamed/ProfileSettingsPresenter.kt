@@ -17,23 +17,29 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-/** What the profile settings screen reports: back, the sign-out row, its confirmation's answers, a retry of the load. */
+/**
+ * What the profile settings screen reports: back, the sign-out row, its confirmation's answers, a retry of the load, a
+ * message shown.
+ */
 sealed interface ProfileSettingsEvent {
     data object Back : ProfileSettingsEvent
     data object LogoutClicked : ProfileSettingsEvent
     data object LogoutConfirmed : ProfileSettingsEvent
     data object LogoutDismissed : ProfileSettingsEvent
     data object Retry : ProfileSettingsEvent
+    data class MessageShown(val message: UiMessage) : ProfileSettingsEvent
 }
 
 /**
  * The profile settings screen's state (the fields that the tree's ProfileSettingsUiKt reads: isLoading, error,
- * showDialog, eventSink) with the server's account page: the user's name, account and subscription status.
+ * showDialog, message, eventSink) with the server's account page: the user's name, account and subscription status
+ * (ProfileSettingsCardContent shows them). No message is ever set: the load's failure shows as the error.
  */
 data class ProfileSettingsUiState(
     @JvmField val isLoading: Boolean,
     @JvmField val error: Throwable?,
     @JvmField val showDialog: Boolean,
+    @JvmField val message: UiMessage?,
     val name: String?,
     val account: String?,
     val subscription: String?,
@@ -60,7 +66,7 @@ internal class ProfileSettingsPresenter(
         }
         val data = result?.getOrNull()
         fun text(part: String, key: String) = ((data?.get(part) as? JsonObject)?.get(key) as? JsonPrimitive)?.contentOrNull
-        return ProfileSettingsUiState(result == null, result?.exceptionOrNull(), showDialog, text("profile_info", "name"),
+        return ProfileSettingsUiState(result == null, result?.exceptionOrNull(), showDialog, null, text("profile_info", "name"),
             text("profile_info", "account"), text("user_credit", "descr")) { event ->
             when (event) {
                 ProfileSettingsEvent.Back -> navigator.pop()
@@ -72,6 +78,7 @@ internal class ProfileSettingsPresenter(
                     navigator.pop()
                 }
                 ProfileSettingsEvent.Retry -> reload++
+                is ProfileSettingsEvent.MessageShown -> Unit
             }
         }
     }

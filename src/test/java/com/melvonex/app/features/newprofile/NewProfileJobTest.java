@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.melvonex.app.features.auth.LoginActivity;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
@@ -23,8 +25,9 @@ import stubs.server.StubServer;
 
 /**
  * The profile page, from the start: signed in, the login screen sends the user on to NewProfileActivity, whose
- * profile page shows the server's menu rows (the profile menu's signed-in rows with the active profile's name), and
- * its About row opens the about screen with the server's about text.
+ * profile page shows its header (ProfileItemKt: the active profile's name) and the server's menu rows (the profile
+ * menu's signed-in rows with the active profile's name), and its About row opens the about screen with the server's
+ * about text.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +60,7 @@ public class NewProfileJobTest {
       }
       assertTrue("no signed-in rows\n" + screen, hasText(root(profile), "Sign out"));
       assertTrue("no profile name\n" + screen, hasText(root(profile), "Change profile\nDemo"));
+      assertTrue("no header with the profile's name\n" + screen, showsExactly(root(profile), "Demo"));
       assertFalse(hasText(root(profile), "Sign in or sign up"));
 
       assertTrue(click(profile, "About"));
@@ -67,5 +71,15 @@ public class NewProfileJobTest {
     } finally {
       server.stop();
     }
+  }
+
+  /** Whether a node shows just this text (the header's name, not a row that also names it). */
+  private static boolean showsExactly(SemanticsNode n, String text) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) {
+      return true;
+    }
+    for (SemanticsNode c : n.getChildren()) if (showsExactly(c, text)) return true;
+    return false;
   }
 }
