@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five display texts; the no-argument and int constructors set all of them to empty strings.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 /**
  * Gives LayoutOrientation ordinals switch cases 1 and 2. A constant missing at run time stays 0.
  */

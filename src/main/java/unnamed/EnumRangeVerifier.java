@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.Internal.EnumVerifier;
+
 public final class EnumRangeVerifier implements EnumVerifier {
    public static final EnumRangeVerifier INSTANCE = new EnumRangeVerifier();
 

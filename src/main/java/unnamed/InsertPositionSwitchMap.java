@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 public abstract class InsertPositionSwitchMap {
     public static final int[] $SwitchMap$unnamed$LoadType;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.ValueRange;
+
 /**
  * A field of a date-time, read by getFrom and written by adjustInto.
  */
