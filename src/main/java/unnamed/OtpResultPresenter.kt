@@ -12,34 +12,42 @@ import com.melvonex.screens.OtpResult
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toImmutableList
+import androidx.compose.runtime.rememberCoroutineScope as rememberPresenterScope
+import com.slack.circuit.foundation.rememberAnsweringNavigator as rememberResultNavigator
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.presenter.Presenter
+import unnamed.ParentalControlRepository as BeginVerifyAccount
+import unnamed.SessionLimitController as FlashBarManager
+import unnamed.TimestampHolder.Limit as OtpChannel
 
+/**
+ * The times-up screen's presenter (TimesUpScreen, TimesUpPresenterFactory): the parental-control settings give the
+ * screen's texts and the daily-limit options; the screen's button goes through the parent's OTP step, whose success
+ * opens the options sheet; a confirmed option is saved on the server and applied to the session, and the screen
+ * closes (CloseTimesUpScreen).
+ */
 class OtpResultPresenter(
     private val navigator: Navigator,
     private val flashBarManagerProvider: Lazy<FlashBarManager>,
     private val beginVerifyAccount: BeginVerifyAccount,
-    private val savedStateHandle: SavedStateHandle,
-    private val resultStore: ResultStore,
-    private val goBack: Lazy<GoBackUpper>,
-    private val timesUpConfig: Lazy<TimesUpConfig>,
-    private val launcher: ActivityScopeViewModelHolder,
-) : Presenter {
+    private val deviceInfo: Lazy<DeviceInfo>,
+) : Presenter<TimesUpUiState> {
     @Composable
-    override fun present(): UiState {
+    override fun present(): TimesUpUiState {
         val scope = rememberPresenterScope()
-        val timesUp = remember { CountDownTimer() }
-        val timerState = timesUp.state.collectAsState(initial = null)
+        val message = remember { mutableStateOf<UiMessage?>(null) }
         val verifyResult = beginVerifyAccount.result.collectAsState(initial = null)
         val otpInput = verifyResult.value?.getOrNull()
         val isChannelPickerRequested = remember { mutableStateOf(false) }
         val hasOtpResult = remember { mutableStateOf(false) }
         val isRefreshing = remember { mutableStateOf(false) }
-        val remainingTime = remember { mutableStateOf(RemainingTime.initial()) }
         // Starts at the channel the server marked as selected, or at the first one
         val selectedIndex = remember(otpInput) {
             // Keyed on otpInput, so each new verify result resets the user's pick to the server's
             // choice.
             val index = otpInput?.let {
-                it.options.channels.indexOf(it.options.selected).takeIf { position -> position >= 0 }
+                it.timeIndex.takeIf { position -> position >= 0 }
             } ?: 0
             mutableIntStateOf(index)
         }
@@ -57,28 +65,24 @@ class OtpResultPresenter(
         }
         val error = remember { mutableStateOf<Throwable?>(null) }
         val isSubmitting = remember { mutableStateOf(false) }
-        val args = savedStateHandle.args.collectAsPersistedState(initial = TimesUpArgs.Default)
-        // Remembered so the result navigator gets the same callback on every recomposition. It
-        // closes the picker request and marks the result as received.
-        val onOtpResult = remember<(OtpResult) -> Unit> {
-            { _ ->
-                isChannelPickerRequested.value = false
+        val args = remember(otpInput) { mutableStateOf(otpInput?.timesUp ?: TimesUpConfig.EMPTY) }
+        val isChannelPickerConsumed = remember { mutableStateOf(false) }
+        // Remembered so the result navigator gets the same callback on every recomposition. A
+        // passed OTP step asks for the picker again and marks the result as received.
+        val onOtpResult = remember<suspend CoroutineScope.(OtpResult) -> Unit> {
+            { result ->
+                isChannelPickerRequested.value = result.status == OtpResult.Status.SUCCESS
+                isChannelPickerConsumed.value = false
                 hasOtpResult.value = true
             }
         }
         val resultNavigator = rememberResultNavigator(navigator, OtpResult::class, onOtpResult)
-        val isChannelPickerConsumed = remember { mutableStateOf(false) }
-        val isChannelPickerVisible = remember(isChannelPickerRequested.value, otpInput) {
+        val isChannelPickerVisible = remember(isChannelPickerRequested.value, otpInput, isChannelPickerConsumed.value) {
             mutableStateOf(
                 isChannelPickerRequested.value &&
-                    !otpInput?.options?.channels.isNullOrEmpty() &&
+                    !otpInput?.timeOptions.isNullOrEmpty() &&
                     !isChannelPickerConsumed.value,
             )
-        }
-        // Keyed on its own value, so each new value relaunches this effect to compute the next
-        // one, until next returns an equal value.
-        LaunchedEffect(remainingTime.value) {
-            remainingTime.value = remainingTime.value.next(timesUpConfig.get().tick())
         }
         // Unit key: load runs once while this presenter stays in composition.
         LaunchedEffect(Unit) {
@@ -86,34 +90,25 @@ class OtpResultPresenter(
         }
         val showChannelPicker = isChannelPickerVisible.value
         val selected = selectedIndex.intValue
-        val channels = otpInput?.options?.channels ?: emptyChannels()
+        val channels = otpInput?.timeOptions.orEmpty().toImmutableList()
         val currentArgs = args.value
-        val loading = isLoading.value
+        val loading = isLoading.value || isSubmitting.value
         val otpReceived = hasOtpResult.value
-        val timerValue = timerState.value
-        // A local error, for example from resend, wins over the verify failure. Retry clears only
-        // the local one.
+        val timerValue = message.value
+        // A local error wins over the load failure. Retry clears only the local one.
         val currentError = error.value ?: verifyResult.value?.exceptionOrNull()
-        val eventSink: (TimesUpEvent) -> Unit = { event ->
-            when (event) {
-                TimesUpEvent.Resend -> resendOtp(
-                    otpInput,
-                    isLoading,
-                    scope,
-                    error,
-                    isSubmitting,
-                    timesUp,
-                    remainingTime,
-                )
+        val eventSink = object : ParamFunction<Any?, Any?> {
+          override fun invoke(t: Any?): Any? {
+            when (val event = t as TimesUpEvent) {
                 is TimesUpEvent.SelectChannel -> selectedIndex.intValue = event.index
                 TimesUpEvent.ConfirmChannel -> {
                     // Marked consumed before the lookup, so the picker closes even when the index
                     // matches no channel.
                     isChannelPickerConsumed.value = true
                     // An out-of-range index gives null, and then no countdown is restarted.
-                    val channel = otpInput?.options?.channels?.elementAtOrNull(selectedIndex.intValue)
+                    val channel = otpInput?.timeOptions?.elementAtOrNull(selectedIndex.intValue) as? OtpChannel
                     if (channel != null) {
-                        scope.launch { restartCountdown(isSubmitting, channel) }
+                        scope.launch { restartCountdown(isSubmitting, channel, message) }
                     }
                 }
                 TimesUpEvent.DismissChannelPicker -> {
@@ -127,9 +122,15 @@ class OtpResultPresenter(
                     error.value = null
                     // Keeps isLoading true until the refresh state changes.
                     isRefreshing.value = true
+                    scope.launch {
+                        beginVerifyAccount.load()
+                        isRefreshing.value = false
+                    }
                 }
                 is TimesUpEvent.Navigate -> resultNavigator.goTo(event.screen)
             }
+            return Unit
+          }
         }
         return TimesUpUiState(
             showChannelPicker,
@@ -145,56 +146,21 @@ class OtpResultPresenter(
     }
 
     /**
-     * Shows the flash bar for the channel's timeout, publishes the chosen channel, then closes the
-     * screen.
+     * Saves the chosen daily limit on the server, which then applies to the session, shows the server's message and,
+     * once the server took it, closes the screen.
      */
     private suspend fun restartCountdown(
         isLoading: MutableState<Boolean>,
         channel: OtpChannel,
+        message: MutableState<UiMessage?>,
     ) {
         isLoading.value = true
-        goBack.get().invoke()
-        // The duration depends on the channel's position in OtpChannel.all(). A channel missing
-        // from that list passes -1.
-        val countDownMillis = OtpChannel.timeoutMillis(OtpChannel.all().indexOf(channel), timesUpConfig.get().tick())
-        val flashBarManager = flashBarManagerProvider.get()
-        flashBarManager.setDuration(countDownMillis)
-        flashBarManager.show()
-        launcher.selectedChannel.value = channel
-        navigator.pop(CloseTimesUpScreen)
-    }
-
-    private fun resendOtp(
-        destinationCountyCallingCode: OtpInput?,
-        isLoading: MutableState<Boolean>,
-        coroutineScope: CoroutineScope,
-        uiMessage: MutableState<Throwable?>,
-        canRetry: MutableState<Boolean>,
-        timesUp: CountDownTimer,
-        remainingTime: MutableState<RemainingTime>,
-    ) {
-        isLoading.value = true
-        // Without a phone no request is sent and only the loading flag changes.
-        val phone = destinationCountyCallingCode?.destination?.phone
-        if (phone != null) {
-            val channel = OtpChannel.Primary
-            val destination = phone.toE164()
-            val channelValue = channel.toApiValue()
-            // Resend always uses the primary channel, whatever channel is selected.
-            val onResent: suspend (MutableState<Boolean>) -> Unit = { state -> restartCountdown(state, channel) }
-            coroutineScope.launch {
-                beginVerifyAccount.resend(destination, channelValue)
-                    .onSuccess {
-                        // The timer and remaining time reset before the countdown restarts. A
-                        // failure only records the error.
-                        timesUp.restart()
-                        remainingTime.value = RemainingTime.initial()
-                        onResent(canRetry)
-                    }
-                    .onFailure { throwable ->
-                        uiMessage.value = throwable
-                    }
-            }
+        val saved = runCatching { beginVerifyAccount.update(null, channel.mode, flashBarManagerProvider, deviceInfo) }
+        isLoading.value = false
+        message.value = saved.exceptionOrNull()?.let { ErrorInfoFactory.primaryFromError(UiMessage.Companion, it) }
+            ?: ErrorInfoFactory.primary(UiMessage.Companion, saved.getOrNull()?.message.orEmpty())
+        if (saved.getOrNull()?.type == UpdateStatus.SUCCESS) {
+            navigator.goTo(CloseTimesUpScreen)
         }
     }
 }

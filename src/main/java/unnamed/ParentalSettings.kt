@@ -2,6 +2,8 @@ package unnamed
 
 import com.melvonex.app.app.App
 import dagger.Lazy
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -46,6 +48,18 @@ suspend fun ParentalControlRepository.settings(): ParentalSettings = withContext
             page.text("lock_screen_button_text").orEmpty(),
         ),
     )
+}
+
+private val settingsStates = WeakHashMap<ParentalControlRepository, MutableStateFlow<Result<ParentalSettings>?>>()
+
+/** The settings that [load] last read, or its failure; null while it reads (the times-up presenter collects it). */
+val ParentalControlRepository.result: MutableStateFlow<Result<ParentalSettings>?>
+    get() = synchronized(settingsStates) { settingsStates.getOrPut(this) { MutableStateFlow(null) } }
+
+/** Reads the settings from the server into [result]. */
+suspend fun ParentalControlRepository.load() {
+    result.value = null
+    result.value = runCatching { settings() }
 }
 
 private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content

@@ -767,7 +767,7 @@ public abstract class PlayerComposablesKt {
                     composerImpl.startReplaceableGroup(666151216);
                     boolean playing = state.isPlaying;
                     // shifted & 0xe moves onRetry from slot 4 into slot 1.
-                    PlayPauseButton.show(shifted & 0xe, composerImpl, onRetry,
+                    ShortsPlayButton.renderPlayPause(shifted & 0xe, composerImpl, onRetry,
                             boxScope.align(companion, Alignment.Companion.getCenter()), playing);
                     composerImpl.endReplaceableGroup();
                 } else {

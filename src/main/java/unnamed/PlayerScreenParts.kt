@@ -22,12 +22,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.PagerScope
@@ -36,7 +33,6 @@ import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -164,21 +160,6 @@ fun ShortsCloseButton(onClick: () -> Unit, modifier: Modifier) {
 fun ShortsVolumeButton(level: Float, onClick: () -> Unit, modifier: Modifier) {
     IconButton(onClick = onClick, modifier = modifier) {
         Text(if (level > 0f) "\uD83D\uDD0A" else "\uD83D\uDD07", color = Color.White)
-    }
-}
-
-/** The play/pause button over the video. */
-@Composable
-fun ShortsPlayPauseButton(playing: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    IconButton(onClick = onClick, modifier = modifier.size(64.dp)) {
-        if (playing) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Box(Modifier.width(6.dp).size(width = 6.dp, height = 28.dp).background(Color.White))
-                Box(Modifier.width(6.dp).size(width = 6.dp, height = 28.dp).background(Color.White))
-            }
-        } else {
-            Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color.White, modifier = Modifier.size(48.dp))
-        }
     }
 }
 

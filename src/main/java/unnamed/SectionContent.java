@@ -1,10 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SectionContent {
-   public static final void SectionContent(Function2 onItemClick, ItemList3 items, Modifier2 modifier, Composer composer, int changed) {
+   public static final void SectionContent(Function2 onItemClick, LazyPagingItems items, Modifier modifier, Composer composer, int changed) {
       onItemClick.getClass();
       items.getClass();
-      ComposerImpl group = composer.startRestartGroup(194510840);
+      Composer group = composer.startRestartGroup(194510840);
       // Each parameter gets a bit pair in dirty. The higher bit means changed and the lower means
       // unchanged, e.g. onItemClick 4 or 2, items 256 or 128.
       int dirty = changed
@@ -14,26 +30,25 @@ public abstract class SectionContent {
          | (group.changed(modifier) ? 2048 : 1024);
       // 1170 is 2+16+128+1024, every pair reporting unchanged. Any other combination under mask
       // 1171 runs the body.
-      if (group.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         GroupMarker unusedMarker = ComposableSingletons.marker;
+      if (group.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          SpacingLocals.Companion.getClass();
-         float topSpacing = ((ColorTokens)group.consume(SpacingLocals.localTopSpacing)).value;
-         Modifier2 gridModifier = Closeables.padding(modifier.then(ModifierExt.fillMaxSize), 4.0F);
-         SparseList columns = new SparseList(2);
-         SizeSpec contentPadding = Closeables.paddingValues(0.0F, topSpacing, 7);
-         ((Alignment.Companion)null).defaults.getClass();
-         Alignment.Horizontal horizontal = ((Alignment.Companion)null).center;
-         ListLoadStates loadStates = items.getLoadState();
+         float topSpacing = ((Dp)group.consume(SpacingLocals.localTopSpacing)).getValue();
+         Modifier gridModifier = ModifierExt.paddingAll(modifier.then(ModifierExt.fillMaxSize), 4.0F);
+         GridCells columns = new GridCells.Fixed(2);
+         PaddingValues contentPadding = MaterialBridges.paddingValues(0.0F, topSpacing, 0.0F, 0.0F);
+         Arrangement.INSTANCE.getClass();
+         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
+         CombinedLoadStates loadStates = items.getLoadState();
          int itemCount = items.getItemCount();
-         Alignment.Vertical vertical;
+         Arrangement.Vertical vertical;
          // While a refresh is loading with no items, content aligns to the top. Otherwise items
          // are spaced by 16.
-         if (loadStates.refresh instanceof LoadingState && itemCount == 0) {
+         if (loadStates.getRefresh() instanceof LoadState.Loading && itemCount == 0) {
             Alignment.Companion.getClass();
-            vertical = Alignment.Top;
+            vertical = Arrangement.INSTANCE.getTop();
          } else {
             Alignment.Companion.getClass();
-            vertical = Alignment.spacedBy(16.0F);
+            vertical = MaterialBridges.spacedBy(16.0F);
          }
 
          int itemsBits = dirty & 896;
@@ -61,20 +76,20 @@ public abstract class SectionContent {
          recompute = invalid | onClickChanged;
          // the content lambda is rebuilt when any of its inputs changed
          Object remembered = group.rememberedValue();
-         if (recompute || remembered == Composer.Companion.Empty) {
-            remembered = new ContentLambda(16, items, onItemClick);
+         if (recompute || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ShortsGridItems(items, onItemClick);
             group.updateRememberedValue(remembered);
          }
 
-         Slider.render(columns, gridModifier, null, contentPadding, vertical, horizontal, null, false, null, (ParamFunction)remembered, group, 1572864, 916);
+         LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, vertical, horizontal, null, false, null, (Function1)remembered, group, 1572864, 0, 916);
       } else {
          group.skipToGroupEnd();
       }
 
-      ComposerScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The restart block receives the caller's original changed flags, not dirty.
-         scope.updateBlock = new ComposableLambda(changed, 27, onItemClick, items, modifier);
+         scope.updateScope((c, n) -> { SectionContent(onItemClick, items, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 }

@@ -19,7 +19,7 @@ public final class SessionLimitViewModelFactory implements Feature122AssistedFac
     @Override
     public Presenter<?> create(Navigator navigator) {
         AppComponent component = ((SwitchingProvider2) provider).component;
-        return new TimesUpPresenter(navigator, component.parentalControlRepository(),
-                DoubleCheck.lazy(component.sessionLimitControllerProvider), DoubleCheck.lazy(component.deviceInfoProvider));
+        return new OtpResultPresenter(navigator, DoubleCheck.lazy(component.sessionLimitControllerProvider),
+                component.parentalControlRepository(), DoubleCheck.lazy(component.deviceInfoProvider));
     }
 }
