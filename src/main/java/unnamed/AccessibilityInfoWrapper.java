@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * Wraps one accessibility info object; getMessage builds its text from whatever value currently
  * holds.
  */
-public final class AccessibilityInfoWrapper implements ErrorMessage {
+public final class AccessibilityInfoWrapper {
 
   public AccessibilityInfoWrapper(Object value) {
     this.value = value;
@@ -25,7 +25,6 @@ public final class AccessibilityInfoWrapper implements ErrorMessage {
     return new AccessibilityInfoWrapper(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowStart, rowSpan, colStart, colSpan, false, isSelected));
   }
 
-  @Override
   public String getMessage() {
     return "attempted to overwrite the existing value '" + this.value + "'";
   }

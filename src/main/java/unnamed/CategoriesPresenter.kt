@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.melvonex.screens.CategoriesScreen
 import com.melvonex.screens.CategoryDetailScreen
+import com.melvonex.screens.SearchScreen
 import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.presenter.Presenter
 
@@ -19,7 +20,8 @@ sealed interface CategoriesEvent {
 
 /**
  * The categories tab (CategoriesScreen): loads the category list through the category store (ConfigStore =
- * QueryRepository over CategoryApi) and opens a tapped category as its CategoryDetailScreen.
+ * QueryRepository over CategoryApi), opens a tapped category as its CategoryDetailScreen and the top bar's search
+ * as the search screen.
  */
 class CategoriesPresenter(
     private val screen: CategoriesScreen,
@@ -50,6 +52,7 @@ class CategoriesPresenter(
                     when (t) {
                         is CategoriesEvent.Open -> navigator.goTo(CategoryDetailScreen(t.item.id, t.item.titleSource))
                         CategoriesEvent.Retry -> attempt++
+                        SearchEvent.OnSearchSubmitted -> navigator.goTo(SearchScreen)
                     }
                     return Unit
                 }

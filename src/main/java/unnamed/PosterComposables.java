@@ -2,106 +2,124 @@ package unnamed;
 
 import com.melvonex.android.category.R$drawable;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public abstract class PosterComposables {
-    public static final void RoundedSurface(final AccessibilityInfoWrapper accessibilityInfoWrapper, final ParamFunction paramFunction, final PosterGridState gridState, final float f, final float f2, UiComposer composer, final int i) {
+    public static final void RoundedSurface(final AccessibilityInfoWrapper accessibilityInfoWrapper, final ParamFunction paramFunction, final LazyGridState gridState, final float f, final float f2, Composer composer, final int i) {
         paramFunction.getClass();
         gridState.getClass();
-        UiComposerImpl impl = composer.i(367207299);
+        Composer impl = composer.startRestartGroup(367207299);
         // Each argument sets one of two bits depending on its check. The float checks use bits
         // 1024/2048 and 8192/16384.
-        int flags = (impl.N(accessibilityInfoWrapper) ? 4 : 2) | i | (impl.z(paramFunction) ? 32 : 16) | (impl.N(gridState) ? 256 : 128) | (impl.b(f) ? 2048 : 1024) | (impl.b(f2) ? 16384 : 8192);
-        if (impl.r(flags & 1, (flags & 9363) != 9362)) {
-            ComposableLambda2 composableLambda2 = ComposableSingletons.INSTANCE;
-            SparseList sparseList = new SparseList(2);
-            UtilityHolder7 utilityHolder7 = ColorTokens.b;
+        int flags = (impl.changed(accessibilityInfoWrapper) ? 4 : 2) | i | (impl.changedInstance(paramFunction) ? 32 : 16) | (impl.changed(gridState) ? 256 : 128) | (impl.changed(f) ? 2048 : 1024) | (impl.changed(f2) ? 16384 : 8192);
+        if (impl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            GridCells.Fixed sparseList = new GridCells.Fixed(2);
             // Both sides get 5. f and f2 fill the second and fourth slots.
-            SizeSpec rowColumnScopeInstance = new SizeSpec(5.0f, f, 5.0f, f2);
-            LayoutArrangements.a.getClass();
-            SpacedAlignedArrangement horizontalSpacing = LayoutArrangements.g(5.0f);
-            SpacedAlignedArrangement verticalSpacing = LayoutArrangements.g(5.0f);
-            Modifier2 fillWidth = ModifierExt.c(Modifier2.Companion, 1.0f);
+            PaddingValues rowColumnScopeInstance = MaterialBridges.paddingValues(5.0f, f, 5.0f, f2);
+            Arrangement.HorizontalOrVertical horizontalSpacing = MaterialBridges.spacedBy(5.0f);
+            Arrangement.HorizontalOrVertical verticalSpacing = MaterialBridges.spacedBy(5.0f);
+            Modifier fillWidth = ModifierExt.fillMaxSize(Modifier.Companion, 1.0f);
             // Non-short-circuit OR, so both bits are tested. The item lambda is rebuilt when
             // either the wrapper or paramFunction changed.
             boolean changed = ((flags & 14) == 4) | ((flags & 112) == 32);
-            Object cached = impl.x();
-            UiComposer.Companion.getClass();
-            if (changed || cached == UiComposer.ComposerCompanion.b) {
-                cached = new PosterItemsLambda(1, accessibilityInfoWrapper, paramFunction);
-                impl.s(cached);
+            Object cached = impl.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
+                List items = (List) accessibilityInfoWrapper.value;
+                cached = (Function1) gridScope -> { ((LazyGridScope) gridScope).items(items.size(), index -> ((SyncedItem) items.get((Integer) index)).id, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1541389475, true, (Function4) (itemScope, index, c, n) -> { PosterImage((SyncedItem) items.get((Integer) index), Modifier.Companion, paramFunction, (Composer) c, 0); return Unit.INSTANCE; })); return Unit.INSTANCE; };
+                impl.updateRememberedValue(cached);
             }
             // Mask 896 forwards gridState's bits to the callee unchanged in position.
-            PosterGrid.a(sparseList, fillWidth, gridState, rowColumnScopeInstance, horizontalSpacing, verticalSpacing, null, false, null, (ParamFunction) cached, impl, (flags & 896) | 1769520, 912);
+            LazyGridDslKt.LazyVerticalGrid(sparseList, fillWidth, gridState, rowColumnScopeInstance, false, horizontalSpacing, verticalSpacing, null, true, null, (Function1) cached, impl, (flags & 896) | 1769520, 0, 912);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
         }
-        ComposerScope restartScope = impl.b0();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PosterGridRestart(accessibilityInfoWrapper, paramFunction, gridState, f, f2, i, 1);
+            restartScope.updateScope((c, n) -> { RoundedSurface(accessibilityInfoWrapper, paramFunction, gridState, f, f2, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * syncedItem and paramFunction must be non-null, or getClass throws NullPointerException.
      */
-    public static final void PosterImage(final SyncedItem syncedItem, final Modifier2 modifier2, final ParamFunction paramFunction, UiComposer composer, final int i) {
+    public static final void PosterImage(final SyncedItem syncedItem, final Modifier modifier2, final ParamFunction paramFunction, Composer composer, final int i) {
         syncedItem.getClass();
         paramFunction.getClass();
-        UiComposerImpl impl = composer.i(-1103445938);
-        int flags = (impl.z(syncedItem) ? 4 : 2) | i | (impl.z(paramFunction) ? 256 : 128);
-        if (impl.r(flags & 1, (flags & 147) != 146)) {
-            ComposableLambda2 composableLambda2 = ComposableSingletons.INSTANCE;
-            Modifier2 fillWidth = ModifierExt.d(modifier2, 1.0f);
+        Composer impl = composer.startRestartGroup(-1103445938);
+        int flags = (impl.changedInstance(syncedItem) ? 4 : 2) | i | (impl.changedInstance(paramFunction) ? 256 : 128);
+        if (impl.shouldExecute((flags & 147) != 146, flags & 1)) {
+            Modifier fillWidth = ModifierExt.fillMaxWidth(modifier2, 1.0f);
             // 1.3333334f is 4/3 as a float, applied after the full-width modifier.
-            Modifier2 posterModifier = EmptyTagMarker.e(fillWidth, 1.3333334f);
+            Modifier posterModifier = AspectRatioKt.aspectRatio(fillWidth, 1.3333334f, false);
             // Rebuilt when paramFunction's bit 256 is set or the syncedItem check is true.
-            boolean changed = (flags & 896) == 256 | impl.z(syncedItem);
-            Object cached = impl.x();
-            UiComposer.Companion.getClass();
-            if (changed || cached == UiComposer.ComposerCompanion.b) {
-                cached = new PosterClickLambda(paramFunction, syncedItem, 1);
-                impl.s(cached);
+            boolean changed = (flags & 896) == 256 | impl.changedInstance(syncedItem);
+            Object cached = impl.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
+                cached = (Function0) () -> paramFunction.invoke(syncedItem);
+                impl.updateRememberedValue(cached);
             }
-            Modifier2 clickable = ClickableModifiers.c(posterModifier, false, null, null, (ParamFunction0) cached, 15);
-            LayoutAlignments.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxPolicies.d(LayoutAlignments.AlignmentCompanion.b, false);
-            long keyHash = impl.U;
+            Modifier clickable = MaterialBridges.clickable(posterModifier, (Function0) cached);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long keyHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key to 32 bits by XOR of its halves. For U = 0x100000002, this
             // gives 1 ^ 2 = 3.
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            Request2 localMap = impl.S();
-            Modifier2 materialized = ModifierMaterializer.c(impl, clickable);
-            ComposeNodeHandler.R.getClass();
-            NodeFactory factory = ComposeNodeHandler.NodeCompanion.applier;
-            impl.D();
-            if (impl.T) {
-                impl.A(factory);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q();
+                impl.useNode();
             }
-            SqlExecutor.n(impl, ComposeNodeHandler.NodeCompanion.insertAction, boxPolicy);
-            SqlExecutor.n(impl, ComposeNodeHandler.NodeCompanion.removeAction, localMap);
-            SqlExecutor.i(impl, compositeKey, ComposeNodeHandler.NodeCompanion.indexAction);
-            SqlExecutor.k(impl, ComposeNodeHandler.NodeCompanion.applyCheck);
-            SqlExecutor.n(impl, ComposeNodeHandler.NodeCompanion.moveAction, materialized);
-            BoxScopeHolder boxScope = BoxScopeHolder.a;
-            String imageUrl = syncedItem.e;
-            ImageScale.Companion.getClass();
-            ImageScale scale = ImageScale.ScaleCompanion.b;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
-            FillModifier fillModifier = ModifierExt.c;
+            SqlExecutor.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SqlExecutor.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SqlExecutor.setKeyHash(impl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SqlExecutor.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SqlExecutor.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            String imageUrl = syncedItem.image;
+            ContentScale scale = ContentScale.Companion.getCrop();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = ModifierExt.FillMaxSize;
             modifierCompanion.getClass();
-            AppTheme.a.getClass();
             // Loads syncedItem.e with syncedItem.b as the description text and place_holder as the
             // placeholder, clipped to the theme's shape c.
-            PreviewComposables.drawDialog(imageUrl, ClipModifiers.i(fillModifier, AppTheme.b(impl).c), StringUtils2.l(syncedItem.b), null, null, R$drawable.place_holder, null, null, null, scale, 0.0f, null, 0, false, impl, 0, 48, 259960);
-            impl.Y(true);
+            PreviewComposables.drawDialog(imageUrl, ClipKt.clip(fillModifier, AppTheme.INSTANCE.getShapes().getCard()), syncedItem.titleSource, null, null, R$drawable.place_holder, null, null, null, scale, 0.0f, null, 0, false, impl, 0, 48, 259960);
+            impl.endNode();
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
         }
-        ComposerScope restartScope = impl.b0();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // Captures the original i so a restart computes the flags again.
-            restartScope.d = new RestartLambda(syncedItem, modifier2, paramFunction, i);
+            restartScope.updateScope((c, n) -> { PosterImage(syncedItem, modifier2, paramFunction, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -3,14 +3,12 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The search screen's scaffold body (SearchScaffoldInvoker): the search box on top, then one list: the history
- * (tap searches again, the x removes it) and the suggestions while the query is blank, else the crews and the
- * results of the query. [scope] is the screen scope the list's actions run in.
+ * (the first commit's SearchHistoryItem rows: a tap searches again, the close icon removes the entry) and the
+ * suggestions while the query is blank, else the crews and the results of the query. [scope] is the screen scope
+ * the list's actions run in.
  */
 object SearchResultsContent {
     @JvmStatic
@@ -50,10 +49,10 @@ object SearchResultsContent {
             LazyColumn(Modifier.fillMaxWidth()) {
                 if (query.isBlank()) {
                     items(history.orEmpty()) { entry ->
-                        Row(Modifier.fillMaxWidth().clickable { onHistoryClick(entry) }.padding(horizontal = 16.dp)) {
-                            Text(labelOf(entry), Modifier.weight(1f).padding(vertical = 12.dp))
-                            TextButton(onClick = { onHistoryRemove(entry) }) { Text("x") }
-                        }
+                        SearchHistoryItemKt.SearchHistoryItem(
+                            labelOf(entry), producer { onHistoryClick(entry) }, producer { onHistoryRemove(entry) }, Modifier,
+                            androidx.compose.runtime.currentComposer, 0,
+                        )
                     }
                     items(suggestions.orEmpty()) { item -> Line(item) { onSuggestionClick(item) } }
                 } else {
@@ -62,6 +61,10 @@ object SearchResultsContent {
                 }
             }
         }
+    }
+
+    private fun producer(action: () -> Any?) = object : ResultProducer<Any?> {
+        override fun invoke(): Any? = action()
     }
 
     @Composable

@@ -33,8 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
 
 /**
- * The categories job, from the start: the home's Categories tab shows the server's category names, and a tapped
- * category opens its category-videos link.
+ * The categories job, from the start: the home's Categories tab shows the server's categories (the first commit's
+ * grid of category posters, each described by its title), and a tapped category opens its category-videos link.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,13 +55,13 @@ public class CategoriesJobTest {
       JSONArray categories = categories(server.baseUrl() + "en/v1/category/category/list/devicetype/mobile");
       for (int i = 0; i < Math.min(2, categories.length()); i++) {
         String title = categories.getJSONObject(i).getJSONObject("attributes").getString("title");
-        assertTrue("category not shown: " + title + "\n" + ScreenDump.dump(home), hasText(root(home), title));
+        assertTrue("category not shown: " + title + "\n" + ScreenDump.dump(home), describedClickable(root(home), title) != null);
       }
       while (shadowOf(home).getNextStartedActivity() != null) {
         // the splash's own starts of the home screen
       }
       String first = categories.getJSONObject(0).getJSONObject("attributes").getString("title");
-      assertTrue(click(home, first));
+      assertTrue(clickDescribed(home, first));
       AppStart.run(home, 1000);
       Intent opened = shadowOf(home).getNextStartedActivity();
       System.out.println("CATEGORY OPENED: " + (opened == null ? null : opened.getData()));

@@ -2,6 +2,7 @@ package com.melvonex.screens;
 
 import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,8 @@ import unnamed.SwitchingProvider2;
 /**
  * The search screen job, from the start: the home's Search tab shows the search box and, for the empty query, the
  * screen's prompt; a typed and submitted query shows the server's matching titles and is kept in the search-history
- * database, which the screen lists again once the query is cleared.
+ * database, which the screen lists again once the query is cleared (the first commit's history row), and its close
+ * icon removes it.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +79,11 @@ public class SearchScreenJobTest {
       setText(home, "");
       AppStart.run(home, 1000);
       assertTrue("the kept query is not listed\n" + ScreenDump.dump(home), hasText(root(home), "night"));
+      // the history row's close icon removes the query from the list
+      assertTrue("no remove icon\n" + ScreenDump.dump(home), clickDescribed(home, app.getString(
+          com.melvonex.mobile.ui.search.R$string.delete_history_item)));
+      AppStart.run(home, 1000);
+      assertFalse("the removed query is still listed\n" + ScreenDump.dump(home), hasText(root(home), "night"));
     } finally {
       server.stop();
     }

@@ -95,6 +95,31 @@ public final class Screens {
     return true;
   }
 
+  /** Clicks the innermost clickable node holding a picture that the text describes (its content description). */
+  public static boolean clickDescribed(Activity a, String text) {
+    SemanticsNode n = describedClickable(root(a), text);
+    if (n == null) return false;
+    ((Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    return true;
+  }
+
+  public static SemanticsNode describedClickable(SemanticsNode n, String text) {
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = describedClickable(c, text);
+      if (found != null) return found;
+    }
+    return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described(n, text) ? n : null;
+  }
+
+  private static boolean described(SemanticsNode n, String text) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+        && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+      return true;
+    }
+    for (SemanticsNode c : n.getChildren()) if (described(c, text)) return true;
+    return false;
+  }
+
   /** Scrolls the screen's vertical list by dy pixels, as a swipe would, and lets it settle. */
   @SuppressWarnings("unchecked")
   public static void scroll(Activity a, float dy) throws InterruptedException {

@@ -60,7 +60,7 @@ public class BrowseJobTest {
       JSONObject category = get(server.baseUrl() + "en/v1/category/category/list/devicetype/mobile")
           .getJSONArray("data").getJSONObject(0).getJSONObject("attributes");
       String name = category.getString("title");
-      assertTrue("no category " + name, click(home, name));
+      assertTrue("no category " + name, clickDescribed(home, name));
       AppStart.run(home, 1000);
 
       Intent link = shadowOf(home).getNextStartedActivity();
