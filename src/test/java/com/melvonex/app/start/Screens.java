@@ -11,12 +11,18 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import com.melvonex.app.features.auth.UserManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
@@ -30,6 +36,9 @@ import unnamed.InjectedApplication;
 
 /** What the job tests share: starting an activity from an intent, reading and tapping its Compose screen, the server's JSON. */
 public final class Screens {
+  private static final List<String> DIGITS =
+      Arrays.asList("zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine");
+
   private Screens() {}
 
   /** Signs the account in by the server's code, the session handed to the app by its login link (as LoginActivity does). */
@@ -50,7 +59,14 @@ public final class Screens {
   }
 
   public static JSONObject get(String url) throws Exception {
-    try (InputStream in = new URL(url).openStream()) {
+    return get(url, null);
+  }
+
+  /** The server's answer, asked with the session's token when there is one. */
+  public static JSONObject get(String url, String jwt) throws Exception {
+    URLConnection c = new URL(url).openConnection();
+    if (jwt != null) c.setRequestProperty("Authorization", "Bearer " + jwt);
+    try (InputStream in = c.getInputStream()) {
       return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
     }
   }
@@ -84,6 +100,47 @@ public final class Screens {
     }
     for (SemanticsNode c : n.getChildren()) if (hasText(c, text)) return true;
     return false;
+  }
+
+  /** The code that the parent's code step shows in number words, as digits, or null when none is shown. */
+  public static String shownCode(Activity a) {
+    String words = numberWords(root(a));
+    if (words == null) return null;
+    StringBuilder code = new StringBuilder();
+    for (String w : words.split(" ")) code.append(DIGITS.indexOf(w));
+    return code.toString();
+  }
+
+  private static String numberWords(SemanticsNode n) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      String t = n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().replaceAll("^\\[|\\]$", "");
+      if (t.matches("((zero|one|two|three|four|five|six|seven|eight|nine) ?)+")) return t.trim();
+    }
+    for (SemanticsNode c : n.getChildren()) {
+      String found = numberWords(c);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** Types the text into the screen's text field, as the keyboard would. */
+  @SuppressWarnings("unchecked")
+  public static boolean type(Activity a, String text) {
+    SemanticsNode field = editable(root(a));
+    if (field == null) return false;
+    AccessibilityAction<?> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+    ((Function1<AnnotatedString, Boolean>) action.getAction())
+        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    return true;
+  }
+
+  private static SemanticsNode editable(SemanticsNode n) {
+    if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return n;
+    for (SemanticsNode c : n.getChildren()) {
+      SemanticsNode found = editable(c);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   /** Clicks the innermost clickable node that shows the text, as a tap would. */

@@ -10,11 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.melvonex.app.features.auth.UserManager;
 import com.melvonex.app.features.vitrine.NewVitrineActivity;
 import com.melvonex.app.start.AppStart;
@@ -40,7 +35,8 @@ import stubs.server.StubServer;
  * The usage-limit job, from the start, on a tablet build that tries the family-share usage limit (the app limits use
  * there, StartupTracker and SplashViewModel): the profile's parental settings on
  * the server hold a daily limit of 15 minutes; after 15 minutes of use the times-up screen opens with the settings'
- * texts, and once the app has gone to the background a new start stays on the splash instead of opening home.
+ * texts, and once the app has gone to the background a new start stays on the splash instead of opening home; the
+ * screen's "Change the limit", behind the parent's code, saves a new daily limit on the server and closes the screen.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +50,8 @@ public class TimesUpJobTest {
       Context app = AppStart.prepare(server);
       // A build that tries the family-share usage limit (the splash keeps the limit only then: DeviceInfo.isEligible).
       app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-      String jwt = signIn(server, "09127654321");
+      signIn(app, server, "09127654321");
+      String jwt = UserManager.INSTANCE.getJwtToken2();
       post(server.baseUrl() + "en/v1/user/Authenticate/parental_control_update", "daily_time_limit=15", jwt);
 
       ActivityController<Activity> splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -82,6 +79,23 @@ public class TimesUpJobTest {
       AppStart.run(again.get(), 3000);
       assertEquals("the splash went on to home", null, next(again.get(), NewVitrineActivity.class));
       assertTrue("the splash closed", !again.get().isFinishing());
+
+      // Back on the times-up screen, the button asks for the parent's code; a passed code opens the daily-limit
+      // options, and the confirmed option is saved on the server and closes the screen.
+      timesUp.restart().resume();
+      assertTrue("no change button\n" + ScreenDump.dump(timesUp.get()), click(timesUp.get(), "Change the limit"));
+      AppStart.run(timesUp.get(), 2000);
+      String code = shownCode(timesUp.get());
+      assertNotNull("no code shown\n" + ScreenDump.dump(timesUp.get()), code);
+      assertTrue(type(timesUp.get(), code));
+      AppStart.run(timesUp.get(), 5000);
+      assertTrue("no limit option\n" + ScreenDump.dump(timesUp.get()), click(timesUp.get(), "30 minutes"));
+      AppStart.run(timesUp.get(), 300);
+      assertTrue(click(timesUp.get(), "Confirm"));
+      AppStart.run(timesUp.get(), 2000);
+      assertEquals(30, get(server.baseUrl() + "en/v1/user/Authenticate/parental_control", jwt)
+          .getJSONObject("data").getInt("daily_time_limit"));
+      assertTrue("the times-up screen stayed", timesUp.get().isFinishing());
     } finally {
       server.stop();
     }
@@ -93,17 +107,6 @@ public class TimesUpJobTest {
       if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) return i;
     }
     return null;
-  }
-
-  /** Signs the account in on the server as the login page does, and keeps the session in the app's UserManager. */
-  private static String signIn(StubServer server, String account) throws Exception {
-    String base = server.baseUrl() + "en/v1/user/Authenticate/";
-    String temp = post(base + "signin_step1", "account=" + account, null).getJSONObject("data").getString("id");
-    JSONObject s = post(base + "signin_step2", "temp_id=" + temp + "&code=" + server.lastCode(account), null)
-        .getJSONObject("data").getJSONObject("attributes");
-    UserManager.INSTANCE.saveUser(s.getString("luser"), s.getString("name"), s.getString("ltoken"), s.getString("jwt"),
-        s.getString("userid"), s.getString("levelid"));
-    return s.getString("jwt");
   }
 
   private static JSONObject post(String url, String form, String jwt) throws Exception {
