@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Clock;
 import com.melvonex.screens.ShortsDetailScreen;
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusApi;
 import com.slack.circuit.runtime.CircuitContext;
@@ -10,7 +11,8 @@ import com.slack.circuit.runtime.screen.Screen;
 /**
  * Registry slot 194: the shorts detail screen's presenter. For a ShortsDetailScreen it builds a
  * ShortsDetailPresenter over the graph's keyed fetcher (the short's episodes from ShortApi) and the watch-status
- * sender (ShortsWatchStatusApi), reached through
+ * sender (ShortsWatchStatusApi), with the player overlay's presenter (RotatingIndicator, as PresenterFactory2 builds
+ * it for the shorts tab: the device, the sound setting, the clock), reached through
  * the assisted factory that SwitchingProvider2 case 194 builds (ShortsPlayerViewModelFactory); any other screen
  * gets null, which is Circuit's "not my screen".
  */
@@ -27,7 +29,12 @@ public final class Feature194PresenterFactory implements Presenter.Factory {
             SwitchingProvider2 provider = (SwitchingProvider2) ((ShortsPlayerViewModelFactory) assistedFactory).provider;
             KeyedFetcher fetcher = (KeyedFetcher) provider.component.keyedFetcherProvider.get();
             WatchStatusSender watchStatus = new WatchStatusSender((ShortsWatchStatusApi) provider.component.shortsWatchStatusApiProvider.get());
-            return new ShortsDetailPresenter((ShortsDetailScreen) screen, navigator, fetcher, watchStatus);
+            AppComponent graph = provider.component;
+            SyncRepository sound = new SyncRepository(IoDispatchers.get(), (DataProvider) graph.dataProviderProvider.get(),
+                    (PlaylistStore) graph.playlistStoreProvider.get());
+            RotatingIndicator indicator = new RotatingIndicator(navigator, (DeviceInfo) graph.deviceInfoProvider.get(), watchStatus,
+                    sound, (Clock) graph.mediaRepositoryProvider.get());
+            return new ShortsDetailPresenter((ShortsDetailScreen) screen, fetcher, watchStatus, indicator);
         }
         return null;
     }

@@ -72,7 +72,7 @@ fun ShortsPlayerPage(
             PlayerComposablesKt.PlaybackOverlay(
                 playbackState, false, false, onRetry, onValueChange, onBack, onEnded, url, item.percent,
                 onStartWatching, onProgress, item.coverUrl, false, false, onReplay, onClose, onLinkClick,
-                onActionComplete, PlayerEvent.PlayButtonClicked, currentComposer, 0,
+                onActionComplete, PlayerEvent.ShortMovieClicked, currentComposer, 0,
             )
             PlayerComposablesKt.ItemDetails(
                 eventSink, startSeeking.value == true, !isCurrent, item, currentPosition.floatValue, onToggle,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -10,8 +11,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.media3.common.Player
 import com.melvonex.screens.ShortsDetailScreen
-import com.melvonex.screens.ShortsGridScreen
-import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.presenter.Presenter
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
@@ -21,13 +20,15 @@ import kotlinx.coroutines.launch
  * (ShortApi through the graph's keyed fetcher), as the pager's items, starting at the opened episode. A failed
  * fetch shows the error content; its retry fetches again. The page's short plays; when it has played to its end,
  * its watch status goes to the server (the visit url of the answer's visit_config, "%movie_id" the short's id),
- * once for each short. The series-list button opens the shorts grid (ShortsGridScreen).
+ * once for each short. The player's own events (a tap on the video, play/pause, mute, series list, the page shown)
+ * go to the player overlay's presenter, [indicator] (RotatingIndicator), whose playback state the pages draw:
+ * a tap shows the controls and they hide again after RotatingIndicator.TIMEOUT while the short plays.
  */
 class ShortsDetailPresenter(
     private val screen: ShortsDetailScreen,
-    private val navigator: Navigator,
     private val fetcher: KeyedFetcher,
     private val watchStatus: WatchStatusSender,
+    private val indicator: RotatingIndicator,
 ) : Presenter<ShortsDetailUiState> {
 
     @Composable
@@ -38,6 +39,7 @@ class ShortsDetailPresenter(
         var visitTemplate by remember { mutableStateOf<String?>(null) }
         val reported = remember { mutableSetOf<String>() }
         val scope = rememberCoroutineScope()
+        val player = indicator.present(currentComposer, 0)
         LaunchedEffect(screen.uid, attempt) {
             content = ContentState.Loading
             content = try {
@@ -56,7 +58,7 @@ class ShortsDetailPresenter(
             override fun invoke(t: Any?): Any? {
                 when (t) {
                     is ShortsDetailEvent -> page = t.index
-                    PlayerEvent.SeriesListClicked -> navigator.goTo(ShortsGridScreen(false))
+                    is PlayerEvent -> player.eventSink.invoke(t)
                     ShortsDetailAction.VideoEnded, ShortsDetailAction.PlaybackStateChanged(Player.STATE_ENDED) -> {
                         val uid = (content as? ContentItems)?.items?.getOrNull(page)?.uid
                         val template = visitTemplate
@@ -71,7 +73,7 @@ class ShortsDetailPresenter(
                 return Unit
             }
         }
-        return ShortsDetailUiState(PlaybackState(1f, true), page, content, null, EpisodesSheetState(0), false, sink, 1, 0)
+        return ShortsDetailUiState(player.playback, page, content, null, EpisodesSheetState(0), false, sink, 1, 0)
     }
 
     private fun ShortEpisodeDto.Episode.toUiItem(detail: ShortEpisodeDto.Detail?): ShortUiItem {
