@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import com.melvonex.app.features.auth.UserManager;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
@@ -35,7 +34,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -101,9 +99,7 @@ public class AddProfileJobTest {
       assertTrue("no add tile\n" + ScreenDump.dump(host), click(host, "New member"));
       AppStart.run(host, 2000);
 
-      SemanticsNode field = editable(root(host));
-      ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-          .invoke(new AnnotatedString("Sara", java.util.Collections.emptyList()));
+      assertTrue(type(host, "Sara"));
       assertTrue(click(host, "Select an avatar"));
       AppStart.run(host, 2000);
       // The first commit's avatar selector: its title over the grid of the server's avatars (a1..a4); the second is a2.
@@ -136,15 +132,6 @@ public class AddProfileJobTest {
     } finally {
       server.stop();
     }
-  }
-
-  private static SemanticsNode editable(SemanticsNode n) {
-    if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return n;
-    for (SemanticsNode c : n.getChildren()) {
-      SemanticsNode found = editable(c);
-      if (found != null) return found;
-    }
-    return null;
   }
 
   /** The screen's clickable nodes in layout order (the avatar picker's tiles). */

@@ -3,7 +3,6 @@ package com.melvonex.screens;
 import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
@@ -25,7 +23,6 @@ import com.melvonex.app.start.ScreenDump;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -65,7 +62,7 @@ public class SearchScreenJobTest {
       assertTrue("no search prompt\n" + ScreenDump.dump(home), hasText(root(home), app.getString(
           com.melvonex.mobile.ui.search.R$string.fill_to_search)));
 
-      type(home, "night");
+      search(home, "night");
       AppStart.run(home, 2000);
       assertTrue("no result\n" + ScreenDump.dump(home), hasText(root(home), "Night Runner"));
 
@@ -76,7 +73,7 @@ public class SearchScreenJobTest {
           (scope, c) -> FlowKt.first(history.searchHistoryLocalSource.dao.getConfig(), c));
       assertEquals("night", kept.get(0).query);
 
-      setText(home, "");
+      assertTrue(type(home, ""));
       AppStart.run(home, 1000);
       assertTrue("the kept query is not listed\n" + ScreenDump.dump(home), hasText(root(home), "night"));
       // the history row's close icon removes the query from the list
@@ -90,28 +87,11 @@ public class SearchScreenJobTest {
   }
 
   /** Types the text into the search box and presses the keyboard's search action. */
-  private static void type(Activity a, String text) throws Exception {
-    setText(a, text);
+  private static void search(Activity a, String text) throws Exception {
+    assertTrue("no search box\n" + ScreenDump.dump(a), type(a, text));
     AppStart.run(a, 200);
     SemanticsNode field = editable(root(a));
     AccessibilityAction<?> ime = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
     ((Function0<?>) ime.getAction()).invoke();
-  }
-
-  @SuppressWarnings("unchecked")
-  private static void setText(Activity a, String text) {
-    SemanticsNode field = editable(root(a));
-    assertNotNull("no search box\n" + ScreenDump.dump(a), field);
-    AccessibilityAction<?> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-    ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
-  }
-
-  private static SemanticsNode editable(SemanticsNode n) {
-    if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return n;
-    for (SemanticsNode c : n.getChildren()) {
-      SemanticsNode found = editable(c);
-      if (found != null) return found;
-    }
-    return null;
   }
 }

@@ -134,7 +134,7 @@ public final class Screens {
     return true;
   }
 
-  private static SemanticsNode editable(SemanticsNode n) {
+  public static SemanticsNode editable(SemanticsNode n) {
     if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return n;
     for (SemanticsNode c : n.getChildren()) {
       SemanticsNode found = editable(c);
