@@ -447,7 +447,7 @@ public final class AppComponent extends DaggerComponentBase {
     /** The build's enabled flag (BooleanModule), read by the crash-reporter and client-info cases. */
     public final Provider2 enabledFlagProvider;
     /**
-     * The home content presenter's lazies (VitrineContentScreenFactory, slot 130): its flags are the
+     * The home content presenter's lazies (VitrineViewModelFactory, slot 130): its flags are the
      * device profile (id 22), its pagination state the connection state (NetworkStateStore, one per
      * presenter: the presenter collects its flow).
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A More-screen event (Event18) as the More screen's event sink takes it. */
+/**
+ * A More-screen event: an item of the list was tapped; event is its click action (Event18), which
+ * the presenter opens through VitrineActionsScreen.
+ */
 public final class Event18Wrapper {
     public final Event18 event;
 

@@ -8,7 +8,7 @@ import com.slack.circuit.runtime.screen.Screen;
 
 /**
  * Registry slot 130: the home content presenter. For a VitrineContentScreen it asks the assisted
- * factory that SwitchingProvider2 case 130 builds (VitrineContentScreenFactory) for the presenter;
+ * factory that SwitchingProvider2 case 130 builds (VitrineViewModelFactory) for the presenter;
  * any other screen gets null, which is Circuit's "not my screen".
  */
 public final class Feature130PresenterFactory implements Presenter.Factory {
@@ -21,7 +21,7 @@ public final class Feature130PresenterFactory implements Presenter.Factory {
     @Override
     public Presenter<?> create(Screen screen, Navigator navigator, CircuitContext context) {
         if (screen instanceof VitrineContentScreen) {
-            return assistedFactory.create((VitrineContentScreen) screen, navigator);
+            return assistedFactory.createVitrineContentPresenter((VitrineContentScreen) screen, navigator);
         }
         return null;
     }

@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-
-import com.melvonex.app.features.player.compose.AnswerUiModel;
 
 import java.util.List;
 
 /**
  * Renders one lazy-list item for several lists. variant picks the branch and items must hold that
  * branch's type: 0 SyncedItem, 1 MovieCard, 2 ShortsUiEpisode, 3 TextItem, 4 TitledItem, 5
- * IconItem, any other value AnswerUiModel. A mismatch fails with ClassCastException.
+ * IconItem, any other value AnswerUiModel. A mismatch fails with ClassCastException. Only variant 1
+ * is in the build (its cards are the home list's RowItemUiModel); the others stand in the piece
+ * ItemContentRenderer.2.java.
  */
 public final class ItemContentRenderer implements Function4 {
    public final int variant;
@@ -32,43 +33,10 @@ public final class ItemContentRenderer implements Function4 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     switch(this.variant) {
-    case 0: {
-      LazyItemScope scope = (LazyItemScope)p1;
-      int index = ((Number)p2).intValue();
-      Composer composer = (Composer)p3;
-      int changed = ((Number)p4).intValue();
-      int dirty;
-      // The composer is asked about scope only when the caller left both bits of 6 clear; it then
-      // adds 4 if scope changed, else 2.
-      if ((changed & 6) == 0) {
-         dirty = changed | (composer.changed(scope) ? 4 : 2);
-      } else {
-         dirty = changed;
-      }
-
-      // Same for index in the 0x30 bits: 32 if changed, 16 if not.
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
-      }
-
-      // 0x93 is 147, so the second argument is false only when bits 2 and 16 (scope and index
-      // reported unchanged) and 128 are set and bit 1 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SourceMarker marker = SourceMarkers.DEFAULT;
-         SyncedItem syncedItem = (SyncedItem)this.items.get(index);
-         // Each replaceable group started here is ended in the same branch; the skip path uses
-         // skipToGroupEnd instead.
-         composer.startReplaceableGroup(2098569803);
-         ItemComposables.drawItem(syncedItem, this.itemAction, composer, 0);
-         composer.endReplaceableGroup();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-    }
+    case 0: case 2: case 3: case 4: case 5:
+      throw new IllegalStateException("ItemContentRenderer variant " + this.variant + " is not in the build");
     case 1: {
-      SealedMarker scope = (SealedMarker)p1;
+      Object scope = p1;
       int index = ((Number)p2).intValue();
       Composer composer = (Composer)p3;
       int changed = ((Number)p4).intValue();
@@ -83,33 +51,29 @@ public final class ItemContentRenderer implements Function4 {
          dirty |= composer.changed(index) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SourceMarker marker = SourceMarkers.DEFAULT;
-         MovieCard movieCard = (MovieCard)this.items.get(index);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         RowItemUiModel movieCard = (RowItemUiModel)this.items.get(index);
          composer.startReplaceableGroup(1513966020);
-         TitleDtoResult title = movieCard.title;
-         String posterUrl = title.posterUrl;
-         String thumbnailUrl = title.thumbnailUrl;
-         String formattedTitle = TitleUtils.formatTitle(title);
-         MutablePair image = movieCard.image;
-         // Reads image.second.url directly, so a card needs a non-null second element.
-         String imageUrl = image.second.url;
-         ImageSet images = movieCard.images;
-         ReadOnlyList imageUrls = ListConverter.toList(images.getUrls());
+         String title = movieCard.getTitle();
+         String posterUrl = title;
+         String thumbnailUrl = null;
+         String formattedTitle = title;
+         String imageUrl = movieCard.getImage();
+         List imageUrls = ListConverter.toList(MovieThumbnailKt.badgesOf(movieCard));
          // The click action is remembered across recompositions and rebuilt only when itemAction
          // or the card changed, or when nothing is stored yet.
          boolean invalid = composer.changed(this.itemAction) | composer.changedInstance(movieCard);
          Object action = composer.rememberedValue();
-         if (invalid || action == Composer.Companion.Empty) {
-            action = new ItemLambda(5, this.itemAction, movieCard);
+         if (invalid || action == Composer.Companion.getEmpty()) {
+            action = (ResultProducer) () -> this.itemAction.invoke(movieCard);
             composer.updateRememberedValue(action);
          }
 
          // The test tag appends the card's toString, so tags differ only when the cards' string
          // forms differ.
-         CoverComposables
-                 .drawCover(posterUrl, thumbnailUrl, formattedTitle, true, imageUrl, imageUrls, (ResultProducer)action
-                         , ModifierUtils.withTestTag(Modifier.Companion, "testTag_movieThumbnail_cover_image_" + movieCard), false, 0.0F, 0, composer, 0, 1792);
+         MovieThumbnailKt
+                 .MovieThumbnail(posterUrl, thumbnailUrl, formattedTitle, true, imageUrl, imageUrls, (ResultProducer)action
+                         , TestTagKt.testTag(Modifier.Companion, "testTag_movieThumbnail_cover_image_" + movieCard), false, 0.0F, 0, composer, 0, 0, 1792);
          composer.endReplaceableGroup();
       } else {
          composer.skipToGroupEnd();
@@ -117,190 +81,8 @@ public final class ItemContentRenderer implements Function4 {
 
       return Unit.INSTANCE;
     }
-    case 2: {
-      SealedMarker scope = (SealedMarker)p1;
-      int index = ((Number)p2).intValue();
-      Composer composer = (Composer)p3;
-      int changed = ((Number)p4).intValue();
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = changed | (composer.changed(scope) ? 4 : 2);
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
-      }
-
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SourceMarker marker = SourceMarkers.DEFAULT;
-         ShortsUiEpisode episode = (ShortsUiEpisode)this.items.get(index);
-         composer.startReplaceableGroup(1198846883);
-         int episodeNumber = episode.number;
-         boolean isLocked = episode.isLocked;
-         boolean isSelected = episode.isSelected;
-         // Same remember rule, here keyed through changed rather than changedInstance.
-         boolean invalid = composer.changed(this.itemAction) | composer.changed(episode);
-         Object action = composer.rememberedValue();
-         if (invalid || action == Composer.Companion.Empty) {
-            action = new ItemLambda(6, this.itemAction, episode);
-            composer.updateRememberedValue(action);
-         }
-
-         EpisodeComposables
-                 .drawEpisode(null, isSelected, isLocked, (ResultProducer)action, composer, episodeNumber, 0);
-         composer.endReplaceableGroup();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-    }
-    case 3: {
-      LazyItemScope scope = (LazyItemScope)p1;
-      int index = ((Number)p2).intValue();
-      Composer composer = (Composer)p3;
-      int changed = ((Number)p4).intValue();
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = changed | (composer.changed(scope) ? 4 : 2);
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
-      }
-
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SourceMarker marker = SourceMarkers.DEFAULT;
-         TextItem textItem = (TextItem)this.items.get(index);
-         composer.startReplaceableGroup(1687947789);
-         String title = textItem.title;
-         String subtitle = textItem.subtitle;
-         // Rebuilt when itemAction or the text item changed, or nothing is stored.
-         boolean invalid = composer.changed(this.itemAction) | composer.changedInstance(textItem);
-         Object action = composer.rememberedValue();
-         if (invalid || action == Composer.Companion.Empty) {
-            action = new ItemLambda(9, this.itemAction, textItem);
-            composer.updateRememberedValue(action);
-         }
-
-         ProfileItemsKt
-                 .showLabeledRow(title, null, subtitle, (ResultProducer)action, null, false, composer, 48, 48);
-         composer.endReplaceableGroup();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-    }
-    case 4: {
-      LazyItemScope scope = (LazyItemScope)p1;
-      int index = ((Number)p2).intValue();
-      Composer composer = (Composer)p3;
-      int changed = ((Number)p4).intValue();
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = changed | (composer.changed(scope) ? 4 : 2);
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
-      }
-
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SourceMarker marker = SourceMarkers.DEFAULT;
-         TitledItem titledItem = (TitledItem)this.items.get(index);
-         composer.startReplaceableGroup(2071955670);
-         // Rebuilt only when titledItem changed or nothing is stored yet.
-         boolean invalid = composer.changed(titledItem);
-         Object rememberedAction = composer.rememberedValue();
-         if (invalid || rememberedAction == Composer.Companion.Empty) {
-            rememberedAction = new ItemLambda(10, this.itemAction, titledItem);
-            composer.updateRememberedValue(rememberedAction);
-         }
-
-         ResultProducer action = (ResultProducer)rememberedAction;
-         MutablePair image = titledItem.image;
-         String imageUrl = image.second.url;
-         ActionComposables.drawAction(TitleUtils.formatTitle(titledItem.getTitle()), imageUrl, action, null, null, composer, 0, 24);
-         composer.endReplaceableGroup();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-    }
-    case 5: {
-      LazyItemScope scope = (LazyItemScope)p1;
-      int index = ((Number)p2).intValue();
-      Composer composer = (Composer)p3;
-      int changed = ((Number)p4).intValue();
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = changed | (composer.changed(scope) ? 4 : 2);
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
-      }
-
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SourceMarker marker = SourceMarkers.DEFAULT;
-         IconItem iconItem = (IconItem)this.items.get(index);
-         composer.startReplaceableGroup(866620680);
-         // Rebuilt only when iconItem changed or nothing is stored yet.
-         boolean invalid = composer.changed(iconItem);
-         Object action = composer.rememberedValue();
-         if (invalid || action == Composer.Companion.Empty) {
-            action = new ItemLambda(13, this.itemAction, iconItem);
-            composer.updateRememberedValue(action);
-         }
-
-         // The label comes from the icon's definition, so both must be non-null.
-         ImageComposables.drawLabeledIcon(0, composer, (ResultProducer)action, null, iconItem.icon.getDefinition().label);
-         composer.endReplaceableGroup();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-    }
-    // Any variant other than 0 to 5 lands here and expects AnswerUiModel items.
-    default: {
-      SealedMarker scope = (SealedMarker)p1;
-      int index = ((Number)p2).intValue();
-      Composer composer = (Composer)p3;
-      int changed = ((Number)p4).intValue();
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = changed | (composer.changed(scope) ? 4 : 2);
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(index) ? 32 : 16;
-      }
-
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SourceMarker marker = SourceMarkers.DEFAULT;
-         AnswerUiModel answerUiModel = (AnswerUiModel)this.items.get(index);
-         composer.startReplaceableGroup(-2125764498);
-         SurveyOptionComposables.SurveyOptionButton(answerUiModel, this.itemAction, null, composer, 0);
-         composer.endReplaceableGroup();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-    }
+    default:
+      throw new IllegalStateException("ItemContentRenderer variant " + this.variant + " is not in the build");
    }
    }
 }

@@ -1,21 +1,24 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.paging.LoadState
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.compose.collectAsLazyPagingItems
 import com.melvonex.screens.MoreScreenNew
+import com.melvonex.screens.VitrineActionsScreen
 import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.presenter.Presenter
 
 /**
  * The presenter of a home row's "more" list (MoreScreenNew, Circuit registry slot 140, built by ScreenFactory3):
- * the cards of the rows the screen's [MoreScreenNew.url] page (else its tag's list page) holds (loaded through [dataSource]'s row mapper,
- * without the rows' own "more" cards), the screen's tag, title and grid width, the default header, [refreshing]
- * while the page loads, and an event sink that goes back on NestedNavEvent.
+ * the pages of the screen's [MoreScreenNew.url] (else its tag's list page), paged through [dataSource]'s row
+ * mapper as the home list is (a single infinite row's cards, page after page), the screen's tag, title and grid
+ * width (cards in a grid when it has more than one column), the default header, [MoreUiState.refreshing] while a
+ * loaded list reloads, and an event sink: a tapped item's click action (Event18Wrapper) opens through
+ * VitrineActionsScreen, retry and refresh reload the pages, NestedNavEvent goes back.
  */
 class MoreScreenPresenter(
     private val screen: MoreScreenNew,
@@ -25,23 +28,23 @@ class MoreScreenPresenter(
 
     @Composable
     override fun present(): MoreUiState {
-        var refreshing by remember { mutableStateOf(false) }
         val context = LocalContext.current
-        val items by produceState(MoreItems(emptyList<Any?>()), screen.url, screen.tagId) {
+        val flow = remember(screen.url, screen.tagId) {
             // Without a url the list is its tag's page, as the home screen builds it.
             val url = screen.url ?: screen.tagId?.let { AppLanguageStore(context).label + "/v1/movie/movie/list/tagid/" + it }
-                ?: return@produceState
-            val mapper = dataSource.rowMapper() ?: return@produceState
-            refreshing = true
-            runCatching { mapper.repository.loadRows(PageKey(url, false)) }
-                .onSuccess { page -> value = MoreItems(page.rows.flatMap { ContentRowMapper.mapToItems(mapper, it, true) }) }
-            refreshing = false
+            val mapper = dataSource.rowMapper()
+            Pager(PagingConfig(12), url?.let { PageKey(it, false) }) { ContentRowMapper(mapper.repository, mapper.dispatcher) }.flow
         }
-        val sink = remember {
+        val items = flow.collectAsLazyPagingItems()
+        val sink = remember(items) {
             object : ParamFunction<Any?, Any?> {
                 override fun invoke(t: Any?): Any? {
-                    if (t is NestedNavEvent) navigator.pop()
-                    refreshing = false
+                    when (t) {
+                        is Event18Wrapper -> (t.event as? ClickAction)?.let { navigator.goTo(VitrineActionsScreen(it)) }
+                        ScreenEvent.OnRetryClicked -> items.retry()
+                        ScreenEvent.OnRefresh -> items.refresh()
+                        is NestedNavEvent -> navigator.pop()
+                    }
                     return Unit
                 }
             }
@@ -53,7 +56,7 @@ class MoreScreenPresenter(
             screen.title,
             screen.gridCellsCount,
             null,
-            refreshing,
+            items.itemCount > 0 && items.loadState.refresh is LoadState.Loading,
             false,
             screen.gridCellsCount > 1,
             false,
@@ -63,6 +66,3 @@ class MoreScreenPresenter(
         )
     }
 }
-
-/** The rows of a "more" list as MoreUiState keeps them: a read-only copy. */
-class MoreItems<E>(items: List<E>) : ItemList<E>, Collection<E> by items.toList()

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import com.slack.circuit.runtime.CircuitUiState;
 
 public final class MoreUiState implements CircuitUiState {
 
-    public final ItemList items;
+    public final LazyPagingItems items;
     public final HeaderType headerType;
     public final String tagId;
     public final String title;
@@ -22,7 +23,7 @@ public final class MoreUiState implements CircuitUiState {
     /**
      * shouldShowTitle is not a parameter and is always true.
      */
-    public MoreUiState(ItemList items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, ParamFunction eventSink, String currentLoadingLiveId) {
+    public MoreUiState(LazyPagingItems items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, ParamFunction eventSink, String currentLoadingLiveId) {
         this.items = items;
         this.headerType = headerType;
         this.tagId = tagId;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body. It renders the item at the given index as a banner for promo cards and as a
@@ -17,7 +21,7 @@ public final class MovieBadgeItemContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope)scopeArg;
+        Object itemScope = scopeArg;
         int intValue = ((Number)indexArg).intValue();
         Composer composer = (Composer)composerArg;
         int dirty = ((Number)changedArg).intValue();
@@ -25,9 +29,8 @@ public final class MovieBadgeItemContent implements QuadFunction {
         // means changed, 2 means unchanged.
         if ((dirty & 6) == 0) dirty |= composer.changed(itemScope) ? 4 : 2;
         if ((dirty & 48) == 0) dirty |= (composer.changed(intValue) ? 32 : 16);
-        if (composer.r(1 & dirty, (dirty & 147) != 146)) {
-            ComposableLambda2 lambda = ComposableSingletons.SINGLETON;
-            CardItem item = (CardItem)this.items.get(intValue);
+        if (composer.shouldExecute((dirty & 147) != 146, 1 & dirty)) {
+            RowItemUiModel item = (RowItemUiModel)this.items.get(intValue);
             composer.startReplaceGroup(-228246537);
             boolean flag = composer.changed(item);
             Object remembered = composer.rememberedValue();
@@ -36,44 +39,43 @@ public final class MovieBadgeItemContent implements QuadFunction {
             // The badge list is rebuilt only when the item changed or nothing was remembered yet.
             // Otherwise the cached list is reused.
             if (!flag) { companion.getClass();
-            if (remembered == Composer.Companion.Empty) {
-                remembered = ListConverter.convert(item.getBadge().getItems());
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = ListConverter.toList(MovieThumbnailKt.badgesOf(item));
                 composer.updateRememberedValue(remembered);
             }
             badgeItems = remembered;
             } else {
-                remembered = ListConverter.convert(item.getBadge().getItems());
+                remembered = ListConverter.toList(MovieThumbnailKt.badgesOf(item));
                 composer.updateRememberedValue(remembered);
                 badgeItems = remembered;
             }
-            List2 list2 = (List2)badgeItems;
+            List list2 = (List)badgeItems;
             boolean flag2 = composer.changed(item);
             Object rememberedClick = composer.rememberedValue();
             Object clickLambda;
             // The click handler is cached the same way, so the callback stays the same object
             // while the item is unchanged.
             if (!flag2) {
-                companion.getClass(); if (rememberedClick == Composer.Companion.Empty) { rememberedClick = new BoundLambda(7, this.onItemClick, (Object)item); composer.updateRememberedValue(rememberedClick); }
+                companion.getClass(); if (rememberedClick == Composer.Companion.getEmpty()) { rememberedClick = (ResultProducer) () -> this.onItemClick.invoke(item); composer.updateRememberedValue(rememberedClick); }
                 clickLambda = rememberedClick;
             } else {
-                rememberedClick = new BoundLambda(7, this.onItemClick, (Object)item); composer.updateRememberedValue(rememberedClick);
+                rememberedClick = (ResultProducer) () -> this.onItemClick.invoke(item); composer.updateRememberedValue(rememberedClick);
                 clickLambda = rememberedClick;
             }
             ResultProducer resultProducer = (ResultProducer)clickLambda;
             // Each branch has its own replace group, so switching item type doesn't reuse the
             // other branch's slots.
-            if (item instanceof PromoCardItem) {
+            if (item.getType() == ItemViewType.SLIDER) {
                 composer.startReplaceGroup(-228032483);
-                PromoCardItem promoCardItem = (PromoCardItem)item;
-                BannerCardKt.BannerCard(TitleFormatter.format(promoCardItem.title), promoCardItem.images.poster.id, resultProducer, null, list2, composer, 0, 8);
+                MovieThumbnailKt.BannerCard(item.getTitle(), item.getImage(), resultProducer, null, list2, composer, 0, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-227708936);
-                String a = item.getTitle().primary;
-                String b = item.getTitle().secondary;
-                String l = TitleFormatter.format(item.getTitle());
+                String a = item.getTitle();
+                String b = null;
+                String l = item.getTitle();
                 // The test tag includes the index, so each thumbnail can be found on its own.
-                MovieThumbnailKt.MovieThumbnail(a, b, l, this.enabled, item.getImages().poster.id, list2, resultProducer, TestTagModifiers.testTag(Modifier2.COMPANION, "testTag_movieThumbnail_cover_image_" + intValue), item instanceof HighlightedItem, 0.0F, 0, composer, 0, 0x600);
+                MovieThumbnailKt.MovieThumbnail(a, b, l, this.enabled, item.getImage(), list2, resultProducer, TestTagKt.testTag(Modifier.Companion, "testTag_movieThumbnail_cover_image_" + intValue), item.getType() == ItemViewType.THUMBPLAY, 0.0F, 0, composer, 0, 0, 0x600);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

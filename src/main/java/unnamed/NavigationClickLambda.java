@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseId picks the event: 0 explore, 1 logo, 2 retry, any other value refresh. Each call sends one
- * event and returns erf.a.
+ * event to the home state's event sink and returns Unit.
  */
 public final class NavigationClickLambda implements ResultProducer {
     public final int caseId;
-    public final ErrorScreenState holder;
+    public final VitrineContentUiState holder;
 
-    public NavigationClickLambda(ErrorScreenState holder, int i) {
+    public NavigationClickLambda(VitrineContentUiState holder, int i) {
         this.caseId = i;
         this.holder = holder;
     }
@@ -16,7 +18,7 @@ public final class NavigationClickLambda implements ResultProducer {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        ErrorScreenState holder = this.holder;
+        VitrineContentUiState holder = this.holder;
         switch (i) {
             case 0:
                 holder.eventSink.invoke(ScreenAction2.OnExploreClicked.INSTANCE);
@@ -31,6 +33,6 @@ public final class NavigationClickLambda implements ResultProducer {
                 holder.eventSink.invoke(ScreenAction2.OnRefresh.INSTANCE);
                 break;
         }
-        return erf.a;
+        return Unit.INSTANCE;
     }
 }

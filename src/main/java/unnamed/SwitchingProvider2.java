@@ -726,7 +726,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     case 129:
                         return new ViewModelFactory3(this);
                     case 130:
-                        return new VitrineContentScreenFactory(this);
+                        return new VitrineViewModelFactory(this);
                     case 131: {
                         ContentStore contentStore = component.contentStore();
                         // Rows come from the component's content store and are read on

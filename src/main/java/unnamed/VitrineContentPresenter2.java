@@ -23,12 +23,12 @@ import androidx.compose.runtime.Composer;
 
 import com.melvonex.android.core.utils.DrawableResource;
 import com.melvonex.screens.OnSliderItemChangedEventScreen;
-import com.melvonex.screens.VitrineContentScreen;
+import com.melvonex.screens.VitrineContentScreenNew;
 
 import dagger.Lazy;
 
 /**
- * Compose presenter that builds VitrineContentState for one VitrineContentScreen. Every
+ * Compose presenter that builds VitrineContentState for one VitrineContentScreenNew. Every
  * remembered value in present is read and written by slot position, so the nextSlot/updateSlot
  * calls must run in the same order on every pass. Adding, removing or conditionally skipping one
  * shifts all later slots.
@@ -38,7 +38,7 @@ public final class VitrineContentPresenter2 implements Presenter {
     public static final PagingConfig requestKey;
 
     public final SettingsStore settings;
-    public final VitrineContentScreen screen;
+    public final VitrineContentScreenNew screen;
     public final Navigator router;
     public final Lazy lazyFlags;
     public final Lazy lazyConfig;
@@ -54,7 +54,7 @@ public final class VitrineContentPresenter2 implements Presenter {
     }
 
     public VitrineContentPresenter2(
-            VitrineContentScreen screen,
+            VitrineContentScreenNew screen,
             Navigator router,
             Lazy lazyFlags,
             Lazy lazyConfig,
@@ -262,7 +262,7 @@ public final class VitrineContentPresenter2 implements Presenter {
 
         RefreshTrigger pageState3 = (RefreshTrigger) pageNumberState.getValue();
 
-        VitrineContentScreen screenItem = screen;
+        VitrineContentScreenNew screenItem = screen;
         // If the screen has no url, the list url is built from the language code and the tag id.
         // For example, "fa" and tag "12" give "fa/v1/movie/movie/list/tagid/12", which Retrofit
         // resolves against the base URL.

@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.melvonex.screens.VitrineContentScreen;
+import com.melvonex.screens.VitrineContentScreenNew;
 import com.slack.circuit.runtime.Navigator;
 
 /**
  * Each create call builds fresh collaborators around the shared component.
  */
-public final class VitrineContentScreenFactory implements VitrinePresenterFactory, Feature130AssistedFactory {
+public final class VitrineContentScreenFactory implements VitrinePresenterFactory {
     public final SwitchingProvider2 component;
 
     public VitrineContentScreenFactory(SwitchingProvider2 switchingProvider) {
@@ -14,7 +14,7 @@ public final class VitrineContentScreenFactory implements VitrinePresenterFactor
     }
 
     @Override
-    public final VitrineContentPresenter2 create(VitrineContentScreen screen, Navigator navigator) {
+    public final VitrineContentPresenter2 create(VitrineContentScreenNew screen, Navigator navigator) {
         AppComponent appComponent = this.component.component;
         // Most dependencies are passed as lazy wrappers; the key-value store and remote requester
         // are fetched at once. Argument order must match the presenter constructor.

@@ -2,7 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VitrineLazyGridKt {
     /**
@@ -10,8 +25,8 @@ public abstract class VitrineLazyGridKt {
      * request defaults: 0x20 gives 3 columns, 0x40 a remembered grid state, 0x80 zero top padding
      * and 0x100 a null text.
      */
-    public static final void VitrineLazyGrid(ItemList3 verticalItems, ParamFunction itemContent, ResultProducer itemClick, boolean z, Modifier2 modifier, int i, GridState gridState, float f, String str, Composer composer, int i2, int i3) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-334255447);
+    public static final void VitrineLazyGrid(LazyPagingItems verticalItems, Function1 itemContent, Function0 itemClick, boolean z, Modifier modifier, int i, LazyGridState gridState, float f, String str, Composer composer, int i2, int i3) {
+        Composer composerImpl = composer.startRestartGroup(-334255447);
         // Change flags for each argument, derived from the caller's state bits.
         int dirty;
         if ((i2 & 6) == 0) {
@@ -41,7 +56,7 @@ public abstract class VitrineLazyGridKt {
         } else if ((0x30000 & i2) == 0) {
             dirty |= composerImpl.changed(i) ? 131072 : 65536;
         }
-        GridState currentGridState;
+        LazyGridState currentGridState;
         if ((i2 & 0x180000) == 0) {
             currentGridState = gridState;
             dirty |= (i3 & 0x40) == 0 && composerImpl.changed(gridState) ? 1048576 : 524288;
@@ -64,7 +79,7 @@ public abstract class VitrineLazyGridKt {
         String str2;
         // 38347922 is 0x2492492, the pattern where every masked slot reads unchanged. The body
         // runs unless all slots match that pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             // When the defaults from the last run are still valid, they are kept. Only the slot of
             // a remembered grid state is cleared.
@@ -81,11 +96,10 @@ public abstract class VitrineLazyGridKt {
                     i = 3;
                 }
                 if ((i3 & 0x40) != 0) {
-                    currentGridState = GridStates.remember(composerImpl);
+                    currentGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     dirty &= ~0x380000;
                 }
                 if (defaultTopPadding != 0) {
-                    ColorTokensCompanion colorTokens = ColorTokens.COMPANION;
                     f = 0.0F;
                 }
                 if (defaultText != 0) {
@@ -95,17 +109,15 @@ public abstract class VitrineLazyGridKt {
                 }
             }
             composerImpl.endDefaults();
-            ComposableLambda2 memoizedState = ComposableSingletons.lambda;
-            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            BottomInsetLocal.INSTANCE.getClass();
-            float f3 = ((ColorTokens) composerImpl.consume(BottomInsetLocal.local)).value;
-            Modifier2 modifierB = Modifiers.testTag(Modifiers.withColorHolder(modifier, (DynamicColorHolder) composerImpl.consume(ColorHolderLocal.local)).then(ModifierExt.DEFAULT), "testTag_VitrineLazyGrid");
-            SparseList sparseList = new SparseList(i);
-            SizeSpec size = new SizeSpec(8.0f, f, 8.0f, f3);
-            SpacingValue spacingValueG = Arrangements.spacedBy(8.0f);
+            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorLocals.FORMATTER);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            float f3 = VitrineListKt.navigationBarsBottom(composerImpl, 0);
+            Modifier modifierB = TestTagKt.testTag(modifier.then(ModifierExt.FillMaxSize), "testTag_VitrineLazyGrid");
+            GridCells.Fixed sparseList = new GridCells.Fixed(i);
+            PaddingValues size = MaterialBridges.paddingValues(8.0f, f, 8.0f, f3);
+            Arrangement.HorizontalOrVertical spacingValueG = MaterialBridges.spacedBy(8.0f);
             // An empty list uses the default arrangement, and a non-empty one uses 32 spacing.
-            Arrangements.Vertical verticalArrangement = verticalItems.getItemCount() == 0 ? Arrangements.DEFAULT : Arrangements.spacedBy(32.0f);
+            Arrangement.Vertical verticalArrangement = verticalItems.getItemCount() == 0 ? Arrangement.INSTANCE.getTop() : MaterialBridges.spacedBy(32.0f);
             // Only content, items, the flag, text, context, the error mapper and the click handler
             // invalidate the remembered content. Modifier, column count, grid state and padding do
             // not.
@@ -113,22 +125,26 @@ public abstract class VitrineLazyGridKt {
                     | (0xe000000 & dirty) == 67108864 | composerImpl.changedInstance(context) | composerImpl.changedInstance(errorMapper) | ((dirty & 0x380) == 256 ? true : z1);
             Object objX = composerImpl.rememberedValue();
             // Rebuild the item content only when an input changed or nothing is remembered yet.
-            if (z2 || objX == Composer.Companion.Empty) {
+            if (z2 || objX == Composer.Companion.getEmpty()) {
                 Verticals verticals = new Verticals(verticalItems, context, errorMapper, itemClick, z, str2, itemContent);
                 composerImpl.updateRememberedValue(verticals);
                 objX = verticals;
             }
             // The grid state slot moves down by 12 bits, from 0x380000 to 0x380, for the callee.
-            LazyGridLayout.layout(sparseList, modifierB, currentGridState, size, verticalArrangement, spacingValueG, null, false, null, (ParamFunction) objX, composerImpl, dirty >> 12 & 0x380 | 0x180000, 912);
+            LazyGridDslKt.LazyVerticalGrid(sparseList, modifierB, currentGridState, size, false, verticalArrangement, spacingValueG, null, true, null, (Function1) objX, composerImpl, dirty >> 12 & 0x380, 0, 640);
         } else {
             composerImpl.skipToGroupEnd();
             str2 = str;
         }
-        ComposerScope composerScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
             // The restart block reuses the resolved grid state and text, so recomposition does not
             // re-apply defaults.
-            composerScope.block = new VitrineLazyGridPreview(verticalItems, itemContent, itemClick, z, modifier, i, currentGridState, f, str2, i2, i3);
+            int resolvedColumns = i;
+            float resolvedTopPadding = f;
+            LazyGridState resolvedGridState = currentGridState;
+            String resolvedText = str2;
+            composerScope.updateScope((c, n) -> { VitrineLazyGrid(verticalItems, itemContent, itemClick, z, modifier, resolvedColumns, resolvedGridState, resolvedTopPadding, resolvedText, c, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3); return Unit.INSTANCE; });
         }
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.melvonex.screens.VitrineContentScreen;
+import com.melvonex.screens.VitrineContentScreenNew;
 import com.slack.circuit.runtime.Navigator;
 
 /**
- * The assisted factory of the home content presenter: SwitchingProvider2 case 130 builds its
- * implementation (VitrineContentScreenFactory), and the Circuit presenter factory of slot 130 asks
- * it for a presenter per screen.
+ * The assisted factory of VitrineContentPresenter2, the presenter of a VitrineContentScreenNew
+ * (VitrineContentScreenFactory implements it).
  */
 public interface VitrinePresenterFactory {
-    VitrineContentPresenter2 create(VitrineContentScreen screen, Navigator navigator);
+    VitrineContentPresenter2 create(VitrineContentScreenNew screen, Navigator navigator);
 }

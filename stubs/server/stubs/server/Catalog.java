@@ -394,7 +394,7 @@ final class Catalog {
 
     // ---- lists, search, browse ----
 
-    /** GET v1/movie/movie/list/tagid/{tag}/...: home rows, one row, browse with filters, search, live, shorts. */
+    /** GET v1/movie/movie/list/tagid/{tag}/...: home rows (tag 1 unfiltered), one row, browse with filters, search, live, shorts. */
     Object movieList(Req r) {
         String tag = r.after("tagid");
         if ("1000300".equals(tag)) return search(r);
@@ -402,7 +402,10 @@ final class Catalog {
         if ("1000400".equals(tag)) return live(r);
         if (tag != null && tag.endsWith("_shorts")) return shortsGrid(r);  // the tag ShortsGridPresenter builds
         Map<String, Object> out = obj("data", null, "meta", null, "title", null);
-        if ("home".equals(tag) || "vitrine".equals(tag) || "12".equals(tag)) {
+        // The home's own list (VitrineContentScreen's tag 1) with no browse filter is the home rows too.
+        boolean homeRows = "1".equals(tag) && r.param("cat", "category") == null && r.param("year") == null
+                && r.param("country") == null && r.param("sort") == null;
+        if ("home".equals(tag) || "vitrine".equals(tag) || "12".equals(tag) || homeRows) {
             List<Object> rowList = new ArrayList<>();
             for (Object o : page(r, rows(r), out, 10)) {
                 @SuppressWarnings("unchecked")

@@ -48,7 +48,7 @@ public class DirectPayJobTest {
       }
       JSONObject watch = get(server.baseUrl() + "en/v1/movie/movie/one/uid/m103/app").getJSONObject("data").getJSONObject("watch_action");
       assertEquals("pay", watch.getString("type"));
-      assertTrue("no card Laugh Lines\n" + ScreenDump.dump(home), click(home, "Laugh Lines"));
+      assertTrue("no card Laugh Lines\n" + ScreenDump.dump(home), clickCard(home, "Laugh Lines"));
       AppStart.run(home, 500);
       Activity details = Robolectric.buildActivity(NewVideoDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
       AppStart.run(details, 3000);

@@ -103,6 +103,31 @@ public final class Screens {
     AppStart.run(a, 500);
   }
 
+  /**
+   * Clicks the card that shows the text; a card past a row's visible end is brought in as a swipe would, scrolling
+   * the screen's horizontal lists (the home's rows) a step at a time.
+   */
+  @SuppressWarnings("unchecked")
+  public static boolean clickCard(Activity a, String text) throws InterruptedException {
+    for (int step = 0; step < 10; step++) {
+      if (click(a, text)) return true;
+      for (SemanticsNode row : horizontalLists(root(a), new java.util.ArrayList<>())) {
+        ((Function2<Float, Float, Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(600f, 0f);
+      }
+      AppStart.run(a, 300);
+    }
+    return false;
+  }
+
+  private static java.util.List<SemanticsNode> horizontalLists(SemanticsNode n, java.util.List<SemanticsNode> found) {
+    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+        && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+      found.add(n);
+    }
+    for (SemanticsNode c : n.getChildren()) horizontalLists(c, found);
+    return found;
+  }
+
   private static SemanticsNode verticalList(SemanticsNode n) {
     if (n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
         && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {

@@ -33,8 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
 
 /**
- * The home screen's jobs, from the start: a card of the server's row opens its link (the movie's deep link, with the
- * id the server gave), and a bottom-bar tab switches the selected tab.
+ * The home screen's jobs, from the start: the server's rows show with their titles, a card of a row opens its link
+ * (VitrineItemClicked to VitrineActionsScreen: the movie's deep link, with the id the server gave), and a bottom-bar
+ * tab switches the selected tab.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,8 @@ public class HomeJobTest {
       }
 
       JSONObject movie = firstMovie(server.baseUrl() + "en/v1/movie/movie/list/tagid/1");
+      String row = get(server.baseUrl() + "en/v1/movie/movie/list/tagid/1").getJSONArray("data").getJSONObject(0).getString("title");
+      assertTrue("no row title " + row, hasText(root(home), row));
       assertTrue("no card " + movie.getString("title"), click(home, movie.getString("title")));
       AppStart.run(home, 500);
       Intent opened = shadowOf(home).getNextStartedActivity();
