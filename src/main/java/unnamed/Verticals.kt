@@ -28,7 +28,8 @@ import com.melvonex.app.features.vitrine.models.LinkType
 
 /**
  * The items of VitrineLazyGrid: each page item of [items] in turn. A row (ContentRow) spans the grid: its title over
- * a horizontal list of its cards (MovieBadgeItemContent; the row's "more" card when the row shows one). A card takes
+ * a horizontal list of its cards (MovieBadgeItemContent, a live channel's ChannelCard; the row's "more" card when the
+ * row shows one). A card takes
  * one cell when [showGrid], else the whole line (ItemContentRenderer's cell card). After them, the next page's load
  * shows a progress indicator and its failure the message of [errorMapper] with a retry ([onRetry]). A tapped card
  * hands its click action to [onItemClick]; [loadingLiveId] is the live channel whose play is loading.
@@ -39,7 +40,7 @@ class Verticals(
     private val errorMapper: ErrorMapper,
     private val onRetry: () -> Unit,
     private val showGrid: Boolean,
-    @Suppress("unused") private val loadingLiveId: String?,
+    private val loadingLiveId: String?,
     private val onItemClick: (Any?) -> Unit,
 ) : (LazyGridScope) -> Unit {
     private val onCard = object : ParamFunction<Any?, Any?> {
@@ -91,7 +92,18 @@ class Verticals(
                 Text(row.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
             }
             LazyRow(contentPadding = PaddingValues(end = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(cards.size) { index -> content.invoke(this, index, currentComposer, 0) }
+                items(cards.size) { index ->
+                    val card = cards[index] as? RowItemUiModel
+                    if (card?.type == ItemViewType.CHANNEL) {
+                        // A live channel's card: its cover, live badge, and a progress indicator while its play loads.
+                        ChannelComposables.ChannelCard(
+                            card.image, card.image, card.title, card.channel?.isLive == true, card.id == loadingLiveId,
+                            { onCard.invoke(card) }, Modifier, currentComposer, 0,
+                        )
+                    } else {
+                        content.invoke(this, index, currentComposer, 0)
+                    }
+                }
             }
         }
     }
