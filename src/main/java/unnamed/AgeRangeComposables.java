@@ -167,8 +167,9 @@ public abstract class AgeRangeComposables {
                         break remember;
                     }
                 }
-                // As AvatarPickerKt.AvatarEffect's block: with no range to pick, the picker is dismissed.
-                effect = (Function2) (scope, continuation) -> { if (range == null) onClick.invoke(); return Unit.INSTANCE; };
+                // As AvatarPickerKt.AvatarEffect's block: the pick is made on the app's picker screen, so it hands over
+                // to onSelected with no range (the member form's state opens AgeRangePickerScreen).
+                effect = (Function2) (scope, continuation) -> onSelected.invoke(null);
                 startRestartGroup.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(keys, (Function2) effect, startRestartGroup, 0);

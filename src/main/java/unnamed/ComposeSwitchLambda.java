@@ -256,7 +256,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 16:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileAvatars.ProfileAvatar((Integer) obj3, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                MemberDialogsKt.ProfileAvatar((Integer) obj3, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 return ExoUtil.onAdsLoaderEvent((ExoUtil) obj3, (AdInfo) obj, (AdErrorInfo) obj2);
@@ -483,7 +483,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileAvatars.ProfileHeader(num, str3, composer14, changed16);
+                MemberDialogsKt.ProfileHeader(num, str3, composer14, changed16);
                 return Unit.INSTANCE;
             // Slots 17 to 19 (restart lambdas of DetailView.kt and DetailViewTopAppBar.kt) are
             // left out: kotlinc builds those lambdas from the Kotlin sources.

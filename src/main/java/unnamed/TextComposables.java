@@ -34,6 +34,11 @@ public final class TextComposables {
         Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, changed, 0, 130420 | (defaults & 2));
     }
 
+    /** The three-value form under the name ProfileComponents calls. */
+    public static void Text(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        text(text, modifier, style, composer, changed, defaults);
+    }
+
     /**
      * The twelve-value form (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
      * softWrap, maxLines, minLines, onTextLayout, style): fontStyle, fontWeight and textAlign keep

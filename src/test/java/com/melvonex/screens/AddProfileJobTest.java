@@ -53,9 +53,10 @@ import unnamed.ProfileEntity;
 
 /**
  * Adding a profile, from the start: signed in, the profile selection's "New member" tile opens the add-member screen
- * (registry slot 59); a name typed, an avatar picked (AvatarPickerScreen, the first commit's AvatarComponents) and an
- * age range picked (AgeRangePickerScreen, the first commit's AgeRangeComposables), Save adds the member on the server, and the selection lists it and keeps it in the profiles
- * database.
+ * (registry slot 59), drawn by the first commit's member form (ProfileComponents); a name typed, an avatar picked
+ * (AvatarPickerScreen, the first commit's AvatarComponents) and an age range picked (AgeRangePickerScreen, the first
+ * commit's AgeRangeComposables), Save adds the member on the server, and the selection lists it and keeps it in the
+ * profiles database.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,23 +100,27 @@ public class AddProfileJobTest {
       assertTrue("no add tile\n" + ScreenDump.dump(host), click(host, "New member"));
       AppStart.run(host, 2000);
 
+      // The first commit's member form (ProfileComponents.profileContent): its title, the name field, the age range
+      // section, Save and Cancel.
+      for (String shown : new String[] {"New member", "Your name", "How old is this member?", "Age range", "Save", "Cancel and go back"}) {
+        assertTrue("no " + shown + "\n" + ScreenDump.dump(host), hasText(root(host), shown));
+      }
       assertTrue(type(host, "Sara"));
-      assertTrue(click(host, "Select an avatar"));
+      // The avatar's edit badge, the form's first clickable, opens the avatar picker: the server's avatars (a1..a4).
+      clickAt(root(host), 0);
       AppStart.run(host, 2000);
-      // The first commit's avatar selector: its title over the grid of the server's avatars (a1..a4); the second is a2.
-      assertTrue(hasText(root(host), "Select an avatar"));
+      assertTrue("no avatar picker\n" + ScreenDump.dump(host), hasText(root(host), "Select an avatar"));
       List<SemanticsNode> avatars = new java.util.ArrayList<>();
       clickables(root(host), avatars);
       assertEquals("avatars\n" + ScreenDump.dump(host), 4, avatars.size());
-      ((kotlin.jvm.functions.Function0<?>) avatars.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+      clickAt(root(host), 1);
       AppStart.run(host, 2000);
+      // The age row opens the age-range picker; the range picked shows in the row.
       assertTrue(click(host, "Age range"));
       AppStart.run(host, 2000);
-      // The first commit's age-range section: its question, then one row a server range.
-      assertTrue("no question\n" + ScreenDump.dump(host), hasText(root(host), "How old is this member?"));
       assertTrue("no age ranges\n" + ScreenDump.dump(host), click(host, "Up to 7"));
       AppStart.run(host, 2000);
-      assertTrue("no age range\n" + ScreenDump.dump(host), hasText(root(host), "Up to 7"));
+      assertTrue("no age range\n" + ScreenDump.dump(host), hasText(root(host), "Up to 7") && hasText(root(host), "Your name"));
       assertTrue(click(host, "Save"));
       AppStart.run(host, 3000);
 
@@ -132,6 +137,13 @@ public class AddProfileJobTest {
     } finally {
       server.stop();
     }
+  }
+
+  /** Clicks the screen's clickable node at this index, in layout order. */
+  private static void clickAt(SemanticsNode root, int index) {
+    List<SemanticsNode> found = new java.util.ArrayList<>();
+    clickables(root, found);
+    ((kotlin.jvm.functions.Function0<?>) found.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
   }
 
   /** The screen's clickable nodes in layout order (the avatar picker's tiles). */
