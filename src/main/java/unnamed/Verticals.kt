@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,16 +9,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
@@ -36,7 +31,7 @@ import com.melvonex.app.features.vitrine.models.LinkType
  */
 class Verticals(
     private val items: LazyPagingItems<Any>,
-    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") context: Context,
     private val errorMapper: ErrorMapper,
     private val onRetry: () -> Unit,
     private val showGrid: Boolean,
@@ -70,14 +65,9 @@ class Verticals(
             }
         }
         when (val append = items.loadState.append) {
-            is LoadState.Loading -> scope.item(span = { GridItemSpan(maxLineSpan) }) {
-                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            }
+            is LoadState.Loading -> scope.item(span = { GridItemSpan(maxLineSpan) }) { LoadingViews.loading(Modifier.fillMaxWidth().padding(16.dp)) }
             is LoadState.Error -> scope.item(span = { GridItemSpan(maxLineSpan) }) {
-                Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(errorMapper.mapToError(append.error).getMessage(context))
-                    Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
-                }
+                ErrorView(errorMapper.mapToError(append.error), onRetry, Modifier.fillMaxWidth().padding(16.dp), R.string.retry)
             }
             else -> Unit
         }

@@ -1,27 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBars
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
@@ -58,23 +49,11 @@ fun VitrineList(
     val top = if (showTitle) titleTopPadding else topPadding
     PullToRefreshBox(isRefreshing = refreshing, onRefresh = onRefresh, modifier = modifier.fillMaxSize()) {
         when {
-            items.itemCount == 0 && refresh is LoadState.Error -> {
-                val message = LocalErrorMapper.current.mapToError(refresh.error).getMessage(LocalContext.current)
+            items.itemCount == 0 && refresh is LoadState.Error ->
                 LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(top = top.dp)) {
-                    item {
-                        Column(
-                            Modifier.fillMaxWidth().padding(16.dp),
-                            verticalArrangement = Arrangement.spacedBy(8.dp),
-                            horizontalAlignment = Alignment.CenterHorizontally,
-                        ) {
-                            Text(message)
-                            Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
-                        }
-                    }
+                    item { ErrorView(LocalErrorMapper.current.mapToError(refresh.error), onRetry, Modifier.fillMaxWidth(), R.string.retry) }
                 }
-            }
-            items.itemCount == 0 && refresh is LoadState.Loading && !refreshing ->
-                CircularProgressIndicator(Modifier.align(Alignment.Center))
+            items.itemCount == 0 && refresh is LoadState.Loading && !refreshing -> LoadingViews.loading(Modifier.fillMaxSize())
             else -> VitrineLazyGridKt.VitrineLazyGrid(
                 items, onItemClick, onRetry, showGrid, Modifier, columns, gridState, top, loadingLiveId, currentComposer, 0, 0,
             )
