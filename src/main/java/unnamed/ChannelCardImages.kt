@@ -7,11 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
 
 /**
  * The images and texts of a channel card (ChannelComposables), for its Java code: Java can't call the Kotlin members
@@ -21,14 +19,13 @@ import coil3.compose.AsyncImage
 /** A channel's logo at [url], [contentDescription] its name, [placeholder] (a drawable) while it loads or when it fails. */
 @Composable
 fun channelImage(url: String?, modifier: Modifier, contentDescription: String?, placeholder: Int, contentScale: ContentScale) {
-    val fallback = painterResource(placeholder)
-    AsyncImage(url, contentDescription, modifier, placeholder = fallback, error = fallback, fallback = fallback, contentScale = contentScale)
+    RemoteImage(url, contentDescription, modifier, placeholder, placeholder, contentScale)
 }
 
 /** A channel's cover image at [url], cropped to its box. */
 @Composable
 fun coverImage(url: String?, modifier: Modifier) {
-    AsyncImage(url, null, modifier.background(Color.DarkGray), contentScale = ContentScale.Crop)
+    RemoteImage(url, null, modifier.background(Color.DarkGray), contentScale = ContentScale.Crop)
 }
 
 /** White at [alpha], as its packed value. */

@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
 
 /**
  * A title's card in a home row or a list cell (MovieBadgeItemContent, ItemContentRenderer): its poster ([imageUrl],
@@ -43,11 +42,7 @@ fun MovieThumbnail(
 ) {
     Column(modifier.width(width.dp).clickable(onClick = onClick)) {
         Box {
-            AsyncImage(
-                model = imageUrl,
-                contentDescription = description,
-                modifier = Modifier.fillMaxWidth().aspectRatio(0.7f).clip(RoundedCornerShape(8.dp)).background(Color.DarkGray),
-            )
+            RemoteImage(imageUrl, description, Modifier.fillMaxWidth().aspectRatio(0.7f).clip(RoundedCornerShape(8.dp)).background(Color.DarkGray))
             badges.filterIsInstance<BadgeUiModel>().firstOrNull()?.text?.let { badge ->
                 Text(
                     badge,
@@ -77,7 +72,7 @@ fun MovieThumbnail(
 @Composable
 fun BannerCard(title: String?, imageUrl: String?, onClick: () -> Unit, modifier: Modifier = Modifier, badges: List<*>) {
     Box(modifier.width(280.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(8.dp)).clickable(onClick = onClick)) {
-        AsyncImage(model = imageUrl, contentDescription = title, modifier = Modifier.fillMaxWidth().background(Color.DarkGray))
+        RemoteImage(imageUrl, title, Modifier.fillMaxWidth().background(Color.DarkGray))
         Text(
             title.orEmpty(),
             style = MaterialTheme.typography.titleSmall,
