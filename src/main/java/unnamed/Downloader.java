@@ -39,6 +39,8 @@ public class Downloader implements HlsDownloadRunnable.DownloadTask, ThreadLock,
 	/** The screen that started the download and its loading dialog (the dialogs of the start go there). */
 	public WeakReference activityRef;
 	public WeakReference dialogRef;
+	/** Keeps the asked-for movie while the task lives: callbackRef alone let it be collected before the pool read it. */
+	private DownloadMovie movie;
 
 	/**
 	 * The HLS download start of the detail screen: shows the loading dialog while the movie's offacts load
@@ -46,6 +48,7 @@ public class Downloader implements HlsDownloadRunnable.DownloadTask, ThreadLock,
 	 */
 	public static void startDownload(Activity activity, DownloadMovie movie, Dialog loadingDialog) {
 		Downloader task = new Downloader();
+		task.movie = movie;
 		task.callbackRef = new WeakReference(movie);
 		task.activityRef = new WeakReference(activity);
 		task.dialogRef = new WeakReference(loadingDialog);

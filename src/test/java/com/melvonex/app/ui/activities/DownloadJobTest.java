@@ -36,8 +36,12 @@ import com.melvonex.app.start.AppStart;
 import com.melvonex.app.start.AppTestRunner;
 import com.melvonex.app.start.RelaunchIgnoringShadow;
 import com.melvonex.app.start.ScreenDump;
+import com.melvonex.app.models.entities.NewMovie;
+import com.melvonex.screens.DownloadInfo;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +54,9 @@ import org.robolectric.shadows.ShadowStatFs;
 import stubs.server.StubServer;
 import unnamed.BaseDownloadReceiver;
 import unnamed.DownloadFiles;
+import unnamed.DownloadHandler;
+import unnamed.DownloadMovie;
+import unnamed.Downloader;
 import unnamed.DownloadNotifier;
 import unnamed.DownloadListDao;
 import unnamed.TorrentStatus;
@@ -144,6 +151,49 @@ public class DownloadJobTest {
       assertNull("the row is kept", DownloadListDao.get().findByUrl(fileId));
       assertFalse("the file is kept", DownloadFiles.resolve(fileId).first.exists());
       assertFalse("still listed", hasText(root(list), title));
+    } finally {
+      server.stop();
+    }
+  }
+
+  /**
+   * The download pool may reach the start after a collection: the movie that the screen handed over, which the
+   * screen itself keeps no longer, is still the one whose qualities are offered.
+   */
+  @Test
+  public void theHandedOverMovieOutlivesACollectionBeforeThePoolStarts() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+      AppStart.run(splash, 3000);
+      Activity home = start(shadowOf(splash).getNextStartedActivity());
+      AppStart.run(home, 2000);
+      CountDownLatch busy = new CountDownLatch(1);
+      for (int i = 0; i < 2; i++) {
+        DownloadHandler.DEFAULT.execute(() -> {
+          try {
+            busy.await();
+          } catch (InterruptedException ignored) {
+          }
+        });
+      }
+      DownloadMovie movie = DownloadMovie.from(NewMovie.Companion.fromDownloadInfo(new DownloadInfo("m101", null,
+          "The Quiet Harbor", null, null, false, false, server.baseUrl() + "img/m101.png", null, null, null, "",
+          server.baseUrl() + "img/m101.png", null)));
+      WeakReference<DownloadMovie> handedOver = new WeakReference<>(movie);
+      Downloader.startDownload(home, movie, new Dialog(home));
+      movie = null;
+      for (int i = 0; i < 3; i++) System.gc();
+      assertNotNull("the movie was collected before the pool read it", handedOver.get());
+      busy.countDown();
+      Dialog qualities = null;
+      for (int i = 0; i < 200 && qualities == null; i++) {
+        AppStart.run(home, 100);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof MaterialDialog && d.isShowing()) qualities = d;
+      }
+      assertNotNull("no quality choice", qualities);
     } finally {
       server.stop();
     }
