@@ -92,12 +92,7 @@ public class DownloadJobTest {
           shadowOf(home).getNextStartedActivity()).setup().get();
       AppStart.run(details, 3000);
       assertTrue("no download button", clickTag(root(details), "testTag_download_button"));
-      MaterialDialog qualities = null;
-      for (int i = 0; i < 200 && qualities == null; i++) {
-        AppStart.run(details, 100);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d instanceof MaterialDialog && d.isShowing()) qualities = (MaterialDialog) d;
-      }
+      MaterialDialog qualities = awaitQualities(details);
       assertNotNull("no quality choice", qualities);
       System.out.println("QUALITIES: " + texts(qualities.getWindow().getDecorView(), new StringBuilder()));
       RecyclerView choices = DialogListExtKt.getRecyclerView(qualities);
@@ -187,16 +182,20 @@ public class DownloadJobTest {
       for (int i = 0; i < 3; i++) System.gc();
       assertNotNull("the movie was collected before the pool read it", handedOver.get());
       busy.countDown();
-      Dialog qualities = null;
-      for (int i = 0; i < 200 && qualities == null; i++) {
-        AppStart.run(home, 100);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d instanceof MaterialDialog && d.isShowing()) qualities = d;
-      }
-      assertNotNull("no quality choice", qualities);
+      assertNotNull("no quality choice", awaitQualities(home));
     } finally {
       server.stop();
     }
+  }
+
+  /** The quality choice that the Downloader's start shows once the movie's links are loaded, or null. */
+  private static MaterialDialog awaitQualities(Activity a) throws InterruptedException {
+    for (int i = 0; i < 200; i++) {
+      AppStart.run(a, 100);
+      Dialog d = ShadowDialog.getLatestDialog();
+      if (d instanceof MaterialDialog && d.isShowing()) return (MaterialDialog) d;
+    }
+    return null;
   }
 
   /** Hands the commands the app sent to the download service to the running service, as Android does. */
