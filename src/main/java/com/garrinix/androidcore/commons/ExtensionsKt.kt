@@ -121,11 +121,11 @@ fun AppCompatActivity.replaceFragment(fragment: Fragment, frameId: Int,
                                       enterAnim: Int,
                                       exitAnim : Int) {
     supportFragmentManager.inTransaction {
-        replace(frameId, fragment)
         // The custom animations are requested only when name is non-null.
+        if (name != null) setCustomAnimations(enterAnim, exitAnim)
+        replace(frameId, fragment)
         if (name != null) {
             addToBackStack(fragment::class.java.name)
-            setCustomAnimations(enterAnim, exitAnim)
         }
     }
 }
