@@ -149,7 +149,7 @@ fun View.waitForLayout(f: () -> Unit) {
         override fun onGlobalLayout() {
             // The listener removes itself before calling f, so f runs only on the first global
             // layout even if f triggers another pass.
-            vto.removeOnGlobalLayoutListener(this)
+            viewTreeObserver.removeOnGlobalLayoutListener(this)
             f()
         }
     })
