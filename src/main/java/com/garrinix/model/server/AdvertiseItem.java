@@ -61,7 +61,7 @@ public class AdvertiseItem {
 	 * Only the exact, case-sensitive value "left" gives FIT_START. Any other value gives FIT_END.
 	 */
 	public ImageView.ScaleType getPic_align() {
-		return pic_align.equals("left") ? ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_END;
+		return "left".equals(pic_align) ? ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_END;
 	}
 
 
