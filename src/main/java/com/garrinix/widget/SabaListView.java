@@ -150,9 +150,10 @@ public class SabaListView extends ObservableListView implements LoadingListener 
      * the cast unwraps the adapter that was passed to attach.
      */
     public ListAdapter getAttachedAdapter() {
-        return StorageHelper.hasApiLevel(Build.VERSION_CODES.KITKAT)
-                ? getAdapter()
-                : ((HeaderViewListAdapter)getAdapter()).getWrappedAdapter();
+        ListAdapter adapter = getAdapter();
+        return adapter instanceof HeaderViewListAdapter
+                ? ((HeaderViewListAdapter)adapter).getWrappedAdapter()
+                : adapter;
     }
 
     public void setProgressViewColor(int color) {
