@@ -199,7 +199,7 @@ public class MediaController extends FrameLayout {
 				break;
 			case SHOW_PROGRESS:
 				pos = updateProgress();
-				if (!userSeeking && showing && player.isPlaying()) {
+				if (!userSeeking && showing && player != null && player.isPlaying()) {
 					msg = obtainMessage(SHOW_PROGRESS);
 					// The next refresh lands on the next whole second of playback: at 12,340 ms
 					// the delay is 1000 - 340 = 660 ms. The loop stops while seeking, while hidden
