@@ -353,16 +353,16 @@ public class VideoView extends SurfaceView implements MediaPlayerControl {
 		@Override
 		public void surfaceCreated(final SurfaceHolder holder) {
 			surfaceHolder = holder;
-			// A zero volume means nothing is pending, because setVolume clears the stored pair
+			// A zero volume pair means nothing is pending, because setVolume clears the stored pair
 			// once it is applied; full volume is used then.
 			if (currentState == STATE_SUSPENDED && targetState == STATE_RESUME) {
 				resumePlayback();
-				if (volumeLeft != 0 && volumeRight != 0) {
+				if (volumeLeft != 0 || volumeRight != 0) {
 					setVolume(volumeLeft, volumeRight);
 				} else {
 					setVolume(1f, 1f);
 				}
-			} else if (currentState == STATE_RELEASED){
+			} else if (currentState == STATE_RELEASED || currentState == STATE_IDLE){
 				openVideo();
 			}
 
@@ -456,6 +456,10 @@ public class VideoView extends SurfaceView implements MediaPlayerControl {
 	public void start() {
 		// The request is recorded even before the player is ready; onPrepared and surfaceChanged
 		// act on it.
+		if (currentState == STATE_SUSPENDED && targetState == STATE_RESUME) {
+			stateBeforeSuspend = STATE_PLAYING;
+			return;
+		}
 		if (isInPlaybackState()) {
 			mediaPlayer.start();
 			currentState = STATE_PLAYING;
@@ -477,7 +481,7 @@ public class VideoView extends SurfaceView implements MediaPlayerControl {
 	 * be suspended it is released instead.
 	 */
 	public void suspendPlayback() {
-		if (isInPlaybackState()) {
+		if (isInPlaybackState() && currentState != STATE_SUSPENDED) {
 			// The position is saved as a pending seek so that a player reopened after release
 			// returns to the same place.
 			seekWhenPrepared = getCurrentPosition();
