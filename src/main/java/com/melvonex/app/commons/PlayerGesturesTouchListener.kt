@@ -340,6 +340,7 @@ class PlayerGesturesTouchListener(
                                 if (mDownX < mNavigationBarStartHeight && isPositionSwipeEnabled) {
                                     mChangePosition = true
                                     mDownPosition = getCurrentPosition.invoke()!!
+                                    mSeekTimePosition = mDownPosition
                                 }
                             }
                         } else {
@@ -415,6 +416,15 @@ class PlayerGesturesTouchListener(
                     window?.attributes = params
                     showBrightnessDialog(brightnessPercent)
                 }
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                mTouchingProgressBar = false
+                dismissProgressDialog()
+                dismissVolumeDialog()
+                dismissBrightnessDialog()
+                mChangeVolume = false
+                mChangePosition = false
+                mChangeBrightness = false
             }
             MotionEvent.ACTION_UP -> {
                 mTouchingProgressBar = false
