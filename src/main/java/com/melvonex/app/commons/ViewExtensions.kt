@@ -43,7 +43,7 @@ fun RecyclerView.ViewHolder.addDummyView() {
     val dummyView = TextView(context).apply {
         this.tag = tag
         text = "$adapterPosition"
-        setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, itemView.resources.displayMetrics))
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, itemView.resources.displayMetrics))
         setTextColor(Color.RED)
         setBackgroundColor(Color.BLACK)
     }
