@@ -61,7 +61,7 @@ class FreeWatchMinutesDialog(
                 boxInfo.htmlDesc?.replace(
                     "\n",
                     "<br/>"
-                )
+                ) ?: ""
             )
 
         // A null or empty icon URL leaves the divider and icon at their layout visibility. The
