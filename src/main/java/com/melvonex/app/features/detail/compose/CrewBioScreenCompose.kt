@@ -194,7 +194,10 @@ private fun CrewBioGridContent(
             // Shift the grid below the current header height
             modifier = Modifier
                 .fillMaxSize()
-                .graphicsLayer { translationY = headerHeightPx },
+                .padding(
+                    top = with(LocalDensity.current) { headerHeightPx.toDp() } +
+                        WindowInsets.statusBars.asPaddingValues().calculateTopPadding(),
+                ),
             header = {
                 val bio = state.crew?.bio
                 if (!bio.isNullOrEmpty()) {
