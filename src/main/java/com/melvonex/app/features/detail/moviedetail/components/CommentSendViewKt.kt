@@ -54,8 +54,8 @@ fun ContentState.CommentSendView(
     isSpoiler: Boolean = false,
     avatarUrl: String? = null,
 ) {
-    // Saved across configuration changes. It is only recomputed on focus events, so typing or
-    // clearing text alone does not show or hide the spoiler row.
+    // Saved across configuration changes. It holds only the field's focus; the spoiler row also
+    // follows the current text.
     var isFocused by rememberSaveable { mutableStateOf(false) }
     Row(
         modifier = modifier
@@ -79,14 +79,14 @@ fun ContentState.CommentSendView(
                 .weight(1f)
                 .onFocusChanged {
                     // The spoiler option stays visible while the field is focused or holds text
-                    isFocused = it.isFocused || text.isNotEmpty()
+                    isFocused = it.isFocused
                 }
         )
     }
 
     // This row is emitted after the Row, not inside it, so the caller's layout decides where it
     // sits.
-    if (isFocused) {
+    if (isFocused || text.isNotEmpty()) {
         SpoilerCheckboxRow(
             checked = isSpoiler,
             onCheckedChange = onSpoilerChange
