@@ -77,7 +77,7 @@ private fun OtherVersionsItem(crew: Crew, onClick: () -> Unit) {
             .drawBehind {
                 // CornerRadius here is in pixels, not dp, so 12f is 12 px, about 4 dp on a 3x
                 // screen. Nothing clips the row, so the click ripple keeps square corners.
-                drawRoundRect(color = Color.White, cornerRadius = CornerRadius(12f, 12f))
+                drawRoundRect(color = Color.White.copy(0.12f), cornerRadius = CornerRadius(12f, 12f))
             },
         verticalAlignment = Alignment.CenterVertically
     ) {
