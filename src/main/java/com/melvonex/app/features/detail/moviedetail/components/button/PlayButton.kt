@@ -84,7 +84,7 @@ fun PlayButton(
                 modifier = Modifier.size(16.dp),
                 // A local drawable stands in for the remote icon in previews
                 previewPlaceholder = if (LocalInspectionMode.current) R.drawable.ic_play_24 else null,
-                colorFilter = ColorFilter.tint(ComposeColor(Color.parseColor(textColor))),
+                colorFilter = ColorFilter.tint(contentColor),
             )
         }
         // The 4 dp start padding applies even without an icon. Start follows layout direction, so
