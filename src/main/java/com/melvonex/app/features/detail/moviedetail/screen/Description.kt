@@ -28,6 +28,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melvonex.app.R
@@ -109,7 +110,8 @@ private fun ExpandButton(modifier: Modifier = Modifier) {
                 .drawBehind {
                     drawRect(
                         Brush.horizontalGradient(
-                            listOf(background, background.copy(alpha = 0.7f), Color.Transparent)
+                            listOf(Color.Transparent, background.copy(alpha = 0.7f), background)
+                                .let { if (layoutDirection == LayoutDirection.Rtl) it.asReversed() else it }
                         )
                     )
                 }
