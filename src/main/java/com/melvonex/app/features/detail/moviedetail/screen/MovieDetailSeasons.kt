@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import com.melvonex.app.R
 import com.melvonex.app.features.detail.moviedetail.components.AnimatedCircularProgressIndicator
 import com.melvonex.app.features.detail.ui.compose.SeasonsErrorView
-import com.melvonex.app.features.detail.series.SeasonSelector
 import com.melvonex.screens.EpisodeScreen
 import com.melvonex.screens.Watch
 import com.slack.circuit.foundation.CircuitContent
