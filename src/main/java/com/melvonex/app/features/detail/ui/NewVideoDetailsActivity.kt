@@ -266,6 +266,7 @@ class NewVideoDetailsActivity : Hilt_NewVideoDetailsActivity() {
         }
         if (detailArg?.uid.isNullOrEmpty()) {
             finish()
+            return@screenContentOf
         }
         logAnalyticsScreenViewEvent(detailArg)
         detailArg?.uid?.let { uid ->
