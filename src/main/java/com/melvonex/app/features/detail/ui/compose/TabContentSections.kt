@@ -96,7 +96,7 @@ internal val MovieDetailsUiState.videoDetail: TabVideoDetail
             voiceOverLanguage = null,
             userVote = TabUserVote(loggedIn),
             trailerSection = TabTrailerSection(
-                (metadata.trailer?.url ?: (history as? DetailStores.CrewAndAlbum)?.detail?.trailerData?.thumb)?.let { TabTrailer(TabTrailerImage(it)) },
+                (history as? DetailStores.CrewAndAlbum)?.detail?.trailerData?.thumb?.let { TabTrailer(TabTrailerImage(it)) },
             ),
             reactionState = TabReactionState(isCommentAllowed = loggedIn, hasComments = comments.comments != null),
             episodeIdentifier = metadata.seriesId,
