@@ -158,15 +158,15 @@ public final class FileDownloadService extends BaseService {
 							"&" +
 							EXTRA_URL +
 							"=" +
-							url +
+							Uri.encode(url) +
 							"&" +
 							EXTRA_NAME +
 							"=" +
-							name +
+							Uri.encode(name) +
 							"&" +
 							EXTRA_RESOURCE +
 							"=" +
-							resource +
+							Uri.encode(resource) +
 							"&" +
 							EXTRA_HAS_SUBTITLE +
 							"=" +
@@ -174,7 +174,7 @@ public final class FileDownloadService extends BaseService {
 							"&" +
 							EXTRA_THUMB +
 							"=" +
-							thumb +
+							Uri.encode(thumb) +
 							"&" +
 							EXTRA_IS_HD +
 							"=" +
@@ -186,7 +186,7 @@ public final class FileDownloadService extends BaseService {
 							"&" +
 							EXTRA_COVER_URL +
 							"=" +
-							coverUrl +
+							Uri.encode(coverUrl) +
 							"&" +
 							EXTRA_INTRO_START +
 							"=" +
@@ -202,12 +202,12 @@ public final class FileDownloadService extends BaseService {
 							"&" +
 							EXTRA_NEXT_EPISODE_UID +
 							"=" +
-							nextEpisodeUid;
+							Uri.encode(nextEpisodeUid);
 
 			// The hash parameter "ah" is added only when subject is non-empty. CSSDF reads it back
 			// as JSON extras.
 			if (!TextUtils.isEmpty(subject)) {
-				linkStr += "&" + EXTRA_HASH + "=" + subject;
+				linkStr += "&" + EXTRA_HASH + "=" + Uri.encode(subject);
 			}
 
 			// isFlag is a varargs flag. Only its first element counts, and an empty array means
@@ -666,7 +666,7 @@ public final class FileDownloadService extends BaseService {
 				String group = uri.getQueryParameter(EXTRA_GROUP);
 				String subject = uri.getQueryParameter(EXTRA_HASH);
 				String coverUrl = uri.getQueryParameter(EXTRA_COVER_URL);
-				boolean isHd = Boolean.parseBoolean(uri.getQueryParameter(EXTRA_IS_HD));
+				boolean isHd = "1".equals(uri.getQueryParameter(EXTRA_IS_HD));
 				boolean hasCover = Boolean.parseBoolean(uri.getQueryParameter(EXTRA_HAS_COVER));
 
 				String introStartStr = uri.getQueryParameter(EXTRA_INTRO_START);
@@ -850,11 +850,13 @@ public final class FileDownloadService extends BaseService {
 					if (downloaded < groupTotal && DownloadPolicy.isActive(state)) {
 						groupState = 7;
 					} else {
-						for (Object i : getFileDownloadDatabase().statusByKey.values()) {
-							if (DownloadPolicy.isActive(((Number) i).intValue())) {
-								groupState = 7;
+						synchronized (getFileDownloadDatabase()) {
+							for (Object i : getFileDownloadDatabase().statusByKey.values()) {
+								if (DownloadPolicy.isActive(((Number) i).intValue())) {
+									groupState = 7;
 
-								break;
+									break;
+								}
 							}
 						}
 					}
@@ -955,8 +957,6 @@ public final class FileDownloadService extends BaseService {
 							groupKey,
 							0,
 							5);
-
-					break;
 				}
 
 				stopSelf();
