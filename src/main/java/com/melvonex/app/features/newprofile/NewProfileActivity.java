@@ -120,7 +120,10 @@ public final class NewProfileActivity extends BaseComposeActivity {
             if (data != null) {
                 Uri referrer = this.getReferrer();
                 // Only accept links referred by this app itself
-                if (referrer == null || !Checks.areEqual(referrer.getHost(), this.getPackageName())) {
+                // The referrer extras can be set by any sender, so only the referrer recorded by
+                // the system is trusted.
+                if (intent.hasExtra(Intent.EXTRA_REFERRER) || intent.hasExtra(Intent.EXTRA_REFERRER_NAME)
+                        || referrer == null || !Checks.areEqual(referrer.getHost(), this.getPackageName())) {
                     data = null;
                 }
             }
