@@ -184,13 +184,15 @@ public final class SurturNotificationData {
       final JSONObject additionalData4 = notification.getAdditionalData();
       final JSONObject additionalData5 = notification.getAdditionalData();
       final JSONObject additionalData6 = notification.getAdditionalData();
-      // String.valueOf turns a missing value into the text "null", not null. Callers checking
-      // itemType, receivedUrl or clickedUrl against null never see null.
+      // Missing data or a missing key gives null for itemType, receivedUrl and clickedUrl.
       return new SurturNotificationData(notification.getTitle(), notification.getBody(),
-          String.valueOf(additionalData4 != null ? additionalData4.opt("type") : null), itemId, utm,
+          additionalData4 != null && additionalData4.opt("type") != null
+              ? additionalData4.opt("type").toString() : null, itemId, utm,
           campaign, notification.getNotificationId(),
-          String.valueOf(additionalData5 != null ? additionalData5.opt("cb_recieve") : null),
-          String.valueOf(additionalData6 != null ? additionalData6.opt("cb_click") : null));
+          additionalData5 != null && additionalData5.opt("cb_recieve") != null
+              ? additionalData5.opt("cb_recieve").toString() : null,
+          additionalData6 != null && additionalData6.opt("cb_click") != null
+              ? additionalData6.opt("cb_click").toString() : null);
     }
   }
 }
