@@ -97,7 +97,7 @@ private fun TorrentStatus.toDownloadedMovie(): DownloadedMovie {
         tag = this.tag.orEmpty(),
         label = this.label.orEmpty(),
         message = this.message.orEmpty(),
-        fileName = getFileNameFromLegacy(null, this.category.orEmpty()),
+        fileName = movie.fileName,
         eta = this.eta,
         priority = this.priority,
         status = this.status,
