@@ -113,6 +113,7 @@ class PlayerViewModel @Inject constructor(
     private var isContinueWatchingHandled = false
     private var isEndRateDialogShowing = false
     private var liveClickJob: Job? = null
+    private var recommendationsJob: Job? = null
 
     // MVI: One-time effects channel
     private val effectChannel = Channel<PlayerContract.Effect>(Channel.UNLIMITED)
@@ -287,6 +288,7 @@ class PlayerViewModel @Inject constructor(
      * Logs the watch event with the completed status.
      */
     private fun logWebEngage() {
+        if (!::playerDataSource.isInitialized) return
         playerDataSource.uid?.let { uid ->
             movieDurationInSec?.let { d ->
                 if (d == 0L || totalWatchTimeSoFarInSec == 0L) return
@@ -402,6 +404,9 @@ class PlayerViewModel @Inject constructor(
                 if (shouldUpdateNextEpisode()) {
                     _showNextEpisodeDetail.value = ConsumableEvent(nextEpisodeMovie)
                     toggleNextEpisodeLoading(false)
+                } else if (isUserRequestNextEpisode) {
+                    toggleNextEpisodeLoading(false)
+                    playNextEpisode()
                 }
             } catch (e: Exception) {
                 toggleNextEpisodeLoading(false)
@@ -458,7 +463,7 @@ class PlayerViewModel @Inject constructor(
      * Whether the watched time has reached the next server notification point.
      */
     private fun shouldNotifyServer(totalWatchTimeInSec: Long) =
-        watchTimeToNotifyServerInSec == totalWatchTimeInSec
+        watchTimeToNotifyServerInSec <= totalWatchTimeInSec
 
     private fun startPlay(hasIMA: Boolean = false) {
         isEndRateDialogShowing = false
@@ -578,9 +583,11 @@ class PlayerViewModel @Inject constructor(
      * init view model call
      */
     fun init(intent: Intent?) {
-        viewModelScope.launch {
-            getMovieRecommendationsUseCase.flow.collect {
-                _showRecommendedMovies.value = ConsumableEvent(it)
+        if (recommendationsJob == null) {
+            recommendationsJob = viewModelScope.launch {
+                getMovieRecommendationsUseCase.flow.collect {
+                    _showRecommendedMovies.value = ConsumableEvent(it)
+                }
             }
         }
 
@@ -608,7 +615,7 @@ class PlayerViewModel @Inject constructor(
                                 withContext(Dispatchers.IO) {
                                     prepareOfflineGalleryPlay(
                                         movieUid,
-                                        movieName!!,
+                                        movieName.orEmpty(),
                                     )
                                 }
                             if (offlinePlayerDataSource == null) {
@@ -773,7 +780,7 @@ class PlayerViewModel @Inject constructor(
 
     fun onPlayerReleased(seekPositionInMillis: Long, durationInMillis: Long) {
         // Seek positions are stored only for downloaded items.
-        if (!playerDataSource.isGalleryPlay) return
+        if (!::playerDataSource.isInitialized || !playerDataSource.isGalleryPlay) return
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
@@ -814,8 +821,8 @@ class PlayerViewModel @Inject constructor(
 
         totalWatchTimeSoFarInSec.also { totalWatchTime ->
             this@PlayerViewModel.totalWatchTimeSoFarInSec = totalWatchTime
-            // The match is exact, so a post goes out only when a progress report carries exactly
-            // the current threshold total. Example: with visitCallPeriod 60 the posts fire at
+            // A post goes out whenever a progress report's total has reached the current
+            // threshold. Example: with visitCallPeriod 60 the posts fire at
             // totals of 60, 120 and 180 seconds.
             if (shouldNotifyServer(totalWatchTimeInSec = totalWatchTime)) {
                 postWatchTime(
