@@ -205,7 +205,7 @@ class PlaybackDebugHelperImpl @Inject constructor(
             val playerIntent: Intent
             // Any other index does nothing.
             if (which == 0) {
-                data = Uri.parse(hlsUrl)
+                data = Uri.parse(hlsUrl ?: "")
                 playerIntent = Intent("com.google.android.exoplayer.demo.action.VIEW", data)
                 playerIntent.setData(data).setPackage("com.google.android.exoplayer2.demo")
 
@@ -215,7 +215,7 @@ class PlaybackDebugHelperImpl @Inject constructor(
                     ToastHelper.show(context, "Exoplayer is not installed")
                 }
             } else if (which == 1) {
-                data = Uri.parse(dashUrl)
+                data = Uri.parse(dashUrl ?: "")
                 playerIntent = Intent("com.google.android.exoplayer.demo.action.VIEW", data)
                 playerIntent.setData(data).setPackage("com.google.android.exoplayer2.demo")
 
@@ -231,7 +231,7 @@ class PlaybackDebugHelperImpl @Inject constructor(
             val data: Uri
             val playerIntent: Intent
             if (which == 0) {
-                data = Uri.parse(hlsUrl)
+                data = Uri.parse(hlsUrl ?: "")
                 playerIntent = Intent("android.intent.action.VIEW", data)
                 // The explicit MIME type lets players that handle HLS resolve the implicit VIEW
                 // intent.
@@ -243,7 +243,7 @@ class PlaybackDebugHelperImpl @Inject constructor(
                     ToastHelper.show(context, "No external player found")
                 }
             } else if (which == 1) {
-                data = Uri.parse(dashUrl)
+                data = Uri.parse(dashUrl ?: "")
                 playerIntent = Intent("android.intent.action.VIEW", data)
                 // The DASH MIME type, so DASH-capable players are offered instead.
                 playerIntent.setDataAndType(data, "application/dash+xml")
