@@ -87,7 +87,7 @@ public class PurchaseJobTest {
       assertTrue(shown, shown.contains(app.getString(R$string.error)));
       assertTrue(shown, shown.contains(app.getString(R$string.iab_install_bazaar, app.getString(R$string.cafe_bazaar))));
       System.out.println("LOGGED: " + server.logged());
-      assertTrue(server.logged().toString(), server.logged().contains(PurchaseViewIntent.Log.class.getName()));
+      assertTrue(server.logged().toString(), server.logged().contains(PurchaseViewIntent.Log.BillingServiceNotAvailable.class.getSimpleName()));
     } finally {
       server.stop();
     }
