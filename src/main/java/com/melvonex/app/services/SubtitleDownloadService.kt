@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.melvonex.app.R
 import com.melvonex.app.commons.SubtitleDownloadArg
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,6 +47,8 @@ class SubtitleDownloadService : BaseSubtitleService() {
 
     private val downloadJobs = HashMap<String, Job>()
 
+    private var lastStartId = 0
+
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
@@ -61,6 +64,7 @@ class SubtitleDownloadService : BaseSubtitleService() {
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val action = intent?.action
+        lastStartId = startId
         when (action) {
             ACTION_START -> {
                 val subtitles = intent?.getParcelableArrayListExtra<SubtitleDownloadArg>(
@@ -110,12 +114,20 @@ class SubtitleDownloadService : BaseSubtitleService() {
                     )
                 }.build()
                 startForeground(foregroundServiceToken, notification)
-                // Downloads run one after another. stopSelf(startId) only stops the service if no
-                // later start command has arrived.
+                // Downloads run one after another. stopSelf(lastStartId) only stops the service if
+                // no later start command has arrived.
                 val job = scope.launch {
-                    subtitles.forEach { downloadSubtitle(this@SubtitleDownloadService, it) }
-                    downloadJobs.remove(movieUid)
-                    stopSelf(startId)
+                    try {
+                        subtitles.forEach { downloadSubtitle(this@SubtitleDownloadService, it) }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // The batch ends early when a download fails.
+                    }
+                    if (downloadJobs[movieUid] === coroutineContext[Job]) downloadJobs.remove(movieUid)
+                    if (downloadJobs.isEmpty()) {
+                        stopSelf(lastStartId)
+                    }
                 }
                 // This runs before the coroutine body because Dispatchers.Main posts it, so the
                 // remove inside the job never comes before this put.
@@ -125,8 +137,10 @@ class SubtitleDownloadService : BaseSubtitleService() {
                 intent?.getStringExtra(EXTRA_MOVIE_UID)?.let {
                     downloadJobs.remove(it)?.cancel()
                 }
-                ServiceExtensions.stopForegroundCompat(this)
-                stopSelf(startId)
+                if (downloadJobs.isEmpty()) {
+                    ServiceExtensions.stopForegroundCompat(this)
+                    stopSelf(startId)
+                }
             }
             else -> {
                 stopSelf(startId)
