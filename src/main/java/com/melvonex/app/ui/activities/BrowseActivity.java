@@ -115,7 +115,7 @@ public final class BrowseActivity extends GeneratedComponentActivity {
             // Web links carry the target in the first path segment
             Uri pathData = this.getIntent().getData();
             List<String> pathSegments;
-            if (pathData != null && (pathSegments = pathData.getPathSegments()) != null) {
+            if (pathData != null && (pathSegments = pathData.getPathSegments()) != null && !pathSegments.isEmpty()) {
                 host = pathSegments.get(0);
             } else {
                 host = null;
