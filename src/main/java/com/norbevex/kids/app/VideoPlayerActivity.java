@@ -217,12 +217,13 @@ public class VideoPlayerActivity extends PlayerBaseActivity implements View.OnCl
         if (request.getType() == VideoListType.VIEW_VIDEO.ordinal()) {
             try {
                 // The video object sits under the request's key. Any parse error, or an exception
-                // thrown from onVideoLoaded, is swallowed and the screen stays as it is.
+                // thrown from onVideoLoaded, is passed to onError so the retry view is shown.
                 JSONObject jo = new JSONObject(result.toString());
                 jo = jo.getJSONObject(request.getKey());
                 show = new Gson().fromJson(jo.toString(), KidsShow.class);
                 onVideoLoaded();
             } catch (Exception e) {
+                onError(request, null);
                 return;
             }
             if (show == null) {
