@@ -63,6 +63,8 @@ class DownloadService : Service(), DownloaderView {
         super.onDestroy()
 
         mPresenter.detach()
+        for (target in glideTargets) mGlideRequest.clear(target)
+        glideTargets.clear()
         // Removes every notification this app posted, including finished and error ones, because
         // the map above does not outlive the service.
         notificationManager.cancelAll()
