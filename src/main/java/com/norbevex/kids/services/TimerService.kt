@@ -64,6 +64,8 @@ class TimerService : Service() {
             // A missing extra gives 0 seconds.
             maxTimerPosition = intent.getLongExtra("extra_max_timer_position", 0)
 
+            countDownTimer?.cancel()
+
             // Converts seconds to milliseconds with one-second ticks, for example 1800 becomes
             // 1800000.
             countDownTimer = TimerCountDown(TimeUnit.SECONDS.toMillis(maxTimerPosition), 1000, this, intent)
