@@ -288,7 +288,7 @@ class HomeActivity : BaseActivity(), HomeView {
 
     private fun applyProgressTint(color: Int) {
         with(timer_limit_progress) {
-            progressTintList = ColorStateList.valueOf(color)
+            if (isL()) progressTintList = ColorStateList.valueOf(color)
         }
     }
 
@@ -344,7 +344,7 @@ class HomeActivity : BaseActivity(), HomeView {
         when {
             // The timer screen is the root, so back leaves the activity instead of popping it.
             currentFragment is TimerFragment -> finish()
-            currentFragment is DownloadsFragment && currentFragment.handleBackPress() -> (currentFragment as? DownloadsFragment)?.handleBackPress()
+            currentFragment is DownloadsFragment && currentFragment.handleBackPress() -> Unit
             else -> super.onBackPressed()
         }
     }
