@@ -124,7 +124,7 @@ public abstract class AbstractPointerNode extends b59.c implements zgf, ojb, mm2
      */
     public final void updateFromParent() {
         zdc ancestorRef = new zdc();
-        w3c.t(this, new wh6(1));
+        w3c.t(this, new qr(ancestorRef, 1));
         AbstractPointerNode abstractPointerNode = (AbstractPointerNode) ancestorRef.a;
         ejb paddingValues = abstractPointerNode != null ? abstractPointerNode.cachedInsets : null;
         if (paddingValues == null) {
