@@ -124,9 +124,9 @@ public final class AdEventTracker implements AdTrackingListener, Player.Listener
 
     @Override
     public final void onEvents(Player player, Player.Events events) {
-        // Only event 4 is handled. The start runnable is posted while the playback state is 3 and
+        // Only events 4 and 5 are handled. The start runnable is posted while the playback state is 3 and
         // G() is true; otherwise any pending post is removed.
-        if (events.contains(4)) {
+        if (events.containsAny(4, 5)) {
             Player exoPlayer = player;
             int playbackState = exoPlayer.getPlaybackState();
             TrackerRunnable runnable = this.startRunnable;
