@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.prefetchAdGroups(mediaAds: List<VastAd>, loader: VastAdLoader, groupIndex: Int) {
@@ -11,6 +12,8 @@ private suspend fun CoroutineScope.prefetchAdGroups(mediaAds: List<VastAd>, load
         // group.
         try {
             VastAdLoader.resolveWrapper(loader, groupIndex, adIndex, ad)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.j(e, "[AdPrefetch] prefetch failed group=$groupIndex ad=$adIndex uri=$uri")
         }
