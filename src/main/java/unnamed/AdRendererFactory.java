@@ -53,9 +53,7 @@ public final class AdRendererFactory implements AdMediaSource.Factory {
             // null entries pass the cast and are skipped.
             CompanionSlot companion = (CompanionSlotImpl) it.next();
             if (companion != null) {
-                companion.getContainer();
-                Checks.notNull(null, "CompanionAdSlot must have a container.");
-                throw null;
+                Checks.notNull(companion.getContainer(), "CompanionAdSlot must have a container.");
             }
         }
         SeqBuilder companionSlots = slotsBuilder;
