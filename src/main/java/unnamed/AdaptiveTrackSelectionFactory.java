@@ -89,7 +89,7 @@ public class AdaptiveTrackSelectionFactory implements TrackSelection.Factory {
                         double[] logBitrates = new double[length2];
                         for (int i8 = 0; i8 < bitrates[i7].length; i8++) {
                             long bitrate = bitrates[i7][i8];
-                            logBitrates[i8] = bitrate == -1 ? 0.0d : Math.log(bitrate);
+                            logBitrates[i8] = bitrate == 0 ? 0.0d : Math.log(bitrate);
                         }
                         int i9 = length2 - 1;
                         double d = logBitrates[0];
