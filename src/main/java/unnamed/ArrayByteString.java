@@ -91,7 +91,7 @@ public final class ArrayByteString extends ByteStringBase {
             final ArrayByteString that = (ArrayByteString) other;
             return ByteString.equalsRange(bytes, offset, that.bytes, that.offset + thisOffset, length);
         } else {
-            return other.substring(thisOffset, thisOffset + length).equals(substring(offset, offset + length));
+            return other.substring(thisOffset, thisOffset + length).equals(substring(0, length));
         }
     }
 }
