@@ -6,8 +6,8 @@ public final class AuthStateStore implements AuthStateSource {
 
     public AuthStateStore(AuthEventSink authEventSink) {
         this.eventSink = authEventSink;
-        // Every store starts in Idle.
-        this.state = FlowFactory.stateOf(AuthState.Idle.INSTANCE);
+        // Every store starts in LoggedOut.
+        this.state = FlowFactory.stateOf(AuthState.LoggedOut.INSTANCE);
     }
 
     public final void submit(String str) {
@@ -38,11 +38,11 @@ public final class AuthStateStore implements AuthStateSource {
             } while (!stateFlow.compareAndSet(current, completedState));
             return completedState;
         }
-        // Any step that is neither pending nor completed resets the state to Idle.
-        AuthState.Idle idle;
+        // Any step that is neither pending nor completed resets the state to LoggedOut.
+        AuthState.LoggedOut idle;
         do {
             current = stateFlow.getValue();
-            idle = AuthState.Idle.INSTANCE;
+            idle = AuthState.LoggedOut.INSTANCE;
         } while (!stateFlow.compareAndSet(current, idle));
         return idle;
     }
