@@ -69,7 +69,7 @@ class AvatarPickerPresenter(
     @Composable
     override fun present(): ScreenUiState {
         val avatars = remember { mutableStateOf<ImmutableList<AvatarItem>>(persistentListOf()) }
-        val isLoading = rememberSaveable { mutableStateOf(false) }
+        val isLoading = remember { mutableStateOf(false) }
         val failure = rememberSaveable { mutableStateOf<Throwable?>(null) }
         // Starts from the screen's argument; reloads keep it while the loaded avatars still offer
         // it.
