@@ -170,7 +170,7 @@ public abstract class BasePlayerCommands implements PlayerControls {
     }
 
     /**
-     * An empty timeline or a true j() seeks to the default position. A seekable, non-live item
+     * An empty timeline or a true j() seeks to the default position. A live, non-seekable item
      * moves to the previous item if there is one. Otherwise, with a previous item and a position
      * at most s0, it moves back; in every other case the current item restarts at 0.
      */
@@ -180,7 +180,7 @@ public abstract class BasePlayerCommands implements PlayerControls {
         MediaTimeline timeline = exoPlayer.A();
         if (!timeline.isEmpty() && !exoPlayer.j()) {
             boolean hasPrevious = hasPreviousMediaItem();
-            if (isCurrentMediaItemSeekable() && !isCurrentMediaItemLive()) {
+            if (isCurrentMediaItemLive() && !isCurrentMediaItemSeekable()) {
                 if (hasPrevious) {
                     MediaTimeline current = exoPlayer.A();
                     int previousIndex;
@@ -242,7 +242,7 @@ public abstract class BasePlayerCommands implements PlayerControls {
 
     /**
      * An empty timeline or a true j() seeks to the default position. With a next item it moves
-     * there. Without one, a seekable dynamic item seeks to its own default position; anything else
+     * there. Without one, a live dynamic item seeks to its own default position; anything else
      * seeks to the default position.
      */
     @Override
@@ -273,7 +273,7 @@ public abstract class BasePlayerCommands implements PlayerControls {
             } else {
                 seekInternal(-9223372036854775807L, nextIndex, false);
             }
-        } else if (isCurrentMediaItemSeekable() && isCurrentMediaItemDynamic()) {
+        } else if (isCurrentMediaItemLive() && isCurrentMediaItemDynamic()) {
             seekInternal(-9223372036854775807L, exoPlayer.W(), false);
         } else {
             seekToDefaultPosition(9);
