@@ -92,7 +92,7 @@ public abstract class BitmapUtils {
      * that they also fall back to ARGB_8888.
      */
     public static final Bitmap.Config configFromInt(int value) {
-        BitmapConfigCompanion companion = BitmapConfig.Companion;
+        BitmapConfigCompanion companion = BitmapConfig.COMPANION;
         companion.getClass();
         if (value == 0) {
             return Bitmap.Config.ARGB_8888;
@@ -125,22 +125,22 @@ public abstract class BitmapUtils {
      */
     public static final int configToInt(Bitmap.Config config) {
         if (config == Bitmap.Config.ALPHA_8) {
-            BitmapConfig.Companion.getClass();
+            BitmapConfig.COMPANION.getClass();
             return BitmapConfig.ALPHA_8;
         } else if (config == Bitmap.Config.RGB_565) {
-            BitmapConfig.Companion.getClass();
+            BitmapConfig.COMPANION.getClass();
             return BitmapConfig.RGB_565;
         } else if (config == Bitmap.Config.ARGB_4444) {
-            BitmapConfig.Companion.getClass();
+            BitmapConfig.COMPANION.getClass();
             return 0;
         } else if (Build.VERSION.SDK_INT >= 26 && config == ConcurrentModificationGuard.rgbaF16Config()) {
-            BitmapConfig.Companion.getClass();
+            BitmapConfig.COMPANION.getClass();
             return BitmapConfig.F16;
         } else if (Build.VERSION.SDK_INT < 26 || config != ConcurrentModificationGuard.hardwareConfig()) {
-            BitmapConfig.Companion.getClass();
+            BitmapConfig.COMPANION.getClass();
             return 0;
         } else {
-            BitmapConfig.Companion.getClass();
+            BitmapConfig.COMPANION.getClass();
             return BitmapConfig.GPU;
         }
     }
