@@ -294,7 +294,7 @@ public class ChainSolver {
                system.addEquality(tailEnd.solverVariable, tailEnd.target.solverVariable, -tailEnd.getMargin(), 4);
             }
 
-            system.addGreater(tailEnd.solverVariable, last.anchors[offset + 1].target.solverVariable, -tailEnd.getMargin(), 6);
+            system.addGreater(last.anchors[offset + 1].target.solverVariable, tailEnd.solverVariable, tailEnd.getMargin(), 6);
          }
 
          // A wrap-content root's end is related to the last widget's end, using that widget's end
