@@ -116,7 +116,7 @@ public abstract class ChannelComposables {
         // 599186 is the low value of the first six slots (2+16+128+1024+8192+65536) plus 524288
         // from the modifier slot. Adding the value-1 bit gives the mask 599187.
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            appliedModifier = Modifier.Companion;
+            appliedModifier = modifier;
             Modifier clickable = MaterialBridges.clickable(SizeKt.fillMaxWidth(appliedModifier, 1.0f), onClick);
             Arrangement.Vertical linerAlignmentBlock = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(linerAlignmentBlock, Alignment.Companion.getStart(), composerImpl, 0);
