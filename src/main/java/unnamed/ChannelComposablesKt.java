@@ -92,7 +92,7 @@ public abstract class ChannelComposablesKt {
         // 599186 sets the "same" bit of slots 0 to 6 (2, 16, 128, ... 524288). The card is skipped
         // only when all seven report same and bit 0 is clear.
         if (composerImpl.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
-            resolvedModifier = UiModifier.Companion;
+            resolvedModifier = modifier;
             TraceMarker marker = ComposeTracing.MARKER;
             UiModifier modifierCard = CardComposables.card(ModifierExt.fillMaxSize(resolvedModifier, 1.0F), false, null, null, onClick, 15);
             LayoutArrangement.Vertical verticalArrangement = LayoutArrangement.columnDefault;
