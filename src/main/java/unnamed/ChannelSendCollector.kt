@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 internal class ChannelSendCollector(
     private val delegate: Collector,
     private val dispatchMode: Int
-) : FlowCollector2 {
+) : FlowCollector2<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (dispatchMode) {
