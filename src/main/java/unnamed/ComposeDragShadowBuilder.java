@@ -45,7 +45,8 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
         drawParams.density = this.density;
         drawParams.layoutDirection = layoutDirection;
         drawParams.canvas = drawCanvas;
-        drawParams.size = this.size;
+        drawParams.size = ((long) Float.floatToRawIntBits(this.density.toPx(Float.intBitsToFloat((int) (this.size >> 32)))) << 32)
+                | (Float.floatToRawIntBits(this.density.toPx(Float.intBitsToFloat((int) (this.size & 4294967295L)))) & 4294967295L);
         // Clips and transforms applied by the content are discarded before the canvas returns to
         // the platform.
         drawCanvas.save();
