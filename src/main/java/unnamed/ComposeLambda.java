@@ -1073,7 +1073,7 @@ public final class ComposeLambda implements Function3 {
                     comp.useNode();
                 }
 
-                SqlExecutor.updateNode(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), spacingPair);
+                SqlExecutor.updateNode(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), spacingPair);
                 SqlExecutor.updateNode(comp, ComposeNodeHandler.Companion.nodeRemoveAction, request2);
                 SqlExecutor.updateKeyHash(comp, keyHash, ComposeNodeHandler.Companion.nodeIndexHandler);
                 SqlExecutor.initNode(comp, ComposeNodeHandler.Companion.emptySlot);
