@@ -400,7 +400,8 @@ public class ConstraintSolver {
 
       // A positive distance is rounded to nearest and a negative one truncates toward zero.
       // Example: bias 0.3, span 0..200, width 50 gives distance 150, offset 45, widget 45..95.
-      int position = (int)(distance > 0 ? bias * distance + 0.5F : bias * distance) + start;
+      int offset = (int)(distance > 0 ? bias * distance + 0.5F : bias * distance);
+      int position = start > end ? start - offset : start + offset;
       // With start > end, the second edge lies one width below position.
       widget.setFinalHorizontal(position, start > end ? position - width : position + width);
       applyHorizontalChain(level + 1, system, widget, isRtl);
