@@ -10,6 +10,7 @@ public final class ContentRequestKey extends RequestKeyBase implements ResultSou
   public final String fourthText;
   public final String fifthText;
   public final String sixthText;
+  public final String seventhText;
   public final Country options;
 
   /**
@@ -27,6 +28,7 @@ public final class ContentRequestKey extends RequestKeyBase implements ResultSou
     this.fourthText = locLng;
     this.fifthText = transit;
     this.sixthText = mode;
+    this.seventhText = notes;
     this.options = options;
   }
 
