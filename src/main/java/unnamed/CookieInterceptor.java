@@ -51,10 +51,12 @@ public final class CookieInterceptor implements Interceptor {
             }
         }
 
-        if (!cookie.paramsMap.isEmpty()) {
-            for (Map.Entry<String, String> entry : cookie.paramsMap.entrySet()) {
-                // header() replaces any existing header with the same name.
-                request.header(entry.getKey(), entry.getValue());
+        synchronized (cookie) {
+            if (!cookie.paramsMap.isEmpty()) {
+                for (Map.Entry<String, String> entry : cookie.paramsMap.entrySet()) {
+                    // header() replaces any existing header with the same name.
+                    request.header(entry.getKey(), entry.getValue());
+                }
             }
         }
 
@@ -63,26 +65,28 @@ public final class CookieInterceptor implements Interceptor {
         try {
             Headers responseHeaders = response.headers();
 
-            for (int i = 0, size = responseHeaders.size(); i < size; ++i) {
-                if (StringsKt.equals(responseHeaders.name(i), "cookie", false)) {
-                    String name = responseHeaders.name(i);
-                    String value = responseHeaders.value(i);
-                    name.getClass();
-                    // An empty or null value deletes the entry; any other value overwrites it.
-                    if (value == null || value.length() == 0) {
-                        cookie.paramsMap.remove(name);
-                    } else {
-                        cookie.paramsMap.put(name, value);
+            synchronized (cookie) {
+                for (int i = 0, size = responseHeaders.size(); i < size; ++i) {
+                    if (StringsKt.equals(responseHeaders.name(i), "cookie", false)) {
+                        String name = responseHeaders.name(i);
+                        String value = responseHeaders.value(i);
+                        name.getClass();
+                        // An empty or null value deletes the entry; any other value overwrites it.
+                        if (value == null || value.length() == 0) {
+                            cookie.paramsMap.remove(name);
+                        } else {
+                            cookie.paramsMap.put(name, value);
+                        }
                     }
                 }
+
+                // The whole map is saved after every response, even when it is unchanged. Encoding or
+                // storage errors are ignored and the response is still returned.
+                String json = Cookie.defaultCookie.encodeToString((SerializationStrategy<Cookie>) Cookie.Companion.serializer(), cookie);
+
+                CookieStorage.INSTANCE.getClass();
+                CookieStorage.save("key_cookie", json);
             }
-
-            // The whole map is saved after every response, even when it is unchanged. Encoding or
-            // storage errors are ignored and the response is still returned.
-            String json = Cookie.defaultCookie.encodeToString((SerializationStrategy<Cookie>) Cookie.Companion.serializer(), cookie);
-
-            CookieStorage.INSTANCE.getClass();
-            CookieStorage.save("key_cookie", json);
         } catch (Exception ignored3) {
         }
 
