@@ -21,11 +21,11 @@ private suspend fun DataStoreImpl.updateData(
   val state = g(true)
   val newData = ColorResources.runEffect(count, CoroutineEffect(transform, state, null, 26))
   // A null value counts as hash 0. A mismatch means transform changed the current value in place,
-  // so nothing is written and null is returned.
+  // so nothing is written and an IllegalStateException is thrown.
   val valueHashCode = state.value?.hashCode() ?: 0
   if (valueHashCode != state.hash) {
     CoroutineLogger.warn("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
-    return null
+    throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
   }
 
   // No need to update anything if newData equals the current value.
