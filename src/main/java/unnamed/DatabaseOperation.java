@@ -285,7 +285,7 @@ public final class DatabaseOperation implements ParamFunction {
                 }
                 case 8: {
                     SQLiteConnection conn = (SQLiteConnection) obj;
-                    SQLiteStatement q = conn.prepare("UPDATE new_downloads SET u = 5 WHERE i = ?");
+                    SQLiteStatement q = conn.prepare("UPDATE new_downloads SET st = 5 WHERE i = ?");
                     try {
                         q.bindText(1, argument);
                         q.step();
