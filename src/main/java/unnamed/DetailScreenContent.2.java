@@ -181,7 +181,7 @@ public final class DetailScreenContent implements vt5 {
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.N(padding) ? 4 : unchangedBit;
+                        changed |= composer.N(padding) ? 4 : 2;
                     }
                     if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         gma traceMarker = gl2.a_3;
@@ -547,7 +547,7 @@ public final class DetailScreenContent implements vt5 {
                         // branch keeps an empty group with its own key.
                         if ((Boolean) errorState.getValue()) {
                             composer.O(2054385259);
-                            q1f.b("Incorrect PIN (hint: 1234)", null, ip8.a(composer).w, 0L, null, null, 0L, null, 0L, 0,
+                            q1f.b("Incorrect PIN", null, ip8.a(composer).w, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, ip8.c(composer).l, composer, 6, 0, 131066);
                             composer.I();
                         } else {
@@ -584,7 +584,7 @@ public final class DetailScreenContent implements vt5 {
                     int changed = (Integer) changedArg;
                     entry.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.N(entry) ? 4 : unchangedBit;
+                        changed |= composer.N(entry) ? 4 : 2;
                     }
                     if (composer.r(changed & 1, (changed & 0x13) != 18)) {
                         gma traceMarker = gl2.a_3;
