@@ -30,5 +30,7 @@ public final class DeviceLockNotifier {
                 }
             }
         }
+        this.keyguardLocked = keyguardLocked;
+        this.screenLocked = screenLocked;
     }
 }
