@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import com.melvonex.screens.DevicesScreen
 import dagger.Lazy
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 
 internal class DevicesPresenter(
@@ -35,7 +36,7 @@ internal class DevicesPresenter(
         val page = devicesResult.value?.getOrNull()
 
         // Local edits survive until the page's device list changes, which resets this state.
-        val devices = rememberSaveable(page?.devices) { mutableStateOf(page?.devices) }
+        val devices = rememberSaveable(page?.devices) { mutableStateOf(page?.devices ?: persistentListOf()) }
 
         val isRefreshing = rememberSaveable { mutableStateOf(false) }
 
