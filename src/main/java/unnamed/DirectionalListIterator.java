@@ -172,7 +172,7 @@ public final class DirectionalListIterator implements ListIterator, SerializerMa
                 break;
 
             default:
-                list.set(this.index, e);
+                list.set(this.index - 1, e);
                 break;
         }
     }
