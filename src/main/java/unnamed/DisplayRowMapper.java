@@ -11,12 +11,12 @@ public final class DisplayRowMapper implements ListTransform {
     public DisplayRowMapper() {
     }
 
-    // Returns "<amount> <unit>", or null when the amount is missing or zero.
+    // Returns "<amount> <unit>" (just the amount when the unit is missing), or null when the amount is missing or zero.
     public static String formatValueUnit(final Integer amount, final String unit) {
         // This reduces to amount non-null and non-zero. For example, 250 with "$" gives "250 $";
         // negatives are kept.
         if ((amount == null || amount.intValue() != 0) && amount != null) {
-            return amount + " " + unit;
+            return unit != null ? amount + " " + unit : amount.toString();
         }
         return null;
     }
