@@ -79,7 +79,7 @@ public final class DownloadDaoImpl implements DownloadDao {
     public Cursor getActiveDownloadsByGroup(String groupName) {
         // The first argument to acquire is the number of bound parameters, here one for the group
         // name at index 1.
-        final RoomSQLiteQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE st = 5 OR  st = 1 AND gn = ?");
+        final RoomSQLiteQuery sqlQueryAcquire = RoomSqlQuery.acquire(1, "SELECT * FROM new_downloads WHERE (st = 5 OR  st = 1) AND gn = ?");
         sqlQueryAcquire.bindString(1, groupName);
         return this.__db.query(sqlQueryAcquire);
     }
