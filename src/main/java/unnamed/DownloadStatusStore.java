@@ -21,8 +21,8 @@ import java.util.Iterator;
 import javax.inject.Inject;
 
 /**
- * Download rows stored in the app database, with each key's status mirrored in statusByKey. Most
- * database work is synchronized on this instance, but getStatus and setStatus are not.
+ * Download rows stored in the app database, with each key's status mirrored in statusByKey.
+ * Database work and access to statusByKey are synchronized on this instance.
  */
 public final class DownloadStatusStore {
     public static final String statusWhereClause;
@@ -191,7 +191,7 @@ public final class DownloadStatusStore {
     /**
      * Returns the cached status, or 4 for a key never loaded or set. The key must not be null.
      */
-    public final int getStatus(String key) {
+    public final synchronized int getStatus(String key) {
         key.getClass();
         Integer num = this.statusByKey.get(key);
         return num != null ? num.intValue() : 4;
@@ -201,7 +201,7 @@ public final class DownloadStatusStore {
      * Writes the database before the cache. Statuses that need a timestamp also store the current
      * time in seconds.
      */
-    public final void setStatus(int status, String key) {
+    public final synchronized void setStatus(int status, String key) {
         key.getClass();
         if (DownloadStatus.needsTimestamp(status)) {
             this.database.getDao().updateStatus(status, key, System.currentTimeMillis() / 1000);
