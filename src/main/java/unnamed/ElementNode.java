@@ -9,12 +9,12 @@ public final class ElementNode extends AnimatorListenerAdapter {
     }
 
     /**
-     * The held transition is finished first, then this listener is added onto the transition that
+     * The held transition is finished first, then this listener is removed from the transition that
      * ended.
      */
     @Override
     public final void onTransitionEnd(Transition2 transition2) {
         this.transition.finish();
-        transition2.addListener(this);
+        transition2.removeListener(this);
     }
 }
