@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class EpisodeBookmarkFetcher @Inject constructor(
     @Exported @PrimaryQualifier val repository: EpisodeRepository,
@@ -49,6 +50,8 @@ class EpisodeBookmarkFetcher @Inject constructor(
                 episodes,
                 nextPageWrapper
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(e)
         }
