@@ -387,7 +387,7 @@ public final class EpisodePresenter implements Presenter {
         final MovieDetailsUiScreen screen = this.screen;
         final String id = screen.uid;
         FetchPolicy.Companion.getClass();
-        final FetchPolicy sourceHolder = ((FetchPolicy.Companion) null).create();
+        final FetchPolicy sourceHolder = FetchPolicy.Companion.create();
         final LikeStatusRequest likeStatusEvent = new LikeStatusRequest(sourceHolder, id);
         final StoreLikeStatusUseCase likeStatusUseCase = this.likeStatusUseCase;
         final PreferenceSource likeSource1 = likeStatusUseCase.repository;
@@ -396,7 +396,7 @@ public final class EpisodePresenter implements Presenter {
         likeSource1.send(likeCommand1);
         likeStatusUseCase.send(likeStatusEvent);
         final String id2 = screen.uid;
-        final FetchPolicy sourceHolder2 = ((FetchPolicy.Companion) null).create();
+        final FetchPolicy sourceHolder2 = FetchPolicy.Companion.create();
         final WatchlistRequest watchlistEvent = new WatchlistRequest(sourceHolder2, id2);
         final PipelineUseCase watchlistUseCase = this.watchlistUseCase;
         final PreferenceSource watchlistSource = watchlistUseCase.source;
@@ -404,7 +404,7 @@ public final class EpisodePresenter implements Presenter {
         watchlistSource.getClass();
         watchlistSource.send(watchlistCommand);
         watchlistUseCase.send(watchlistEvent);
-        final FetchPolicy sourceHolder3 = ((FetchPolicy.Companion) null).create();
+        final FetchPolicy sourceHolder3 = FetchPolicy.Companion.create();
         final HistoryRequest historyEvent = new HistoryRequest(sourceHolder3, id2);
         final HistoryComponent historyComponent = this.historyComponent;
         final PreferenceSource historySource = historyComponent.preferences;
@@ -414,7 +414,7 @@ public final class EpisodePresenter implements Presenter {
         historyComponent.send(historyEvent);
         final Unit unit = Unit.INSTANCE;
         this.screenEventBus.send(unit);
-        final FetchPolicy playbackSource = ((FetchPolicy.Companion) null).create();
+        final FetchPolicy playbackSource = FetchPolicy.Companion.create();
         final Params playbackParams = new Params(id2, playbackSource, null);
         this.playbackSetupUseCase.send(playbackParams);
         this.progressComponent.send(unit);
@@ -422,7 +422,7 @@ public final class EpisodePresenter implements Presenter {
         // tab in present depends on hasSeasons instead of this data.
         final boolean enabled = screen.isSeasonsUiV2Enabled;
         if (!enabled) {
-            final FetchPolicy sourceHolder4 = ((FetchPolicy.Companion) null).create();
+            final FetchPolicy sourceHolder4 = FetchPolicy.Companion.create();
             final ContinueWatchRequest continueWatchEvent = new ContinueWatchRequest(sourceHolder4, id2);
             final ContinueWatchFlowFactory continueWatchFlowFactory = this.continueWatchFlowFactory;
             final PreferenceSource continueWatchSource = continueWatchFlowFactory.repository;
