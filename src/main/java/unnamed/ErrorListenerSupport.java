@@ -23,7 +23,7 @@ public final class ErrorListenerSupport {
 
     public final void notifyError(AdBreakEvents adBreakEvents) {
         // Listeners are notified in list order before anything is logged.
-        for (AdBreakEvents.AdBreakListener listener : (List<AdBreakEvents.AdBreakListener>) this.errorListeners) {
+        for (AdBreakEvents.AdBreakListener listener : (List<AdBreakEvents.AdBreakListener>) new ArrayList(this.errorListeners)) {
             listener.onAdBreakEvent(adBreakEvents);
         }
         DataLogger dataLogger2 = this.dataLogger;
