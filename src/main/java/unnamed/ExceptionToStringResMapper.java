@@ -77,7 +77,11 @@ public final class ExceptionToStringResMapper implements ErrorMapper {
             return new StringResource(R$string.no_space_left_for_download);
         }
         if (th instanceof ReadableException) {
-            throw null;
+            String readableMessage = th.getMessage();
+            if (readableMessage != null) {
+                return new StringResource((Integer) null, readableMessage);
+            }
+            return new StringResource(R$string.server_error_retry);
         } else if (th instanceof DownloadSignInRequiredException) {
             return new StringResource(R$string.sigin_to_complete_action_download);
         } else {
