@@ -147,6 +147,7 @@ object ExplorerScreenHost {
                                         },
                                         modifier = Modifier.matchParentSize(),
                                         update = { it.player = player },
+                                        onRelease = { it.player = null },
                                     )
                                 }
                             }
