@@ -72,7 +72,7 @@ public final class FilteredManifest implements FilterableContent {
         // loops rely on.
         Collections.sort(linkedList);
         // Sentinel key that ends the grouping loops below
-        linkedList.add(new StreamKey());
+        linkedList.add(new StreamKey(-1, -1, -1));
         ArrayList arrayList2 = new ArrayList();
         long j2 = 0;
         int i = 0;
