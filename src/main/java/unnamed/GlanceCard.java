@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable value with field-by-field equals, hashCode and toString.
@@ -52,7 +53,7 @@ public final class GlanceCard {
             GlanceCard glanceCard = (GlanceCard) obj;
             // Every field takes part, so two cards are equal only if all eleven fields match,
             // isBookmarked included.
-            return this.id.equals(glanceCard.id) && this.key.equals(glanceCard.key) && this.title.equals(glanceCard.title) && Intrinsics.areEqual(this.badges, glanceCard.badges) && Intrinsics.areEqual(this.actions, glanceCard.actions) && this.ageRange.equals(glanceCard.ageRange) && this.description.equals(glanceCard.description) && this.logoUrl.equals(glanceCard.logoUrl) && this.coverArt.equals(glanceCard.coverArt) && Intrinsics.areEqual(this.trailer, glanceCard.trailer) && this.isBookmarked == glanceCard.isBookmarked;
+            return Intrinsics.areEqual(this.id, glanceCard.id) && Intrinsics.areEqual(this.key, glanceCard.key) && Intrinsics.areEqual(this.title, glanceCard.title) && Intrinsics.areEqual(this.badges, glanceCard.badges) && Intrinsics.areEqual(this.actions, glanceCard.actions) && Intrinsics.areEqual(this.ageRange, glanceCard.ageRange) && Intrinsics.areEqual(this.description, glanceCard.description) && Intrinsics.areEqual(this.logoUrl, glanceCard.logoUrl) && Intrinsics.areEqual(this.coverArt, glanceCard.coverArt) && Intrinsics.areEqual(this.trailer, glanceCard.trailer) && this.isBookmarked == glanceCard.isBookmarked;
         }
         return false;
     }
@@ -61,9 +62,9 @@ public final class GlanceCard {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next field, in declaration
         // order. Only badges.items enters the hash, while equals compares the whole badges value.
-        int hash = HashUtils.mix(this.id.hashCode() * 31, 31, this.key);
+        int hash = HashUtils.mix(Objects.hashCode(this.id) * 31, 31, this.key);
         Rating rating = this.title;
-        return Boolean.hashCode(this.isBookmarked) + ((this.trailer.hashCode() + ((this.coverArt.hashCode() + HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix((rating.hashCode() + hash) * 31, 31, this.badges.list), 31, this.actions), 31, this.ageRange), 31, this.description), 31, this.logoUrl)) * 31)) * 31);
+        return Boolean.hashCode(this.isBookmarked) + ((this.trailer.hashCode() + ((Objects.hashCode(this.coverArt) + HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix((Objects.hashCode(rating) + hash) * 31, 31, this.badges.list), 31, this.actions), 31, this.ageRange), 31, this.description), 31, this.logoUrl)) * 31)) * 31);
     }
 
     @Override
