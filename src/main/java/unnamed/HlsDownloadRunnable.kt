@@ -25,6 +25,8 @@ internal class HlsDownloadRunnable : Runnable {
         Process.setThreadPriority(10)
         // Without a URL the task returns before sending any status.
         if ((hlsDownloadTask as HlsDownloadTask).downloadRequest().url == null) {
+            (hlsDownloadTask as HlsDownloadTask).lockThread(null)
+            Thread.interrupted()
             return
         }
         try {
