@@ -13,11 +13,11 @@ public final class HourOfAmPmProperty extends PropertyReferenceBase {
 
     @Override
     public void set(Object obj, Object obj2) {
-        ((IntSettingsStore) obj).setStep((Integer) obj2);
+        ((IntSettingsStore) obj).setHourOfAmPm((Integer) obj2);
     }
 
     @Override
     public Object get(Object obj) {
-        return ((IntSettingsStore) obj).getMinValue();
+        return ((IntSettingsStore) obj).getHourOfAmPm();
     }
 }
