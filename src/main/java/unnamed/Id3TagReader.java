@@ -63,7 +63,7 @@ public final class Id3TagReader {
                     } else {
                         input.m(tagSize);
                     }
-                    peekedBytes += totalSize;
+                    peekedBytes += searchedBytes + totalSize;
                     // Starts a fresh search right after this tag to find a following one.
                     break;
                 }
