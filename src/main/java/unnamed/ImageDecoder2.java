@@ -1,5 +1,5 @@
 package unnamed;
-import kotlinx.serialization.encoding.Decoder;
+import androidx.media3.decoder.Decoder;
 
 import androidx.media3.exoplayer.image.ImageDecoderException;
 
