@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import com.google.ads.interactivemedia.v3.impl.data.ImageSize;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.Callable;
 
@@ -26,7 +27,10 @@ public final class ImageDownloadTask implements Callable {
 
     // Blocking network read on the calling thread. An IOException from opening or reading the URL
     // reaches the caller.
-    Bitmap bitmap = BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream());
+    Bitmap bitmap;
+    try (InputStream in = new URL(url).openConnection().getInputStream()) {
+      bitmap = BitmapFactory.decodeStream(in);
+    }
 
     // decodeStream gives null for data it cannot decode, so callers get null here, not an
     // exception.
