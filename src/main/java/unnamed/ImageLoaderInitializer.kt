@@ -24,7 +24,7 @@ class ImageLoaderInitializer(
                     ))
                 }
                 .videoFrameDecoder()
-                .allowRgb565(featureFlags)
+                .allowRgb565(!featureFlags)
 
                 .diskCache {
                     // 0.005 means half a percent. Files go in the coil folder under cacheDir.
