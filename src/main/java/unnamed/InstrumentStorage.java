@@ -85,10 +85,8 @@ public final class InstrumentStorage {
             return;
         }
         File file = new File(fileB, str);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             fileOutputStream.write(str2.getBytes());
-            fileOutputStream.close();
         } catch (Exception unused) {
         }
     }
