@@ -186,9 +186,13 @@ public abstract class InternalUtils {
                 int userId = 0;
                 try {
                     Parcel parcel = Parcel.obtain();
-                    android.os.Process.myUserHandle().writeToParcel(parcel, 0);
-                    parcel.setDataPosition(0);
-                    userId = parcel.readInt();
+                    try {
+                        android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                        parcel.setDataPosition(0);
+                        userId = parcel.readInt();
+                    } finally {
+                        parcel.recycle();
+                    }
                 } catch (Throwable ignored) {
 
                 }
