@@ -151,8 +151,8 @@ public final class ItemContentRenderer implements Function4 {
          SourceMarker marker = SourceMarkers.DEFAULT;
          TitledItem titledItem = (TitledItem)this.items.get(index);
          composer.startReplaceableGroup(2071955670);
-         // Rebuilt only when titledItem changed or nothing is stored yet.
-         boolean invalid = composer.changed(titledItem);
+         // Rebuilt when itemAction or titledItem changed, or nothing is stored yet.
+         boolean invalid = composer.changed(this.itemAction) | composer.changed(titledItem);
          Object rememberedAction = composer.rememberedValue();
          if (invalid || rememberedAction == Composer.Companion.Empty) {
             rememberedAction = new ItemLambda(10, this.itemAction, titledItem);
@@ -190,8 +190,8 @@ public final class ItemContentRenderer implements Function4 {
          SourceMarker marker = SourceMarkers.DEFAULT;
          IconItem iconItem = (IconItem)this.items.get(index);
          composer.startReplaceableGroup(866620680);
-         // Rebuilt only when iconItem changed or nothing is stored yet.
-         boolean invalid = composer.changed(iconItem);
+         // Rebuilt when itemAction or iconItem changed, or nothing is stored yet.
+         boolean invalid = composer.changed(this.itemAction) | composer.changed(iconItem);
          Object action = composer.rememberedValue();
          if (invalid || action == Composer.Companion.Empty) {
             action = new ItemLambda(13, this.itemAction, iconItem);
