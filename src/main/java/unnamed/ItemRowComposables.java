@@ -12,8 +12,8 @@ public abstract class ItemRowComposables {
         onSelect.getClass();
         UiComposerImpl restartComposer = composer.startRestartGroup(1356044536);
         // Two bits per parameter, changed or same: 4 or 2 for options, 256 or 128 for selectedId,
-        // 2048 or 1024 for onSelect. 0x30 always marks the modifier as static.
-        int dirty = changed | (restartComposer.changed(options) ? 4 : 2) | 0x30 | (restartComposer.changed(selectedId) ? 256 : 128) | (restartComposer.changedInstance(onSelect) ? 2048 : 1024);
+        // 2048 or 1024 for onSelect, 32 or 16 for the modifier.
+        int dirty = changed | (restartComposer.changed(options) ? 4 : 2) | (restartComposer.changed(modifier) ? 32 : 16) | (restartComposer.changed(selectedId) ? 256 : 128) | (restartComposer.changedInstance(onSelect) ? 2048 : 1024);
         Modifier2 usedModifier;
         // Skips only when bit 0 is clear and the masked bits equal 1170 (2 + 0x10 + 128 + 1024),
         // meaning every parameter reported same.
@@ -28,7 +28,7 @@ public abstract class ItemRowComposables {
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = restartComposer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(restartComposer, defaultModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(restartComposer, modifier);
             ComposeNodeHandler.COMPANION.getClass();
             Holder constructor = ComposeNodeHandler.Companion.CONSTRUCTOR;
             restartComposer.startReusableNode();
@@ -81,7 +81,7 @@ public abstract class ItemRowComposables {
             restartComposer.end(false);
             restartComposer.end(true);
             InlineMarker endMarker = InlineMarkers.MARKER;
-            usedModifier = defaultModifier;
+            usedModifier = modifier;
         } else {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
