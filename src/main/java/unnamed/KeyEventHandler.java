@@ -49,15 +49,15 @@ public final class KeyEventHandler extends KeyHandlerBase {
         if (downKeys.get(key) != null) {
             Job job = (Job) downKeys.get(key);
             if (job != null) {
-                // A job that is still running marks the key as handled, so the fallback is
-                // skipped.
-                if (job.isCompleted()) job.cancel(null);
+                // A job that is still running is cancelled and the fallback runs. A finished job
+                // has already acted, so the key counts as handled.
+                if (job.isActive()) job.cancel(null);
                 else handled = true;
             }
             // The entry is removed in both cases, so a repeated key up finds nothing.
             downKeys.remove(key);
         }
-        // The fallback runs when there was no entry or its job had already completed.
+        // The fallback runs when there was no entry or its job was still running.
         if (!handled) fallback.invoke();
     }
 
