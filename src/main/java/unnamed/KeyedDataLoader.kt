@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class KeyedDataLoader(
     val keyProvider: KeyProvider,
     val repository: KeyedRepository,
@@ -25,8 +27,10 @@ class KeyedDataLoader(
                 Int.MIN_VALUE,
                 Int.MIN_VALUE,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception from the fetch or the mapping comes back as Failure instead of
+            // Any other Exception from the fetch or the mapping comes back as Failure instead of
             // propagating.
             Failure(e)
         }
