@@ -38,7 +38,7 @@ public final class KeyedValueHolder {
     }
 
     public final int hashCode() {
-        // A holder built with a null initial value throws here.
-        return this.value.hashCode();
+        // A holder built with a null initial value hashes to zero.
+        return this.value == null ? 0 : this.value.hashCode();
     }
 }
