@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class for two observers, chosen by type. Type 0 forwards every event to EventBridge, and any
@@ -19,7 +20,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.type;
         Object obj = this.argument;
         Object obj2 = this.target;
