@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Behaviour depends on kind. 0 mirrors the event's target state into the state holder. 1 tracks
@@ -18,7 +19,7 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleHost source, Lifecycle.Event event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch (this.kind) {
          case 0:
             ((MutableStateHolder)this.target).setValue(event.getTargetState());
