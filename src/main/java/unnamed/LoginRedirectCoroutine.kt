@@ -4,6 +4,7 @@ import android.content.Intent
 import com.melvonex.app.features.auth.LoginActivity
 import com.melvonex.app.features.auth.UserManager
 import com.melvonex.app.features.newprofile.NewProfileActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -26,7 +27,7 @@ private suspend fun LoginActivity.redirectIfLoggedIn() {
                 val authId = UserManager.userId
                 if (!authId.isNullOrEmpty()) {
                     val nextActivity = Intent(this@redirectIfLoggedIn, NewProfileActivity::class.java)
-                    nextActivity.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    nextActivity.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(nextActivity)
                     // Returning here keeps the web view from loading after the activity finishes.
                     finish()
@@ -40,8 +41,10 @@ private suspend fun LoginActivity.redirectIfLoggedIn() {
                 webView.loadUrl(settings)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Exception) {
-        // Any exception falls back to the same URL load as the no-user path.
+        // Any other exception falls back to the same URL load as the no-user path.
         LoginActivity.settingsValue?.let { settings ->
             with(binding) {
                 webView.loadUrl(settings)
