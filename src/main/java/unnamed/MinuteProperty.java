@@ -13,7 +13,7 @@ public final class MinuteProperty extends PropertyReferenceBase {
 
     @Override
     public void set(Object obj, Object obj2) {
-        ((IntSettingsStore) obj).setMaxValue((Integer) obj2);
+        ((IntSettingsStore) obj).setStep((Integer) obj2);
     }
 
     @Override
