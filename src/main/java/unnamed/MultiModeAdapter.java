@@ -293,8 +293,7 @@ public final class MultiModeAdapter implements ContentTypeSource, OnCompleteList
                     String desc = ReflectionHelper.describe(ctor);
                     StringBuilder msg = new StringBuilder(desc.length() + 44);
                     msg.append("Failed to invoke constructor '").append(desc).append("' with no args");
-                    GsonLogger.logError(msg.toString(), e.getCause());
-                    return null;
+                    throw new RuntimeException(msg.toString(), e.getCause());
                 } catch (IllegalAccessException e) {
                     DeviceModes modes = ReflectionHelper.modes;
                     GsonLogger.logError("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
@@ -303,13 +302,12 @@ public final class MultiModeAdapter implements ContentTypeSource, OnCompleteList
             }
             case 18: {
                 Class<?> clazz = (Class<?>) delegate;
-                // Any allocation failure is logged, and null is returned instead of thrown.
+                // Any allocation failure is rethrown as a RuntimeException.
                 try { return InstanceAllocator.allocator.allocate(clazz); }
                 catch (Exception e) {
                     String str = String.valueOf(clazz);
                     StringBuilder sb = new StringBuilder(str.length() + 147);
-                    GsonLogger.logError(HashUtils.appendTo(sb, "Unable to create instance of ", str, ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem."), e);
-                    return null;
+                    throw new RuntimeException(HashUtils.appendTo(sb, "Unable to create instance of ", str, ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem."), e);
                 }
             }
             default:
