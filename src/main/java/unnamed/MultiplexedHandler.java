@@ -42,7 +42,7 @@ public final class MultiplexedHandler implements ComponentRegistrar, ResourceDec
     }
 
     public static void throwIndexOutOfBounds(int start,int length, String message) {
-        throw new IndexOutOfBoundsException(new StringBuilder(message).append(start).append((char) length).toString());
+        throw new IndexOutOfBoundsException(new StringBuilder(message).append(start).append(length).toString());
     }
     public static void throwIllegalArgument( int minCol, StringBuilder sb) {
         sb.append(minCol);
