@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class MutexContext(
@@ -22,8 +23,12 @@ internal class MutexContext(
     override suspend fun <R> handle(block: (Long) -> R): R {
         if (!mutex.isOpen()) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                synchronized(mutex.lock) {
-                    mutex.awaiters.add(continuation)
+                val opened = synchronized(mutex.lock) {
+                    mutex.isOpen().also { if (!it) mutex.awaiters.add(continuation) }
+                }
+                if (opened) {
+                    continuation.resume(Unit)
+                    return@suspendCancellableCoroutine
                 }
                 continuation.invokeOnCancellation {
                     synchronized(mutex.lock) {
