@@ -74,12 +74,12 @@ public abstract class NotificationScreenKt {
     public static final void NotificationContent(CategoryUiState categoryUiState, ParamFunction onClick, LazyGridState style, PullToRefreshState animation, Modifier modifier, float f, float f2, Composer composer, int i) {
         Modifier modifier2;
         Composer i4 = composer.startRestartGroup(-877189645);
-        // 599186 is the sum of 2 << 3k for k = 0..6. The modifier slot is set to 24576 without
-        // comparing the value.
+        // 599186 is the sum of 2 << 3k for k = 0..6. The modifier slot is compared like the
+        // others.
         int i5 = i | (i4.changed(categoryUiState) ? 4 : 2) | (i4.changedInstance(onClick) ? 32 : 16) | (i4.changed(style) ? 256 : 128) | (i4.changed(animation) ? 2048 : 1024)
-                | 24576 | (i4.changed(f) ? 131072 : 65536) | (i4.changed(f2) ? 1048576 : 524288);
+                | (i4.changed(modifier) ? 16384 : 8192) | (i4.changed(f) ? 131072 : 65536) | (i4.changed(f2) ? 1048576 : 524288);
         if (i4.shouldExecute((599187 & i5) != 599186, i5 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier resolvedModifier = modifier == null ? Modifier.Companion : modifier;
             Throwable failure = categoryUiState.failure;
             List list = categoryUiState.categories;
             if (failure != null) {
@@ -101,7 +101,7 @@ public abstract class NotificationScreenKt {
                         x = new CategoryRetryAction(categoryUiState, 0);
                         i4.updateRememberedValue(x);
                     }
-                    ErrorViewKt.ErrorView(mapToError, (ResultProducer) x, companion, retry, false, i4, 384, 16);
+                    ErrorViewKt.ErrorView(mapToError, (ResultProducer) x, resolvedModifier, retry, false, i4, i5 >> 6 & 384, 16);
                     i4.endReplaceGroup();
                 }
                 i4.endReplaceGroup();
@@ -137,11 +137,11 @@ public abstract class NotificationScreenKt {
                 // The flags are remapped to the callee's slots: onClick goes from slot 1 to 3,
                 // style from 2 to 6, and animation from 3 to 7. f and f2 (slots 5 and 6) become
                 // slots 0 and 1 of the second word, which covers parameters 10 and up.
-                NotificationListKt.NotificationList(z, z2, accessibilityInfoWrapper, onClick, refreshAction, emptyState, style, animation, companion, refreshing, f, f2, i4,
-                        i5 << 6 & 0x1c00 | 0x40000 | 0x380000 & shifted | shifted & 0x1c00000 | 0x6000000, i5 >> 15 & 0x7e);
+                NotificationListKt.NotificationList(z, z2, accessibilityInfoWrapper, onClick, refreshAction, emptyState, style, animation, resolvedModifier, refreshing, f, f2, i4,
+                        i5 << 6 & 0x1c00 | 0x40000 | 0x380000 & shifted | shifted & 0x1c00000 | shifted & 0xe000000, i5 >> 15 & 0x7e);
                 i4.endReplaceGroup();
             }
-            modifier2 = companion;
+            modifier2 = resolvedModifier;
         } else {
             i4.skipToGroupEnd();
             modifier2 = modifier;
