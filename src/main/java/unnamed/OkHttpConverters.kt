@@ -43,7 +43,7 @@ internal object OkHttpConverters {
 
     suspend fun readBody(body: NetworkRequestBody): ByteString {
         val buffer = Buffer()
-        body.write()
+        body.write(buffer)
         return buffer.readByteString()
     }
 }
