@@ -26,7 +26,8 @@ public final class OtpInput {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof OtpInput && Objects2.areEqual(this.code, ((OtpInput) other).code));
+        return this == other || (other instanceof OtpInput && Objects2.areEqual(this.code, ((OtpInput) other).code)
+                && Objects2.areEqual(this.options, ((OtpInput) other).options));
     }
 
     @Override
@@ -58,7 +59,8 @@ public final class OtpInput {
 
         @Override
         public boolean equals(Object other) {
-            return this == other || (other instanceof Code && Objects2.areEqual(this.value, ((Code) other).value));
+            return this == other || (other instanceof Code && Objects2.areEqual(this.value, ((Code) other).value)
+                    && Objects2.areEqual(this.subtitle, ((Code) other).subtitle));
         }
 
         @Override
