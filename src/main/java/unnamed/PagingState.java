@@ -44,7 +44,7 @@ public final class PagingState {
                         pageIndex++;
                     }
                     if (indexInPage < 0) {
-                        return (Page) CollectionElements.last(pages);
+                        return (Page) pages.get(0);
                     }
                     return (Page) pages.get(pageIndex);
                 }
