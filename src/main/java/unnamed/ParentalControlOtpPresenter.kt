@@ -73,7 +73,7 @@ internal class ParentalControlOtpPresenter(
 
         // Checks the entered code once it is complete and leaves the screen on a match
         suspend fun verifyOtp(code: String) {
-            if (code.length < pendingOtp.length) {
+            if (pendingOtp.isEmpty() || code.length < pendingOtp.length) {
                 return
             }
             if (code != pendingOtp) {
