@@ -353,6 +353,7 @@ fun BoxScope.ShortsVideoPlayer(
     }
     AndroidView(
         factory = { PlayerView(it).apply { useController = false; this.player = player } },
+        update = { it.player = player },
         modifier = Modifier.fillMaxSize().clickable(onClick = onTap),
     )
 }
