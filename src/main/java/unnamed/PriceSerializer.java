@@ -46,8 +46,8 @@ public final class PriceSerializer implements GenericSerializer {
         SerialDescriptor description = descriptor;
         CompositeEncoder writer = encoder.openField(description);
         // All three elements are written on every call, including null values.
-        writer.encodeNullableElement(description, 0, IntegerSerializer.INSTANCE, price.main);
-        writer.encodeNullableElement(description, 1, IntegerSerializer.INSTANCE, price.old);
+        writer.encodeNullableElement(description, 0, IntegerSerializer.INSTANCE, price.mainPrice);
+        writer.encodeNullableElement(description, 1, IntegerSerializer.INSTANCE, price.oldPrice);
         writer.encodeNullableElement(description, 2, StringSerializer.INSTANCE, price.currencySymbol);
         writer.endStructure(description);
     }
