@@ -117,12 +117,12 @@ public abstract class ProfileItemsKt {
         // Subtitle is compared only when the caller left its 0x30 slot empty. Value and onClick
         // are always compared.
         int $dirty1 = (($changed & 0x30) == 0 ? $dirty | ($composer2.changed(subtitle) ? 32 : 16) : $dirty) | ($composer2.changed(value) ? 256 : 128) | ($composer2.changedInstance(onClick) ? 2048 : 1024);
-        int $dirty2 = $dirty1 | 0x6000;
+        int $dirty2 = $dirty1 | (($default & 0x10) != 0 ? 0x6000 : ($composer2.changed(modifier) ? 0x4000 : 0x2000));
         // Bit 0x20 of $default means enabled was omitted. It then falls back to false.
         int enabledDefault = $default & 0x20;
         int $dirty3;
         if (enabledDefault != 0) {
-            $dirty3 = $dirty1 | 0x36000;
+            $dirty3 = $dirty2 | 0x30000;
         } else {
             $dirty3 = $dirty2 | ($composer2.changedBoolean(enabled) ? 131072 : 65536);
         }
@@ -131,6 +131,7 @@ public abstract class ProfileItemsKt {
         // is, (0x12493 & $dirty) == 0x12492.
         if ($composer2.shouldExecute($dirty3 & 1, (0x12493 & $dirty3) != 74898)) {
             Modifier.Companion modifierCompanion = Modifier.COMPANION;
+            Modifier rowModifier = ($default & 0x10) != 0 ? modifierCompanion : modifier;
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -140,7 +141,7 @@ public abstract class ProfileItemsKt {
             long transparent = ColorUtils.TRANSPARENT;
             listItemDefaults.getClass();
             ListItemColors colors = ListItemDefaults.colors(transparent, $composer2);
-            Modifier fillWidth = ModifierExt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fillWidth = ModifierExt.fillMaxWidth(rowModifier, 1.0F);
             DpCompanion dp = DpUnits.COMPANION;
             // Fills the width with 12 dp of horizontal padding. A tap runs onClick.
             Modifier clickable = ClickableKt.clickable(Closeables.paddingDefault(fillWidth, 12.0F, 0.0F, 2), false, null, null, onClick, 15);
@@ -148,7 +149,7 @@ public abstract class ProfileItemsKt {
             // not rebuilt on every recomposition.
             ListItemKt.listItem(ComposableLambdas.remember(-168652205, new ProfileTextLambda(title, 6), $composer2), clickable, null, ComposableLambdas.remember(684456791, new ProfileTextLambda(value, 7), $composer2),
                     ComposableLambdas.remember(-1249749608, new StatusRowLambda(subtitle, enabled), $composer2), colors, $composer2, 221190, 396);
-            resultModifier = modifierCompanion;
+            resultModifier = rowModifier;
         } else {
             $composer2.skipToGroupEnd();
             resultModifier = modifier;
