@@ -31,7 +31,7 @@ public final class ProfileMenuDataSerializer implements GenericSerializer {
         CompositeEncoder compositeEncoder = encoder.openField(descriptor2);
         // Both elements go through nullable serializers, so a null menu or id is still written.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, ProfileMenuSerializer.INSTANCE, profileMenuData.menu);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, profileMenuData.id);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, profileMenuData.itemId);
         compositeEncoder.endStructure(descriptor2);
     }
 
