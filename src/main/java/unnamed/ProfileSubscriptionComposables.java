@@ -167,9 +167,9 @@ public abstract class ProfileSubscriptionComposables {
 
     public static final void SectionHeader(String str, String str2, Modifier modifier3, Composer composer2, int i) {
         Composer composer4 = composer2.startRestartGroup(-73522109);
-        int i2 = (composer4.changed(str) ? 4 : 2) | i;
-        // Mask 131 checks bit 0 and the slots read for this call.
-        if (composer4.shouldExecute((i2 & 131) != 130, i2 & 1)) {
+        int i2 = (composer4.changed(str) ? 4 : 2) | i | (composer4.changed(str2) ? 32 : 16);
+        // Mask 147 checks bit 0 and the slots read for this call.
+        if (composer4.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 54);
             long keyHash = composer4.getCompositeKeyHashCode();
             int i3 = (int) (keyHash ^ (keyHash >>> 32));
@@ -195,6 +195,14 @@ public abstract class ProfileSubscriptionComposables {
             } else {
                 composer4.startReplaceGroup(-1094804573);
                 StatusText(str, null, composer4, i2 & 14);
+                composer4.endReplaceGroup();
+            }
+            if (str2 == null || StringsKt.isBlank(str2)) {
+                composer4.startReplaceGroup(-1094712345);
+                composer4.endReplaceGroup();
+            } else {
+                composer4.startReplaceGroup(-1094698765);
+                StatusText(str2, null, composer4, (i2 >> 3) & 14);
                 composer4.endReplaceGroup();
             }
             composer4.endNode();
