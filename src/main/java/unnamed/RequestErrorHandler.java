@@ -13,6 +13,5 @@ public final class RequestErrorHandler implements FailureCallback {
     // The cast runs first, so a result of another type fails before the listener is told.
     ResultValue value = (ResultValue) result;
     this.listener.completedCallback.onCompleted(e);
-    throw null;
   }
 }
