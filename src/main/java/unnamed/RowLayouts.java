@@ -34,7 +34,7 @@ public abstract class RowLayouts {
             ComposableDefaults defaults = ComposableSingletons.DEFAULT;
             RowOverflow.Companion.getClass();
             // The last argument is the change mask for this call.
-            RowImpl(modifier, horizontalArrangement, verticalArrangement, defaultAlignment, RowOverflow.Clip, content, composerImpl, 14380470);
+            RowImpl(modifier, horizontalArrangement, verticalArrangement, defaultAlignment, RowOverflow.Clip, content, composerImpl, 0x1b6c00 | (dirty & 0x3fe) | ((dirty << 3) & 0x1c00000));
             // Overwritten so the restart lambda below reruns with the same limits and alignment
             // that were used.
             maxItemsInEachRow = Integer.MAX_VALUE;
