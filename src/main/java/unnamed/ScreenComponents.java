@@ -197,7 +197,7 @@ public abstract class ScreenComponents {
         Modifier sized = ModifierExt.fillWidth(Modifier.Companion, widthFraction);
         // Width is the given fraction limited by 300, square aspect, and only the top padding
         // applied.
-        iconWithLabel(imageUrl, ModifierExt.paddingEdges(AspectRatioKt.aspectRatio(MaterialBridges.widthIn(sized, 300.0F, 0.0F, 2), 1.0F, false), 0.0F, topPadding, 0.0F, 0.0F, 13), impl,
+        iconWithLabel(imageUrl, ModifierExt.paddingEdges(AspectRatioKt.aspectRatio(MaterialBridges.widthIn(sized, 0.0F, 300.0F, 1), 1.0F, false), 0.0F, topPadding, 0.0F, 0.0F, 13), impl,
             dirty >> 6 & 0xE);
         impl.endReplaceGroup();
       } else {
@@ -351,7 +351,7 @@ public abstract class ScreenComponents {
     // Runs if any slot in either flags word reports a change.
     if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
       ErrorMapper errorMapper = (ErrorMapper) impl.consume(LocalErrorMapperKt.LocalErrorMapper);
-      Modifier background = ModifierExt.background(modifier.then(ModifierExt.FILL), ColorResources.colorOf(impl, R$color.background_navbar), RectangleShapeKt.getRectangleShape());
+      Modifier background = ModifierExt.background((modifier == null ? Modifier.Companion : modifier).then(ModifierExt.FILL), ColorResources.colorOf(impl, R$color.background_navbar), RectangleShapeKt.getRectangleShape());
       Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, impl, 48);
       long keyHash = impl.getCompositeKeyHashCode();
