@@ -9,11 +9,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -50,10 +54,12 @@ fun SearchBar(
     enabled: Boolean = true,
 ) {
     var query by rememberSaveable { mutableStateOf("") }
+    val focusRequester = remember { FocusRequester() }
+    LaunchedEffect(autoFocus) { if (autoFocus) focusRequester.requestFocus() }
     TextField(
         value = query,
         onValueChange = { if (maxLength <= 0 || it.length <= maxLength) query = it },
-        modifier = (modifier ?: Modifier).onFocusChanged { if (it.isFocused) onFocus.invoke() },
+        modifier = (modifier ?: Modifier).focusRequester(focusRequester).onFocusChanged { if (it.isFocused) onFocus.invoke() },
         enabled = enabled,
         readOnly = readOnly,
         singleLine = true,
