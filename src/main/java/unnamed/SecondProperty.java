@@ -13,7 +13,7 @@ public final class SecondProperty extends PropertyReferenceBase {
 
     @Override
     public void set(Object obj, Object obj2) {
-        ((IntSettingsStore) obj).setMinValue((Integer) obj2);
+        ((IntSettingsStore) obj).setMaxValue((Integer) obj2);
     }
 
     @Override
