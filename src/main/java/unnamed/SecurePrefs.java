@@ -305,8 +305,8 @@ public final class SecurePrefs {
 				}
 			}
 		}
-		// The encrypted writes are queued before the legacy file is cleared synchronously below.
-		editor.apply();
+		// The encrypted writes are committed before the legacy file is cleared synchronously below.
+		editor.commit();
 
 		// Wipe the legacy file so the same key can't be read from two places.
 		SharedPreferences.Editor legacyEditor = legacy.edit();
