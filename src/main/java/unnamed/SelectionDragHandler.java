@@ -157,8 +157,8 @@ public final class SelectionDragHandler implements DragObserver {
         this.dragMode = SelectionMode.Defaults.DEFAULT;
         fieldState.updateToolbar(true);
         TextSpan anchor = this.anchor;
-        // The anchor is not cleared here. It carries over to later resets until a new drag sets
-        // it.
+        // The anchor is cleared here so that a later drag does not reuse it.
+        this.anchor = null;
         boolean isCollapsed = TextSpan.isCollapsed(anchor != null ? anchor.packedValue : fieldState.getFieldValue().selection);
         HandleMode handleMode = isCollapsed ? HandleMode.Cursor : HandleMode.Selection;
         fieldState.setHandleState(handleMode);
