@@ -86,7 +86,7 @@ public class SensitiveFieldDetector {
                     boolean isPersonName = false;
                     if (!CrashReporter.disabledClasses.contains(SensitiveFieldDetector.class)) {
                         try {
-                            isPersonName = ((TextView) view).getInputType() == 96;
+                            isPersonName = (((TextView) view).getInputType() & 0xFF0) == 96;
                         } catch (Throwable th5) {
                             CrashReporter.report(SensitiveFieldDetector.class, th5);
                         }
@@ -97,7 +97,7 @@ public class SensitiveFieldDetector {
                         boolean isPostalAddress = false;
                         if (!CrashReporter.disabledClasses.contains(SensitiveFieldDetector.class)) {
                             try {
-                                isPostalAddress = ((TextView) view).getInputType() == 112;
+                                isPostalAddress = (((TextView) view).getInputType() & 0xFF0) == 112;
                             } catch (Throwable th6) {
                                 CrashReporter.report(SensitiveFieldDetector.class, th6);
                             }
