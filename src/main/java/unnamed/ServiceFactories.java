@@ -115,7 +115,7 @@ public final class ServiceFactories implements ResultProducer {
             }
             case 25: {
                 TimeValue.Companion.getClass();
-                return androidx.compose.runtime.b.j(((TimeValue.Companion) null).current());
+                return androidx.compose.runtime.b.j(TimeValue.Companion.current());
             }
             case 26: {
                 return androidx.compose.runtime.b.j("");
