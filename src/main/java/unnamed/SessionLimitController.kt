@@ -263,10 +263,14 @@ class SessionLimitController @Inject constructor(
                 if (warningTime > 0 && !warningState.isWarned) {
                     warningJob = scope.launch {
                         delay(warningTime)
-                        notifyWarning(
-                            limit = categoryLimit,
-                            remaining = warningTime.toDuration(DurationUnit.MILLISECONDS)
-                        )
+                        _state.update { it.copy(isWarned = true) }
+                        publishState()
+                        _state.value.dailyLimit?.let { limitNow ->
+                            notifyWarning(
+                                limit = categoryLimit,
+                                remaining = snapshot().elapsedSince(limitNow.inWholeMilliseconds).milliseconds
+                            )
+                        }
                     }
                 }
             }
@@ -281,7 +285,9 @@ class SessionLimitController @Inject constructor(
                 if (timeToLimit > 0 && !limitState.isLocked) {
                     limitJob = scope.launch {
                         delay(timeToLimit)
-                        notifyLimitReached(dailyLimit, timeToLimit.toDuration(DurationUnit.MILLISECONDS))
+                        _state.update { it.copy(isLocked = true) }
+                        publishState()
+                        notifyLimitReached(dailyLimit, snapshot().totalForegroundTime.milliseconds)
                     }
                 }
             }
@@ -317,7 +323,6 @@ class SessionLimitController @Inject constructor(
                 )
             )
         }
-        publishState()
 
         // 1. Check Warning
         if (!_state.value.isWarned) {
@@ -344,6 +349,8 @@ class SessionLimitController @Inject constructor(
                 }
             }
         }
+
+        publishState()
 
         // 3. Check usage
         _state.value.dailyLimit?.let { dailyLimit ->
