@@ -15,8 +15,8 @@ public final class SettingsRowKt {
     /** The decompiled call form (changed, composer, onClick, modifier, title). */
     public static void SettingsRow(int changed, Composer composer, ResultProducer onClick, Modifier modifier, String title) {
         Composer c = composer.startRestartGroup(-1470235011);
-        int dirty = changed | (c.changed(title) ? 4 : 2) | (c.changedInstance(onClick) ? 32 : 16);
-        if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = changed | (c.changed(title) ? 4 : 2) | (c.changedInstance(onClick) ? 32 : 16) | (c.changed(modifier) ? 256 : 128);
+        if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Function0 click = () -> onClick.invoke();
             Modifier row = ModifierExt.paddingAll(MaterialBridges.clickable(modifier, click), 16.0F);
             TextComposables.Text(title, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
