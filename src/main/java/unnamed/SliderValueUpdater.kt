@@ -67,11 +67,11 @@ class SliderValueUpdater(
                     } else {
                         // Picks the animation handler from the value currently held.
                         val latest = ((state.valueState as ObservableState).value as ColorTokens).value
-                        // When none of these checks match, animateTo stays null and is passed to
-                        // animate as null.
+                        // When neither of the first two checks matches, the default handler is
+                        // passed to animate.
                         if (ColorTokens.areEqual(latest, 0.0f)) animateTo = ImmediateHandler(0L)
                         else if (ColorTokens.areEqual(latest, source.value)) animateTo = ConfigHandlers.Matched()
-                        else if (ColorTokens.areEqual(latest, 0.0f)) animateTo = FallbackHandlers.Default()
+                        else animateTo = FallbackHandlers.Default()
 
                         this.label = 2
                         if (StateAnimations.animate(
