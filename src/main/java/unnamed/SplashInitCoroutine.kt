@@ -8,6 +8,7 @@ import com.melvonex.app.features.splash.SplashViewModel
 import com.melvonex.app.features.tracking.TrackingInitializerWithAdTracer
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
@@ -20,15 +21,19 @@ private suspend fun SplashViewModel.splashInit(round: Int) {
         0 -> appConfigFetcher.provide()
         1 -> {
             try {
-                // A fetch or initialize failure skips the Start action, but the finally block
-                // still clears loading.
+                // A fetch or initialize failure is logged and Start is still sent; the finally
+                // block still clears loading.
                 val appConfig = withContext(ioDispatcher) {
                     appConfigFetcher.provide()
                 }
                 initialize(appConfig)
                 effectChannel.send(SplashContract.Action.Start)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Failures are ignored; the loading state is still cleared below.
+                // Failures are logged; the loading state is still cleared below.
+                Log.e("SplashViewModel", e.message, e)
+                effectChannel.send(SplashContract.Action.Start)
             } finally {
                 // Runs on success and failure alike, so the splash never stays in the loading
                 // state.
