@@ -36,10 +36,12 @@ class SuspendLambdaDispatcher private constructor(
                 val p = viewModel.requestConfig
                 val d = first as RequestParams
                 val t = second as RequestCallback
-                coroutineScope(ExecuteRequestBlock(d, q, t, p))
-                // This runs only when the request block returns normally. If it throws, isLoading
-                // stays true.
-                l.value = false
+                try {
+                    coroutineScope(ExecuteRequestBlock(d, q, t, p))
+                } finally {
+                    // This runs whether the request block returns normally or throws.
+                    l.value = false
+                }
             }
 
             1 -> {
