@@ -185,7 +185,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 Unit
             }
             2 -> {
-                val action = p2 as LoginViewModel
+                val action = p2 as OpenDetailRequest
                 val viewModel = p1 as ContentListViewModel
                 when (label) {
                     0 -> {
