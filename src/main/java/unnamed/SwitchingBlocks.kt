@@ -81,6 +81,8 @@ class ItemActionBlock(
     override suspend fun run() {
         try {
             DownloadListActions.resume(item.record)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             holder.showError(e)
         } finally {
