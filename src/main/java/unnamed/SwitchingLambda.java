@@ -73,12 +73,12 @@ public final class SwitchingLambda implements ParamFunction {
                     // getClass() acts as a null check, so a null event throws NullPointerException
                     // before any branch logic.
                     statusEvent.getClass();
-                    // Retry navigates back and Dismiss resets the state. Any other event reaches
+                    // Dismiss navigates back and Retry resets the state. Any other event reaches
                     // failNoWhenBranch and returns null.
-                    if (statusEvent.equals(StatusEvent.Retry.INSTANCE)) {
+                    if (statusEvent.equals(StatusEvent.Dismiss.INSTANCE)) {
                         presenter.navigator.pop(null);
                     } else {
-                        if (!statusEvent.equals(StatusEvent.Dismiss.INSTANCE)) {
+                        if (!statusEvent.equals(StatusEvent.Retry.INSTANCE)) {
                             Exceptions.noWhenBranchMatched();
                             return null;
                         }
