@@ -15,13 +15,13 @@ import java.time.temporal.TemporalQuery;
  */
 public final class TemporalQueries {
     /**
-     * Asks the accessor to answer for this exact instance, so the answer comes only from an
-     * accessor that checks for it.
+     * Asks the accessor to answer for the platform's chronology query, so the answer comes only
+     * from an accessor that checks for it.
      */
     public static final TemporalQuery chronologyQuery = new TemporalQuery() {
         @Override
         public final Object queryFrom(TemporalAccessor temporalAccessor) {
-            return (Chronology) temporalAccessor.query(this);
+            return (Chronology) temporalAccessor.query(java.time.temporal.TemporalQueries.chronology());
         }
     };
     /**
@@ -63,7 +63,7 @@ public final class TemporalQueries {
     public static final TemporalQuery precisionQuery = new TemporalQuery() {
         @Override
         public final Object queryFrom(TemporalAccessor temporalAccessor) {
-            return (TemporalUnit) temporalAccessor.query(this);
+            return (TemporalUnit) temporalAccessor.query(java.time.temporal.TemporalQueries.precision());
         }
     };
     public static final ZoneQuery zoneIdQuery = new ZoneQuery();
