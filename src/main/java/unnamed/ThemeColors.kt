@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** The theme's material3 ColorScheme, with the bottom-bar item colours built once per scheme. */
@@ -11,7 +12,7 @@ class ThemeColors(@JvmField val scheme: ColorScheme) {
     var tabColorsCache: TabItemColors? = null
 
     companion object {
-        private val byScheme = WeakHashMap<ColorScheme, ThemeColors>()
+        private val byScheme = WeakHashMap<ColorScheme, WeakReference<ThemeColors>>()
 
         /** MaterialTheme.colorScheme of the composition (Java: current(composer, 0)). */
         @JvmStatic
@@ -20,7 +21,7 @@ class ThemeColors(@JvmField val scheme: ColorScheme) {
 
         @JvmStatic
         fun of(scheme: ColorScheme): ThemeColors = synchronized(byScheme) {
-            byScheme.getOrPut(scheme) { ThemeColors(scheme) }
+            byScheme[scheme]?.get() ?: ThemeColors(scheme).also { byScheme[scheme] = WeakReference(it) }
         }
     }
 }
