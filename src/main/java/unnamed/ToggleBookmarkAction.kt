@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ToggleBookmarkAction(
     private val viewModel: ExplorerViewModel,
     private val index: Int,
@@ -10,11 +12,14 @@ internal class ToggleBookmarkAction(
         val result =
             try {
                 viewModel.toggleBookmarkUseCase.get()(request.uid)
+            } catch (e: CancellationException) {
+                viewModel.updateVideoItem(index, isBookmarking = false)
+                throw e
             } catch (e: Exception) {
                 viewModel.updateVideoItem(index, isBookmarking = false)
-                null
+                return
             }
-        // A null result, including any failure above, counts as not bookmarked.
+        // A null result counts as not bookmarked; a failure above keeps the current bookmark state.
         val didBookmark = result?.bookmarkStatus == BookmarkStatus.BOOKMAKRED
         // State is read again after the suspending call; getOrNull skips the write if the index no
         // longer exists.
