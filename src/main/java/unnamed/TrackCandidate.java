@@ -71,9 +71,8 @@ public final class TrackCandidate extends TrackCandidate2 implements Comparable 
                 (formatBitrate != 0 && formatBitrate == bitrate)
                         ? Integer.MAX_VALUE
                         : Integer.bitCount(formatBitrate & bitrate);
-        androidx.media3.common.a trackFormat = this.format;
-        this.hasDecoderSupport = (trackFormat.f & 1088) != 0;
-        this.channelScore = TrackSelectorUtils.criteriaScore(trackFormat, parameters.preferredLabels);
+        this.hasDecoderSupport = (this.format.f & 1088) != 0;
+        this.channelScore = TrackSelectorUtils.criteriaScore(this.format, parameters.preferredLabels);
         // When the preferred language normalizes to null, undetermined languages may match it.
         boolean anyPreferredLanguageFound = TrackSelectorUtils.normalizeLanguage(preferredLanguage) == null;
         this.labelScore = TrackSelectorUtils.languageScore(this.format, preferredLanguage, anyPreferredLanguageFound);
