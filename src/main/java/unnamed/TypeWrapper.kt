@@ -130,7 +130,7 @@ class TypeWrapper : HttpResponseSource,
                         hashes = if (savedStr != null) Pattern.compile(",").split(savedStr) else arrayOf()
                         val hashSet = HashSet(Arrays.asList(*hashes))
                         if (hashSet.contains(z)) {
-                            return
+                            continue
                         }
 
                         val newValue = StringBuilder()
