@@ -25,9 +25,9 @@ class UsageRepository @Inject constructor(@ApplicationContext context: Context) 
 
     suspend fun isWarned(): Boolean = read { getBoolean(KEY_WARNED, false) }
 
-    suspend fun dailyLimit(): Duration? = read { getLong(KEY_DAILY, 0L).milliseconds }
+    suspend fun dailyLimit(): Duration? = read { getLong(KEY_DAILY, 0L).takeIf { it != 0L }?.milliseconds }
 
-    suspend fun categoryLimit(): Duration? = read { getLong(KEY_CATEGORY, 0L).milliseconds }
+    suspend fun categoryLimit(): Duration? = read { getLong(KEY_CATEGORY, 0L).takeIf { it != 0L }?.milliseconds }
 
     suspend fun save(state: SessionLimitState) = withContext(Dispatchers.IO) {
         prefs.edit()
