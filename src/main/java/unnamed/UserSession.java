@@ -76,9 +76,9 @@ public class UserSession implements Serializable {
         File file = new File(StoragePaths.externalRoot + "data", key + ".data");
 
         Object object;
-        try {
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
             // the stored copy holds a single string; strings never need class resolution
-            ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+            ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream) {
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException {
                     throw new InvalidClassException(desc.getName(), "unexpected class in session data");
