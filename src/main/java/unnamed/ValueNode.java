@@ -19,13 +19,13 @@ public final class ValueNode extends ElapsedTimeState {
 
     @Override
     public final ElapsedTimeState create() {
-        // Both factories tag the new record with the current snapshot's id. The id argument of
-        // createFor is not used.
+        // This factory tags the new record with the current snapshot's id. createFor tags it
+        // with the id it is given.
         return new ValueNode(Snapshots.current().snapshotId(), this.value);
     }
 
     @Override
     public final ElapsedTimeState createFor(long id) {
-        return new ValueNode(Snapshots.current().snapshotId(), this.value);
+        return new ValueNode(id, this.value);
     }
 }
