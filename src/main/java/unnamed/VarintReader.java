@@ -44,10 +44,10 @@ public final class VarintReader {
                 }
             }
             this.length = i2;
-            // A zero first byte logs an error and returns 0, with state left at 0.
+            // A zero first byte logs an error and throws, with state left at 0.
             if (i2 == -1) {
                 Logger.error("No valid varint length mask found");
-                return 0L;
+                throw new IllegalStateException("No valid varint length mask found");
             }
             this.state = 1;
         }
