@@ -192,6 +192,7 @@ class VastAdsLoader @Inject constructor(
             loader.currentAd = null
             loader.pendingAdIndex = -1
             loader.pendingGroupIndex = -1
+            loader.checkAllAdsCompleted()
         }
 
         @JvmStatic
@@ -288,6 +289,7 @@ class VastAdsLoader @Inject constructor(
         this.playerListener = null
 
         val tracker = adProgressTracker
+        tracker.player?.removeListener(tracker)
         // A null player tears down the overlays and detaches the tracker.
         if (player == null) {
             resetOverlay()
@@ -564,11 +566,13 @@ class VastAdsLoader @Inject constructor(
             listener?.onAdPlaybackState(updated)
         }
         // Must run before currentAd is cleared, because it reads that ad's error URLs. It runs
-        // even when the indices are invalid.
-        reportError()
-        currentAd = null
-        pendingAdIndex = -1
-        pendingGroupIndex = -1
+        // only when the error is for the pending ad.
+        if (groupIndex == pendingGroupIndex && adIndex == pendingAdIndex) {
+            reportError()
+            currentAd = null
+            pendingAdIndex = -1
+            pendingGroupIndex = -1
+        }
     }
 
     fun prefetchGroup(groupIndex: Int) {
