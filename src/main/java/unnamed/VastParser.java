@@ -120,7 +120,8 @@ public final class VastParser {
                 } else {
                   Float pct = parsePercent(trimmed);
                   if (pct != null) {
-                    breakStartMs = (long) (pct.floatValue() * 1000.0f);
+                    // The absolute start depends on the content length; breakPercent carries it.
+                    breakStartMs = 0L;
                   } else if (StringExtensions.contains(trimmed, ":", false)) {
                     breakStartMs = parseDuration(trimmed);
                   }
