@@ -21,12 +21,12 @@ public final class ViewportScaleTransform extends PainterBase {
    public final void onDraw(DrawScope2 drawScope) {
       int ptr = this.view.getWidth();
       float widthPx = 1.0f;
-      // Scale factor is the draw center divided by the view dimension. For example, center x 100
+      // Scale factor is the draw size divided by the view dimension. For example, size width 100
       // with view width 200 gives 0.5. A non-positive dimension leaves scale 1.
-      float success = ptr > 0 ? Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) / ((float) ptr) : 1.0f;
+      float success = ptr > 0 ? Float.intBitsToFloat((int) (drawScope.getDrawContext().getSize() >> 32)) / ((float) ptr) : 1.0f;
       int ptrLanguageFormat = this.view.getHeight();
       if (ptrLanguageFormat > 0) {
-         widthPx = Float.intBitsToFloat((int) (drawScope.getCenter() & 4294967295L)) / ((float) ptrLanguageFormat);
+         widthPx = Float.intBitsToFloat((int) (drawScope.getDrawContext().getSize() & 4294967295L)) / ((float) ptrLanguageFormat);
       }
       Offset.Zero.getClass();
       ProgressProviderHandler drawContext = drawScope.getDrawContext();
