@@ -77,8 +77,8 @@ class VitrineRowsSource @Inject constructor(
 		}
 
 		return TableRows(
-			pageTitle = normalizedTitle,
-			rows = builtRows,
+			normalizedTitle,
+			builtRows,
 			false,
 		)
 	}
