@@ -123,7 +123,8 @@ public final class WeakReferenceCache implements MemoryCache {
         else {
             // Entries are kept ordered by descending size.
             int count = list.size();
-            for(int i = 0; i < count; ++i) {
+            int i;
+            for(i = 0; i < count; ++i) {
                 // The new entry goes before the first entry whose size is less than or equal to
                 // its own, which keeps the descending order.
                 if(size >= ((CacheEntry2)list.get(i)).size) {
@@ -137,6 +138,10 @@ public final class WeakReferenceCache implements MemoryCache {
                     }
                     break;
                 }
+            }
+            // A new entry smaller than every existing entry goes at the end.
+            if(i == count) {
+                list.add(newEntry);
             }
         }
         this.cleanUp();
