@@ -4,11 +4,11 @@ import java.time.temporal.TemporalAccessor;
 import java.time.ZoneId;
 
 /**
- * Asks the accessor to answer for this instance and casts the answer to ZoneId.
+ * Asks the accessor to answer for the platform's zone id query and casts the answer to ZoneId.
  */
 public class ZoneQuery implements TemporalQuery {
     @Override
     public final Object queryFrom(TemporalAccessor temporalAccessor) {
-        return (ZoneId) temporalAccessor.query(this);
+        return (ZoneId) temporalAccessor.query(java.time.temporal.TemporalQueries.zoneId());
     }
 }
