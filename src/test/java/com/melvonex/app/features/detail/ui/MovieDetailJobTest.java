@@ -70,4 +70,19 @@ public class MovieDetailJobTest {
       server.stop();
     }
   }
+
+  @Test
+  public void aStartWithoutAMovieFinishes() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      // No detail extra and no link: the screen has no movie to show and closes instead of drawing one.
+      Activity details = Robolectric.buildActivity(NewVideoDetailsActivity.class,
+          new Intent(app, NewVideoDetailsActivity.class)).setup().get();
+      AppStart.run(details, 500);
+      assertTrue("the detail screen stayed open", details.isFinishing());
+    } finally {
+      server.stop();
+    }
+  }
 }
