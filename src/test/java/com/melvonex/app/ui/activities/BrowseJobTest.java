@@ -4,6 +4,7 @@ import static com.melvonex.app.start.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -91,6 +93,20 @@ public class BrowseJobTest {
           assertFalse("another category's title shows:\n" + screen, screen.contains("Text=[" + movie.getString("title") + "]"));
         }
       }
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void aWebLinkWithoutAPathOpensNothing() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      Context app = AppStart.prepare(server);
+      // A web link names its target in its first path segment; this one has none.
+      Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"), app, BrowseActivity.class);
+      Activity browse = Robolectric.buildActivity(BrowseActivity.class, link).setup().get();
+      assertNull("the link opened a screen", shadowOf(browse).getNextStartedActivity());
     } finally {
       server.stop();
     }
