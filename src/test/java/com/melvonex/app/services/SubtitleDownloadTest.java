@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
@@ -64,6 +65,33 @@ public class SubtitleDownloadTest {
       assertTrue(found.get(0).isOffline());
       assertEquals(served, kept);
     } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void aFailedSubtitleDownloadStopsTheService() throws Exception {
+    StubServer server = StubServer.start(0);
+    StubServer gone = StubServer.start(0);
+    String unreachable = gone.baseUrl() + "en.vtt";
+    gone.stop();
+    List<Throwable> uncaught = new ArrayList<>();
+    Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+    try {
+      Application app = (Application) AppStart.prepare(server);
+      FileDownloadService.DownloadCommands.startSubtitleDownloads((App) app,
+          List.of(new Subtitle(false, "en", "English", unreachable, false)), "m101", "The Quiet Harbor", "");
+      SubtitleDownloadService service = Robolectric.buildService(SubtitleDownloadService.class,
+          shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+      for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+      }
+      assertEquals(List.of(), uncaught);
+      assertTrue("the service kept running", shadowOf(service).isStoppedBySelf());
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(before);
       server.stop();
     }
   }
