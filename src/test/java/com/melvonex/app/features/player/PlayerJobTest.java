@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -120,6 +121,13 @@ public class PlayerJobTest {
       JSONObject watch = get(server.baseUrl() + "en/v1/movie/movie/one/uid/" + uid + "/x")
           .getJSONObject("data").getJSONObject("watch_action").getJSONObject("last_watch_position");
       assertTrue("no watch point kept: " + watch, watch.getLong("last_second") > 0);
+
+      // Opened without a movie, the player closes; releasing the player and clearing its model read no unset source.
+      ActivityController<PlayerActivity> empty =
+          Robolectric.buildActivity(PlayerActivity.class, new Intent(app, PlayerActivity.class)).setup();
+      AppStart.run(empty.get(), 500);
+      assertTrue("the player stayed open", empty.get().isFinishing());
+      empty.pause().stop().destroy();
     } finally {
       server.stop();
     }
