@@ -146,28 +146,28 @@ class WebViewFragment : BaseHiltFragment(), SabaWebView.LoaderListener, TaskList
         }
     }
 
-    override fun onPageFinished(url: String?) {
+    override fun onPageStarted(url: String?) {
         if (view != null && isAdded) {
             viewBinding.progressBar.visibility = View.VISIBLE
         }
     }
 
-    override fun onPageStarted(url: String?) {
+    override fun onPaymentCompleted(message: String?) {
         // This is set first so that finishing the activity from the dialog does not also report a
         // cancel in onDestroy.
         outcomeReported = true
-        AppLogger.logPayment { "payment completed: $url" }
+        AppLogger.logPayment { "payment completed: $message" }
         val activity = activity
         if (activity != null && !activity.isFinishing) {
             val okDialogBuilder = DialogFactory.createTypefaces(requireActivity())
-                .message(url ?: getString(R.string.payment_successful))
+                .message(message ?: getString(R.string.payment_successful))
                 .setPositiveText(R.string.ok_informal)
                 .cancelable(false)
                 .setDismissListeners { _, _ -> activity.finish() }
             okDialogBuilder.show()
         } else {
             // With no live activity to host a dialog, a toast is used instead.
-            ToastHelper.show(App.getInstance(), url ?: getString(R.string.payment_successful))
+            ToastHelper.show(App.getInstance(), message ?: getString(R.string.payment_successful))
         }
     }
 

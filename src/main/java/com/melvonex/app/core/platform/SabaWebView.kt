@@ -19,8 +19,8 @@ class SabaWebView : WebView {
      * Callbacks go through the nullable loaderListener and are dropped while it is null.
      */
     interface LoaderListener {
+        fun onPaymentCompleted(message: String?)
         fun onPageStarted(url: String?)
-        fun onPageFinished(url: String?)
         fun onError(
             errorCode: Int,
             description: String?,

@@ -49,7 +49,7 @@ public final class UrlWebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         SabaWebView.LoaderListener listener = ((SabaWebView) owner.value).loaderListener;
         if (listener != null) {
-            listener.onPageFinished(url);
+            listener.onPageStarted(url);
         }
     }
 
@@ -112,7 +112,7 @@ public final class UrlWebViewClient extends WebViewClient {
                             String toast = curUri.getQueryParameter("toast");
                             SabaWebView.LoaderListener listener = ((SabaWebView) owner.value).loaderListener;
                             if (listener != null) {
-                                listener.onPageStarted(toast);
+                                listener.onPaymentCompleted(toast);
                             }
                         }
                     } else {
