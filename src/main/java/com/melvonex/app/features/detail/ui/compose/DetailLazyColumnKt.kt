@@ -122,11 +122,11 @@ private fun buildLazyColumnContent(
         val highlightTitle = details.highlightTitle
         val highlightSubtitle = details.highlightSubtitle
         val isLoading = loadState is DetailLoadState.Loading
-        val isRefreshing = loadState is DetailLoadState.Loaded
+        val isMovieLoaded = loadState is DetailLoadState.Loaded
         rp.header(
             headerHeight, headerItems, coverUrl, badge, summary, logoUrl, title, subtitle, isFeatured,
             isAvailable, state.eventSink, state.headerOption, state.headerSecondaryOption, isLoading,
-            isRefreshing, isHighlighted, highlightTitle, highlightSubtitle, onHeaderAction
+            isMovieLoaded, isHighlighted, highlightTitle, highlightSubtitle, onHeaderAction
         )
         // An empty tab list adds neither the tabs nor their content.
         val visibleTabs = state.tabs.takeIf { it.isNotEmpty() }
