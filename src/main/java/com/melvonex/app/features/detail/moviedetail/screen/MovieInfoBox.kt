@@ -95,7 +95,7 @@ internal fun MovieInfoBox(
         // rows.
         if (expanded) {
             MovieInfoShowMoreButton(
-                visible = isExpandedByUser,
+                isExpanded = isExpandedByUser,
                 onClick = { isExpandedByUser = true },
                 modifier = Modifier.align(Alignment.BottomCenter),
             )

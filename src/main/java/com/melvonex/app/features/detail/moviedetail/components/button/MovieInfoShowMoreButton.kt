@@ -28,14 +28,14 @@ import com.melvonex.app.R
 
 @Composable
 fun MovieInfoShowMoreButton(
-    visible: Boolean,
+    isExpanded: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // The button is shown only while visible is false. Passing true hides it with a 1000 ms
-    // fade-out.
+    // The button is shown only while the box is not yet expanded. Passing isExpanded = true hides
+    // it with a 1000 ms fade-out.
     AnimatedVisibility(
-        visible = !visible,
+        visible = !isExpanded,
         modifier = modifier,
         exit = fadeOut(animationSpec = tween(durationMillis = 1000)),
     ) {
@@ -88,7 +88,7 @@ fun MovieInfoShowMoreButton(
 private fun SeriesInfoShowMoreButtonPreview() {
     AppPreviewTheme(true) {
         MovieInfoShowMoreButton(
-            visible = true,
+            isExpanded = true,
             onClick = {},
         )
     }
