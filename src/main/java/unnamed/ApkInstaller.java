@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 
@@ -30,11 +31,11 @@ public final class ApkInstaller implements ApkInstallController, LifecycleCallba
     }
 
     @Override
-    public void onCreate(LifecycleHost owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void onResume(LifecycleHost owner) {
+    public void onResume(LifecycleOwner owner) {
         PackageInstallStatus value = ((InstallState) this.stateFlow.getValue()).status;
         AppLogger.Logger logger = AppLogger.LOG;
         logger.getClass();
@@ -85,19 +86,19 @@ public final class ApkInstaller implements ApkInstallController, LifecycleCallba
     }
 
     @Override
-    public void onStart(LifecycleHost owner) {
+    public void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public void onPause(LifecycleHost owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public void onStop(LifecycleHost owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public void onDestroy(LifecycleHost owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Every method is abstract, so an implementer must define each callback, even when it is empty.
  */
 interface LifecycleListener {
-    fun onCreate(owner: LifecycleHost)
+    fun onCreate(owner: LifecycleOwner)
 
-    fun onStart(owner: LifecycleHost)
+    fun onStart(owner: LifecycleOwner)
 
-    fun onResume(owner: LifecycleHost)
+    fun onResume(owner: LifecycleOwner)
 
-    fun onPause(owner: LifecycleHost)
+    fun onPause(owner: LifecycleOwner)
 
-    fun onStop(owner: LifecycleHost)
-    fun isEnabled(owner: LifecycleHost): Boolean
+    fun onStop(owner: LifecycleOwner)
+    fun isEnabled(owner: LifecycleOwner): Boolean
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.q {
     }
 
     @Override
-    public final void q(LifecycleHost source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void q(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE:
                 // An UNDISPATCHED start runs the collector on the calling thread until its first

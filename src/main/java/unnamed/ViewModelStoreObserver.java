@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ViewModelStoreObserver implements androidx.lifecycle.q {
     public final ComponentHost owner;
 
@@ -11,7 +13,7 @@ public final class ViewModelStoreObserver implements androidx.lifecycle.q {
      * Makes sure the owning host has its view-model store whenever a lifecycle event arrives.
      */
     @Override // androidx.lifecycle.q
-    public final void q(LifecycleHost source, androidx.lifecycle.l.a event) {
+    public final void q(LifecycleOwner source, androidx.lifecycle.l.a event) {
         ComponentHost host = this.owner;
         ComponentHost._access$ensureViewModelStore(host);
         host.getLifecycle().d(this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.R$id;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties a composition to a view and its lifecycle, applying content once the view tree owners are
@@ -43,7 +44,7 @@ public final class WrappedComposition implements UiComposition, androidx.lifecyc
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost owner, androidx.lifecycle.Lifecycle.Event event2) {
+    public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event2) {
         if (event2 == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             dispose();
         } else if (event2 == androidx.lifecycle.Lifecycle.Event.ON_CREATE && !this.disposed) {
