@@ -559,23 +559,23 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 var presenter = (VitrineContentPresenter)source;
                 var ioScope = (CoroutineScope)scope;
                 var vitrineHandler = (LazyPagingItems)extra;
-                var loadingState = this.stateA;
+                var selectedItemState = this.stateA;
                 var isShowing = this.stateB;
                 var currentItemId = this.stateC;
-                var onRetry = this.stateF;
-                var metricsReporter = (MutableState)this.extraState;
+                var refreshingState = this.stateF;
+                var forceRefreshState = (MutableState)this.extraState;
                 ScreenAction2 event = (ScreenAction2) param;
 
                 if (event instanceof ScreenAction2.OnItemSelected) {
                     ScreenAction2.OnItemSelected pressedEvent = (ScreenAction2.OnItemSelected) event;
-                    loadingState.setValue(null);
+                    selectedItemState.setValue(null);
                     isShowing.setValue(false);
                     String itemId = null;
 
                     // Only notifying selections update currentItemId and emit
                     // OnSliderItemChangedEventScreen.
                     if (pressedEvent.getChangeCover()) {
-                        var selectedItem = (MovieItem)loadingState.getValue();
+                        var selectedItem = (MovieItem)selectedItemState.getValue();
                         if (selectedItem != null) {
                             itemId = selectedItem.id;
                         }
@@ -605,8 +605,8 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
 
                     // Refreshing is set before the key advances, so the refresh observes it as
                     // true.
-                    onRetry.setValue(true);
-                    StateUpdates.assign(RefreshKey.NEXT, metricsReporter);
+                    refreshingState.setValue(true);
+                    StateUpdates.assign(RefreshKey.NEXT, forceRefreshState);
                 } else if (event.equals(ScreenAction2.OnExploreClicked.INSTANCE)) {
                     presenter.navigator.goTo(ExploreScreen.INSTANCE);
                 } else if (event instanceof OnProfileNavEvent) {
@@ -637,21 +637,21 @@ public final class NavigationEventHandler implements ParamFunction, Function1 {
                 var presenter = (VitrineContentPresenter2)scope;
                 var navigator = presenter.router;
                 var vitrineHandler = (LazyPagingItems)extra;
-                var loadingState = this.stateA;
+                var selectedItemState = this.stateA;
                 var isShowing = this.stateB;
                 var currentItemId = this.stateC;
-                var onRetry = this.stateF;
-                var metricsReporter = (MutableState)this.extraState;
+                var refreshingState = this.stateF;
+                var forceRefreshState = (MutableState)this.extraState;
                 VitrineEvent event = (VitrineEvent) param;
 
                 if (event instanceof VitrineEvent.ItemSelected) {
                     VitrineEvent.ItemSelected pressedEvent = (VitrineEvent.ItemSelected) event;
-                    VitrineContentPresenter2.onSelectionEvent(presenter, loadingState, isShowing, currentItemId, pressedEvent);
+                    VitrineContentPresenter2.onSelectionEvent(presenter, selectedItemState, isShowing, currentItemId, pressedEvent);
                 } else if (event instanceof VitrineEvent.RetryClicked) {
                     vitrineHandler.retry();
                 } else if (event.equals(VitrineEvent.RefreshRequested.INSTANCE)) {
-                    onRetry.setValue(true);
-                    StateUpdates.assign(RefreshKey.NEXT, metricsReporter);
+                    refreshingState.setValue(true);
+                    StateUpdates.assign(RefreshKey.NEXT, forceRefreshState);
                 } else if (event.equals(VitrineEvent.ExploreClicked.INSTANCE)) {
                     navigator.goTo(ExploreScreen.INSTANCE);
                 } else if (event.equals(VitrineEvent.ProfileClicked.INSTANCE)) {
