@@ -18,7 +18,6 @@ public abstract class ItemRowComposables {
         // Skips only when bit 0 is clear and the masked bits equal 1170 (2 + 0x10 + 128 + 1024),
         // meaning every parameter reported same.
         if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2.Companion defaultModifier = Modifier2.COMPANION;
             InlineMarker startMarker = InlineMarkers.MARKER;
             LayoutArrangement.INSTANCE.getClass();
             LayoutArrangement.VerticalSpacing top = LayoutArrangement.TOP;

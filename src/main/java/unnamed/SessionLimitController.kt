@@ -5,8 +5,6 @@ import kotlin.time.Duration.Companion.milliseconds
 import unnamed.Mode as DailyTimeLimit
 import unnamed.SessionLimitState as FlagHolder
 import kotlin.time.Duration
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import com.melvonex.app.features.auth.LoginViewModel
 import android.net.Uri
 import com.melvonex.app.features.auth.LoginActivity
 import com.melvonex.app.features.auth.OneTapSignInModel
