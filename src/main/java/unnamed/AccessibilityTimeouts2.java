@@ -31,7 +31,7 @@ public final class AccessibilityTimeouts2 implements AccessibilityTimeoutPolicy 
             // exploration is on.
             if (i >= 29) {
                 AccessibilityTimeouts.INSTANCE.getClass();
-                int recommended = AccessibilityTimeouts.INSTANCE.getRecommendedTimeout(accessibilityManager, (int) timeoutMillis, flags);
+                int recommended = AccessibilityTimeouts.getRecommendedTimeout(accessibilityManager, (int) timeoutMillis, flags);
                 if (recommended != Integer.MAX_VALUE) {
                     return recommended;
                 }
