@@ -39,11 +39,11 @@ public final class AuthStateStore implements AuthStateSource {
             return completedState;
         }
         // Any step that is neither pending nor completed resets the state to LoggedOut.
-        AuthState.LoggedOut idle;
+        AuthState.LoggedOut loggedOut;
         do {
             current = stateFlow.getValue();
-            idle = AuthState.LoggedOut.INSTANCE;
-        } while (!stateFlow.compareAndSet(current, idle));
-        return idle;
+            loggedOut = AuthState.LoggedOut.INSTANCE;
+        } while (!stateFlow.compareAndSet(current, loggedOut));
+        return loggedOut;
     }
 }
