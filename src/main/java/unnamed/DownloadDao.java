@@ -14,7 +14,7 @@ public interface DownloadDao {
 
     Flow observeNewDownloads(String profileId);
 
-    Object updateFilePath(String id, String path, Continuation continuation);
+    Object searchDownloads(String searchTerm, String profileId, Continuation continuation);
 
     Cursor getAllDownloadsSorted();
 

@@ -47,8 +47,8 @@ public final class DownloadDaoImpl implements DownloadDao {
     }
 
     @Override
-    public Object updateFilePath(String str, String str2, Continuation continuation) {
-        SwitchingLambda switchingLambda = new SwitchingLambda(25, str, str2);
+    public Object searchDownloads(String searchTerm, String profileId, Continuation continuation) {
+        SwitchingLambda switchingLambda = new SwitchingLambda(25, searchTerm, profileId);
         // Suspending variant that delivers its result through the continuation instead of
         // blocking.
         return CoroutineUtils.executeSuspend(continuation, this.__db, true, false, switchingLambda);
