@@ -2,6 +2,7 @@ package com.melvonex.app.features.notification.surtur;
 
 import com.onesignal.OSNotification;
 
+import java.util.Objects;
 import org.json.JSONObject;
 
 import unnamed.Checks;
@@ -186,13 +187,10 @@ public final class SurturNotificationData {
       final JSONObject additionalData6 = notification.getAdditionalData();
       // Missing data or a missing key gives null for itemType, receivedUrl and clickedUrl.
       return new SurturNotificationData(notification.getTitle(), notification.getBody(),
-          additionalData4 != null && additionalData4.opt("type") != null
-              ? additionalData4.opt("type").toString() : null, itemId, utm,
+          Objects.toString(additionalData4 != null ? additionalData4.opt("type") : null, null), itemId, utm,
           campaign, notification.getNotificationId(),
-          additionalData5 != null && additionalData5.opt("cb_recieve") != null
-              ? additionalData5.opt("cb_recieve").toString() : null,
-          additionalData6 != null && additionalData6.opt("cb_click") != null
-              ? additionalData6.opt("cb_click").toString() : null);
+          Objects.toString(additionalData5 != null ? additionalData5.opt("cb_recieve") : null, null),
+          Objects.toString(additionalData6 != null ? additionalData6.opt("cb_click") : null, null));
     }
   }
 }
