@@ -13,8 +13,8 @@ internal class PeekingLinearLayoutManager protected constructor() : LinearLayout
             // Only the size along the scroll axis is set; the cross-axis size keeps whatever the
             // parent returned. Padding is subtracted first so the size is based on the space
             // inside the padding.
-            HORIZONTAL -> layoutParams.width = (((width - paddingLeft - paddingRight) * 0.0f).toInt())
-            VERTICAL -> layoutParams.height = (((height - paddingTop - paddingBottom) * 0.0f).toInt())
+            HORIZONTAL -> layoutParams.width = (((width - paddingLeft - paddingRight) * 0.9f).toInt())
+            VERTICAL -> layoutParams.height = (((height - paddingTop - paddingBottom) * 0.9f).toInt())
         }
     }
 
