@@ -134,7 +134,7 @@ public final class ActionHandler implements ParamFunction {
                         }
                     }
                 } else if (action.equals(ProfileAction.OnRetry.INSTANCE)) {
-                    mutableValue3.setValue(Boolean.TRUE);
+                    timeSource3.setIntValue(timeSource3.getIntValue() + 1);
                 } else if (action.equals(ProfileAction.OnLogoutDismiss.INSTANCE)) {
                     mutableValue3.setValue(Boolean.FALSE);
                 } else if (action.equals(ProfileAction.OnLogoutClicked.INSTANCE)) {
@@ -146,7 +146,7 @@ public final class ActionHandler implements ParamFunction {
                 } else if (action instanceof ProfileAction.ClearMessage) {
                     ColorResources.launch(screenScope2, null, null, new ClearState(stateHolder5, null, 15), 3);
                 } else if (action.equals(ProfileAction.OnLogoutRequest.INSTANCE)) {
-                    timeSource3.setIntValue(timeSource3.getIntValue() + 1);
+                    mutableValue3.setValue(Boolean.TRUE);
                 } else {
                     Exceptions.noWhenBranchMatched();
                     return null;

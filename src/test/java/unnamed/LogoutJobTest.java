@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -61,6 +65,17 @@ public class LogoutJobTest {
     } finally {
       server.stop();
     }
+  }
+
+  /** The menu's retry after a failed load loads it again (its load key counts up); the sign-out dialog stays shut. */
+  @Test
+  public void retryReloadsTheMenu() {
+    MutableState<Boolean> dialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    MutableIntState loads = SnapshotIntStateKt.mutableIntStateOf(0);
+    new ActionHandler(new ProfileMenuPresenter(null, null, null, null, null), null, dialog, new StateHolder5(), loads, 5)
+        .invoke(ProfileAction.OnRetry.INSTANCE);
+    assertEquals(1, loads.getIntValue());
+    assertFalse(dialog.getValue());
   }
 
   /** Clicks the innermost clickable node that shows the text, as a tap would. */
