@@ -167,9 +167,9 @@ public abstract class AgeRangeComposables {
                         break remember;
                     }
                 }
-                // As AvatarPickerKt.AvatarEffect's block: the pick is made on the app's picker screen, so it hands over
-                // to onSelected with no range (the member form's state opens AgeRangePickerScreen).
-                effect = (Function2) (scope, continuation) -> onSelected.invoke(null);
+                // The block hands the keyed range over to onSelected (the member form's state opens
+                // AgeRangePickerScreen).
+                effect = (Function2) (scope, continuation) -> onSelected.invoke(range);
                 startRestartGroup.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(keys, (Function2) effect, startRestartGroup, 0);
