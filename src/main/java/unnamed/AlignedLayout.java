@@ -202,17 +202,17 @@ public abstract class AlignedLayout implements ItemMatcher {
     }
 
     public int getX() {
-        return (int) (this.position & 4294967295L);
+        return (int) (this.position >> 32);
     }
 
     public int getY() {
-        return (int) (this.position >> 32);
+        return (int) (this.position & 4294967295L);
     }
 
     // Clamps the measured size into the constraints and centres it within the clamped bounds.
     public final void updateBounds() {
-        this.width = Clamping.clamp((int) (this.position >> 32), ConstraintsUtil.minHeight(this.size), ConstraintsUtil.maxHeight(this.size));
-        int clamp = this.height = Clamping.clamp((int) (this.position & 4294967295L), ConstraintsUtil.minWidth(this.size), ConstraintsUtil.maxWidth(this.size));
+        this.width = Clamping.clamp((int) (this.position >> 32), ConstraintsUtil.minWidth(this.size), ConstraintsUtil.maxWidth(this.size));
+        int clamp = this.height = Clamping.clamp((int) (this.position & 4294967295L), ConstraintsUtil.minHeight(this.size), ConstraintsUtil.maxHeight(this.size));
         int i = this.width;
         long j = this.position;
         // The offset is half the difference between clamped and measured size on each axis, packed
