@@ -17,12 +17,12 @@ public class ColorConnector {
     }
 
     /**
-     * sRGB is adapted to the D65 white point; any other space is used unchanged.
+     * sRGB is adapted to the D50 white point; any other space is used unchanged.
      */
     private static ColorSpaceBase workingSpace(ColorSpaceBase colorSpace) {
         ColorModels.INSTANCE.getClass();
         if (ColorModels.isEqual(colorSpace.id, ColorModels.SRGB)) {
-            return SortedIndexSearch.adapt(colorSpace, Illuminants.D65);
+            return SortedIndexSearch.adapt(colorSpace, Illuminants.D50);
         }
         return colorSpace;
     }
