@@ -120,7 +120,7 @@ public final class CrossfadePainter extends Painter {
             return;
         }
 
-        long drawSize = scope.getCenter();
+        long drawSize = scope.getSize();
         long intrinsic = painter.getIntrinsicSize();
         long size;
         if(intrinsic == 9205357640488583168L || SizeUtils.isUnspecifiedSize(intrinsic) || drawSize == 9205357640488583168L || SizeUtils.isUnspecifiedSize(drawSize)) {
