@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import com.melvonex.app.features.detail.moviedetail.components.button.PlayButtonKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -51,6 +53,12 @@ public final class DetailScreenContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryInt | 1);
                 LoginComposables.MaxDeviceLimitContent(state, this.primaryInt, options, onSelect, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                PlayButtonKt.PlayButton((ResultProducer) secondary, (Ratings) primary, (Modifier) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(primaryInt | 1), secondaryInt);
                 return Unit.INSTANCE;
             }
             default: {
