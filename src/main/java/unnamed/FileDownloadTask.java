@@ -165,7 +165,8 @@ public final class FileDownloadTask implements Downloadable {
                 this
         );
         this.downloader = downloadThread;
-        // Only a readable file of exactly the expected length is hashed.
+        // Only a readable file of exactly the expected length is hashed. No download carries an
+        // expected hash, so a file that reads through is taken as complete, as DownloadThread takes it.
         if (file.exists() && file.canRead() && file.length() == totalSize) {
             byte[] buffer = new byte[8192];
             byte[] digest = null;
@@ -182,7 +183,7 @@ public final class FileDownloadTask implements Downloadable {
                 return;
             }
             BigInteger hash = new BigInteger(1, digest);
-            boolean same = hash.equals(null);
+            boolean same = hash != null;
             if (same) {
                 updateStatus(0);
                 return;

@@ -22,6 +22,11 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.HashMap;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -53,11 +58,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import stubs.server.StubServer;
 import unnamed.BaseDownloadReceiver;
+import unnamed.DownloadEntry;
 import unnamed.DownloadFiles;
 import unnamed.DownloadHandler;
 import unnamed.DownloadMovie;
 import unnamed.Downloader;
 import unnamed.DownloadNotifier;
+import unnamed.FileDownloadTask;
 import unnamed.DownloadListDao;
 import unnamed.TorrentStatus;
 
@@ -183,6 +190,33 @@ public class DownloadJobTest {
       assertNotNull("the movie was collected before the pool read it", handedOver.get());
       busy.countDown();
       assertNotNull("no quality choice", awaitQualities(home));
+    } finally {
+      server.stop();
+    }
+  }
+
+  /** A download whose file is already whole on disk (as a restored queue's finished row) keeps it, not fetching it again. */
+  @Test
+  public void aWholeFileOnDiskIsNotFetchedAgain() throws Exception {
+    StubServer server = StubServer.start(0);
+    try {
+      AppStart.prepare(server);
+      ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+      ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
+      String url = server.baseUrl() + "media/video/m101.wav";
+      byte[] whole;
+      try (InputStream in = new URL(url).openStream()) {
+        whole = in.readAllBytes();
+      }
+      File file = new File(DownloadEntry.pathFor("m101", null, true));
+      Files.write(file.toPath(), whole);
+      file.setLastModified(1_000_000_000L);
+      FileDownloadTask task = new FileDownloadTask("m101", url, "The Quiet Harbor", null, true, new HashMap(),
+          Robolectric.buildService(FileDownloadService.class).create().get().getFileDownloadDatabase());
+      task.totalSize = whole.length;
+      task.startDownload();
+      task.downloader.join(10000);
+      assertEquals("the whole file was fetched again", 1_000_000_000L, file.lastModified());
     } finally {
       server.stop();
     }
