@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
+import androidx.core.app.SharedElementCallback;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -33,13 +34,15 @@ public final class FragmentTransitionUtil {
 
     /**
      * Work is done only if an enter callback is set. On pop it is read from outFragment, otherwise
-     * from inFragment.
+     * from inFragment. The callback gets onSharedElementStart when isStart is true, else
+     * onSharedElementEnd.
      */
-    public static final void collectNamedViews(Fragment inFragment, Fragment outFragment, boolean isPop, FragmentNameMap sharedElements) {
+    public static final void collectNamedViews(Fragment inFragment, Fragment outFragment, boolean isPop, FragmentNameMap sharedElements, boolean isStart) {
         inFragment.getClass();
         outFragment.getClass();
         sharedElements.getClass();
-        if ((isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback()) != null) {
+        SharedElementCallback callback = isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback();
+        if (callback != null) {
             ArrayList views = new ArrayList<>(sharedElements.size());
             for (Map.Entry entry : (Set<Map.Entry>)sharedElements.entrySet()) {
                 views.add((View)entry.getValue());
@@ -48,6 +51,12 @@ public final class FragmentTransitionUtil {
             ArrayList names = new ArrayList<>(sharedElements.size());
             for (Map.Entry entry : (Set<Map.Entry>)sharedElements.entrySet()) {
                 names.add((String)entry.getKey());
+            }
+
+            if (isStart) {
+                callback.onSharedElementStart(names, views, null);
+            } else {
+                callback.onSharedElementEnd(names, views, null);
             }
         }
 
