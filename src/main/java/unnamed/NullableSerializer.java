@@ -38,7 +38,8 @@ public final class NullableSerializer implements ItemSerializer {
     @Override
     public final void serialize(ValueWriter valueWriter, Object obj) {
         if (obj != null) {
-            valueWriter.endObject();
+            // end() writes the not-null mark that deserialize reads back with decodeNotNullMark.
+            valueWriter.end();
             valueWriter.writeObject((SerializationStrategy) this.serializer, obj);
             return;
         }
