@@ -9,7 +9,7 @@ public final class OffsetMinutesOfHourProperty extends MutablePropertyRef {
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((PagerState2) obj).setCurrentPage((Integer) obj2);
+        ((PagerState2) obj).setRetryCount((Integer) obj2);
     }
 
     @Override
