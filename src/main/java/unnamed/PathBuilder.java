@@ -34,12 +34,12 @@ public final class PathBuilder {
   }
   
   public final void moveTo(float x, float y) {
-    LineToSegment lineToSegment = new LineToSegment(x, y);
-    segments.add(lineToSegment);
+    MoveToSegment moveToSegment = new MoveToSegment(x, y);
+    segments.add(moveToSegment);
   }
   
   public final void lineTo(float x, float y) {
-    MoveToSegment moveToSegment = new MoveToSegment(x, y);
-    segments.add(moveToSegment);
+    LineToSegment lineToSegment = new LineToSegment(x, y);
+    segments.add(lineToSegment);
   }
 }
