@@ -109,12 +109,12 @@ public final class ViewActionHandler extends sc implements Function2, Experiment
                      if (throwable == null && (installEvent != null || downloadEvent != null)) {
                         // Inside this do-while, continue jumps to the compareAndSet condition. So
                         // the updateStatus chosen by each branch is the one written.
-                        if (viewState.isDownloading) {
+                        if (viewState.isInstalling) {
                            updateStatus = new UpdateForced(viewState.fileSize, viewState.isForced());
                            continue;
                         }
 
-                        if (viewState.isInstalling) {
+                        if (viewState.isDownloading) {
                            // Progress is stored as a fraction and scaled back to a percentage
                            // here. For example, 0.45 becomes 45.0.
                            updateStatus = new UpdateDownloading(new UpdateProgress(viewState.soFarBytes, viewState.totalBytes, viewState.progress * 100.0F, viewState.isForced()));
