@@ -188,8 +188,9 @@ class WebViewFragment : BaseHiltFragment(), SabaWebView.LoaderListener, TaskList
 
         val activity = activity
         if (activity != null && !activity.isFinishing) {
-            // The page stays hidden while the dialog is up. Dismissing shows it again and reloads,
-            // and cancelling finishes the activity.
+            // The page stays hidden while the dialog is up. The buttons do not close it on their
+            // own: try again closes it, shows the page again and reloads, and cancel finishes the
+            // activity.
             viewBinding.webView.visibility = View.GONE
             val dialogBuilder = DialogFactory.createTypefaces(requireActivity())
                 .title(R.string.error)
@@ -200,7 +201,8 @@ class WebViewFragment : BaseHiltFragment(), SabaWebView.LoaderListener, TaskList
                 .setNegativeText(R.string.cancel)
                 .cancelable(false)
                 .autoDismiss(false)
-                .setDismissListeners { _, _ ->
+                .setDismissListeners { dialog, _ ->
+                    dialog.dismiss()
                     viewBinding.webView.visibility = View.VISIBLE
                     viewBinding.webView.reload()
                 }
