@@ -53,9 +53,9 @@ public final class SelectionDragHandler implements DragObserver {
                     LayoutProxy textLayoutResult2 = layoutResult2.getLayoutResult();
                     if (textLayoutResult2 != null) {
                         int offset = textLayoutResult2.getOffsetForPosition(startPoint, true);
-                        // The layout offset is mapped to the transformed offset, then packed as a
-                        // collapsed range whose start equals its end.
-                        int transformed = fieldState.offsetMapping.originalToTransformed(offset);
+                        // The layout offset is mapped back to the original text offset, then packed
+                        // as a collapsed range whose start equals its end.
+                        int transformed = fieldState.offsetMapping.transformedToOriginal(offset);
                         FieldValue transformedValue = SelectionController.createFieldValue(fieldState.getFieldValue().annotatedString, RangePacking.packRange(transformed, transformed));
                         fieldState.enterSelectionMode(false);
                         FeedbackPerformer feedback = fieldState.hapticFeedback;
@@ -105,12 +105,12 @@ public final class SelectionDragHandler implements DragObserver {
                     computeSelection: {
                         // With no begin selection and the pointer off the text, the mode depends
                         // on the offsets. DEFAULT is used while the start and current positions
-                        // map to the same transformed offset, otherwise ALTERNATE.
+                        // map to the same original offset, otherwise ALTERNATE.
                         if (fieldState.dragBeginSelection == null && !textLayoutResult.isPositionOnText(fieldState.getCurrentDragPosition().packedValue)) {
-                            int startOffset = fieldState.offsetMapping.originalToTransformed(textLayoutResult.getOffsetForPosition(fieldState.dragStartPosition, true));
+                            int startOffset = fieldState.offsetMapping.transformedToOriginal(textLayoutResult.getOffsetForPosition(fieldState.dragStartPosition, true));
                             OffsetMapper offsetMapping = fieldState.offsetMapping;
                             SelectionMode mode;
-                            if (startOffset == offsetMapping.originalToTransformed(textLayoutResult.getOffsetForPosition(fieldState.getCurrentDragPosition().packedValue, true))) {
+                            if (startOffset == offsetMapping.transformedToOriginal(textLayoutResult.getOffsetForPosition(fieldState.getCurrentDragPosition().packedValue, true))) {
                                 mode = SelectionMode.Defaults.DEFAULT;
                             } else {
                                 mode = SelectionMode.Defaults.ALTERNATE;
