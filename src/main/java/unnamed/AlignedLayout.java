@@ -79,8 +79,9 @@ public abstract class AlignedLayout implements ItemMatcher {
 
         public static void placeRelativeWithLayer(PlacementScope placementScope, AlignedLayout alignedLayout, int i, int i2, ParamFunction layerBlock, int flags) {
             // When flags has the 8 bit set, layerBlock is replaced with the default layer. No
-            // other bit is read here.
-            placementScope.placeWithLayerAt(alignedLayout, i, i2, 0.0f, (flags & 8) != 0 ? LayoutDefaults.DefaultLayer : layerBlock);
+            // other bit is read here. x is mirrored for RTL as in placeRelativeInts.
+            int x = placementScope.getLayoutDirection() == TextDirection.Ltr || placementScope.getParentWidth() == 0 ? i : (placementScope.getParentWidth() - alignedLayout.width) - i;
+            placementScope.placeWithLayerAt(alignedLayout, x, i2, 0.0f, (flags & 8) != 0 ? LayoutDefaults.DefaultLayer : layerBlock);
         }
 
         public static void placeWithOffset(PlacementScope placementScope, AlignedLayout alignedLayout, long j) {
