@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds selection reading, selection clearing and disposal to BaseHandler.
+ * Adds selection reading, setting, clearing and disposal to BaseHandler.
  */
 public interface ActionHandler8
 extends BaseHandler {
@@ -10,4 +10,6 @@ extends BaseHandler {
     public void dispose();
 
     public int getSelection();
+
+    public void setSelection(int selection);
 }

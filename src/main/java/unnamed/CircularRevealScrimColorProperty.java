@@ -15,8 +15,7 @@ public final class CircularRevealScrimColorProperty extends Property {
     @Override
     public final void set(Object obj, Object obj2) {
         ActionHandler8 actionHandler8 = (ActionHandler8) obj;
-        ((Integer) obj2).getClass();
-        actionHandler8.clearSelection();
+        actionHandler8.setSelection(((Integer) obj2).intValue());
     }
 
     /**
