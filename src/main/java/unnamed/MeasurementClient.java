@@ -99,8 +99,8 @@ public abstract class MeasurementClient extends MeasurementBase {
     @Monitored
     @Suspendable
     public static Object runRegistration(MeasurementClient measurementClient, RegistrationRequest registrationRequest, Continuation<? super Unit> continuation) {
-        // The block gets the client and null. The registrationRequest argument is not passed on.
-        Object obj = Coroutines.runBlock(new SuspendTask3(measurementClient, null, 10), continuation);
+        // The block gets the client and the registrationRequest.
+        Object obj = Coroutines.runBlock(new SuspendTask3(measurementClient, registrationRequest, null, 10), continuation);
         // The suspension marker passes through, and any other outcome becomes Unit.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
