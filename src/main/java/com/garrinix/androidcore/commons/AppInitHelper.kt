@@ -47,21 +47,21 @@ object AppInitHelper {
         val obj = JSONObject()
         try {
             obj.apply {
-                put(Constants.PARAM_APP_NAME, getAppLabel.invoke())
-                put(Constants.PARAM_OS, "Android")
-                put(Constants.PARAM_VERSION_CODE, getVersionCode.invoke())
-                put(Constants.PARAM_VERSION_NAME,getVersionName.invoke())
-                put(Constants.PARAM_AFCN, "")
-                put(Constants.PARAM_SDK_INT, Build.VERSION.SDK_INT)
-                put(Constants.PARAM_DENSITY, density)
+                put(Constants.INSTANCE.getPARAM_APP_NAME(), getAppLabel.invoke())
+                put(Constants.INSTANCE.getPARAM_OS(), "Android")
+                put(Constants.INSTANCE.getPARAM_VERSION_CODE(), getVersionCode.invoke())
+                put(Constants.INSTANCE.getPARAM_VERSION_NAME(),getVersionName.invoke())
+                put(Constants.INSTANCE.getPARAM_AFCN(), "")
+                put(Constants.INSTANCE.getPARAM_SDK_INT(), Build.VERSION.SDK_INT)
+                put(Constants.INSTANCE.getPARAM_DENSITY(), density)
                 // For example, "1080X1920".
-                put(Constants.PARAM_SCREEN_SIZE, "${dm.widthPixels}X${dm.heightPixels}")
-                put(Constants.PARAM_LOCALE, Locale.getDefault().toString().toLowerCase())
+                put(Constants.INSTANCE.getPARAM_SCREEN_SIZE(), "${dm.widthPixels}X${dm.heightPixels}")
+                put(Constants.INSTANCE.getPARAM_LOCALE(), Locale.getDefault().toString().toLowerCase())
                 // For example, "phone*m".
-                put(Constants.PARAM_DEVICE_TYPE, "$deviceType*$deviceSize")
-                put(Constants.PARAM_DEVICE_INFO, String.format("%s*%s*%s*%s*%s", Build.MANUFACTURER, Build.MODEL, Build.PRODUCT, Build.DEVICE, Build.DISPLAY))
-                put(Constants.PARAM_VENDOR, getAppFlavor.invoke())
-                put(Constants.PARAM_CAMP, if (isHuawei) "H" else "")
+                put(Constants.INSTANCE.getPARAM_DEVICE_TYPE(), "$deviceType*$deviceSize")
+                put(Constants.INSTANCE.getPARAM_DEVICE_INFO(), String.format("%s*%s*%s*%s*%s", Build.MANUFACTURER, Build.MODEL, Build.PRODUCT, Build.DEVICE, Build.DISPLAY))
+                put(Constants.INSTANCE.getPARAM_VENDOR(), getAppFlavor.invoke())
+                put(Constants.INSTANCE.getPARAM_CAMP(), if (isHuawei) "H" else "")
             }
             clientInfo = obj.toString()
         } catch (ex: JSONException) {
