@@ -27,13 +27,13 @@ private suspend fun SplashViewModel.splashInit(round: Int) {
                     appConfigFetcher.provide()
                 }
                 initialize(appConfig)
-                effectChannel.send(SplashContract.Action.Start)
+                effectChannel.send(SplashContract.Effect.Start)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Failures are logged; the loading state is still cleared below.
                 Log.e("SplashViewModel", e.message, e)
-                effectChannel.send(SplashContract.Action.Start)
+                effectChannel.send(SplashContract.Effect.Start)
             } finally {
                 // Runs on success and failure alike, so the splash never stays in the loading
                 // state.

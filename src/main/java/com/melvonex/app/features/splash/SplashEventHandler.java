@@ -20,8 +20,8 @@ import unnamed.wx2;
 import unnamed.xxb;
 
 /**
- * Routes SplashContract actions to the SplashActivity receiver. Every handled action returns
- * erf.a; any other action type ends in failNoWhenBranch.
+ * Routes SplashContract effects to the SplashActivity receiver. Every handled effect returns
+ * erf.a; any other effect type ends in failNoWhenBranch.
  */
 public final class SplashEventHandler extends sc implements tt5, koe {
 
@@ -31,12 +31,12 @@ public final class SplashEventHandler extends sc implements tt5, koe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SplashContract.Action action = (SplashContract.Action) obj;
+        SplashContract.Effect action = (SplashContract.Effect) obj;
         wx2 continuation = (wx2) obj2;
         SplashActivity receiver = (SplashActivity) this.receiver;
         if7[] properties = SplashActivity.viewBindingProperties;
         receiver.getClass();
-        if (action instanceof SplashContract.Action.Start) {
+        if (action instanceof SplashContract.Effect.Start) {
             receiver.openVitrineIfNeeded();
             return erf.a;
         } else if (action instanceof InitializeTracking) {
