@@ -9,9 +9,9 @@ public final class ActionAdapter extends FunctionBase implements ParamFunction {
     public final ActionValue action;
 
     public ActionAdapter(ActionValue actionValue, int i) {
+        super(1);
         this.kind = i;
         this.action = actionValue;
-        super(1);
     }
 
     @Override
