@@ -9,13 +9,13 @@ public final class Bookmark extends TypeNode {
    public static final BookmarkCompanion Companion = new BookmarkCompanion(0);
 
    public Bookmark(int seen0, IconData type, String toggleUrl) {
+      super(0);
       // seen0 is a bitmask of the fields present, and mask 3 requires both. For example, seen0 = 1
       // fails and 3 passes.
       if (3 != (seen0 & 3)) {
          SharedUtils.throwMissingField(seen0, 3, BookmarkSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super(0);
       this.toggleUrl = toggleUrl;
       this.icon = type;
    }
