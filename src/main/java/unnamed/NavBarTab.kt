@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melvonex.android.login.ui.`R$drawable` as LoginDrawable
 import com.melvonex.android.shorts.ui.R as ShortsR
 import com.melvonex.app.R
 import com.melvonex.app.config.AppSettings
@@ -69,7 +70,7 @@ sealed interface NavBarTab {
     }
 
     data object ProfileTab : NavBarTab {
-        override val icon: Int = ShortsR.drawable.ic_navbar_shorts
+        override val icon: Int = LoginDrawable.ic_person
         override val titleRes: Int = ShortsR.string.profile_tab
 
         /**
