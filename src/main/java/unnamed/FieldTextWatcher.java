@@ -17,9 +17,9 @@ public final class FieldTextWatcher extends BaseTextWatcher {
     public final ViewGroup target;
 
     public FieldTextWatcher(ViewGroup vg, int k) {
+        super();
         this.kind = k;
         this.target = vg;
-        super();
     }
 
     @Override
