@@ -11,9 +11,9 @@ public final class MapViewCollection extends HashContainerView {
     public final com.google.common.collect.i map;
 
     public MapViewCollection(com.google.common.collect.i map, int kind) {
+        super(map, 0);
         this.kind = kind;
         this.map = map;
-        super(map, 0);
     }
 
     @Override
