@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PostersList {
+public final class SerializableSpec {
 
-    private PostersList() {
+    private SerializableSpec() {
     }
 
     /**
      * The int argument is ignored; it only delegates to the private constructor.
      */
-    public PostersList(int seen1) {
+    public SerializableSpec(int seen1) {
         this();
     }
 
