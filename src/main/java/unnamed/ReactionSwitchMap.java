@@ -6,15 +6,15 @@ public abstract class ReactionSwitchMap {
     static {
         // Ordinals map to case labels 1 to 3. Unmapped ordinals stay 0 and fall to the default
         // branch.
-        int[] is = new int[Reaction.values().length];
+        int[] is = new int[RatingValue.values().length];
         try {
-            is[Reaction.LIKED.ordinal()] = 1;
+            is[RatingValue.LIKED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Reaction.DISLIKED.ordinal()] = 2;
+            is[RatingValue.DISLIKED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Reaction.NEUTRAL.ordinal()] = 3;
+            is[RatingValue.NEUTRAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Reaction = is;
     }
