@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class SerializerHolder10 {
     /**
      * The int argument is ignored; this delegates to the private constructor.
      */
-    public SerializerHolder(int i) {
+    public SerializerHolder10(int i) {
         this();
     }
 
@@ -13,6 +13,6 @@ public final class SerializerHolder {
         return PlayerSerializer.INSTANCE;
     }
 
-    private SerializerHolder() {
+    private SerializerHolder10() {
     }
 }
