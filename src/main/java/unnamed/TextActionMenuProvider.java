@@ -58,7 +58,7 @@ implements MenuHandler {
             return false;
         }
         menu.clear();
-        List list = data.items;
+        List list = data.components;
         int size = ((Collection) list).size();
         // Item ids start at 1 and also set the order. Only actions and shown classification items
         // take an id; separators only bump the group. Action, separator, action gives ids 1 and 2
