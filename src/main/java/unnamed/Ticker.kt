@@ -120,7 +120,7 @@ class Ticker : ProviderRegistry, cn7 {
                 for (element in pending) {
                     @Suppress("UNCHECKED_CAST")
                     val continuation = element as Continuation<Any?>
-                    continuation.resumeWith(Unit)
+                    continuation.resumeWith(Result.success(Unit))
                 }
             }
         }
